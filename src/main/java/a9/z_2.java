@@ -1,0 +1,82 @@
+package a9;
+
+import kotlin.ExceptionsKt;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.internal.UndeliveredElementException;
+
+/**
+ * Static helpers that run a channel's undelivered-element callback and gather any exception it
+ * throws.
+ */
+public abstract class z_2 {
+   /**
+    * Runs the callback for one element; a thrown exception is passed to the context's coroutine
+    * exception handler instead of propagating to the caller.
+    */
+   public static final void b(Function1 onUndeliveredElement, Object element, CoroutineContext context) {
+      UndeliveredElementException ex = d(onUndeliveredElement, element, (UndeliveredElementException)null, 2, (Object)null);
+      if (ex != null) {
+         CoroutineExceptionHandlerKt.handleCoroutineException(context, (Throwable)ex);
+      }
+
+   }
+
+   /**
+    * Returns the exception to report: a new one wrapping the callback's failure, or the passed-in
+    * one, with that failure added as suppressed.
+    */
+   public static final UndeliveredElementException c(Function1 onUndeliveredElement, Object element, UndeliveredElementException undeliveredElementException) {
+      try {
+         onUndeliveredElement.invoke(element);
+      } catch (Throwable e) {
+         // A fresh wrapper is made when there is nothing to attach to, or when the thrown
+         // exception is already the existing one's cause, so it is not suppressed into itself.
+         if (undeliveredElementException == null || undeliveredElementException.getCause() == e) {
+            return new UndeliveredElementException("Exception in undelivered element handler for " + element, e);
+         }
+
+         ExceptionsKt.addSuppressed(undeliveredElementException, e);
+      }
+
+      return undeliveredElementException;
+   }
+
+   /**
+    * Bit 2 of the mask means the third argument was omitted, so it falls back to null; the marker
+    * is ignored.
+    */
+   public static UndeliveredElementException d(Function1 onUndeliveredElement, Object element, UndeliveredElementException undeliveredElementException, int defaultsMask, Object marker) {
+      if ((defaultsMask & 2) != 0) {
+         undeliveredElementException = null;
+      }
+
+      return c(onUndeliveredElement, element, undeliveredElementException);
+   }
+
+   /**
+    * Wraps the callback as a one-argument function that ignores its Throwable argument and
+    * delivers the captured element.
+    */
+   public static final Function1 a(final Function1 handler, final Object element, final CoroutineContext context) {
+      final class UndeliveredHandler extends Lambda implements Function1 {
+         UndeliveredHandler() {
+            super(1);
+         }
+
+         public final void invoke(Throwable throwable) {
+            z_2.b(handler, element, context);
+         }
+
+         @Override
+         public Object invoke(Object value) {
+            this.invoke((Throwable)value);
+            return Unit.INSTANCE;
+         }
+      }
+      return (Function1)(new UndeliveredHandler());
+   }
+}

@@ -1,0 +1,32 @@
+package app.acquisitions;
+
+import functions.Function0;
+
+import m8.Lambda;
+
+import z7.Unit;
+
+/**
+ * Per-tab click handler bound to one category; reads the screen's callback at click time, so a
+ * handler set later still takes effect.
+ */
+final class CategoryClick extends Lambda implements Function0 {
+    final DealsScreenView screen;
+    final Acquisition category;
+
+    CategoryClick(DealsScreenView screen, Acquisition category) {
+        super(0);
+        this.screen = screen;
+        this.category = category;
+    }
+
+    @Override
+    public Object invoke() {
+        this.click();
+        return Unit.a;
+    }
+
+    public final void click() {
+        this.screen.getOnCategoryClicked().invoke(category);
+    }
+}

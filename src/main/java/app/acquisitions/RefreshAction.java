@@ -1,0 +1,29 @@
+package app.acquisitions;
+
+import functions.Function0;
+
+import m8.Lambda;
+
+import z7.Unit;
+
+/**
+ * Pull-to-refresh action; looks up onRefreshPulled when fired so the latest handler runs.
+ */
+final class RefreshAction extends Lambda implements Function0 {
+    final DealsScreenView screen;
+
+    RefreshAction(DealsScreenView screen) {
+        super(0);
+        this.screen = screen;
+    }
+
+    @Override
+    public Object invoke() {
+        this.refresh();
+        return Unit.a;
+    }
+
+    public final void refresh() {
+        this.screen.getOnRefreshPulled().invoke();
+    }
+}

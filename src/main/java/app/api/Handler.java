@@ -1,0 +1,15 @@
+package app.api;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A Handle that can also be invoked as a one-argument Kotlin function.
+ */
+public interface Handler extends Handle, Function1 {
+
+    Session openSession();
+
+    interface Session extends Entity, Function1 {
+    }
+    Object get(Object arg);
+}

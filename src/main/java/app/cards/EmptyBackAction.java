@@ -1,0 +1,28 @@
+package app.cards;
+
+import functions.Function0;
+
+import m8.Lambda;
+
+import z7.Unit;
+
+/**
+ * Default back callback that does nothing; it stays in place until setOnBackButtonClicked replaces
+ * it.
+ */
+final class EmptyBackAction extends Lambda implements Function0 {
+	@Override
+	public Object invoke() {
+		runEmptyBack();
+		return Unit.INSTANCE;
+	}
+
+	public final void runEmptyBack() {
+	}
+
+	public static final EmptyBackAction instance = new EmptyBackAction();
+
+	EmptyBackAction() {
+		super(0);
+	}
+}

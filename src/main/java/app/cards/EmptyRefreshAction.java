@@ -1,0 +1,28 @@
+package app.cards;
+
+import functions.Function0;
+
+import m8.Lambda;
+
+import z7.Unit;
+
+/**
+ * Default refresh callback that does nothing; pulling does not change the refreshing state.
+ */
+final class EmptyRefreshAction extends Lambda implements Function0 {
+	@Override
+	public Object invoke() {
+		runEmptyRefresh();
+		return Unit.INSTANCE;
+	}
+
+	public final void runEmptyRefresh() {
+	}
+
+	public static final EmptyRefreshAction instance = new EmptyRefreshAction();
+
+	EmptyRefreshAction() {
+		super(0);
+	}
+
+}

@@ -1,0 +1,673 @@
+package app.cards;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.lifecycle.LifecycleOwner;
+
+import app.ui.compose.AlertKt;
+import app.ui.compose.AppTopBarKt;
+import app.ui.compose.TextListCell;
+import app.ui.compose.TopBarButtons;
+
+import extensions.ComposeExtensionsKt;
+
+import f0.DividerKt;
+import f0.MaterialTheme;
+
+import f2.Density;
+import f2.LayoutDirection;
+
+import h0.Applier;
+import h0.ComposablesKt;
+import h0.Composer;
+import h0.ComposerKt;
+import h0.MutableState;
+import h0.ScopeUpdateScope;
+import h0.SkippableUpdater;
+import h0.SnapshotStateKt;
+import h0.State;
+import h0.Updater;
+import h0.g1_2;
+
+import imagepicker.AlertHandler;
+import imagepicker.Dimens;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import k1.LayoutKt;
+import k1.MeasurePolicy;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+
+import a8.CollectionsKt;
+
+import m1.ComposeUiNode;
+
+import m8.Intrinsics;
+import m8.Lambda;
+
+import n4.SwipeRefreshKt;
+
+import nl.albertus.app.R;
+import nl.selvalia.albertusmagnus.screens.base.ComposeScreen;
+
+import o0.ComposableLambdaKt;
+
+import p1.StringResources_androidKt;
+
+import q0.SnapshotStateList;
+
+import s.BackgroundKt;
+
+import s0.Alignment;
+import s0.Modifier;
+
+import theme.ColorsKt;
+
+import w.Arrangement;
+import w.BoxKt;
+import w.BoxScopeInstance;
+import w.ColumnKt;
+import w.ColumnScopeInstance;
+import w.SizeKt;
+
+import x0.Color;
+
+import z7.Unit;
+
+/**
+ * Compose view of the "my cards" screen: a top bar above a pull-to-refresh list
+ * of active and blocked cards, with an optional alert on top.
+ */
+public final class MyCardsScreenView extends ComposeScreen {
+    // MARK: - State
+    private SnapshotStateList items;
+    /**
+     * Callbacks start as no-op singletons so the view can be composed before the host sets them;
+     * the setters reject null.
+     */
+    private Function0 onBackButtonClicked;
+    private Function0 onRefreshPulled;
+    private Function1 onItemClicked;
+
+    /**
+     * Held in snapshot state so that calling setRefreshing or setAlertHandler recomposes the
+     * screen without any explicit invalidation.
+     */
+    private final MutableState refreshing = SnapshotStateKt.e(Boolean.valueOf(false), null, 2, null);
+    private final MutableState alertHandler = SnapshotStateKt.e(null, null, 2, null);
+
+    public MyCardsScreenView(Context context, LifecycleOwner lifecycleOwner) {
+        super(context, lifecycleOwner);
+        // Replaced wholesale by setItems; the derived active and blocked lists read this field
+        // lazily, so they see the list that is current when they recompute.
+        this.items = SnapshotStateKt.b();
+        this.onBackButtonClicked = EmptyBackAction.instance;
+        this.onRefreshPulled = EmptyRefreshAction.instance;
+        this.onItemClicked = EmptyItemClickAction.instance;
+
+        // -1, -1 is MATCH_PARENT in both directions, so the compose view fills this screen.
+        ViewGroup.LayoutParams layoutParams = new ViewGroup.MarginLayoutParams(-1, -1);
+        this.getComposeView().setLayoutParams(layoutParams);
+        this.setupView(this.getComposeView());
+
+        final class ComposeContentLambda extends Lambda implements Function2 {
+            public final void content(Composer $composer, int $changed) {
+                // Bits 0..3 of $changed are the "same as last time" flags; when they say nothing
+                // changed and the composer can skip, the whole body is skipped.
+                if (((($changed & 11) ^ 2) != 0) || (!$composer.A())) {
+                    if (ComposerKt.M()) { // isTraceInProgress()
+                        // Trace key 1245747351 must match the key passed to ComposableLambdaKt.c
+                        // below.
+                        ComposerKt.X(1245747351, $changed, -1, "com.example.cards.screens.personal.mycards.MyCardsScreenView.<anonymous> (MyCardsScreenView.kt:55)");
+                    }
+
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    // fillMaxSize: the column takes the whole screen, top bar first, then the
+                    // refreshable list.
+                    Modifier modifier = SizeKt.l(modifierCompanion, 0.0F, 1, null);
+                    final MyCardsScreenView screen = MyCardsScreenView.this;
+                    $composer.g(-483455358);
+                    MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.INSTANCE.f(), Alignment.Companion.j(), $composer, 0);
+                    $composer.g(-1323940314);
+                    Density density = (Density) $composer.c(CompositionLocalsKt.g());
+                    LayoutDirection layoutDirection = (LayoutDirection) $composer.c(CompositionLocalsKt.l());
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.c(CompositionLocalsKt.q());
+                    ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+                    Function0 nodeFactory = uiNode.a();
+                    Function3 materializerOf = LayoutKt.a(modifier);
+
+                    // Layout nodes can only be emitted into a UI applier; anything else fails fast
+                    // here.
+                    if (!($composer.K() instanceof Applier)) {  // getApplier()
+                        ComposablesKt.c();   // invalidApplier()
+                    }
+                    $composer.z(); // startReusableNode()
+                    // A new node is created only on first insertion; on recomposition the existing
+                    // node is reused and only its properties are updated below.
+                    if ($composer.q()) { // getInserting()
+                        $composer.D(nodeFactory); // createNode()
+                    } else {
+                        $composer.t(); // useNode()
+                    }
+
+                    // Reuse is off while measure policy, density, direction and view configuration
+                    // are written, so the node keeps these four in sync.
+                    $composer.I(); // disableReusing()
+                    Composer updater = Updater.a($composer);
+                    Updater.b(updater, columnPolicy, uiNode.d());
+                    Updater.b(updater, density, uiNode.b());
+                    Updater.b(updater, layoutDirection, uiNode.c());
+                    Updater.b(updater, viewConfiguration, uiNode.f());
+                    $composer.k(); // enableReusing()
+                    final SkippableUpdater skippableUpdater = SkippableUpdater.a(SkippableUpdater.b($composer));
+                    materializerOf.invoke(skippableUpdater, $composer, 0);
+                    $composer.g(2058660585);
+                    ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+                    screen.topBar($composer, 8);
+                    screen.contentView($composer, 8);
+                    // Each group opened with g(...) or the node start must be closed in reverse
+                    // order; removing or reordering any G/H call breaks the slot table.
+                    $composer.G();
+                    $composer.H();  // endNode()
+                    $composer.G();
+                    $composer.G();
+                    // The alert is drawn after the column closes so it lies over the whole screen,
+                    // and only while the handler exists and reports itself visible.
+                    AlertHandler currentAlertHandler = screen.getAlertHandler();
+                    if (currentAlertHandler != null && currentAlertHandler.isVisible()) {
+                        AlertKt.showAlert(screen.getAlertHandler(), $composer, 8);
+                    }
+
+                    if (ComposerKt.M()) { // isTraceInProgress()
+                        ComposerKt.W();  // traceEventEnd()
+                    }
+                } else {
+                    $composer.f(); // skipToGroupEnd()
+                }
+            }
+
+            ComposeContentLambda() {
+                super(2);
+            }
+
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                this.content((Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
+            }
+        }
+
+        ComposeExtensionsKt.setContentWithThemeAndWindowInsets(this.getComposeView(), ComposableLambdaKt.c(1245747351, true, new ComposeContentLambda()));
+    }
+
+    /**
+     * Body of the pull-to-refresh list; it splits items into active and blocked lists and draws
+     * each section.
+     */
+    private void contentView(Composer $composer, final int $changed) {
+        Composer composer_1 = $composer.w(-1428130609);
+        if (ComposerKt.M()) { // isTraceInProgress()
+            ComposerKt.X(-1428130609, $changed, -1, "com.example.cards.screens.personal.mycards.MyCardsScreenView.ContentView (MyCardsScreenView.kt:82)");
+        }
+
+        // Remembered: the derived state is created once per composition slot and reused, so
+        // filtering and sorting rerun only when items read inside it change.
+        composer_1.g(-492369756);
+        Object activeValue = composer_1.i();
+        Composer.Companion composerCompanion = Composer.Companion;
+        // The composer returns its empty sentinel only on first composition; that is when the
+        // derived state is built and stored.
+        if (activeValue == composerCompanion.a()) {
+            class ActiveCardsState extends Lambda implements Function0 {
+                @Override
+                public final List invoke() {
+                    // Reads the field at evaluation time, so a list swapped in by setItems is
+                    // picked up the next time the state recomputes.
+                    Iterable cards = items;
+                    Collection destination = new ArrayList();
+                    Iterator iterator = cards.iterator();
+
+                    Object element;
+                    while (iterator.hasNext()) {
+                        element = iterator.next();
+                        CardInfo it = (CardInfo) element;
+                        if (!it.isBlocked()) {
+                            destination.add(element);
+                        }
+                    }
+
+                    // Newest last transaction first; see ActiveCardComparator.
+                    return CollectionsKt.sortedWith(destination, new ActiveCardComparator());
+                }
+
+                ActiveCardsState() {
+                    super(0);
+                }
+            }
+
+            // derivedStateOf: the value is cached and recomputed only when snapshot state read
+            // inside it changes.
+            activeValue = SnapshotStateKt.a(new ActiveCardsState());
+            composer_1.y(activeValue);
+        }
+
+        composer_1.G();
+        final State active = (State) activeValue;
+
+        // Same group key as the active list; the two remember calls are told apart by their
+        // position, so their order must stay fixed.
+        composer_1.g(-492369756);
+        Object blockedValue = composer_1.i();
+        if (blockedValue == composerCompanion.a()) {
+            class BlockedCardsState extends Lambda implements Function0 {
+                @Override
+                public final List invoke() {
+                    Iterable cards = items;
+                    Collection destination = new ArrayList();
+
+                    Iterator iterator = cards.iterator();
+
+                    Object element;
+                    while (iterator.hasNext()) {
+                        element = iterator.next();
+                        CardInfo it = (CardInfo) element;
+                        if (it.isBlocked()) {
+                            destination.add(element);
+                        }
+                    }
+
+                    // Same newest-first order as the active list.
+                    return CollectionsKt.sortedWith(destination, new BlockedCardComparator());
+                }
+
+                BlockedCardsState() {
+                    super(0);
+                }
+            }
+
+            blockedValue = SnapshotStateKt.a(new BlockedCardsState());
+            composer_1.y(blockedValue);
+        }
+
+        composer_1.G();
+        final State blocked = (State) blockedValue;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+
+        // Background uses the theme's background color across the full-size box behind the list.
+        Modifier boxModifier = BackgroundKt.d(SizeKt.l(modifierCompanion, 0.0F, 1, null), MaterialTheme.INSTANCE.a(composer_1, MaterialTheme.b).c(), null, 2, null);
+
+        composer_1.g(733328855);
+        MeasurePolicy boxPolicy = BoxKt.h(Alignment.Companion.m(), false, composer_1, 0);
+        composer_1.g(-1323940314);
+        Density density = (Density) composer_1.c(CompositionLocalsKt.g());
+        LayoutDirection layoutDirection = (LayoutDirection) composer_1.c(CompositionLocalsKt.l());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer_1.c(CompositionLocalsKt.q());
+        ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+        Function0 nodeFactory = uiNode.a();
+        Function3 materializerOf = LayoutKt.a(boxModifier);
+        if (!(composer_1.K() instanceof Applier)) {  // getApplier()
+            ComposablesKt.c();   // invalidApplier()
+        }
+        composer_1.z();
+
+        if (composer_1.q()) {
+            composer_1.D(nodeFactory);
+        } else {
+            composer_1.t();
+        }
+
+        composer_1.I();
+        Composer updater = Updater.a(composer_1);
+        Updater.b(updater, boxPolicy, uiNode.d());
+        Updater.b(updater, density, uiNode.b());
+        Updater.b(updater, layoutDirection, uiNode.c());
+        Updater.b(updater, viewConfiguration, uiNode.f());
+        composer_1.k();
+        materializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(composer_1)), composer_1, 0);
+
+        composer_1.g(2058660585);
+        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+        Modifier listModifier = SizeKt.l(modifierCompanion, 0.0F, 1, null);
+
+        final class RefreshAction extends Lambda implements Function0 {
+            @Override
+            public Object invoke() {
+                this.runRefresh();
+                return Unit.INSTANCE;
+            }
+
+            public final void runRefresh() {
+                MyCardsScreenView.this.getOnRefreshPulled().invoke();
+            }
+
+            RefreshAction() {
+                super(0);
+            }
+        }
+        // The refresh indicator follows isRefreshing; a pull only calls onRefreshPulled, and the
+        // host must call setRefreshing(true) and later false itself. The two ints are change and
+        // default bitmasks for the call's parameters.
+        SwipeRefreshKt.a(SwipeRefreshKt.b(MyCardsScreenView.this.isRefreshing(), composer_1, 0), new RefreshAction(), listModifier, false, 0.0F, null, null, null, false, ComposableLambdaKt.b(composer_1, -712675822, true, new ContentViewScope(active, MyCardsScreenView.this, blocked)), composer_1, 805306752, 504);
+        composer_1.G();
+        composer_1.H();
+        composer_1.G();
+        composer_1.G();
+        if (ComposerKt.M()) { // isTraceInProgress()
+            ComposerKt.W();  // traceEventEnd()
+        }
+
+        // A non-null scope means this call can be restarted alone; the lambda re-enters
+        // contentView with the same change flags, marked forced by bit 0.
+        ScopeUpdateScope endRestartGroup = composer_1.N();
+        if (endRestartGroup != null) {
+            final class ContentViewPreview extends Lambda implements Function2 {
+                @Override
+                public Object invoke(Object composer, Object changed) {
+                    this.content((Composer) composer, ((Number) changed).intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void content(Composer composer, int changed) {
+                    MyCardsScreenView.this.contentView(composer, g1_2.a($changed | 1));
+                }
+
+                ContentViewPreview() {
+                    super(2);
+                }
+            }
+
+            endRestartGroup.updateScope(new ContentViewPreview());
+        }
+    }
+
+    /**
+     * Draws one card row. The first row gets a top shadow and the last a bottom shadow, and every
+     * row except the last gets a divider; a single-card section gets both shadows and no divider.
+     */
+    final void listItem(CardInfo card, boolean isFirst, boolean isLast, Composer $composer, int $changed) {
+        Composer composer_1 = $composer.w(-1973040140);
+        if (ComposerKt.M()) { // isTraceInProgress()
+            ComposerKt.X(-1973040140, $changed, -1, "com.example.cards.screens.personal.mycards.MyCardsScreenView.ListItem (MyCardsScreenView.kt:167)");
+        }
+
+        Modifier fillWidthModifier = SizeKt.n(Modifier.Companion, 0.0F, 1, null);
+        boolean condition = isFirst;
+        Function1 shadow = TopPaddingModifier.instance;
+        Modifier firstModifier = ComposeExtensionsKt.applyModifierIf(fillWidthModifier, condition, shadow);
+        condition = isLast;
+        shadow = BottomPaddingModifier.instance;
+        Modifier shadowedModifier = ComposeExtensionsKt.applyModifierIf(firstModifier, condition, shadow);
+        // White background, drawn after the shadow modifiers in the chain.
+        final Modifier itemModifier = BackgroundKt.d(shadowedModifier, Color.Companion.f(), null, 2, null);
+
+        composer_1.g(-483455358);
+        MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.INSTANCE.f(), Alignment.Companion.j(), composer_1, 0);
+        composer_1.g(-1323940314);
+        Density density = (Density) composer_1.c(CompositionLocalsKt.g());
+        LayoutDirection layoutDirection = (LayoutDirection) composer_1.c(CompositionLocalsKt.l());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer_1.c(CompositionLocalsKt.q());
+        ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+        Function0 nodeFactory = uiNode.a();
+        Function3 materializerOf = LayoutKt.a(itemModifier);
+        if (!(composer_1.K() instanceof Applier)) {  // getApplier()
+            ComposablesKt.c();   // invalidApplier()
+        }
+        composer_1.z();
+
+        if (composer_1.q()) {
+            composer_1.D(nodeFactory);
+        } else {
+            composer_1.t();
+        }
+
+        composer_1.I();
+        Composer updater = Updater.a(composer_1);
+        Updater.b(updater, columnPolicy, uiNode.d());
+        Updater.b(updater, density, uiNode.b());
+        Updater.b(updater, layoutDirection, uiNode.c());
+        Updater.b(updater, viewConfiguration, uiNode.f());
+        composer_1.k();
+        materializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(composer_1)), composer_1, 0);
+        composer_1.g(2058660585);
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+
+        final class ItemClickAction extends Lambda implements Function0 {
+            @Override
+            public Object invoke() {
+                this.click();
+                return Unit.INSTANCE;
+            }
+
+            public final void click() {
+                // Passes the row's own card, captured when the row was composed, to the current
+                // onItemClicked callback, which is looked up at click time.
+                MyCardsScreenView.this.getOnItemClicked().invoke(card);
+            }
+
+            ItemClickAction() {
+                super(0);
+            }
+        }
+
+        // The card number is the one format argument of the title string.
+        String title = StringResources_androidKt.b(R.string.my_cards_list_item_title, new Object[]{card.getCardNumber()}, composer_1, 64);
+        TextListCell.TextListCell(title, new ItemClickAction(), composer_1, 0, 0);
+        // Group wraps the conditional divider so rows with and without it keep stable slot
+        // positions.
+        composer_1.g(1249078179);
+        if (!isLast) {
+            DividerKt.a(null, ColorsKt.getDividerColor(), 0.0F, Dimens.INSTANCE.getDividerIndent(), composer_1, 3120, 5);
+        }
+
+        composer_1.G();
+        composer_1.G();
+        composer_1.H();
+        composer_1.G();
+        composer_1.G();
+        if (ComposerKt.M()) { // isTraceInProgress()
+            ComposerKt.W();
+        }
+
+        ScopeUpdateScope endRestartGroup = composer_1.N();
+        if (endRestartGroup != null) {
+            final class ListItemPreview extends Lambda implements Function2 {
+                @Override
+                public Object invoke(Object composer, Object changed) {
+                    this.content((Composer) composer, ((Number) changed).intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void content(Composer composer, int changed) {
+                    // Restart re-runs the row with the same card and flags it was first composed
+                    // with.
+                    MyCardsScreenView.this.listItem(card, isFirst, isLast, composer, g1_2.a($changed | 1));
+                }
+
+                ListItemPreview() {
+                    super(2);
+                }
+            }
+
+            endRestartGroup.updateScope(new ListItemPreview());
+        }
+    }
+
+    /**
+     * Full-width top bar with the title from MyCardsComposables and a back button.
+     */
+    private void topBar(Composer $composer, final int $changed) {
+        Composer composer_1 = $composer.w(-1241946381);
+        if (ComposerKt.M()) { // isTraceInProgress()
+            ComposerKt.X(-1241946381, $changed, -1, "com.example.cards.screens.personal.mycards.MyCardsScreenView.TopBar (MyCardsScreenView.kt:68)");
+        }
+
+        Modifier barModifier = SizeKt.n(Modifier.Companion, 0.0F, 1, null);
+        composer_1.g(-483455358);
+        MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.INSTANCE.f(), Alignment.Companion.j(), composer_1, 0);
+        composer_1.g(-1323940314);
+        Density density = (Density) composer_1.c(CompositionLocalsKt.g());
+        LayoutDirection layoutDirection = (LayoutDirection) composer_1.c(CompositionLocalsKt.l());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer_1.c(CompositionLocalsKt.q());
+        ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+        Function0 nodeFactory = uiNode.a();
+        Function3 materializerOf = LayoutKt.a(barModifier);
+        if (!(composer_1.K() instanceof Applier)) {  // getApplier()
+            ComposablesKt.c();   // invalidApplier()
+        }
+        composer_1.z();
+
+        if (composer_1.q()) {
+            composer_1.D(nodeFactory);
+        } else {
+            composer_1.t();
+        }
+
+        composer_1.I();
+        Composer updater = Updater.a(composer_1);
+        Updater.b(updater, columnPolicy, uiNode.d());
+        Updater.b(updater, density, uiNode.b());
+        Updater.b(updater, layoutDirection, uiNode.c());
+        Updater.b(updater, viewConfiguration, uiNode.f());
+        composer_1.k();
+        materializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(composer_1)), composer_1, 0);
+
+        composer_1.g(2058660585);
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+        MyCardsComposables composables = MyCardsComposables.instance;
+        final class TopBarContent extends Lambda implements Function2 {
+            public final void content(Composer composer, int changed) {
+                if ((((changed & 11) ^ 2) != 0) || (!composer.A())) {
+                    if (ComposerKt.M()) { // isTraceInProgress()
+                        ComposerKt.X(491265409, changed, -1, "com.example.cards.screens.personal.mycards.MyCardsScreenView.TopBar.<anonymous>.<anonymous> (MyCardsScreenView.kt:74)");
+                    }
+
+                    // The back button reads the callback on each click, so a callback set after
+                    // composition still takes effect.
+                    TopBarButtons.NavigationBackButton(0L, new BackButtonAction(MyCardsScreenView.this), composer, 0, 1);
+                    if (ComposerKt.M()) { // isTraceInProgress()
+                        ComposerKt.W();
+                    }
+                } else {
+                    composer.f(); // skipToGroupEnd()
+                }
+            }
+
+            TopBarContent() {
+                super(2);
+            }
+
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                this.content((Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
+            }
+        }
+
+        AppTopBarKt.TopAppBarAndStatusBar(null, composables.getTitleLambda(), ComposableLambdaKt.b(composer_1, 491265409, true, new TopBarContent()), null, 0L, 0L, false, composer_1, 432, 121);
+        composer_1.G();
+        composer_1.H();
+        composer_1.G();
+        composer_1.G();
+        if (ComposerKt.M()) { // isTraceInProgress()
+            ComposerKt.W();
+        }
+
+        ScopeUpdateScope endRestartGroup = composer_1.N();
+        if (endRestartGroup != null) {
+            final class TopBarPreview extends Lambda implements Function2 {
+                @Override
+                public Object invoke(Object composer, Object changed) {
+                    this.content((Composer) composer, ((Number) changed).intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void content(Composer composer, int changed) {
+                    MyCardsScreenView.this.topBar(composer, g1_2.a($changed | 1));
+                }
+
+                TopBarPreview() {
+                    super(2);
+                }
+            }
+            endRestartGroup.updateScope(new TopBarPreview());
+        }
+    }
+
+    public final AlertHandler getAlertHandler() {
+        return (AlertHandler) this.alertHandler.getValue();
+    }
+
+    public final boolean isRefreshing() {
+        return ((Boolean) this.refreshing.getValue()).booleanValue();
+    }
+
+    public final void setAlertHandler(AlertHandler handler) {
+        this.alertHandler.setValue(handler);
+    }
+
+    /**
+     * Replaces the list; already-built derived states keep reading through the field and follow it
+     * when they next recompute.
+     */
+    public final void setItems(SnapshotStateList items) {
+        Intrinsics.checkNotNullParameter(items, "<set-?>");
+        this.items = items;
+    }
+
+    public final void setOnBackButtonClicked(Function0 onBackButtonClicked) {
+        Intrinsics.checkNotNullParameter(onBackButtonClicked, "<set-?>");
+        this.onBackButtonClicked = onBackButtonClicked;
+    }
+
+    public final void setOnItemClicked(Function1 onItemClicked) {
+        Intrinsics.checkNotNullParameter(onItemClicked, "<set-?>");
+        this.onItemClicked = onItemClicked;
+    }
+
+    public final void setOnRefreshPulled(Function0 onRefreshPulled) {
+        Intrinsics.checkNotNullParameter(onRefreshPulled, "<set-?>");
+        this.onRefreshPulled = onRefreshPulled;
+    }
+
+    public final void setRefreshing(boolean refreshing) {
+        this.refreshing.setValue(refreshing);
+    }
+
+    /**
+     * Unwraps the derived active-list state; reading it inside composition subscribes the caller
+     * to changes.
+     */
+    static final List toActiveList(State $this$toActiveList$delegate) {
+        return (List) $this$toActiveList$delegate.getValue();
+    }
+
+    static final List toBlockedList(State $this$toBlockedList$delegate) {
+        return (List) $this$toBlockedList$delegate.getValue();
+    }
+
+    public final SnapshotStateList getItems() {
+        return this.items;
+    }
+
+    public final Function0 getOnBackButtonClicked() {
+        return this.onBackButtonClicked;
+    }
+
+    public final Function1 getOnItemClicked() {
+        return this.onItemClicked;
+    }
+
+    public final Function0 getOnRefreshPulled() {
+        return this.onRefreshPulled;
+    }
+}

@@ -1,0 +1,40 @@
+package app.commission;
+
+import java.util.List;
+
+import functions.Function1;
+
+import m8.Intrinsics;
+import m8.Lambda;
+
+import z7.Unit;
+
+/**
+ * Writes the picker result into the view's commission list in place.
+ */
+final class CommissionsUpdateHandler extends Lambda
+        implements Function1 {
+    final KviCommissionFormScreen screen;
+
+    /**
+     * Clears and refills the same list rather than replacing it, so holders of that list see the
+     * new selection.
+     */
+    public final void applyCommissions(List it) {
+        Intrinsics.f(it, "it");
+        KviCommissionFormScreen.access$getViewModel(screen).getCommissionValues().clear();
+        KviCommissionFormScreen.access$getViewModel(screen).getCommissionValues().addAll(it);
+    }
+
+    CommissionsUpdateHandler(KviCommissionFormScreen screen) {
+        super(1);
+        this.screen = screen;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        applyCommissions((List)p1);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.commission;
+
+import f0.l1_2;
+
+import h0.Composer;
+import h0.m_2;
+
+import functions.Function3;
+
+import m8.Intrinsics;
+import m8.Lambda;
+
+import nl.albertus.app.R;
+
+import w.p0_2;
+
+import z7.Unit;
+
+final class IntroductionButtonComposable extends Lambda implements Function3 {
+    public static final IntroductionButtonComposable INSTANCE = new IntroductionButtonComposable();
+
+    IntroductionButtonComposable() {
+        super(3);
+    }
+
+    public final void drawButton(p0_2 $this$AMButton, Composer $composer, int $changed) {
+        Intrinsics.f($this$AMButton, "$this$AMButton");
+        // Redraws unless the change bits say nothing changed and skipping is allowed.
+        if (($changed & 81) != 16 || !$composer.A()) {
+            if (m_2.M()) {
+                m_2.X(-1873291678, $changed, -1, "nl.selvalia.albertusmagnus.screens.personal.kvicommission.ComposableSingletons$KVICommissionScreenViewKt.lambda-1.<anonymous> (KVICommissionScreenView.kt:46)");
+            }
+
+            // Renders the localized introduction button label with default text styling.
+            l1_2.b(p1.g_2.a(R.string.kvi_introduction_button, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            if (m_2.M()) {
+                m_2.W();
+            }
+        } else {
+            // Reuses the earlier output when inputs are unchanged.
+            $composer.f();
+        }
+
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        drawButton((p0_2) scope, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,27 @@
+package app.contact;
+
+import functions.Function0;
+
+import m8.Lambda;
+
+import z7.Unit;
+
+/**
+ * Default footer handler that does nothing until the owner sets a real one.
+ */
+final class DefaultFooterAction extends Lambda implements Function0 {
+   public static final DefaultFooterAction INSTANCE = new DefaultFooterAction();
+
+   DefaultFooterAction() {
+      super(0);
+   }
+
+   @Override
+   public Object B() {
+      this.doNothing();
+      return Unit.a;
+   }
+
+   public final void doNothing() {
+   }
+}

@@ -1,0 +1,27 @@
+package app.dashboard;
+
+import functions.a_2;
+
+import m8.q_2;
+
+import z7.x_2;
+
+/**
+ * Default retry callback that does nothing; it is used until setOnErrorRetryClicked is called.
+ */
+final class EmptyErrorRetryAction extends q_2 implements a_2 {
+  public static final EmptyErrorRetryAction INSTANCE = new EmptyErrorRetryAction();
+
+  EmptyErrorRetryAction() {
+    super(0);
+  }
+
+  @Override
+  public Object B() {
+    noop();
+    return x_2.a;
+  }
+
+  public final void noop() {
+  }
+}

@@ -1,0 +1,27 @@
+package app.dashboard;
+
+import functions.a_2;
+
+import m8.q_2;
+
+import z7.x_2;
+
+/**
+ * Default refresh callback that does nothing; it is used until setOnRefreshPulled is called.
+ */
+final class EmptyRefreshAction extends q_2 implements a_2 {
+  public static final EmptyRefreshAction INSTANCE = new EmptyRefreshAction();
+
+  EmptyRefreshAction() {
+    super(0);
+  }
+
+  @Override
+  public Object B() {
+    noop();
+    return x_2.a;
+  }
+
+  public final void noop() {
+  }
+}

@@ -1,0 +1,31 @@
+package app.dashboard2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import app.photoalbums.PhotoAlbum;
+
+/**
+ * Forwards a click on an album card to the view model's album click callback for that album.
+ */
+final class AlbumClickHandler extends Lambda implements Function0<Unit> {
+    final DashboardStateHolderCopy viewModel;
+    final PhotoAlbum photoAlbum;
+
+    AlbumClickHandler(DashboardStateHolderCopy viewModel, PhotoAlbum photoAlbum) {
+        this.viewModel = viewModel;
+        this.photoAlbum = photoAlbum;
+        super(0);
+    }
+
+    @Override
+    public Unit invoke() {
+        onPhotoClick();
+        return Unit.INSTANCE;
+    }
+
+    public final void onPhotoClick() {
+        this.viewModel.getOnPhotoAlbumClick().invoke(this.photoAlbum);
+    }
+}

@@ -1,0 +1,118 @@
+package app.dashboard2;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+import c0.RoundedCornerShapeKt;
+
+import f2.Density;
+import f2.Dp;
+import f2.IntSize;
+
+import h0.Composer;
+import h0.ComposerKt;
+import h0.MutableState;
+
+import java.util.List;
+
+import functions.Function4;
+
+import m8.Intrinsics;
+import m8.Lambda;
+
+import app.model.Member;
+
+import s.ClickableKt;
+
+import s0.Modifier;
+
+import u0.ClipKt;
+
+import w.SizeKt;
+
+import x.LazyItemScope;
+
+import z7.Unit;
+
+/**
+ * Item content for the lazy row. It sizes each card from the measured row width and wires up its
+ * click.
+ */
+public final class BirthdayItemContent extends Lambda implements Function4 {
+    final List items;
+    final MutableState widthState;
+    final ToggleState toggleState;
+
+    public final void RenderItem(LazyItemScope $this$items, int i, Composer composer, int i1) {
+        Intrinsics.checkNotNullParameter($this$items, "$this$items");
+        int i2;
+        // Changed flags are computed only for parameters whose state the caller left unknown. An
+        // index change forces the item to recompose.
+        if ((i1 & 0xe) == 0) {
+            i2 = (composer.changed($this$items) ? 4 : 2) | i1;
+        } else {
+            i2 = i1;
+        }
+        if ((i1 & 0x70) == 0) {
+            i2 |= composer.changed(i) ? 32 : 16;
+        }
+        // The item body is skipped when neither the scope nor the index changed and the composer
+        // allows skipping.
+        if ((i2 & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-632812321, i2, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:144)");
+            }
+            Member member = (Member) items.get(i);
+            // Each item takes 35% of the measured row width
+            float widthDp = Dp.boxImpl(((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).toDp(
+                    IntSize.getWidthImpl(DashboardBirthdaysSectionKt.getRowWidthValue(widthState)) * 0.35F)).unboxImpl();
+
+            Modifier itemModifier = ClipKt.clip(
+                    SizeKt.width(
+                            Modifier.Companion,
+                            widthDp
+                    ),
+                    RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(3))
+            );
+
+            // The click area is clipped to the same 3dp rounded shape, so the ripple follows the
+            // card corners.
+            Modifier clickableModifier = ClickableKt.clickable$default(
+                    itemModifier,
+                    false,
+                    null,
+                    null,
+                    new BirthdayClickHandler(toggleState, member),
+                    7,
+                    null
+            );
+
+            DashboardBirthdaysSectionKt.showBirthdayListItem(
+                    clickableModifier,
+                    member,
+                    composer,
+                    64,
+                    0
+            );
+
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+    }
+
+    public BirthdayItemContent(List list, MutableState mutableState, ToggleState toggleState) {
+        super(4);
+        this.items = list;
+        this.widthState = mutableState;
+        this.toggleState = toggleState;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1, Object o2, Object o3) {
+        RenderItem((LazyItemScope) o, ((Number) o1).intValue(), (Composer) o2, ((Number) o3).intValue());
+        return Unit.INSTANCE;
+    }
+
+}

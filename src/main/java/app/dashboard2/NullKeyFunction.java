@@ -1,0 +1,22 @@
+package app.dashboard2;
+
+import functions.Function1;
+
+import m8.Lambda;
+
+/**
+ * Maps any item to null. It is used as the lazy list content type, so all items count as the same
+ * type.
+ */
+public final class NullKeyFunction extends Lambda implements Function1 {
+    public static final NullKeyFunction INSTANCE = new NullKeyFunction();
+
+    public NullKeyFunction() {
+        super(1);
+    }
+
+    @Override
+    public final Void invoke(Object value) {
+        return null;
+    }
+}

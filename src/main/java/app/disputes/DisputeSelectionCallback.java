@@ -1,0 +1,36 @@
+package app.disputes;
+
+import java.util.List;
+
+import core.Unit;
+
+import functions.UnaryFunction;
+
+import internal.Intrinsics;
+import internal.LambdaBase;
+
+/**
+ * This callback receives the picker's result as the new selection.
+ */
+final class DisputeSelectionCallback extends LambdaBase implements UnaryFunction {
+    final KviDisputeScreen screen;
+
+    DisputeSelectionCallback(KviDisputeScreen screen) {
+        super(1);
+        this.screen = screen;
+    }
+
+    @Override
+    public Object transform(Object value) {
+        onSelectionChanged((List<KviDisputeItem>) value);
+        return Unit.INSTANCE;
+    }
+
+    public final void onSelectionChanged(List<KviDisputeItem> selectedItem) {
+        Intrinsics.checkNotNullParameter(selectedItem, "it");
+        // The list is cleared and refilled in place rather than replaced, because the form view
+        // and the picker hold the same list instance.
+        KviDisputeScreen.getViewOf(screen).getDisputesValues().clear();
+        KviDisputeScreen.getViewOf(screen).getDisputesValues().addAll(selectedItem);
+    }
+}

@@ -1,0 +1,25 @@
+package app.disputes;
+
+import composition.ComposableLambdas;
+
+import functions.TernaryFunction;
+
+public final class KviDisputeFormComposables {
+    public static final KviDisputeFormComposables INSTANCE = new KviDisputeFormComposables();
+    /**
+     * The key passed here matches the trace key in FormButtonContent, so both refer to the same
+     * remembered lambda group.
+     */
+    public static TernaryFunction content = ComposableLambdas.lambdaInstance(
+            -282824336,
+            false,
+            FormButtonContent.INSTANCE);
+
+    /**
+     * The same shared lambda instance is returned on every call; callers pass it as the button
+     * content slot.
+     */
+    public final TernaryFunction getContent() {
+        return content;
+    }
+}

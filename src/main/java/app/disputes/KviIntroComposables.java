@@ -1,0 +1,21 @@
+package app.disputes;
+
+import composition.ComposableLambdas;
+
+import functions.TernaryFunction;
+
+public final class KviIntroComposables {
+    public static final KviIntroComposables INSTANCE = new KviIntroComposables();
+    /**
+     * The key matches the trace key in IntroButtonContent; KviFooterView uses this lambda as its
+     * button label.
+     */
+    public static TernaryFunction content = ComposableLambdas.lambdaInstance(
+            -941854195,
+            false,
+            IntroButtonContent.INSTANCE);
+
+    public final TernaryFunction getContent() {
+        return content;
+    }
+}

@@ -1,0 +1,30 @@
+package app.mensa;
+
+import functions.Function0;
+
+import m8.Lambda;
+
+import z7.Unit;
+
+/**
+ * Shared no-op click handler used until a real action is set, which avoids null checks at every
+ * click site.
+ */
+final class EmptyClickHandler extends Lambda implements Function0 {
+
+    public static final EmptyClickHandler INSTANCE = new EmptyClickHandler();
+
+    EmptyClickHandler() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        doNothing();
+        return Unit.a;
+    }
+
+    public final void doNothing() {
+
+    }
+}

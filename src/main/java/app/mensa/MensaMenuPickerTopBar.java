@@ -1,0 +1,316 @@
+package app.mensa;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.lifecycle.LifecycleOwner;
+
+import app.ui.compose.AppTopBarKt;
+import app.ui.compose.ButtonKt;
+import app.ui.compose.TopBarButtonsKt;
+import app.ui.theme.Dimens;
+
+import f0.ButtonColors;
+import f0.ButtonDefaults;
+import f0.MaterialTheme;
+import f0.TextKt;
+
+import f2.Density;
+import f2.Dp;
+import f2.LayoutDirection;
+
+import h0.Applier;
+import h0.ComposablesKt;
+import h0.Composer;
+import h0.ComposerKt;
+import h0.RecomposeScopeImplKt;
+import h0.ScopeUpdateScope;
+import h0.SkippableUpdater;
+import h0.Updater;
+
+import k1.LayoutKt;
+import k1.MeasurePolicy;
+
+import functions.Function0;
+import functions.Function2;
+import functions.Function3;
+
+import m1.ComposeUiNode;
+
+import m8.Intrinsics;
+import m8.Lambda;
+
+import o0.ComposableLambdaKt;
+
+import picker.PickerScreenView;
+
+import s.BackgroundKt;
+
+import s0.Alignment;
+import s0.Modifier;
+import s0.ZIndexModifierKt;
+
+import w.Arrangement;
+import w.ColumnKt;
+import w.ColumnScopeInstance;
+import w.PaddingKt;
+import w.SizeKt;
+
+import x0.Color;
+import x0.ColorKt;
+
+import z7.Unit;
+
+/**
+ * Picker top bar: the app bar with the title and a back button, followed by a coloured strip with
+ * the "see menu" button.
+ */
+public final class MensaMenuPickerTopBar extends PickerScreenView {
+
+    @NonNull
+    private Function0 onSeeMenuClicked = EmptyClickHandler.INSTANCE;
+
+    public MensaMenuPickerTopBar(@NonNull Context context, @NonNull LifecycleOwner lifecycleOwner) {
+        super(context, lifecycleOwner);
+        Intrinsics.f(context, "context");
+        Intrinsics.f(lifecycleOwner, "lifecycleOwner");
+    }
+
+    @Override
+    protected void TopBar(Composer $composer, final int $changed) {
+        // Opens a restart group, which is closed by the matching end call before N() and lets this
+        // block recompose on its own.
+        Composer $composer0 = $composer.w(-1578936191);
+        if (ComposerKt.M()) {
+            ComposerKt.X(-1578936191, $changed, -1, "nl.selvalia.albertusmagnus.screens.more.mensa.MensaMenuPickerScreenView.TopBar (MensaMenuPickerScreenView.kt:29)");
+        }
+
+        Modifier.Companion modifier = Modifier.g;
+        // The large z-index keeps the bar drawn above scrolled content. The bar fills the full
+        // width and respects top bar insets.
+        Modifier topBarModifier = AppTopBarKt.topBarInsets$default(SizeKt.n(ZIndexModifierKt.a(modifier, 9999.0F), 0.0F, 1, null), false, 1, null);
+
+        // The column groups opened here are closed in reverse order by the G, H, G, G sequence
+        // after the button.
+        $composer0.g(-483455358);
+
+        MeasurePolicy columnMaterializer = ColumnKt.a(Arrangement.a.f(), Alignment.a.j(), $composer0, 0);
+        $composer0.g(-1323940314);
+
+        Density density = (Density) $composer0.c(CompositionLocalsKt.g());
+        LayoutDirection layoutDirection = (LayoutDirection) $composer0.c(CompositionLocalsKt.l());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) $composer0.c(CompositionLocalsKt.q());
+
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e_4;
+        Function0 factory = nodeCompanion.a();
+
+        Function3 wrapper = LayoutKt.a(topBarModifier);
+
+        // The column node may only be emitted under an Applier.
+        if (!($composer0.K() instanceof Applier)) {
+            ComposablesKt.c();
+        }
+        $composer0.z();
+        // On first composition the column node is created. Afterwards the existing node is reused.
+        if ($composer0.q()) {
+            $composer0.D(factory);
+        } else {
+            $composer0.t();
+        }
+        $composer0.I();
+        Composer factory2 = Updater.a($composer0);
+        Updater.b(factory2, columnMaterializer, nodeCompanion.d());
+        Updater.b(factory2, density, nodeCompanion.b());
+        Updater.b(factory2, layoutDirection, nodeCompanion.c());
+        Updater.b(factory2, viewConfiguration, nodeCompanion.f());
+        $composer0.k();
+
+        wrapper.invoke(SkippableUpdater.a(SkippableUpdater.b($composer0)), $composer0, 0);
+
+        $composer0.g(2058660585);
+        ColumnScopeInstance androidMaterializer = ColumnScopeInstance.a;
+
+        AppTopBarKt.AppTopBar$default(
+                null,
+                ComposableLambdaKt.b($composer0, -173586640, true, new TopBarTitleContent()),
+                ComposableLambdaKt.b($composer0, -308169329, true, new TopBarActionsContent()),
+                null,
+                0L,
+                0L,
+                false,
+                $composer0,
+                1573296,
+                57);
+
+        Modifier bottomModifier = PaddingKt.j(
+                BackgroundKt.d(
+                        SizeKt.n(modifier, 0.0F, 1, null),
+                        ColorKt.c(4281572708L),
+                        null,
+                        2,
+                        null
+                ),
+                Dimens.INSTANCE.getHorizontalPadding(),
+                Dp.f(14)
+        );
+
+        // The button gets its own colour pair from the theme instead of the default button
+        // colours.
+        ButtonColors colors = ButtonDefaults.a.a(
+                Color.b.f(),
+                MaterialTheme.a.a($composer0, MaterialTheme.b).j(),
+                0L,
+                0L,
+                $composer0,
+                (ButtonDefaults.l << 12) | 6, 12);
+
+        final class SeeMenuButtonClick extends Lambda implements Function0 {
+            public SeeMenuButtonClick() {
+                super(0);
+            }
+
+            @Override
+            public Object invoke() {
+                invokeSeeMenu();
+                return Unit.a;
+            }
+
+            public final void invokeSeeMenu() {
+                // The current handler is read at click time, so a handler set after composition
+                // still applies.
+                getOnSeeMenuClicked().invoke();
+            }
+        }
+
+        ButtonKt.AMButton(
+                new SeeMenuButtonClick(),
+                bottomModifier,
+                false,
+                null,
+                null,
+                null,
+                colors,
+                null,
+                MensaMenuPickerSingletons.INSTANCE.getPickerButtonLambda(),
+                $composer0,
+                100663296,
+                188
+        );
+
+        $composer0.G();
+        $composer0.H();
+        $composer0.G();
+        $composer0.G();
+
+        if (ComposerKt.M()) {
+            ComposerKt.W();
+        }
+
+        // The scope is null when nothing here was read that can trigger a restart. Otherwise it
+        // re-runs TopBar with the original flags.
+        ScopeUpdateScope scopeUpdateScope = $composer0.N();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.a(new TopBarRecomposeBlock($changed));
+        }
+    }
+
+    private final class TopBarTitleContent extends Lambda implements Function2 {
+        public TopBarTitleContent() {
+            super(2);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2) {
+            renderTitle((Composer) p1, ((Number) p2).intValue());
+            return Unit.a;
+        }
+
+        public final void renderTitle(Composer $composer, int $changed) {
+            // Masking with 11 and comparing to 2 means the composer parameter is unchanged, so the
+            // body is skipped when possible.
+            if (($changed & 11) == 2 && $composer.A()) {
+                $composer.f();
+            } else {
+                if (ComposerKt.M()) {
+                    ComposerKt.X(-173586640, $changed, -1, "nl.selvalia.albertusmagnus.screens.more.mensa.MensaMenuPickerScreenView.TopBar.<anonymous>.<anonymous> (MensaMenuPickerScreenView.kt:37)");
+                }
+
+                TextKt.b(getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+
+                if (ComposerKt.M()) {
+                    ComposerKt.W();
+                }
+            }
+        }
+    }
+
+    private final class TopBarActionsContent extends Lambda implements Function2 {
+        public TopBarActionsContent() {
+            super(2);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2) {
+            renderActions((Composer) p1, ((Number) p2).intValue());
+            return Unit.a;
+        }
+
+        public final void renderActions(Composer $composer, int $changed) {
+            if (($changed & 11) == 2 && $composer.A()) {
+                $composer.f();
+            } else {
+                if (ComposerKt.M()) {
+                    ComposerKt.X(-308169329, $changed, -1, "nl.selvalia.albertusmagnus.screens.more.mensa.MensaMenuPickerScreenView.TopBar.<anonymous>.<anonymous> (MensaMenuPickerScreenView.kt:40)");
+                }
+
+                TopBarButtonsKt.NavigationBackButton(
+                        0L,
+                        new BackButtonClick(MensaMenuPickerTopBar.this),
+                        $composer,
+                        0,
+                        1);
+
+                if (ComposerKt.M()) {
+                    ComposerKt.W();
+                }
+            }
+        }
+    }
+
+    /**
+     * Re-invokes TopBar when its restart scope is invalidated.
+     */
+    private final class TopBarRecomposeBlock extends Lambda implements Function2 {
+        // flags of the original TopBar call, reused when the scope recomposes
+        private final int changed;
+
+        TopBarRecomposeBlock(int changed) {
+            super(2);
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2) {
+            recompose((Composer) p1, ((Number) p2).intValue());
+            return Unit.a;
+        }
+
+        public final void recompose(Composer $composer, int $changed) {
+            // OR-ing 1 marks the call as forced, so the restarted call is not skipped by its own
+            // unchanged check.
+            TopBar($composer, RecomposeScopeImplKt.a(changed | 1));
+        }
+    }
+
+    public final void setOnSeeMenuClicked(@NonNull Function0 value) {
+        Intrinsics.f(value, "<set-?>");
+        onSeeMenuClicked = value;
+    }
+
+    @NonNull
+    public final Function0 getOnSeeMenuClicked() {
+        return onSeeMenuClicked;
+    }
+}

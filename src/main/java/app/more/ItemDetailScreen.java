@@ -1,0 +1,265 @@
+package app.more;
+
+import detail.DetailView;
+
+import functions.l_2;
+
+import loading.BaseLoader;
+
+import m8.p_2;
+import m8.q_2;
+
+import navigation.Navigator;
+
+import nl.albertus.app.R;
+import nl.selvalia.albertusmagnus.screens.base.BaseScreen;
+
+import imagepicker.AlertHandler;
+
+import util.ContextUtils;
+
+import z7.h_2;
+import z7.x_2;
+
+/**
+ * Detail screen for one item; it shows an item it was given straight away, or loads it by id when
+ * only the id is known.
+ */
+public final class ItemDetailScreen extends BaseScreen {
+
+    private final z7.g_2 lazyView;
+    private final String itemId;
+    private ContentItem item;
+    private ItemLoader loader;
+
+    /**
+     * Keeps the given item so the first binding needs no load; its id is still stored for
+     * refreshes.
+     */
+    public ItemDetailScreen(ContentItem item) {
+        p_2.f(item, "item");
+        this(item.getId());
+        this.item = item;
+    }
+
+    public ItemDetailScreen(String itemId) {
+        p_2.f(itemId, "itemId");
+        super();
+        final class ViewFactory extends q_2 implements l8.a_2 {
+
+            ViewFactory() {
+                super(0);
+            }
+
+            @Override
+            public final DetailView B() {
+                return new DetailView(ItemDetailScreen.this.getContext(), ItemDetailScreen.this);
+            }
+
+        }
+        // The view is built lazily on first use, because it needs the screen's context, which may
+        // not exist during construction.
+        this.lazyView = h_2.a(new ViewFactory());
+        this.itemId = itemId;
+    }
+
+    private final void bindItem() {
+        ContentItem item = this.item;
+        if (item != null) {
+            this.getScreenView().setImageUrl(item.getImageUrl());
+            this.getScreenView().setTitle(item.getTitle());
+            this.getScreenView().setShowTitleHeaderLine(false);
+            DetailView view = this.getScreenView();
+            String htmlText = item.getHtmlText();
+            // Missing HTML is shown as an empty body instead of passing null to the view.
+            if (htmlText == null) {
+                htmlText = "";
+            }
+            view.setHtmlText(htmlText);
+        }
+    }
+
+    private final void loadItem() {
+        // Any earlier load is cancelled first so that only the newest request can update the view.
+        BaseLoader loader = this.loader;
+        if (loader != null) {
+            loader.cancel();
+        }
+        this.getScreenView().setRefreshing(true);
+        final class LoadSuccess extends q_2 implements l_2 {
+
+            public final void a(ContentItem item) {
+                p_2.f(item, "item");
+                ItemDetailScreen.viewOf(ItemDetailScreen.this).setRefreshing(false);
+                // The loaded item is stored before binding, since bindItem reads the field and
+                // does nothing while it is null.
+                ItemDetailScreen.bindLoadedItem(ItemDetailScreen.this, item);
+                ItemDetailScreen.bindItemOf(ItemDetailScreen.this);
+            }
+
+            LoadSuccess() {
+                super(1);
+            }
+
+            @Override
+            public Object g0(Object obj) {
+                a(((ContentItem) obj));
+                return x_2.a;
+            }
+
+        }
+        final class LoadFailure extends q_2 implements l8.a_2 {
+
+            public final void a() {
+                ItemDetailScreen.viewOf(ItemDetailScreen.this).setRefreshing(false);
+                DetailView view = ItemDetailScreen.viewOf(ItemDetailScreen.this);
+                AlertHandler alert = new AlertHandler();
+                ItemDetailScreen screen = ItemDetailScreen.this;
+                alert.setTitle(ContextUtils.getString(screen.getContext(), R.string.generic_error_title));
+                alert.setMessage(ContextUtils.getString(screen.getContext(), R.string.generic_error_message));
+                // Retry runs loadItem again, which cancels any current loader and starts a fresh
+                // one.
+                alert.setPositiveButton(ContextUtils.getString(screen.getContext(), R.string.button_retry),
+                      new RetryAction(screen));
+                // Cancel gets no action of its own; the alert handler's default is used.
+                AlertHandler.setNegativeButton$default(alert, ContextUtils.getString(screen.getContext(), R.string.button_cancel),
+                      null, 2, null);
+                view.setAlertHandler(alert);
+            }
+
+            LoadFailure() {
+                super(0);
+            }
+
+            @Override
+            public Object B() {
+                a();
+                return x_2.a;
+            }
+
+        }
+        // The loader starts work from its constructor; the reference is kept only so it can be
+        // cancelled later.
+        this.loader = new ItemLoader(this.itemId, new LoadSuccess(), new LoadFailure());
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        // Clears any alert on pause, so a stale error is not shown again when the screen returns.
+        this.getScreenView().setAlertHandler(null);
+    }
+
+    @Override
+    public void onDestroy() {
+        // Cancels an in-flight load so that its callbacks cannot touch the view after the screen
+        // is destroyed.
+        super.onDestroy();
+        BaseLoader loader = this.loader;
+        if (loader != null) {
+            loader.cancel();
+        }
+    }
+
+    @Override
+    public void installInsetsListener() {
+        super.installInsetsListener();
+        final class BackAction extends q_2 implements l8.a_2 {
+
+            BackAction() {
+                super(0);
+            }
+
+            @Override
+            public Object B() {
+                a();
+                return x_2.a;
+            }
+
+            public final void a() {
+                // The navigator may be missing; in that case back does nothing.
+                Navigator navigator = ItemDetailScreen.this.getNavigator();
+                if (navigator != null) {
+                    navigator.goBack();
+                }
+            }
+
+        }
+        this.getScreenView().setOnBackButtonClicked(new BackAction());
+        final class RefreshAction extends q_2 implements l8.a_2 {
+
+            RefreshAction() {
+                super(0);
+            }
+
+            @Override
+            public Object B() {
+                a();
+                return x_2.a;
+            }
+
+            public final void a() {
+                ItemDetailScreen.reloadItem(ItemDetailScreen.this);
+            }
+
+        }
+        this.getScreenView().setOnRefreshPulled(new RefreshAction());
+        // Content is bound only after the handlers above are attached; a preset item skips the
+        // first network load, but a pull still reloads by id.
+        if (this.item == null) {
+            this.loadItem();
+        } else {
+            this.bindItem();
+        }
+    }
+
+    /**
+     * Static bridges let the nested callbacks reach private members of this screen.
+     */
+    public static final void reloadItem(ItemDetailScreen screen) {
+        screen.loadItem();
+    }
+
+    public static final DetailView viewOf(ItemDetailScreen screen) {
+        return screen.getScreenView();
+    }
+
+    public static final void bindLoadedItem(ItemDetailScreen screen, ContentItem item) {
+        screen.item = item;
+    }
+
+    public static final void bindItemOf(ItemDetailScreen screen) {
+        screen.bindItem();
+    }
+
+    private final DetailView getScreenView() {
+        return (DetailView) this.lazyView.getValue();
+    }
+
+    @Override
+    public DetailView provideView() {
+        return this.getScreenView();
+    }
+
+    static final class RetryAction extends q_2 implements l8.a_2 {
+
+        final ItemDetailScreen screen;
+
+        RetryAction(ItemDetailScreen screen) {
+            this.screen = screen;
+            super(0);
+        }
+
+        @Override
+        public Object B() {
+            a();
+            return x_2.a;
+        }
+
+        public final void a() {
+            ItemDetailScreen.reloadItem(this.screen);
+        }
+
+    }
+
+}

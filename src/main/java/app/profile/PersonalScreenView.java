@@ -1,0 +1,255 @@
+package app.profile;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.lifecycle.LifecycleOwner;
+
+import app.ui.compose.AMAlertKt;
+import app.ui.compose.StatusBarKt;
+
+import extensions.ComposeExtensionsKt;
+
+import f2.Density;
+import f2.LayoutDirection;
+
+import h0.Applier;
+import h0.ComposablesKt;
+import h0.Composer;
+import h0.ComposerKt;
+import h0.MutableState;
+import h0.SkippableUpdater;
+import h0.SnapshotStateKt;
+import h0.Updater;
+
+import imagepicker.AlertHandler;
+
+import k1.LayoutKt;
+import k1.MeasurePolicy;
+
+import functions.Function0;
+import functions.Function2;
+import functions.Function3;
+
+import m1.ComposeUiNode;
+
+import m8.Intrinsics;
+import m8.Lambda;
+
+import n4.SwipeRefreshKt;
+
+import nl.selvalia.albertusmagnus.screens.base.ComposeScreen;
+
+import o0.ComposableLambdaKt;
+
+import q0.SnapshotStateList;
+
+import s0.Alignment;
+import s0.Modifier;
+
+import w.Arrangement;
+import w.ColumnKt;
+import w.ColumnScopeInstance;
+import w.SizeKt;
+
+import z7.Unit;
+
+/**
+ * Compose-backed view whose fields are snapshot state, so setting any of them recomposes the parts
+ * of the UI that read it.
+ */
+public final class PersonalScreenView extends ComposeScreen {
+    private final MutableState imageUrlState;
+
+    private final MutableState nameState;
+
+    private final MutableState studyState;
+
+    /**
+     * Not a state holder itself; replacing the list via setMenuItems after composition is not
+     * observed, only changes to the list are.
+     */
+    private SnapshotStateList menuItems;
+
+    private final MutableState refreshingState;
+
+    private final MutableState alertHandlerState;
+
+    /**
+     * Both callbacks start as no-ops so the view can be composed before the fragment installs real
+     * handlers.
+     */
+    private Function0 onRefreshPulled;
+
+    private Function0 onLogoutButtonClicked;
+
+    public boolean isRefreshing() {
+        return (Boolean) refreshingState.getValue();
+    }
+
+    public AlertHandler getAlertHandler() {
+        return (AlertHandler) alertHandlerState.getValue();
+    }
+
+    public String getImageUrl() {
+        return (String) imageUrlState.getValue();
+    }
+
+    public String getName() {
+        return (String) nameState.getValue();
+    }
+
+    public String getStudy() {
+        return (String) studyState.getValue();
+    }
+
+    public void setAlertHandler(AlertHandler alertHandler) {
+        this.alertHandlerState.setValue(alertHandler);
+    }
+
+    public void setImageUrl(String str) {
+        this.imageUrlState.setValue(str);
+    }
+
+    public void setMenuItems(SnapshotStateList menuItemList) {
+        // Kotlin null checks: these setters throw on null, while setImageUrl and setAlertHandler
+        // accept null.
+        Intrinsics.checkNotNullParameter(menuItemList, "<set-?>");
+        this.menuItems = menuItemList;
+    }
+
+    public void setName(String str) {
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
+        this.nameState.setValue(str);
+    }
+
+    public void setOnLogoutButtonClicked(Function0 function) {
+        Intrinsics.checkNotNullParameter(function, "<set-?>");
+        this.onLogoutButtonClicked = function;
+    }
+
+    public void setOnRefreshPulled(Function0 function) {
+        Intrinsics.checkNotNullParameter(function, "<set-?>");
+        this.onRefreshPulled = function;
+    }
+
+    public void setRefreshing(boolean z) {
+        this.refreshingState.setValue(z);
+    }
+
+    public void setStudy(String str) {
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
+        this.studyState.setValue(str);
+    }
+
+    public final SnapshotStateList getMenuItems() {
+        return this.menuItems;
+    }
+
+    public final Function0 getOnLogoutButtonClicked() {
+        return this.onLogoutButtonClicked;
+    }
+
+    public final Function0 getOnRefreshPulled() {
+        return this.onRefreshPulled;
+    }
+
+    public PersonalScreenView(Context context, LifecycleOwner lifecycleOwner) {
+        super(context, lifecycleOwner);
+        // Image URL and alert start as null, name and study as empty strings, and the spinner off.
+        this.imageUrlState = SnapshotStateKt.mutableStateOf$default((Object) null, null, 2, null);
+        this.nameState = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+        this.studyState = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+        this.menuItems = SnapshotStateKt.mutableStateListOf();
+        this.refreshingState = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+        this.alertHandlerState = SnapshotStateKt.mutableStateOf$default((Object) null, null, 2, null);
+        this.onRefreshPulled = NoOpRefreshHandler.INSTANCE;
+        this.onLogoutButtonClicked = NoOpLogoutHandler.INSTANCE;
+        // -1 is MATCH_PARENT in both directions, so the compose view fills its parent.
+        getComposeView().setLayoutParams(new ViewGroup.MarginLayoutParams(-1, -1));
+        setupView(getComposeView());
+
+        // Root layout: status bar above the pull-to-refresh content, with the alert shown on top when visible.
+        final class RootContent extends Lambda implements Function2 {
+            RootContent() {
+                super(2);
+            }
+
+            public final void content(Composer composer, int changed) {
+                // Compose skipping: when no parameter changed and the composer allows it, the
+                // whole group is reused.
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(331153374, changed, -1,
+                                "nl.selvalia.albertusmagnus.screens.personal.PersonalScreenView.<anonymous> (PersonalScreenView.kt:53)");
+                    }
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier rootModifier = SizeKt.l(companion, 0.0F, 1, null);
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                    Function0 constructor = nodeCompanion.getConstructor();
+                    Function3 materializerOf = LayoutKt.materializerOf(rootModifier);
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    composer.disableReusing();
+                    Composer updater = Updater.a(composer);
+                    Updater.b(updater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                    Updater.b(updater, density, nodeCompanion.getSetDensity());
+                    Updater.b(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+                    Updater.b(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+                    composer.enableReusing();
+                    materializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+                    composer.startReplaceableGroup(2058660585);
+                    ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
+                    StatusBarKt.StatusBar(0L, composer, 0, 1);
+                    // Pull-to-refresh reads isRefreshing, so the spinner follows refreshingState;
+                    // a pull calls whatever onRefreshPulled is set at that moment.
+                    SwipeRefreshKt.a(SwipeRefreshKt.rememberSwipeRefreshState(isRefreshing(), composer, 0),
+                            new RefreshPulledAction(PersonalScreenView.this), null, false, 0.0F, null, null, null, false,
+                            ComposableLambdaKt.composableLambda(composer, -2011407119, true, new PersonalScreenContent(PersonalScreenView.this)),
+                            composer, 805306368, 508);
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
+                    // Drawn after the column so the alert sits above the content; a null or
+                    // invisible handler shows nothing.
+                    AlertHandler alertHandler = getAlertHandler();
+                    if (alertHandler != null && alertHandler.isVisible()) {
+                        AlertHandler visibleAlertHandler = getAlertHandler();
+                        // The state is read a second time, so this check guards against it having
+                        // been cleared between reads.
+                        Intrinsics.checkNotNull(visibleAlertHandler);
+                        AMAlertKt.AMAlert(visibleAlertHandler, composer, 8);
+                    }
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+            }
+
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                content((Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
+            }
+        }
+        ComposeExtensionsKt.setContentWithThemeAndWindowInsets(getComposeView(), ComposableLambdaKt.composableLambdaInstance(331153374, true, new RootContent()));
+    }
+}

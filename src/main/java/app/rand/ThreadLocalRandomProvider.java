@@ -1,0 +1,18 @@
+package app.rand;
+
+import java.util.Random;
+import java.util.concurrent.ThreadLocalRandom;
+
+import internal.Intrinsics;
+import rng.RandomProvider;
+
+public final class ThreadLocalRandomProvider extends RandomProvider {
+    @Override
+    public Random getRandom() {
+        // ThreadLocalRandom.current() hands back the instance bound to the calling thread, so the
+        // returned Random must not be shared across threads.
+        ThreadLocalRandom random = ThreadLocalRandom.current();
+        Intrinsics.checkNotNullExpressionValue(random, "current()");
+        return random;
+    }
+}

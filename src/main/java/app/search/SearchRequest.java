@@ -1,0 +1,45 @@
+package app.search;
+
+import android.net.Uri;
+
+import imagepicker.ApiUrls;
+
+import functions.l_2;
+
+import m8.p_2;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.banner.PagedJsonRequest;
+
+/**
+ * Paged JSON request that searches on a free-text query and turns each result object into a
+ * SearchItem.
+ */
+public final class SearchRequest extends PagedJsonRequest {
+    private final String query;
+
+    public SearchRequest(String query, l_2 onSuccess, l8.a_2 onFailure) {
+        p_2.f(query, "query");
+        p_2.f(onSuccess, "onSuccess");
+        p_2.f(onFailure, "onFailure");
+        super(0, 0, onSuccess, onFailure);
+        this.query = query;
+        // Called last so the query is already assigned before the request can build its URL.
+        start();
+    }
+
+    @Override
+    protected SearchFragment.SearchItem parseObject(JSONObject jsonObject) throws JSONException {
+        p_2.f(jsonObject, "jsonObject");
+        return new SearchFragment.SearchItem(jsonObject);
+    }
+
+    @Override
+    protected String getUrl() {
+        // Uri.encode percent-escapes the query, so "a b&c" becomes "a%20b%26c" and cannot add
+        // extra URL parameters.
+        return ApiUrls.INSTANCE.resolveUrl("search/?q=" + Uri.encode(this.query));
+    }
+}

@@ -1,0 +1,44 @@
+package app.shape;
+
+import f2.d_2;
+
+import m8.p_2;
+
+/**
+ * Factory methods for CornerSize instances.
+ */
+public abstract class CornerSizes {
+   /**
+    * Always reports 0 pixels, whatever the size or density.
+    */
+   private static final CornerSize zeroCornerSize = new CornerSize() {
+
+      @Override
+      public float toPx(long size, d_2 density) {
+         p_2.f(density, "density");
+         return 0.0f;
+      }
+
+      public String toString() {
+         return "ZeroCornerSize";
+      }
+   };
+
+   /**
+    * A corner whose size is a percentage of the shape's size. The
+    * percentage must be in the range [0, 100].
+    */
+   public static final CornerSize percent(int percent) {
+      // Throws IllegalArgumentException when percent is outside [0, 100].
+      return new PercentCornerSize((float) percent);
+   }
+
+   /**
+    * A corner with an absolute size.
+    */
+   public static final CornerSize dp(float size) {
+      // The null second argument only selects the public constructor.
+      return new DpCornerSize(size, null);
+   }
+
+}

@@ -1,0 +1,47 @@
+package app.shape;
+
+import f2.d_2;
+
+import m8.h_2;
+import m8.p_2;
+
+final class DpCornerSize implements CornerSize {
+   public float toPx(long size, d_2 density) {
+      p_2.f(density, "density");
+      // The result depends only on the stored size and density, never on the shape's size.
+      return density.U(this.size);
+   }
+
+   private DpCornerSize(float size) {
+      this.size = size;
+   }
+
+   /**
+    * Only another DpCornerSize can be equal. size is the single compared field, and hashCode also
+    * derives from size alone.
+    */
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof DpCornerSize)) {
+         return false;
+      } else {
+         DpCornerSize otherSize = (DpCornerSize)other;
+         return f2.g_2.h(this.size, otherSize.size);
+      }
+   }
+
+   public int hashCode() {
+      return f2.g_2.i(this.size);
+   }
+
+   public String toString() {
+      return "CornerSize(size = " + this.size + ".dp)";
+   }
+
+   public DpCornerSize(float size, h_2 marker) {
+      this(size);
+   }
+
+   private final float size;
+}

@@ -1,0 +1,54 @@
+package app.shape;
+
+import f2.d_2;
+
+import m8.p_2;
+
+import w0.l_2;
+
+final class PercentCornerSize implements CornerSize {
+    /**
+     * Percentage of the shape's size, in the range [0, 100].
+     */
+    private final float percent;
+
+    /**
+     * An out-of-range value throws before the constructor returns, so no such instance is ever
+     * created.
+     */
+    public PercentCornerSize(float percent) {
+        this.percent = percent;
+        if (this.percent < 0.0F || this.percent > 100.0F) {
+            throw new IllegalArgumentException("The percent should be in the range of [0, 100]");
+        }
+    }
+
+    public float toPx(long size, d_2 density) {
+        p_2.f(density, "density");
+        // Scales l_2.h(size) by percent/100. For example, 25 with 200 gives 50.
+        return l_2.h(size) * (this.percent / 100.0F);
+    }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof PercentCornerSize)) {
+         return false;
+      } else {
+         PercentCornerSize otherSize = (PercentCornerSize) other;
+         // Float.compare matches Float.hashCode's treatment of -0.0 and 0.0, so equals and
+         // hashCode stay consistent.
+         return Float.compare(this.percent, otherSize.percent) == 0;
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      return Float.hashCode(this.percent);
+   }
+
+   public String toString() {
+      return "CornerSize(size = " + this.percent + "%)";
+   }
+}

@@ -1,0 +1,58 @@
+package app.split;
+
+import h0.k_2;
+import h0.m_2;
+
+import m4.s_2;
+import m4.t_2;
+
+import m8.p_2;
+import m8.q_2;
+
+import s0.g_2;
+
+import w.f0_2;
+
+/**
+ * Modifier factory adding padding equal to the status bar inset. Shared as one instance because it
+ * holds no state.
+ */
+public final class StatusBarPaddingModifier extends q_2 implements l8.q_2 {
+   public static final StatusBarPaddingModifier INSTANCE = new StatusBarPaddingModifier();
+
+   public final g_2 applyPadding(g_2 $this$composed, k_2 $composer, int $changed) {
+      p_2.f($this$composed, "$this$composed");
+      $composer.g(-1926572178);
+      if (m_2.M()) {
+         m_2.X(-1926572178, $changed, -1, "com.google.accompanist.insets.statusBarsPadding.<anonymous> (Padding.kt:119)");
+      }
+
+      // Only the top inset is applied.
+      boolean applyStart = false;
+      boolean applyTop = true;
+      boolean applyEnd = false;
+      boolean applyBottom = false;
+      // Flags passed along with the arguments so the inset call sees them as fixed values.
+      int changedFlags = 384;
+      float additionalStart = 0.0F;
+      float additionalTop = 0.0F;
+      float additionalEnd = 0.0F;
+      float additionalBottom = 0.0F;
+      g_2 padded = f0_2.h($this$composed, m4.m_2.a(((s_2)$composer.c(t_2.b())).a(), applyStart, applyTop, applyEnd, applyBottom, additionalStart, additionalTop, additionalEnd, additionalBottom, $composer, changedFlags, 506));
+      if (m_2.M()) {
+         m_2.W();
+      }
+
+      $composer.G();
+      return padded;
+   }
+
+   public StatusBarPaddingModifier() {
+      super(3);
+   }
+
+   @Override
+   public Object X(Object modifier, Object composer, Object changed) {
+      return this.applyPadding((g_2)modifier, (k_2)composer, ((Number)changed).intValue());
+   }
+}

@@ -1,0 +1,469 @@
+package app.ui.compose;
+
+import f0.o0_2;
+
+import h0.g1_2;
+import h0.m1_2;
+
+import s1.f0_2;
+
+import w.h0_2;
+
+import x0.c2_2;
+import x0.e3_2;
+import x0.s1_2;
+
+import y1.n0_2;
+import y1.y0_2;
+
+/**
+ * Composable text-field helpers: a themed wrapper around the basic text field and a modifier that
+ * draws the input background.
+ */
+public abstract class AMTextFieldKt {
+
+   /**
+    * Parameters left out are marked in $default by position (bit 0 for value up to bit 14 for
+    * decorationBox); $changed and $changed1 carry three bits per parameter describing whether the
+    * caller already knows it changed.
+    */
+   public static final void basicTextField(
+            final n0_2 value,
+            l8.l_2 onValueChange,
+            s0.g_2 modifier,
+            boolean enabled,
+            boolean readOnly,
+            f0_2 textStyle,
+            d0.y_2 keyboardOptions,
+            d0.x_2 keyboardActions,
+            boolean singleLine,
+            int maxLines,
+            y0_2 visualTransformation,
+            l8.l_2 onTextLayout,
+            v.m_2 interactionSource,
+            s1_2 selectionColors,
+            l8.q_2 decorationBox,
+            h0.k_2 $composer,
+            int $changed,
+            int $changed1,
+            int $default
+        ) {
+      // Working copies of the change masks; each parameter slot is filled in below before deciding
+      // whether the body can be skipped.
+      int $dirty = $changed;
+      int $dirty1 = $changed1;
+      m8.p_2.f(value, "value");
+      m8.p_2.f(onValueChange, "onValueChange");
+      $composer = $composer.w(-1335243811);
+      // For a defaulted parameter the slot is marked static (6) so it never forces recomposition;
+      // otherwise the composer compares the value, giving 4 for changed and 2 for unchanged.
+      if (($default & 1) != 0) {
+         $dirty |= 6;
+      } else if (($changed & 14) == 0) {
+         $dirty |= $composer.L(value) ? 4 : 2;
+      }
+
+      if (($default & 2) != 0) {
+         $dirty |= 48;
+      } else if (($changed & 112) == 0) {
+         $dirty |= $composer.o(onValueChange) ? 32 : 16;
+      }
+
+      if (($default & 4) != 0) {
+         $dirty |= 384;
+      } else if (($changed & 896) == 0) {
+         $dirty |= $composer.L(modifier) ? 256 : 128;
+      }
+
+      if (($default & 8) != 0) {
+         $dirty |= 3072;
+      } else if (($changed & 7168) == 0) {
+         $dirty |= $composer.d(enabled) ? 2048 : 1024;
+      }
+
+      if (($default & 16) != 0) {
+         $dirty |= 24576;
+      } else if (($changed & 57344) == 0) {
+         $dirty |= $composer.d(readOnly) ? 16384 : 8192;
+      }
+
+      // textStyle and selectionColors have theme-derived defaults, so they are compared even when
+      // defaulted and never get the static marking.
+      if (($changed & 458752) == 0) {
+         $dirty |= ($default & 32) == 0 && $composer.L(textStyle) ? 131072 : 65536;
+      }
+
+      if (($default & 64) != 0) {
+         $dirty |= 1572864;
+      } else if (($changed & 3670016) == 0) {
+         $dirty |= $composer.L(keyboardOptions) ? 1048576 : 524288;
+      }
+
+      if (($default & 128) != 0) {
+         $dirty |= 12582912;
+      } else if (($changed & 29360128) == 0) {
+         $dirty |= $composer.L(keyboardActions) ? 8388608 : 4194304;
+      }
+
+      if (($default & 256) != 0) {
+         $dirty |= 100663296;
+      } else if (($changed & 234881024) == 0) {
+         $dirty |= $composer.d(singleLine) ? 67108864 : 33554432;
+      }
+
+      if (($default & 512) != 0) {
+         $dirty |= 805306368;
+      } else if (($changed & 1879048192) == 0) {
+         $dirty |= $composer.l(maxLines) ? 536870912 : 268435456;
+      }
+
+      if (($default & 1024) != 0) {
+         $dirty1 |= 6;
+      } else if (($changed1 & 14) == 0) {
+         $dirty1 |= $composer.L(visualTransformation) ? 4 : 2;
+      }
+
+      if (($default & 2048) != 0) {
+         $dirty1 |= 48;
+      } else if (($changed1 & 112) == 0) {
+         $dirty1 |= $composer.o(onTextLayout) ? 32 : 16;
+      }
+
+      if (($default & 4096) != 0) {
+         $dirty1 |= 384;
+      } else if (($changed1 & 896) == 0) {
+         $dirty1 |= $composer.L(interactionSource) ? 256 : 128;
+      }
+
+      if (($changed1 & 7168) == 0) {
+         $dirty1 |= ($default & 8192) == 0 && $composer.L(selectionColors) ? 2048 : 1024;
+      }
+
+      if (($default & 16384) != 0) {
+         $dirty1 |= 24576;
+      } else if (($changed1 & 57344) == 0) {
+         $dirty1 |= $composer.o(decorationBox) ? 16384 : 8192;
+      }
+
+      s0.g_2 modifier$iv;
+      boolean enabled$iv;
+      boolean readOnly$iv;
+      f0_2 textStyle$iv;
+      d0.y_2 keyboardOptions$iv;
+      d0.x_2 keyboardActions$iv;
+      boolean singleLine$iv;
+      int maxLines$iv;
+      y0_2 visualTransformation$iv;
+      l8.l_2 onTextLayout$iv;
+      v.m_2 interactionSource$iv;
+      s1_2 selectionColors$iv;
+      l8.q_2 decorationBox$iv;
+      // Nothing changed and skipping is allowed: keep the previous composition
+      if (($dirty & 1533916891) == 306783378 && ($dirty1 & 46811) == 9362 && $composer.A()) {
+         $composer.f();
+         modifier$iv = modifier;
+         enabled$iv = enabled;
+         readOnly$iv = readOnly;
+         textStyle$iv = textStyle;
+         keyboardOptions$iv = keyboardOptions;
+         keyboardActions$iv = keyboardActions;
+         singleLine$iv = singleLine;
+         maxLines$iv = maxLines;
+         visualTransformation$iv = visualTransformation;
+         onTextLayout$iv = onTextLayout;
+         interactionSource$iv = interactionSource;
+         selectionColors$iv = selectionColors;
+         decorationBox$iv = decorationBox;
+      } else {
+         $composer.v();
+         // Bit 0 of $changed set while the composer is not inserting means defaults were resolved
+         // on an earlier pass, so the passed values are reused as given.
+         if (($changed & 1) != 0 && !$composer.s()) {
+            $composer.f();
+            if (($default & 32) != 0) {
+               // Clearing the textStyle slot drops its "unchanged" verdict so the callee compares
+               // the theme-derived style itself; the selectionColors slot is cleared the same way
+               // below.
+               $dirty &= -458753;
+            }
+
+            if (($default & 8192) != 0) {
+               $dirty1 &= -7169;
+            }
+
+            modifier$iv = modifier;
+            enabled$iv = enabled;
+            readOnly$iv = readOnly;
+            textStyle$iv = textStyle;
+            keyboardOptions$iv = keyboardOptions;
+            keyboardActions$iv = keyboardActions;
+            singleLine$iv = singleLine;
+            maxLines$iv = maxLines;
+            visualTransformation$iv = visualTransformation;
+            onTextLayout$iv = onTextLayout;
+            interactionSource$iv = interactionSource;
+            selectionColors$iv = selectionColors;
+            decorationBox$iv = decorationBox;
+         } else {
+            if (($default & 4) != 0) {
+               modifier$iv = s0.g_2.g;
+            } else {
+               modifier$iv = modifier;
+            }
+
+            if (($default & 8) != 0) {
+               enabled$iv = true;
+            } else {
+               enabled$iv = enabled;
+            }
+
+            if (($default & 16) != 0) {
+               readOnly$iv = false;
+            } else {
+               readOnly$iv = readOnly;
+            }
+
+            // Default style: the theme's typography with the theme colour applied and a 16 sp font
+            // size; mask 4194300 marks every later argument as defaulted.
+            if (($default & 32) != 0) {
+               o0_2 theme = o0_2.a;
+               int themeStable = o0_2.b;
+               textStyle$iv = f0_2.c(
+                  theme.c($composer, themeStable).a(),
+                  theme.a($composer, themeStable).i(),
+                  f2.s_2.d(16),
+                  null,
+                  null,
+                  null,
+                  null,
+                  null,
+                  0L,
+                  null,
+                  null,
+                  null,
+                  0L,
+                  null,
+                  null,
+                  null,
+                  null,
+                  0L,
+                  null,
+                  null,
+                  null,
+                  null,
+                  null,
+                  4194300,
+                  null
+               );
+               $dirty &= -458753;
+            } else {
+               textStyle$iv = textStyle;
+            }
+
+            if (($default & 64) != 0) {
+               keyboardOptions$iv = d0.y_2.e.a();
+            } else {
+               keyboardOptions$iv = keyboardOptions;
+            }
+
+            if (($default & 128) != 0) {
+               keyboardActions$iv = d0.x_2.g.a();
+            } else {
+               keyboardActions$iv = keyboardActions;
+            }
+
+            if (($default & 256) != 0) {
+               singleLine$iv = true;
+            } else {
+               singleLine$iv = singleLine;
+            }
+
+            if (($default & 512) != 0) {
+               // Integer.MAX_VALUE places no limit on lines; with singleLine defaulting to true,
+               // that flag decides the height.
+               maxLines$iv = Integer.MAX_VALUE;
+            } else {
+               maxLines$iv = maxLines;
+            }
+
+            if (($default & 1024) != 0) {
+               visualTransformation$iv = y0_2.a_5.a();
+            } else {
+               visualTransformation$iv = visualTransformation;
+            }
+
+            if (($default & 2048) != 0) {
+               onTextLayout$iv = LayoutIgnorer.INSTANCE;
+            } else {
+               onTextLayout$iv = onTextLayout;
+            }
+
+            // The interaction source is remembered so the same instance survives recompositions;
+            // it is created only when the slot is still empty.
+            if (($default & 4096) != 0) {
+               $composer.g(-492369756);
+               Object remembered = $composer.i();
+               if (remembered == h0.k_2.a.a()) {
+                  remembered = ((v.l_2) null).a();
+                  $composer.y(remembered);
+               }
+
+               $composer.G();
+               interactionSource$iv = (v.m_2) remembered;
+            } else {
+               interactionSource$iv = interactionSource;
+            }
+
+            if (($default & 8192) != 0) {
+               selectionColors$iv = new e3_2(o0_2.a.a($composer, o0_2.b).i(), null);
+               $dirty1 &= -7169;
+            } else {
+               selectionColors$iv = selectionColors;
+            }
+
+            if (($default & 16384) != 0) {
+               decorationBox$iv = TextFieldSingletons.INSTANCE.getLambda1();
+            } else {
+               decorationBox$iv = decorationBox;
+            }
+         }
+
+         $composer.J();
+         if (h0.m_2.M()) {
+            h0.m_2.X(-1335243811, $dirty, $dirty1, "nl.selvalia.albertusmagnus.compose.AMBasicTextField (AMTextField.kt:47)");
+         }
+
+         // The literal 0 and the trailing 1024 pass one argument of the callee as defaulted; the
+         // second mask shifts each $dirty1 slot up by three bits because that argument sits in the
+         // callee's first slot of its second mask.
+         d0.b_2.a(
+            value,
+            onValueChange,
+            modifier$iv,
+            enabled$iv,
+            readOnly$iv,
+            textStyle$iv,
+            keyboardOptions$iv,
+            keyboardActions$iv,
+            singleLine$iv,
+            maxLines$iv,
+            0,
+            visualTransformation$iv,
+            onTextLayout$iv,
+            interactionSource$iv,
+            selectionColors$iv,
+            decorationBox$iv,
+            $composer,
+            $dirty & 14 | $dirty & 112 | $dirty & 896 | $dirty & 7168 | $dirty & 57344 | $dirty & 458752 | $dirty & 3670016 | $dirty & 29360128 | $dirty & 234881024 | $dirty & 1879048192,
+            $dirty1 << 3 & 112 | $dirty1 << 3 & 896 | $dirty1 << 3 & 7168 | $dirty1 << 3 & 57344 | $dirty1 << 3 & 458752,
+            1024
+         );
+         if (h0.m_2.M()) {
+            h0.m_2.W();
+         }
+      }
+
+      // A non-null scope means this call can be recomposed on its own; the lambda below replays it
+      // with the resolved values.
+      m1_2 scope = $composer.N();
+      if (scope != null) {
+         // Recomposes this field with the values resolved above
+         final class BasicTextFieldContent extends m8.q_2 implements l8.p_2 {
+            BasicTextFieldContent() {
+               super(2);
+            }
+
+            @Override
+            public Object Z(Object p1, Object p2) {
+               invoke((h0.k_2) p1, ((Number) p2).intValue());
+               return z7.x_2.a;
+            }
+
+            public final void invoke(h0.k_2 composer, int changed) {
+               // Or-ing in 1 marks the defaults as already resolved, so the replay takes the
+               // branch that keeps the given values.
+               AMTextFieldKt.basicTextField(value, onValueChange, modifier$iv, enabled$iv, readOnly$iv, textStyle$iv, keyboardOptions$iv, keyboardActions$iv, singleLine$iv, maxLines$iv, visualTransformation$iv, onTextLayout$iv, interactionSource$iv, selectionColors$iv, decorationBox$iv, composer, g1_2.a($changed | 1), g1_2.a($changed1), $default);
+            }
+         }
+         scope.a(new BasicTextFieldContent());
+      }
+   }
+
+   /**
+    * Composed modifier so the theme can be read while building the chain: rounded 3 dp shape,
+    * fill, optional border, then padding.
+    */
+   public static final s0.g_2 inputBackground(s0.g_2 $this$inputBackground, final boolean enabled, final h0_2 padding) {
+      m8.p_2.f($this$inputBackground, "<this>");
+      m8.p_2.f(padding, "padding");
+      final class InputBackgroundFactory extends m8.q_2 implements l8.q_2 {
+         InputBackgroundFactory() {
+            super(3);
+         }
+
+         public final s0.g_2 invoke(s0.g_2 $this$composed, h0.k_2 $composer, int $changed) {
+            m8.p_2.f($this$composed, "$this$composed");
+            $composer.g(-1285744251);
+            if (h0.m_2.M()) {
+               h0.m_2.X(-1285744251, $changed, -1, "nl.selvalia.albertusmagnus.compose.inputBackground.<anonymous> (AMTextField.kt:33)");
+            }
+
+            c0.f_2 shape = c0.g_2.c(f2.g_2.f(3));
+            long defaultBackgroundColor;
+            float alpha;
+            if (enabled) {
+               defaultBackgroundColor = c2_2.b.a();
+               // The alpha picks the strength of the tinted colour: 0.07 when enabled (used for
+               // the border) and 0.1 when disabled (used as the fill).
+               alpha = 0.07F;
+            } else {
+               defaultBackgroundColor = c2_2.b.a();
+               alpha = 0.1F;
+            }
+
+            long backgroundColor = c2_2.k(defaultBackgroundColor, alpha, 0.0F, 0.0F, 0.0F, 14, null);
+            // Clipping to the shape first keeps the fill inside the rounded corners; enabled
+            // fields take their fill from the theme instead of the tint.
+            $this$composed = s.i_2.d(u0.d_2.a($this$composed, shape), enabled ? o0_2.a.a($composer, o0_2.b).n() : backgroundColor, null, 2, null);
+            if (enabled) {
+               // Only enabled fields get the 1 dp outline; disabled ones stand out by the stronger
+               // tinted fill alone.
+               $this$composed = s.k_2.e($this$composed, f2.g_2.f(1), backgroundColor, shape);
+            }
+
+            // Padding comes last so it lies inside the background and border rather than outside
+            // them.
+            s0.g_2 result = w.f0_2.h($this$composed, padding);
+            if (h0.m_2.M()) {
+               h0.m_2.W();
+            }
+
+            $composer.G();
+            return result;
+         }
+
+         @Override
+         public Object X(Object p1, Object p2, Object p3) {
+            return invoke((s0.g_2) p1, (h0.k_2) p2, ((Number) p3).intValue());
+         }
+      }
+      return s0.f_2.b($this$inputBackground, null, new InputBackgroundFactory(), 1, null);
+   }
+
+   /**
+    * Default-argument bridge: bit 0 of mask means enabled was omitted, bit 1 means padding was
+    * omitted.
+    */
+   public static s0.g_2 inputBackground$default(s0.g_2 modifier, boolean enabled, h0_2 padding, int mask, Object unused) {
+      if ((mask & 1) != 0) {
+         enabled = true;
+      }
+
+      if ((mask & 2) != 0) {
+         // The two values are applied as the horizontal and vertical padding.
+         padding = w.f0_2.b(f2.g_2.f(15), f2.g_2.f(13));
+      }
+
+      return inputBackground(modifier, enabled, padding);
+   }
+}

@@ -1,0 +1,18 @@
+package app.ui.compose;
+
+import h0.ProvidableCompositionLocal;
+
+/**
+ * Holds the composition local that supplies the current AppPart. It is static, so replacing the
+ * value recomposes the whole subtree rather than only the readers.
+ */
+public abstract class AppPartLocals {
+	private static final ProvidableCompositionLocal appPartLocal = h0.CompositionLocalKt.staticCompositionLocalOf(
+			AppPartDefaultFactory.INSTANCE
+	);
+
+	public static final ProvidableCompositionLocal getAppPartLocal() {
+		return appPartLocal;
+	}
+
+}

@@ -1,0 +1,182 @@
+package app.ui.compose;
+
+import f0.o0_2;
+
+import h0.g1_2;
+import h0.m1_2;
+
+import w.f0_2;
+import w.h0_2;
+
+import x0.d3_2;
+
+/**
+ * Composable wrapper that fills in theme defaults, then passes every argument to the underlying
+ * button.
+ */
+public abstract class ButtonKt {
+
+    public static final void Button(
+            final l8.a_2 onClick,
+            s0.g_2 modifier,
+            boolean enabled,
+            v.m_2 interactionSource,
+            d3_2 shape,
+            s.l_2 border,
+            f0.d_2 colors,
+            h0_2 contentPadding,
+            final l8.q_2 content,
+            h0.k_2 composer,
+            final int changed,
+            final int defaults) {
+
+        int dirty = changed;
+        m8.p_2.f(onClick, "onClick");
+        m8.p_2.f(content, "content");
+
+        // Same slot layout as above, with nine parameters. onClick takes bits 1-3 and content bits
+        // 25-27.
+        h0.k_2 restartComposer = composer.w(660655990);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (restartComposer.o(onClick) ? 4 : 2) | changed;
+        }
+        int modifierDefault = defaults & 2;
+        if (modifierDefault != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= restartComposer.L(modifier) ? 32 : 16;
+        }
+        int enabledDefault = defaults & 4;
+        if (enabledDefault != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= restartComposer.d(enabled) ? 256 : 128;
+        }
+        int interactionSourceDefault = defaults & 8;
+        if (interactionSourceDefault != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= restartComposer.L(interactionSource) ? 2048 : 1024;
+        }
+        // Shape and colors have no fixed default value. When omitted, their slot is marked as
+        // changed, because the default is read from the theme.
+        if ((changed & 57344) == 0) {
+            dirty |= (defaults & 16) == 0 && restartComposer.L(shape) ? 16384 : 8192;
+        }
+        int borderDefault = defaults & 32;
+        if (borderDefault != 0) {
+            dirty |= 196608;
+        } else if ((changed & 458752) == 0) {
+            dirty |= restartComposer.L(border) ? 131072 : 65536;
+        }
+        if ((changed & 3670016) == 0) {
+            dirty |= (defaults & 64) == 0 && restartComposer.L(colors) ? 1048576 : 524288;
+        }
+        int contentPaddingDefault = defaults & 128;
+        if (contentPaddingDefault != 0) {
+            dirty |= 12582912;
+        } else if ((changed & 29360128) == 0) {
+            dirty |= restartComposer.L(contentPadding) ? 8388608 : 4194304;
+        }
+        if ((defaults & 256) != 0) {
+            dirty |= 100663296;
+        } else if ((changed & 234881024) == 0) {
+            dirty |= restartComposer.o(content) ? 67108864 : 33554432;
+        }
+        // Skips only if every slot is unchanged and the composer can skip.
+        if ((191739611 & dirty) == 38347922 && restartComposer.A()) {
+            restartComposer.f();
+        } else {
+            restartComposer.v();
+            // During a restart where the defaults were already resolved, the defaults are not
+            // recomputed. The theme-derived slots are still cleared.
+            if ((changed & 1) != 0 && !restartComposer.s()) {
+                restartComposer.f();
+                if ((defaults & 16) != 0) {
+                    // Clears bits 13-15, the shape slot. -57345 is ~57344.
+                    dirty &= -57345;
+                }
+                if ((defaults & 64) != 0) {
+                    // Clears bits 20-22, the colors slot. -3670017 is ~3670016.
+                    dirty &= -3670017;
+                }
+            } else {
+                modifier = modifierDefault != 0 ? s0.g_2.g : modifier;
+                if (enabledDefault != 0) {
+                    enabled = true;
+                }
+                if (interactionSourceDefault != 0) {
+                    // The interaction source is remembered across recompositions, so a default
+                    // value is created only once.
+                    restartComposer.g(-492369756);
+                    Object remembered = restartComposer.i();
+                    if (remembered == h0.k_2.a.a()) {
+                        remembered = ((v.l_2) null).a();
+                        restartComposer.y(remembered);
+                    }
+                    restartComposer.G();
+                    interactionSource = (v.m_2) remembered;
+                }
+                if ((defaults & 16) != 0) {
+                    shape = o0_2.a.b(restartComposer, o0_2.b).c();
+                    dirty &= -57345;
+                }
+                // An omitted border becomes null, which means no border at all.
+                border = borderDefault != 0 ? null : border;
+                if ((defaults & 64) != 0) {
+                    colors = f0.e_2.a.a(0L, 0L, 0L, 0L, restartComposer, f0.e_2.l << 12, 15);
+                    dirty &= -3670017;
+                }
+                if (contentPaddingDefault != 0) {
+                    // The default padding is 12 dp on every side.
+                    contentPadding = f0_2.a(f2.g_2.f(12));
+                }
+            }
+            restartComposer.J();
+            if (h0.m_2.M()) {
+                h0.m_2.X(660655990, dirty, -1, "com.example.compose.Button (Button.kt:14)");
+            }
+            // Shifting by one slot leaves room for the argument passed as null. The flag 24576
+            // marks that argument's slot.
+            int shiftedDirty = dirty << 3;
+            f0.g_2.a(onClick, modifier, enabled, interactionSource, null, shape, border, colors, contentPadding, content, restartComposer,
+                    dirty & 14 | 24576 | dirty & 112 | dirty & 896 | dirty & 7168 | 458752 & shiftedDirty | shiftedDirty & 3670016
+                    | shiftedDirty & 29360128 | shiftedDirty & 234881024 | shiftedDirty & 1879048192, 0);
+            if (h0.m_2.M()) {
+                h0.m_2.W();
+            }
+        }
+
+        // Captures the resolved values, so that a restart reuses them instead of defaulting again.
+        m1_2 scope = restartComposer.N();
+        if (scope != null) {
+            final s0.g_2 modifierFinal = modifier;
+            final boolean enabledFinal = enabled;
+            final v.m_2 interactionSourceFinal = interactionSource;
+            final d3_2 shapeFinal = shape;
+            final s.l_2 borderFinal = border;
+            final f0.d_2 colorsFinal = colors;
+            final h0_2 contentPaddingFinal = contentPadding;
+
+            final class RestartLambda extends m8.q_2 implements l8.p_2 {
+                RestartLambda() {
+                    super(2);
+                }
+
+                @Override
+                public Object Z(Object composerArg, Object changedArg) {
+                    drawContent((h0.k_2) composerArg, ((Number) changedArg).intValue());
+                    return z7.x_2.a;
+                }
+
+                public final void drawContent(h0.k_2 nextComposer, int i) {
+                    ButtonKt.Button(onClick, modifierFinal, enabledFinal, interactionSourceFinal, shapeFinal, borderFinal,
+                            colorsFinal, contentPaddingFinal, content, nextComposer, g1_2.a(changed | 1), defaults);
+                }
+            }
+            scope.a(new RestartLambda());
+        }
+    }
+}

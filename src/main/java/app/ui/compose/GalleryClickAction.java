@@ -1,0 +1,29 @@
+package app.ui.compose;
+
+import functions.Function0;
+
+import m8.Lambda;
+
+import z7.Unit;
+
+/**
+ * Remembered wrapper for the gallery row. It is rebuilt only when onGalleryPressed changes.
+ */
+final class GalleryClickAction extends Lambda implements Function0 {
+	final Function0 onGalleryPressed;
+
+	GalleryClickAction(Function0 onGalleryPressed) {
+		super(0);
+		this.onGalleryPressed = onGalleryPressed;
+	}
+
+	@Override
+	public Object invoke() {
+		run();
+		return Unit.INSTANCE;
+	}
+
+	public final void run() {
+		onGalleryPressed.invoke();
+	}
+}

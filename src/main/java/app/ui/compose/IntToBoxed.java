@@ -1,0 +1,25 @@
+package app.ui.compose;
+
+import functions.Function1;
+
+import m8.Lambda;
+
+/**
+ * Identity offset function for the slide-in: the offset equals the full size passed in, boxed.
+ */
+final class IntToBoxed extends Lambda implements Function1 {
+	public static final IntToBoxed INSTANCE = new IntToBoxed();
+
+	IntToBoxed() {
+		super(1);
+	}
+
+	public final Integer boxInt(int it) {
+		return it;
+	}
+
+	@Override
+	public Object invoke(Object arg0) {
+		return boxInt(((Number) arg0).intValue());
+	}
+}

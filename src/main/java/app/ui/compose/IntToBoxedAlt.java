@@ -1,0 +1,25 @@
+package app.ui.compose;
+
+import functions.Function1;
+
+import m8.Lambda;
+
+/**
+ * Identity offset function for the slide-out, same as IntToBoxed.
+ */
+final class IntToBoxedAlt extends Lambda implements Function1 {
+	public static final IntToBoxedAlt INSTANCE = new IntToBoxedAlt();
+
+	IntToBoxedAlt() {
+		super(1);
+	}
+
+	public final Integer boxInt(int it) {
+		return it;
+	}
+
+	@Override
+	public Object invoke(Object arg0) {
+		return boxInt(((Number) arg0).intValue());
+	}
+}

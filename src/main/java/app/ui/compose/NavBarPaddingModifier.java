@@ -1,0 +1,57 @@
+package app.ui.compose;
+
+import h0.Composer;
+import h0.ComposerKt;
+
+import functions.Function3;
+
+import m4.WindowInsets;
+
+import m8.Intrinsics;
+import m8.Lambda;
+
+import s0.Modifier;
+
+import w.PaddingKt;
+
+/**
+ * Composed modifier that pads by the navigation bar insets on the sides selected by start, end and
+ * bottom.
+ */
+public final class NavBarPaddingModifier extends Lambda implements Function3 {
+	final boolean start;
+	final boolean end;
+	final boolean bottom;
+
+	public final Modifier navBarPadding(Modifier $this$composed, Composer composer, int changed) {
+		Intrinsics.f($this$composed, "$this$composed");
+		composer.startReplaceableGroup(102551908);
+		if (ComposerKt.isTraceInProgress()) {
+			ComposerKt.traceEventStart(102551908, changed, -1,
+					"com.google.accompanist.insets.navigationBarsPadding.<anonymous> (Padding.kt:154)");
+		}
+		// Top is always false, so only the sheet's side and bottom edges are padded. The insets
+		// are read from the composition each time, so padding follows inset changes.
+		Modifier padded = PaddingKt.padding($this$composed,
+				m4.m_2.a(((WindowInsets) composer.consume(m4.t_2.b())).getNavigationBars(),
+						start, false, end, bottom, 0.0F, 0.0F, 0.0F, 0.0F, composer, 0,
+						484));
+		if (ComposerKt.isTraceInProgress()) {
+			ComposerKt.traceEventEnd();
+		}
+		composer.endReplaceableGroup();
+		return padded;
+	}
+
+	public NavBarPaddingModifier(boolean start, boolean end, boolean bottom) {
+		super(3);
+		this.start = start;
+		this.end = end;
+		this.bottom = bottom;
+	}
+
+	@Override
+	public Object invoke(Object obj, Object obj2, Object obj3) {
+		return navBarPadding((Modifier) obj, (Composer) obj2, ((Number) obj3).intValue());
+	}
+}

@@ -1,0 +1,54 @@
+package app.ui.compose;
+
+import h0.Composer;
+import h0.ComposerKt;
+import functions.Function3;
+import m4.WindowInsets;
+import m4.WindowInsetsKt;
+import m8.Intrinsics;
+import m8.Lambda;
+import s0.Modifier;
+import w.PaddingKt;
+
+/**
+ * Composed modifier that adds padding for the current navigation-bar insets on whichever sides the
+ * flags enable.
+ */
+public final class NavigationBarsPaddingModifier extends Lambda implements Function3 {
+   final  boolean bottom;
+   final boolean end;
+   final boolean start;
+
+   public final Modifier applyNavigationBarsPadding(Modifier composed, Composer composer, int i) {
+      Intrinsics.f(composed, "$this$composed");
+      composer.g(102551908);
+
+      if (ComposerKt.M()) {
+         ComposerKt.X(102551908, i, -1, "com.google.accompanist.insets.navigationBarsPadding.<anonymous> (Padding.kt:154)");
+      }
+      // The insets are read from the composition, so the padding updates whenever the window
+      // insets change.
+      Modifier a2 = PaddingKt.h(composed, m4.PaddingKt.a(((WindowInsets) composer.c(WindowInsetsKt.b())).b(), this.start, false, this.end, this.bottom, 0.0f, 0.0f, 0.0f, 0.0f, composer, 0, 484));
+
+      if (ComposerKt.M()) {
+         ComposerKt.W();
+      }
+      composer.G();
+      return a2;
+   }
+
+   /**
+    * Arguments are taken in the order start, end, bottom.
+    */
+   public NavigationBarsPaddingModifier(boolean z, boolean z2, boolean z3) {
+      super(3);
+      this.start = z;
+      this.end = z2;
+      this.bottom = z3;
+   }
+
+   @Override
+   public Object invoke(Object obj, Object obj2, Object obj3) {
+      return applyNavigationBarsPadding((Modifier) obj, (Composer) obj2, ((Number) obj3).intValue());
+   }
+}

@@ -1,0 +1,334 @@
+package app.ui.compose;
+
+import f0.j0_2;
+import f0.k0_2;
+
+import h0.g1_2;
+import h0.m1_2;
+
+import nl.albertus.app.R;
+
+import x0.c2_2;
+
+/**
+ * Top-bar icon buttons. Each method follows the same per-parameter change-bit protocol, so a new
+ * parameter must get its own 3-bit slot in both masks.
+ */
+public abstract class TopBarButtons
+{
+    /**
+     * Bit 0 of defaultFlags means color was omitted and bit 1 means onClick was omitted. In
+     * changed, color owns bits 1-3 and onClick owns bits 4-6.
+     */
+    public static final void NavigationBackButton(long color, final l8.a_2 onClick, h0.k_2 composer, int changed, int defaultFlags)
+    {
+        int dirty;
+        h0.k_2 current;
+        long resolvedColor = color;
+        m8.p_2.f(onClick, "onClick");
+        current = composer.w(-463668596);
+        // Work out which parameters changed so the body can be skipped when nothing did
+        if((defaultFlags & 1) != 0)
+        {
+            // Writing 6 into the color slot marks it as fixed, so it is never compared against the
+            // remembered value.
+            dirty = changed | 6;
+        }
+        else if((changed & 14) == 0)
+        {
+            // A result of 4 means color differs from the last composition and 2 means it is the
+            // same. This runs only when the caller left the slot undecided (changed & 14 == 0).
+            dirty = (current.m(color) ? 4 : 2) | changed;
+        }
+        else
+        {
+            dirty = changed;
+        }
+        if((defaultFlags & 2) != 0)
+        {
+            // 48 is the onClick slot's 6 shifted left by 3 bits, marking it as fixed.
+            dirty |= 48;
+        }
+        else if((changed & 112) == 0)
+        {
+            dirty |= current.o(onClick) ? 32 : 16;
+        }
+        // Mask 91 keeps bit 0 plus the low two bits of each slot, and 18 is 2 | 16, meaning both
+        // arguments are unchanged. A forced run sets bit 0, so it never equals 18 and the body is
+        // not skipped.
+        if((dirty & 91) == 18 && current.A())
+        {
+            current.f();
+        }
+        else
+        {
+            // The default color is resolved only here, after the skip test, so skipping keeps the
+            // color passed in.
+            resolvedColor = (defaultFlags & 1) != 0 ? c2_2.b.f() : color;
+            if(h0.m_2.M())
+            {
+                h0.m_2.X(-463668596, dirty, -1, "nl.selvalia.albertusmagnus.compose.NavigationBackButton (TopBarButtons.kt:10)");
+            }
+            final long iconColor = resolvedColor;
+            final int contentMask = dirty;
+
+            final class NavigationBackButtonContent extends m8.q_2 implements l8.p_2
+            {
+                NavigationBackButtonContent()
+                {
+                    super(2);
+                }
+
+                @Override // l8.p_2
+                public Object Z(Object arg0, Object arg1)
+                {
+                    renderContent((h0.k_2)arg0, ((Number)arg1).intValue());
+                    return z7.x_2.a;
+                }
+
+                public final void renderContent(h0.k_2 innerComposer, int innerChanged)
+                {
+                    if((innerChanged & 11) == 2 && innerComposer.A())
+                    {
+                        innerComposer.f();
+                        return;
+                    }
+
+                    if(h0.m_2.M())
+                    {
+                        h0.m_2.X(1011424296, innerChanged, -1, "nl.selvalia.albertusmagnus.compose.NavigationBackButton.<anonymous> (TopBarButtons.kt:11)");
+                    }
+
+                    // Shifting left by 9 moves color's bits from slot 1 into slot 4 of the icon
+                    // call, where the tint sits. For example, 4 << 9 = 2048, which falls inside
+                    // mask 7168. The 56 marks slots 1 and 2 (drawable and description) as settled.
+                    k0_2.a(p1.e_2.d(R.drawable.ic_back, innerComposer, 0), null, null, iconColor, innerComposer, ((contentMask << 9) & 7168) | 56, 4);
+
+                    if(h0.m_2.M())
+                    {
+                        h0.m_2.W();
+                    }
+                }
+            }
+
+            // Shifting right by 3 and masking with 14 moves onClick's bits into slot 1 of the
+            // button call. 24576 marks the content lambda slot as fixed, because o0.c_2.b keeps
+            // the same instance across compositions.
+            j0_2.a(
+                onClick,
+                null,
+                false,
+                null,
+                o0.c_2.b(
+                    current,
+                    1011424296,
+                    true,
+                    new NavigationBackButtonContent()),
+                current,
+                ((contentMask >> 3) & 14) | 24576,
+                14);
+            if(h0.m_2.M())
+            {
+                h0.m_2.W();
+            }
+        }
+        final long finalResolvedColor = resolvedColor;
+        // Null means nothing read here can trigger recomposition, so there is no restart lambda to
+        // register.
+        m1_2 scopeUpdateWrapper = current.N();
+        if(scopeUpdateWrapper == null)
+        {
+            return;
+        }
+
+        final class NavigationBackButtonUpdater extends m8.q_2 implements l8.p_2
+        {
+            NavigationBackButtonUpdater()
+            {
+                super(2);
+            }
+
+            @Override // l8.p_2
+            public Object Z(Object arg0, Object arg1)
+            {
+                render((h0.k_2)arg0, ((Number)arg1).intValue());
+                return z7.x_2.a;
+            }
+
+            public final void render(h0.k_2 innerComposer, int innerChanged)
+            {
+                // OR-ing 1 into changed sets the force bit, so a restarted call reruns its body
+                // instead of skipping with the same arguments.
+                NavigationBackButton(finalResolvedColor, onClick, innerComposer, g1_2.a(changed | 1), defaultFlags);
+            }
+        }
+
+        scopeUpdateWrapper.a(new NavigationBackButtonUpdater());
+    }
+
+    public static final void SearchButton(long color, final l8.a_2 onClick, h0.k_2 composer, int changed, int defaultFlags)
+    {
+        int dirty;
+        h0.k_2 current;
+        long resolvedColor = color;
+        Object clickHandler;
+        m8.p_2.f(onClick, "onClick");
+        current = composer.w(138596895);
+        // Work out which parameters changed so the body can be skipped when nothing did
+        if((defaultFlags & 1) != 0)
+        {
+            dirty = changed | 6;
+        }
+        else if((changed & 14) == 0)
+        {
+            dirty = (current.m(color) ? 4 : 2) | changed;
+        }
+        else
+        {
+            dirty = changed;
+        }
+        if((defaultFlags & 2) != 0)
+        {
+            dirty |= 48;
+        }
+        else if((changed & 112) == 0)
+        {
+            dirty |= current.o(onClick) ? 32 : 16;
+        }
+        if((dirty & 91) == 18 && current.A())
+        {
+            current.f();
+        }
+        else
+        {
+            resolvedColor = (defaultFlags & 1) != 0 ? c2_2.b.f() : color;
+            if(h0.m_2.M())
+            {
+                h0.m_2.X(138596895, dirty, -1, "nl.selvalia.albertusmagnus.compose.SearchButton (TopBarButtons.kt:17)");
+            }
+            final long iconColor = resolvedColor;
+            final int contentMask = dirty;
+            // The group key must stay paired with the G() below, or the remembered slot goes out
+            // of step on the next composition.
+            current.g(1157296644);
+            boolean sourceChanged = current.L(onClick);
+            // Reuse the remembered click handler unless onClick changed
+            clickHandler = current.i();
+            // The sentinel from h0.k_2.a.a() marks the first composition, when no handler has been
+            // stored yet.
+            if(sourceChanged || clickHandler == h0.k_2.a.a())
+            {
+                final class SearchClickHandler extends m8.q_2 implements l8.a_2
+                {
+                    SearchClickHandler()
+                    {
+                        super(0);
+                    }
+
+                    @Override // l8.a_2
+                    public Object B()
+                    {
+                        invokeOnClick();
+                        return z7.x_2.a;
+                    }
+
+                    public final void invokeOnClick()
+                    {
+                        onClick.B();
+                    }
+                }
+
+                // The handler is stored so later compositions pass the button the same instance.
+                // This is why the button call gives onClick no change bits of its own.
+                clickHandler = new SearchClickHandler();
+                current.y(clickHandler);
+            }
+            current.G();
+
+            final class SearchButtonContent extends m8.q_2 implements l8.p_2
+            {
+                SearchButtonContent()
+                {
+                    super(2);
+                }
+
+                @Override // l8.p_2
+                public Object Z(Object arg0, Object arg1)
+                {
+                    renderContent((h0.k_2)arg0, ((Number)arg1).intValue());
+                    return z7.x_2.a;
+                }
+
+                public final void renderContent(h0.k_2 innerComposer, int innerChanged)
+                {
+                    if((innerChanged & 11) == 2 && innerComposer.A())
+                    {
+                        innerComposer.f();
+                        return;
+                    }
+
+                    if(h0.m_2.M())
+                    {
+                        h0.m_2.X(1900564411, innerChanged, -1, "nl.selvalia.albertusmagnus.compose.SearchButton.<anonymous> (TopBarButtons.kt:18)");
+                    }
+
+                    k0_2.a(p1.e_2.d(R.drawable.ic_search, innerComposer, 0), null, null, iconColor, innerComposer, ((contentMask << 9) & 7168) | 56, 4);
+
+                    if(h0.m_2.M())
+                    {
+                        h0.m_2.W();
+                    }
+                }
+            }
+
+            // Only the lambda slot is flagged here. The handler's bits come from remember rather
+            // than from the dirty mask.
+            j0_2.a(
+                (l8.a_2) clickHandler,
+                null,
+                false,
+                null,
+                o0.c_2.b(
+                    current,
+                    1900564411,
+                    true,
+                    new SearchButtonContent()),
+                current,
+                24576,
+                14);
+            if(h0.m_2.M())
+            {
+                h0.m_2.W();
+            }
+        }
+
+        final long finalResolvedColor = resolvedColor;
+        m1_2 scopeUpdateWrapper = current.N();
+        if(scopeUpdateWrapper == null)
+        {
+            return;
+        }
+
+        final class SearchButtonUpdater extends m8.q_2 implements l8.p_2
+        {
+            SearchButtonUpdater()
+            {
+                super(2);
+            }
+
+            @Override // l8.p_2
+            public Object Z(Object arg0, Object arg1)
+            {
+                render((h0.k_2)arg0, ((Number)arg1).intValue());
+                return z7.x_2.a;
+            }
+
+            public final void render(h0.k_2 innerComposer, int innerChanged)
+            {
+                SearchButton(finalResolvedColor, onClick, innerComposer, g1_2.a(changed | 1), defaultFlags);
+            }
+        }
+
+        scopeUpdateWrapper.a(new SearchButtonUpdater());
+    }
+}

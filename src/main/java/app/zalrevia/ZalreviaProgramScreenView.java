@@ -1,0 +1,622 @@
+package app.zalrevia;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import app.ui.compose.AppPartType;
+import app.ui.compose.AppTopBarKt;
+import app.ui.compose.CategoriesBarKt;
+import app.ui.compose.EmptyTextKt;
+import app.ui.compose.TopBarButtons;
+
+import extensions.ComposeExtensionsKt;
+
+import f0.MaterialTheme;
+import f0.TextKt;
+
+import f2.Density;
+import f2.LayoutDirection;
+
+import h0.Applier;
+import h0.ComposablesKt;
+import h0.Composer;
+import h0.ComposerKt;
+import h0.MutableState;
+import h0.RecomposeScopeImplKt;
+import h0.ScopeUpdateScope;
+import h0.SkippableUpdater;
+import h0.SnapshotStateKt;
+import h0.Updater;
+
+import imagepicker.AlertHandler;
+
+import k1.LayoutKt;
+import k1.MeasurePolicy;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+
+import m1.ComposeUiNode;
+
+import m8.Intrinsics;
+import m8.Lambda;
+
+import n4.SwipeRefreshKt;
+
+import nl.albertus.app.R;
+
+import nl.selvalia.albertusmagnus.screens.base.ComposeScreen;
+
+import o0.ComposableLambdaKt;
+
+import p1.StringResources_androidKt;
+
+import q0.SnapshotStateList;
+
+import s.BackgroundKt;
+
+import s0.Alignment;
+import s0.Modifier;
+
+import w.BoxKt;
+import w.BoxScopeInstance;
+import w.RowScope;
+import w.SizeKt;
+
+import x.LazyDslKt;
+import x.LazyListScope;
+
+import z7.Unit;
+
+/**
+ * Compose-based view of the zalrevia program screen.
+ */
+public final class ZalreviaProgramScreenView extends ComposeScreen {
+    private final MutableState title = SnapshotStateKt.e("", null, 2, null);
+    private final SnapshotStateList categories = SnapshotStateKt.b();
+    private final MutableState currentCategory = SnapshotStateKt.e(null, null, 2, null);
+    private SnapshotStateList currentList = SnapshotStateKt.b();
+    private final MutableState refreshing = SnapshotStateKt.e(Boolean.FALSE, null, 2, null);
+    private final MutableState alertHandler = SnapshotStateKt.e(null, null, 2, null);
+    private Function0 onBackButtonClicked = EmptyAction.INSTANCE;
+    private Function0 onRefreshPulled = EmptyRefreshListener.INSTANCE;
+    private Function1 onCategoryClicked = EmptyCategoryListener.INSTANCE;
+    private Function1 onItemClicked = EmptyItemListener.INSTANCE;
+
+    public ZalreviaProgramScreenView(Context context, LifecycleOwner lifecycleOwner) {
+        super(context, lifecycleOwner);
+        Intrinsics.f(context, "context");
+        Intrinsics.f(lifecycleOwner, "lifecycleOwner");
+        getComposeView().setLayoutParams(new ViewGroup.MarginLayoutParams(-1, -1));
+        setupView(getComposeView());
+        final class ScreenContent extends Lambda implements Function2 {
+            public final void render(Composer composer, int changed) {
+                if ((changed & 0xb) == 2 && composer.A()) {
+                    composer.f();
+                } else {
+                    if (ComposerKt.M()) {
+                        ComposerKt.X(-1035535054, changed, -1,
+                                "nl.selvalia.albertusmagnus.screens.zalrevia.program.ZalreviaProgramScreenView.<anonymous> (ZalreviaProgramScreenView.kt:49)");
+                    }
+                    ComposeExtensionsKt.AppScreen(AppPartType.ZALREVIA,
+                            ComposableLambdaKt.b(composer, -548321036, true, new ScreenBody(ZalreviaProgramScreenView.this)),
+                            composer, 54, 0);
+                    if (ComposerKt.M()) {
+                        ComposerKt.W();
+                    }
+                }
+            }
+
+            ScreenContent() {
+                super(2);
+            }
+
+            @Override
+            public Object Z(Object o1, Object o2) {
+                render((Composer) o1, ((Number) o2).intValue());
+                return Unit.a;
+            }
+        }
+        getComposeView().setContent(ComposableLambdaKt.c(-1035535054, true, new ScreenContent()));
+    }
+
+    private final void renderCategories(Composer composer, int changed) {
+        Composer restartGroup = composer.w(2118067827);
+        if (ComposerKt.M()) {
+            ComposerKt.X(2118067827, changed, -1,
+                    "nl.selvalia.albertusmagnus.screens.zalrevia.program.ZalreviaProgramScreenView.CategoriesView (ZalreviaProgramScreenView.kt:86)");
+        }
+        if (!categories.isEmpty()) {
+            final class CategoriesContent extends Lambda implements Function3 {
+                public final void render(RowScope $this$CategoriesBar, Composer composer, int changed) {
+                    Intrinsics.f($this$CategoriesBar, "$this$CategoriesBar");
+                    if ((changed & 0x51) == 16 && composer.A()) {
+                        composer.f();
+                    } else {
+                        if (ComposerKt.M()) {
+                            ComposerKt.X(-18960972, changed, -1,
+                                    "nl.selvalia.albertusmagnus.screens.zalrevia.program.ZalreviaProgramScreenView.CategoriesView.<anonymous> (ZalreviaProgramScreenView.kt:88)");
+                        }
+                        Iterable categoryList = ZalreviaProgramScreenView.this.getCategories();
+                        ZalreviaProgramScreenView screen = ZalreviaProgramScreenView.this;
+                        for (ProgramCategory category : (Iterable<ProgramCategory>) categoryList) {
+                            String name = category.getName();
+                            String id = category.getId();
+                            ProgramCategory currentCategory = screen.getCurrentCategory();
+                            CategoriesBarKt.CategoryItem(null, name,
+                                    Intrinsics.b(id, currentCategory != null ? currentCategory.getId() : null),
+                                    new CategoryClick(screen, category), composer, 0, 1);
+                        }
+                        if (ComposerKt.M()) {
+                            ComposerKt.W();
+                        }
+                    }
+                }
+
+                CategoriesContent() {
+                    super(3);
+                }
+
+                @Override
+                public Object X(Object o1, Object o2, Object o3) {
+                    render((RowScope) o1, (Composer) o2, ((Number) o3).intValue());
+                    return Unit.a;
+                }
+            }
+            CategoriesBarKt.CategoriesBar(ComposableLambdaKt.b(restartGroup, -18960972, true, new CategoriesContent()),
+                    restartGroup, 6);
+        }
+        if (ComposerKt.M()) {
+            ComposerKt.W();
+        }
+        ScopeUpdateScope scopeUpdateScope = restartGroup.N();
+        if (scopeUpdateScope != null) {
+            final class CategoriesRecompose extends Lambda implements Function2 {
+                CategoriesRecompose() {
+                    super(2);
+                }
+
+                @Override
+                public Object Z(Object o1, Object o2) {
+                    recompose((Composer) o1, ((Number) o2).intValue());
+                    return Unit.a;
+                }
+
+                public final void recompose(Composer composer2, int changed2) {
+                    ZalreviaProgramScreenView.access$renderCategories(ZalreviaProgramScreenView.this, composer2,
+                            RecomposeScopeImplKt.a(changed | 1));
+                }
+            }
+            scopeUpdateScope.a(new CategoriesRecompose());
+        }
+    }
+
+    private final void renderContent(Composer composer, int changed) {
+        Composer restartGroup = composer.w(131347828);
+        if (ComposerKt.M()) {
+            ComposerKt.X(131347828, changed, -1,
+                    "nl.selvalia.albertusmagnus.screens.zalrevia.program.ZalreviaProgramScreenView.ContentView (ZalreviaProgramScreenView.kt:99)");
+        }
+        Modifier modifier = BackgroundKt.d(SizeKt.l(Modifier.g, 0.0F, 1, null),
+                MaterialTheme.a.a(restartGroup, MaterialTheme.b).c(), null, 2, null);
+        restartGroup.g(733328855);
+        MeasurePolicy measurePolicy = BoxKt.h(Alignment.a.m(), false, restartGroup, 0);
+        restartGroup.g(-1323940314);
+        Density density = (Density) restartGroup.c(CompositionLocalsKt.g());
+        LayoutDirection layoutDirection = (LayoutDirection) restartGroup.c(CompositionLocalsKt.l());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) restartGroup.c(CompositionLocalsKt.q());
+        ComposeUiNode.Companion companion = ComposeUiNode.e_4;
+        Function0 factory = companion.a();
+        Function3 materializer = LayoutKt.a(modifier);
+        if (!(restartGroup.K() instanceof Applier)) {
+            ComposablesKt.c();
+        }
+        restartGroup.z();
+        if (restartGroup.q()) {
+            restartGroup.D(factory);
+        } else {
+            restartGroup.t();
+        }
+        restartGroup.I();
+        Composer updater = Updater.a(restartGroup);
+        Updater.b(updater, measurePolicy, companion.d());
+        Updater.b(updater, density, companion.b());
+        Updater.b(updater, layoutDirection, companion.c());
+        Updater.b(updater, viewConfiguration, companion.f());
+        restartGroup.k();
+        materializer.X(SkippableUpdater.a(SkippableUpdater.b(restartGroup)), restartGroup, 0);
+        restartGroup.g(2058660585);
+        BoxScopeInstance boxScope = BoxScopeInstance.a;
+        final class RefreshAction extends Lambda implements Function0 {
+            RefreshAction() {
+                super(0);
+            }
+
+            @Override
+            public Object B() {
+                refresh();
+                return Unit.a;
+            }
+
+            public final void refresh() {
+                ZalreviaProgramScreenView.this.getOnRefreshPulled().B();
+            }
+        }
+        final class RefreshContent extends Lambda implements Function2 {
+            public final void render(Composer composer, int changed) {
+                if ((changed & 0xb) == 2 && composer.A()) {
+                    composer.f();
+                } else {
+                    if (ComposerKt.M()) {
+                        ComposerKt.X(500670737, changed, -1,
+                                "nl.selvalia.albertusmagnus.screens.zalrevia.program.ZalreviaProgramScreenView.ContentView.<anonymous>.<anonymous> (ZalreviaProgramScreenView.kt:108)");
+                    }
+                    ZalreviaProgramScreenView.access$renderLazyList(ZalreviaProgramScreenView.this, composer, 8);
+                    ZalreviaProgramScreenView.access$renderEmpty(ZalreviaProgramScreenView.this, composer, 8);
+                    if (ComposerKt.M()) {
+                        ComposerKt.W();
+                    }
+                }
+            }
+
+            RefreshContent() {
+                super(2);
+            }
+
+            @Override
+            public Object Z(Object o1, Object o2) {
+                render((Composer) o1, ((Number) o2).intValue());
+                return Unit.a;
+            }
+        }
+        SwipeRefreshKt.a(SwipeRefreshKt.b(isRefreshing(), restartGroup, 0), new RefreshAction(), null, false, 0.0F,
+                null, null, null, false, ComposableLambdaKt.b(restartGroup, 500670737, true, new RefreshContent()),
+                restartGroup, 805306368, 508);
+        restartGroup.G();
+        restartGroup.H();
+        restartGroup.G();
+        restartGroup.G();
+        if (ComposerKt.M()) {
+            ComposerKt.W();
+        }
+        ScopeUpdateScope scopeUpdateScope = restartGroup.N();
+        if (scopeUpdateScope != null) {
+            final class ContentRecompose extends Lambda implements Function2 {
+                ContentRecompose() {
+                    super(2);
+                }
+
+                @Override
+                public Object Z(Object o1, Object o2) {
+                    recompose((Composer) o1, ((Number) o2).intValue());
+                    return Unit.a;
+                }
+
+                public final void recompose(Composer composer2, int changed2) {
+                    ZalreviaProgramScreenView.access$renderContent(ZalreviaProgramScreenView.this, composer2,
+                            RecomposeScopeImplKt.a(changed | 1));
+                }
+            }
+            scopeUpdateScope.a(new ContentRecompose());
+        }
+    }
+
+    private final void renderEmpty(Composer composer, int changed) {
+        Composer restartGroup = composer.w(-313604152);
+        if (ComposerKt.M()) {
+            ComposerKt.X(-313604152, changed, -1,
+                    "nl.selvalia.albertusmagnus.screens.zalrevia.program.ZalreviaProgramScreenView.EmptyView (ZalreviaProgramScreenView.kt:155)");
+        }
+        // Only shown when there is nothing to list and no refresh is running
+        if (currentList.isEmpty() && !isRefreshing()) {
+            Modifier.Companion companion3 = Modifier.g;
+            Modifier modifier = SizeKt.l(companion3, 0.0F, 1, null);
+            Alignment alignment = Alignment.a.d();
+            restartGroup.g(733328855);
+            MeasurePolicy measurePolicy = BoxKt.h(alignment, false, restartGroup, 6);
+            restartGroup.g(-1323940314);
+            Density density = (Density) restartGroup.c(CompositionLocalsKt.g());
+            LayoutDirection layoutDirection = (LayoutDirection) restartGroup.c(CompositionLocalsKt.l());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restartGroup.c(CompositionLocalsKt.q());
+            ComposeUiNode.Companion companion4 = ComposeUiNode.e_4;
+            Function0 factory = companion4.a();
+            Function3 materializer = LayoutKt.a(modifier);
+            if (!(restartGroup.K() instanceof Applier)) {
+                ComposablesKt.c();
+            }
+            restartGroup.z();
+            if (restartGroup.q()) {
+                restartGroup.D(factory);
+            } else {
+                restartGroup.t();
+            }
+            restartGroup.I();
+            Composer updater = Updater.a(restartGroup);
+            Updater.b(updater, measurePolicy, companion4.d());
+            Updater.b(updater, density, companion4.b());
+            Updater.b(updater, layoutDirection, companion4.c());
+            Updater.b(updater, viewConfiguration, companion4.f());
+            restartGroup.k();
+            materializer.X(SkippableUpdater.a(SkippableUpdater.b(restartGroup)), restartGroup, 0);
+            restartGroup.g(2058660585);
+            BoxScopeInstance boxScope = BoxScopeInstance.a;
+            EmptyTextKt.EmptyText(SizeKt.n(companion3, 0.0F, 1, null),
+                    StringResources_androidKt.b(R.string.empty_view_label_format,
+                    new Object[]{StringResources_androidKt.a(R.string.type_programitems, restartGroup, 0)}, restartGroup, 64),
+                    restartGroup, 6, 0);
+            restartGroup.G();
+            restartGroup.H();
+            restartGroup.G();
+            restartGroup.G();
+        }
+        if (ComposerKt.M()) {
+            ComposerKt.W();
+        }
+        ScopeUpdateScope scopeUpdateScope = restartGroup.N();
+        if (scopeUpdateScope != null) {
+            final class EmptyRecompose extends Lambda implements Function2 {
+                EmptyRecompose() {
+                    super(2);
+                }
+
+                @Override
+                public Object Z(Object o1, Object o2) {
+                    recompose((Composer) o1, ((Number) o2).intValue());
+                    return Unit.a;
+                }
+
+                public final void recompose(Composer composer2, int changed2) {
+                    ZalreviaProgramScreenView.access$renderEmpty(ZalreviaProgramScreenView.this, composer2,
+                            RecomposeScopeImplKt.a(changed | 1));
+                }
+            }
+            scopeUpdateScope.a(new EmptyRecompose());
+        }
+    }
+
+    private final void renderLazyList(Composer composer, int changed) {
+        Composer restartGroup = composer.w(-1976755964);
+        if (ComposerKt.M()) {
+            ComposerKt.X(-1976755964, changed, -1,
+                    "nl.selvalia.albertusmagnus.screens.zalrevia.program.ZalreviaProgramScreenView.LazyList (ZalreviaProgramScreenView.kt:116)");
+        }
+        final class LazyListContent extends Lambda implements Function1 {
+            public final void render(LazyListScope $this$LazyColumn) {
+                Intrinsics.f($this$LazyColumn, "$this$LazyColumn");
+                LazyListScope.a($this$LazyColumn, ZalreviaProgramScreenView.this.getCurrentList().size(), null, null,
+                        ComposableLambdaKt.c(-1485795897, true, new ItemsRenderer(ZalreviaProgramScreenView.this)), 6, null);
+            }
+
+            LazyListContent() {
+                super(1);
+            }
+
+            @Override
+            public Object g0(Object o1) {
+                render((LazyListScope) o1);
+                return Unit.a;
+            }
+        }
+        LazyDslKt.a(SizeKt.l(Modifier.g, 0.0F, 1, null), null, null, false, null, null, null, false,
+                new LazyListContent(), restartGroup, 6, 254);
+        if (ComposerKt.M()) {
+            ComposerKt.W();
+        }
+        ScopeUpdateScope scopeUpdateScope = restartGroup.N();
+        if (scopeUpdateScope != null) {
+            final class LazyListRecompose extends Lambda implements Function2 {
+                LazyListRecompose() {
+                    super(2);
+                }
+
+                @Override
+                public Object Z(Object o1, Object o2) {
+                    recompose((Composer) o1, ((Number) o2).intValue());
+                    return Unit.a;
+                }
+
+                public final void recompose(Composer composer2, int changed2) {
+                    ZalreviaProgramScreenView.access$renderLazyList(ZalreviaProgramScreenView.this, composer2,
+                            RecomposeScopeImplKt.a(changed | 1));
+                }
+            }
+            scopeUpdateScope.a(new LazyListRecompose());
+        }
+    }
+
+    private final void renderTopBar(Composer composer, int changed) {
+        Composer restartGroup = composer.w(797236688);
+        if (ComposerKt.M()) {
+            ComposerKt.X(797236688, changed, -1,
+                    "nl.selvalia.albertusmagnus.screens.zalrevia.program.ZalreviaProgramScreenView.TopBar (ZalreviaProgramScreenView.kt:73)");
+        }
+        final class TitleContent extends Lambda implements Function2 {
+            TitleContent() {
+                super(2);
+            }
+
+            @Override
+            public Object Z(Object o1, Object o2) {
+                render((Composer) o1, ((Number) o2).intValue());
+                return Unit.a;
+            }
+
+            public final void render(Composer composer, int changed) {
+                if ((changed & 0xb) == 2 && composer.A()) {
+                    composer.f();
+                } else {
+                    if (ComposerKt.M()) {
+                        ComposerKt.X(796395895, changed, -1,
+                                "nl.selvalia.albertusmagnus.screens.zalrevia.program.ZalreviaProgramScreenView.TopBar.<anonymous> (ZalreviaProgramScreenView.kt:75)");
+                    }
+                    TextKt.b(ZalreviaProgramScreenView.this.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                            0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    if (ComposerKt.M()) {
+                        ComposerKt.W();
+                    }
+                }
+            }
+        }
+        final class BackButtonContent extends Lambda implements Function2 {
+            BackButtonContent() {
+                super(2);
+            }
+
+            @Override
+            public Object Z(Object o1, Object o2) {
+                render((Composer) o1, ((Number) o2).intValue());
+                return Unit.a;
+            }
+
+            public final void render(Composer composer, int changed) {
+                if ((changed & 0xb) == 2 && composer.A()) {
+                    composer.f();
+                } else {
+                    if (ComposerKt.M()) {
+                        ComposerKt.X(1045674296, changed, -1,
+                                "nl.selvalia.albertusmagnus.screens.zalrevia.program.ZalreviaProgramScreenView.TopBar.<anonymous> (ZalreviaProgramScreenView.kt:78)");
+                    }
+                    TopBarButtons.BackButton(0L, new BackClick(ZalreviaProgramScreenView.this), composer, 0, 1);
+                    if (ComposerKt.M()) {
+                        ComposerKt.W();
+                    }
+                }
+            }
+        }
+        AppTopBarKt.AppTopBar(null, ComposableLambdaKt.b(restartGroup, 796395895, true, new TitleContent()),
+                ComposableLambdaKt.b(restartGroup, 1045674296, true, new BackButtonContent()), null, 0L, 0L, false,
+                restartGroup, 1573296, 57);
+        if (ComposerKt.M()) {
+            ComposerKt.W();
+        }
+        ScopeUpdateScope scopeUpdateScope = restartGroup.N();
+        if (scopeUpdateScope != null) {
+            final class TopBarRecompose extends Lambda implements Function2 {
+                TopBarRecompose() {
+                    super(2);
+                }
+
+                @Override
+                public Object Z(Object o1, Object o2) {
+                    recompose((Composer) o1, ((Number) o2).intValue());
+                    return Unit.a;
+                }
+
+                public final void recompose(Composer composer2, int changed2) {
+                    ZalreviaProgramScreenView.access$renderTopBar(ZalreviaProgramScreenView.this, composer2,
+                            RecomposeScopeImplKt.a(changed | 1));
+                }
+            }
+            scopeUpdateScope.a(new TopBarRecompose());
+        }
+    }
+
+    public final AlertHandler getAlertHandler() {
+        return (AlertHandler)this.alertHandler.getValue();
+    }
+
+    public final ProgramCategory getCurrentCategory() {
+        return (ProgramCategory)this.currentCategory.getValue();
+    }
+
+    public final String getTitle() {
+        return (String)this.title.getValue();
+    }
+
+    public final boolean isRefreshing() {
+        return ((Boolean)this.refreshing.getValue()).booleanValue();
+    }
+
+    public final void setAlertHandler(AlertHandler alertHandler) {
+        this.alertHandler.setValue(alertHandler);
+    }
+
+    public final void setCurrentCategory(ProgramCategory programCategory) {
+        this.currentCategory.setValue(programCategory);
+    }
+
+    public final void setCurrentList(SnapshotStateList currentList) {
+        Intrinsics.f(currentList, "<set-?>");
+        this.currentList = currentList;
+    }
+
+    public final void setOnBackButtonClicked(Function0 nullaryFunction) {
+        Intrinsics.f(nullaryFunction, "<set-?>");
+        this.onBackButtonClicked = nullaryFunction;
+    }
+
+    public final void setOnCategoryClicked(Function1 unaryFunction) {
+        Intrinsics.f(unaryFunction, "<set-?>");
+        this.onCategoryClicked = unaryFunction;
+    }
+
+    public final void setOnItemClicked(Function1 unaryFunction) {
+        Intrinsics.f(unaryFunction, "<set-?>");
+        this.onItemClicked = unaryFunction;
+    }
+
+    public final void setOnRefreshPulled(Function0 nullaryFunction) {
+        Intrinsics.f(nullaryFunction, "<set-?>");
+        this.onRefreshPulled = nullaryFunction;
+    }
+
+    public final void setRefreshing(boolean refreshing) {
+        this.refreshing.setValue(Boolean.valueOf(refreshing));
+    }
+
+    public final void setTitle(String string) {
+        Intrinsics.f(string, "<set-?>");
+        this.title.setValue(string);
+    }
+
+    public static final void access$renderCategories(ZalreviaProgramScreenView screen, Composer composer, int changed) {
+        screen.renderCategories(composer, changed);
+    }
+
+    public static final void access$renderContent(ZalreviaProgramScreenView screen, Composer composer, int changed) {
+        screen.renderContent(composer, changed);
+    }
+
+    public static final void access$renderEmpty(ZalreviaProgramScreenView screen, Composer composer, int changed) {
+        screen.renderEmpty(composer, changed);
+    }
+
+    public static final void access$renderLazyList(ZalreviaProgramScreenView screen, Composer composer, int changed) {
+        screen.renderLazyList(composer, changed);
+    }
+
+    public static final void access$renderTopBar(ZalreviaProgramScreenView screen, Composer composer, int changed) {
+        screen.renderTopBar(composer, changed);
+    }
+
+    public final SnapshotStateList getCategories() {
+        return categories;
+    }
+
+    public final SnapshotStateList getCurrentList() {
+        return currentList;
+    }
+
+    public final Function0 getOnBackButtonClicked() {
+        return onBackButtonClicked;
+    }
+
+    public final Function1 getOnCategoryClicked() {
+        return onCategoryClicked;
+    }
+
+    public final Function1 getOnItemClicked() {
+        return onItemClicked;
+    }
+
+    public final Function0 getOnRefreshPulled() {
+        return onRefreshPulled;
+    }
+}

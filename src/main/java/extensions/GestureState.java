@@ -1,0 +1,59 @@
+package extensions;
+
+import h0.u0_2;
+import h0.w1_2;
+
+/**
+ * Status met grootte, schaal en offset, plus een minimale en maximale schaal.
+ */
+public final class GestureState {
+    /**
+     * Scale bounds are 1 to 3 by default; setters store values without checking min against max.
+     */
+    private float minScale = 1.0F;
+    private float maxScale = 3.0F;
+    private final u0_2 size;
+    private final u0_2 scale;
+    private final u0_2 offset;
+
+    public GestureState() {
+        // Each field is an observable holder, so writes through the setters notify observers.
+        size = w1_2.e(w0.l_2.c(w0.l_2.b.b()), null, 2, null);
+        scale = w1_2.e(1.0F, null, 2, null);
+        offset = w1_2.e(w0.f_2.d(w0.g_2.a(0.0F, 0.0F)), null, 2, null);
+    }
+
+    public final long getSize() {
+        return ((w0.l_2) size.getValue()).n();
+    }
+
+    public final float getScale() {
+        return ((Number) scale.getValue()).floatValue();
+    }
+
+    public final long getOffset() {
+        // Returns the offset packed into a long; read it through the w0.f_2 accessors.
+        return ((w0.f_2) offset.getValue()).x();
+    }
+
+    public final void setSize(long value) {
+        size.setValue(w0.l_2.c(value));
+    }
+
+    public final void setScale(float value) {
+        // The value is stored as is and is not clamped to minScale or maxScale.
+        scale.setValue(value);
+    }
+
+    public final void setOffset(long value) {
+        offset.setValue(w0.f_2.d(value));
+    }
+
+    public final void setMaxScale(float value) {
+        maxScale = value;
+    }
+
+    public final void setMinScale(float value) {
+        minScale = value;
+    }
+}

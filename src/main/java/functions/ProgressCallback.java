@@ -1,0 +1,7 @@
+package functions;
+
+/**
+ * Marker interface with no methods of its own beyond z7.c_2.
+ */
+public interface ProgressCallback extends z7.c_2 {
+}

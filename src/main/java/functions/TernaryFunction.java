@@ -1,0 +1,8 @@
+package functions;
+
+public interface TernaryFunction<T1, T2, T3, R> extends z7.c_2 {
+    /**
+     * Combines three arguments into one result of type R.
+     */
+    R combine3(T1 p0, T2 p1, T3 p3);
+}

@@ -1,0 +1,158 @@
+package imagepicker;
+
+import h0.u0_2;
+import h0.w1_2;
+
+import m8.p_2;
+import m8.q_2;
+
+import z7.x_2;
+
+/**
+ * Holds an alert's texts, button callbacks and visibility. Visibility is read and written only
+ * through visibilityState, which starts out true.
+ */
+public final class AlertHandler {
+   private String message = "";
+   private String subtitle = "";
+   /**
+    * confirmTitle has no initial value, so getConfirmTitle returns null until setConfirm has been
+    * called.
+    */
+   private String confirmTitle;
+   private String dismissTitle = "";
+   private l8.a_2 dismissAction = InitialDismissAction.INSTANCE;
+   private l8.a_2 confirmAction = InitialHideAction.INSTANCE;
+   private l8.a_2 hideAction = InitialHideAction2.INSTANCE;
+   private androidx.compose.ui.window.g_2 windowProperties = new androidx.compose.ui.window.g_2(false, false, null, 7, null);
+   private boolean dismissOnAction = true;
+   /**
+    * When dismissOnAction is set, the alert is hidden before the confirm callback runs. The
+    * callback can therefore show it again, and that will stick.
+    */
+   public final void onConfirm() {
+      if (this.dismissOnAction) {
+         this.setVisible(false);
+      }
+
+      this.confirmAction.B();
+   }
+
+   /**
+    * This uses the same order as onConfirm: hide first, then run the dismiss callback.
+    */
+   public final void onDismiss() {
+      if (this.dismissOnAction) {
+         this.setVisible(false);
+      }
+
+      this.dismissAction.B();
+   }
+
+   /**
+    * Bit 2 of mask means buttonClicked was omitted, and a no-op action is used instead. Other bits
+    * are ignored, so title is always passed through.
+    */
+   public static void setConfirmDefaults$default(AlertHandler handler, String title, l8.a_2 buttonClicked, int mask, Object marker) {
+      if ((mask & 2) != 0) {
+         buttonClicked = DefaultConfirmAction.INSTANCE;
+      }
+
+      handler.setConfirm(title, buttonClicked);
+   }
+
+   public final void setConfirm(String title, l8.a_2 buttonClicked) {
+      p_2.f(title, "title");
+      p_2.f(buttonClicked, "buttonClicked");
+      this.confirmTitle = title;
+      this.confirmAction = buttonClicked;
+   }
+
+   /**
+    * Bit 2 of mask substitutes a no-op click action; the title is always used as given.
+    */
+   public static void setDismissDefaults$default(AlertHandler handler, String title, l8.a_2 buttonClicked, int mask, Object marker) {
+      if ((mask & 2) != 0) {
+         buttonClicked = DefaultDismissAction.INSTANCE;
+      }
+
+      handler.setDismiss(title, buttonClicked);
+   }
+
+   public final void setDismiss(String title, l8.a_2 buttonClicked) {
+      p_2.f(title, "title");
+      p_2.f(buttonClicked, "buttonClicked");
+      this.dismissTitle = title;
+      this.dismissAction = buttonClicked;
+   }
+
+   public final void setSubtitle(String subtitle) {
+      p_2.f(subtitle, "<set-?>");
+      this.subtitle = subtitle;
+   }
+
+   public final void setMessage(String message) {
+      p_2.f(message, "<set-?>");
+      this.message = message;
+   }
+
+   private final u0_2 visibilityState = w1_2.e(true, null, 2, (Object) null);
+
+   public AlertHandler() {
+   }
+
+   public final boolean isVisible() {
+      return (Boolean)this.visibilityState.getValue();
+   }
+
+   public final void setVisible(boolean visible) {
+      this.visibilityState.setValue(visible);
+   }
+
+   /**
+    * Until this is called, hideAction does nothing. Afterwards it hides this alert without running
+    * any callback.
+    */
+   public final void initHideAction() {
+      final class HideAction extends q_2 implements l8.a_2 {
+         HideAction() {
+            super(0);
+         }
+
+         @Override
+         public Object B() {
+            this.hide();
+            return x_2.a;
+         }
+
+         public final void hide() {
+            AlertHandler.this.setVisible(false);
+         }
+      }
+      this.hideAction = new HideAction();
+   }
+
+   public final String getConfirmTitle() {
+      return this.confirmTitle;
+   }
+
+   public final l8.a_2 getHideAction() {
+      return this.hideAction;
+   }
+
+   public final String getDismissTitle() {
+      return this.dismissTitle;
+   }
+
+   public final androidx.compose.ui.window.g_2 getWindowProperties() {
+      return this.windowProperties;
+   }
+
+   public final String getSubtitle() {
+      return this.subtitle;
+   }
+
+   public final String getMessage() {
+      return this.message;
+   }
+}

@@ -1,0 +1,19 @@
+package rng;
+
+import java.util.Random;
+
+import m8.Intrinsics;
+
+public final class RandomProvider2 extends RandomProvider {
+    private final RandomStorage randomStorage = new RandomStorage();
+
+    /**
+     * Fails with the given message if the storage yields null, before the cast.
+     */
+    @Override
+    public Random getRandom() {
+        Object random = this.randomStorage.get();
+        Intrinsics.e(random, "implStorage.get()");
+        return (Random) random;
+    }
+}

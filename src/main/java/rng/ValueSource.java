@@ -1,0 +1,37 @@
+package rng;
+
+import java.io.Serializable;
+
+import m8.DefaultConstructorMarker;
+
+public abstract class ValueSource {
+    /**
+     * Resolved once at class load; every Delegating call reads this same instance.
+     */
+    private static final ValueSource defaultSource = g8.b_2.a.b();
+    public static final Delegating delegatingInstance = new Delegating((DefaultConstructorMarker) null);
+
+    public abstract int nextValue();
+
+    public static final ValueSource getDefaultSource() {
+        return defaultSource;
+    }
+
+    // Forwards every call to the default source.
+    public static final class Delegating extends ValueSource implements Serializable {
+        private Delegating() {
+        }
+
+        /**
+         * Extra marker argument only selects this constructor; the marker is ignored.
+         */
+        public Delegating(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        @Override
+        public int nextValue() {
+            return getDefaultSource().nextValue();
+        }
+    }
+}

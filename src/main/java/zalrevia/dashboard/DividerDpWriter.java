@@ -1,0 +1,30 @@
+package zalrevia.dashboard;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.IntSize;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Writes the measured header box size into the state behind the logo width.
+ */
+final class DividerDpWriter extends Lambda implements Function1 {
+   final MutableState state;
+
+   DividerDpWriter(MutableState state) {
+      super(1);
+      this.state = state;
+   }
+
+   public final void write(long size) {
+      ZalreviaDashboardScreenView.accessWriteDividerDp(state, size);
+   }
+
+   @Override
+   public Object invoke(Object p1) {
+      write(((IntSize) p1).unbox());
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,26 @@
+package zalrevia.dashboard;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/** Default item click handler; does nothing until replaced. */
+final class IgnoreItemClick extends Lambda implements Function1 {
+   /**
+    * Default item click handler; clicks are ignored until one is set.
+    */
+   public static final IgnoreItemClick INSTANCE = new IgnoreItemClick();
+
+   IgnoreItemClick() {
+      super(1);
+   }
+
+   public final void ignore(BookItem it) {
+   }
+
+   @Override
+   public Object invoke(Object p1) {
+      this.ignore((BookItem) p1);
+      return Unit.INSTANCE;
+   }
+}
