@@ -1,0 +1,27 @@
+package nl.selvalia.albertusmagnus;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.content.Context;
+
+import nl.albertus.app.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The resources aapt builds from src/main/res reach the app through the generated R. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AppResourcesTest {
+    @Test
+    public void formatsAStringResourceFromTheAppContext() {
+        Context context = RuntimeEnvironment.getApplication();
+        assertEquals("nl.albertus.app", context.getPackageName());
+        assertEquals("No news items found",
+                context.getString(R.string.empty_view_label_format, context.getString(R.string.type_news)));
+    }
+}
