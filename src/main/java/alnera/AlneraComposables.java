@@ -2,20 +2,20 @@ package alnera;
 
 import f0.TextKt;
 
-import h0.Composer;
-import h0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import m8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import nl.albertus.app.R;
 
-import o0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import p1.StringResources_androidKt;
 
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * Holds one shared title composable for the alnera screen.

@@ -48,7 +48,7 @@ public final class AlneraDetailView extends TextPageScreenView {
         super(context, lifecycleOwner);
         // The header title defaults to the members subheader until the screen sets the title for
         // its type.
-        userListHeaderTitle = SnapshotStateKt.mutableStateOf$default(ResourcesKt.getString(context, R.string.alnera_detail_subheader_members), null, 2, null);
+        userListHeaderTitle = SnapshotStateKt.mutableStateOf(ResourcesKt.getString(context, R.string.alnera_detail_subheader_members), SnapshotStateKt.structuralEqualityPolicy());
         // Clicks are ignored until the screen installs a real listener.
         userClickListener = NoOpUserClickListener.INSTANCE;
     }

@@ -3,7 +3,7 @@ package alnera;
 import androidx.annotation.NonNull;
 
 import app.banner.PagedJsonRequest;
-import imagepicker.UrlFactory;
+import imagepicker.ApiUrls;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,6 +33,6 @@ public final class AlneraListRequest extends PagedJsonRequest<AlneraItem> {
     @NonNull
     @Override
     protected String getUrl() {
-        return UrlFactory.INSTANCE.resolve(handler.getApiPath());
+        return ApiUrls.INSTANCE.resolveUrl(handler.getApiPath());
     }
 }

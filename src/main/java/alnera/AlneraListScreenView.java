@@ -6,29 +6,29 @@ import androidx.lifecycle.LifecycleOwner;
 
 import f0.TextKt;
 
-import h0.Composer;
-import h0.ComposerKt;
-import h0.RecomposeScopeImplKt;
-import h0.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.ui.compose.AppTopBarKt;
 import app.ui.compose.ImageTextSubtitleCellKt;
 import app.ui.compose.TopBarButtons;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import m8.Intrinsics;
-import m8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import nl.selvalia.albertusmagnus.screens.base.BaseListScreenView;
 
-import o0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import w.p0_2;
 
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * Screen view for one alnera list: a top bar with the title, a back button and a search button,

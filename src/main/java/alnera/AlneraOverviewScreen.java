@@ -15,11 +15,11 @@ import imagepicker.AlertHandler;
 
 import androidutil.ResourcesKt;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import m8.Intrinsics;
-import m8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import nl.albertus.app.R;
 
@@ -27,9 +27,9 @@ import nl.selvalia.albertusmagnus.screens.base.BaseScreen;
 
 import org.json.JSONObject;
 
-import z7.Lazy;
-import z7.LazyKt;
-import z7.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
 /**
  * Overview screen that loads the alnera categories into a list, refreshes them when they go
@@ -320,7 +320,7 @@ public final class AlneraOverviewScreen extends BaseScreen {
         }
 
         public final CategoryInfo parse(JSONObject it) {
-            m8.Intrinsics.checkNotNullParameter(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             return new CategoryInfo(it);
         }
 

@@ -19,29 +19,28 @@ import components.TopAppBarKt;
 import f0.l1_2;
 import f0.o0_2;
 
-import h0.Composer;
-import h0.g1_2;
-import h0.i2_2;
-import h0.m1_2;
-import h0.o1_2;
-import h0.MutableState;
-import h0.w1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import compose.stubs.Updaters;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import java.util.List;
 
 import k1.c0_2;
 import k1.u_2;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import m8.Intrinsics;
-import m8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import q0.s_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import s.o_2;
 
@@ -59,13 +58,18 @@ import x0.c2_2;
 
 import y.y_2;
 
-import z7.Unit;
+import kotlin.Unit;
 
 import nl.selvalia.albertusmagnus.screens.base.ComposeScreen;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 public final class AlneraScreenView extends ComposeScreen {
 	private final MutableState refreshing;
-	private final s_2 items;
+	private final SnapshotStateList items;
 	private final MutableState alertHandler;
 	private Function0 onRefreshPulled;
 	private Function0 onSearchActionClicked;
@@ -78,11 +82,11 @@ public final class AlneraScreenView extends ComposeScreen {
 		public final static EmptyItemClickHandler INSTANCE = new EmptyItemClickHandler();
 		EmptyItemClickHandler() {super(1);}
 		public final void accept(CategoryInfo i) {
-			Intrinsics.f(i, "it");
+			Intrinsics.checkNotNullParameter(i, "it");
 		}
 
 		@Override
-		public Object g0(Object it) {
+		public Object invoke(Object it) {
 			accept((CategoryInfo)it);
 			return Unit.INSTANCE;
 		}
@@ -94,7 +98,7 @@ public final class AlneraScreenView extends ComposeScreen {
 		public final void run() {}
 
 		@Override
-		public Object B() {
+		public Object invoke() {
 			run();
 			return Unit.INSTANCE;
 		}
@@ -106,7 +110,7 @@ public final class AlneraScreenView extends ComposeScreen {
 		public final void run() {}
 
 		@Override
-		public Object B() {
+		public Object invoke() {
 			run();
 			return Unit.INSTANCE;
 		}
@@ -118,7 +122,7 @@ public final class AlneraScreenView extends ComposeScreen {
 		public final void run() {}
 
 		@Override
-		public Object B() {
+		public Object invoke() {
 			run();
 			return Unit.INSTANCE;
 		}
@@ -132,11 +136,11 @@ public final class AlneraScreenView extends ComposeScreen {
 		final CategoryInfo item;
 		ItemClickAction(AlneraScreenView screen,CategoryInfo item) {super(0);this.screen = screen;this.item = item;}
 		public final void run() {
-			screen.getOnItemClicked().g0(item);
+			screen.getOnItemClicked().invoke(item);
 		}
 
 		@Override
-		public Object B() {
+		public Object invoke() {
 			run();
 			return Unit.INSTANCE;
 		}
@@ -145,13 +149,13 @@ public final class AlneraScreenView extends ComposeScreen {
 	static final class ClickWrapper extends Lambda implements Function0 {
 		final Function0 onClick;
 		ClickWrapper(Function0 onClick) {super(0);this.onClick = onClick;}
-		public final void invoke() {
-			onClick.B();
+		public final void run() {
+			onClick.invoke();
 		}
 
 		@Override
-		public Object B() {
-			invoke();
+		public Object invoke() {
+			run();
 			return Unit.INSTANCE;
 		}
 	}
@@ -175,13 +179,13 @@ public final class AlneraScreenView extends ComposeScreen {
 			this.flags = flags;
 		}
 		@Override
-		public Object Z(Object p1,Object p2) {
+		public Object invoke(Object p1,Object p2) {
 			a((Composer)p1,((Number)p2).intValue());
 			return Unit.INSTANCE;
 		}
 
 		public final void a(Composer composer,int i) {
-			renderListCell(AlneraScreenView.this,modifier,category,onClick,composer, g1_2.a(changed|1),flags);
+			renderListCell(AlneraScreenView.this,modifier,category,onClick,composer, RecomposeScopeImplKt.updateChangedFlags(changed|1),flags);
 		}
 	}
 
@@ -191,50 +195,50 @@ public final class AlneraScreenView extends ComposeScreen {
 		public final void a(Composer composer,int i) {
 			// Skips the whole body when the composer reports no parameter change and skipping is
 			// allowed.
-			if((i&11)==2 && composer.A()) {
-				composer.f();
+			if((i&11)==2 && composer.getSkipping()) {
+				composer.skipToGroupEnd();
 				return;
 			}
-			if(h0.m_2.M()) {
-				h0.m_2.X(-1512674984,i,-1,"org.example.app.screens.alnera.AlneraScreenView.<anonymous>.<anonymous> (AlneraScreenView.kt:58)");
+			if(ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventStart(-1512674984,i,-1,"org.example.app.screens.alnera.AlneraScreenView.<anonymous>.<anonymous> (AlneraScreenView.kt:58)");
 			}
 			s0.g_2 fillModifier = r0_2.l(s0.g_2.g,0.0f,1,null);
 			final  AlneraScreenView alneraScreenView = screen;
-			composer.g(-483455358);
+			composer.startReplaceableGroup(-483455358);
 			c0_2 measurePolicy = w.m_2.a(w.c_2.a.f(),s0.b_2.a.j(),composer,0);
-			composer.g(-1323940314);
-			f2.d_2 density = (f2.d_2)composer.c(y0_2.g());
-			f2.q_2 layoutDirection = (f2.q_2)composer.c(y0_2.l());
-			z3_2 viewConfiguration = (z3_2)composer.c(y0_2.q());
+			composer.startReplaceableGroup(-1323940314);
+			f2.d_2 density = (f2.d_2)composer.consume(y0_2.g());
+			f2.q_2 layoutDirection = (f2.q_2)composer.consume(y0_2.l());
+			z3_2 viewConfiguration = (z3_2)composer.consume(y0_2.q());
 			m1.g_2.a_2 nodeFactory = m1.g_2.e_4;
 			Function0 constructor = nodeFactory.a();
 			Function3 ternaryFunction = u_2.a(fillModifier);
-			if(!(composer.K() instanceof h0.e_2)) {
-				h0.h_2.c();
+			if(!(composer.getApplier() instanceof Applier)) {
+				ComposablesKt.invalidApplier();
 			}
-			composer.z();
-			if(composer.q()) {
-				composer.D(constructor);
+			composer.startReusableNode();
+			if(composer.getInserting()) {
+				composer.createNode(constructor);
 			} else {
-				composer.t();
+				composer.useNode();
 			}
-			composer.I();
-			Composer updater = i2_2.a(composer);
-			i2_2.b(updater,measurePolicy,nodeFactory.d());
-			i2_2.b(updater,density,nodeFactory.b());
-			i2_2.b(updater,layoutDirection,nodeFactory.c());
-			i2_2.b(updater,viewConfiguration,nodeFactory.f());
-			composer.k();
-			ternaryFunction.X(o1_2.a(o1_2.b(composer)),composer,0);
-			composer.g(2058660585);
+			composer.disableReusing();
+			Composer updater = composer;
+			Updaters.set(updater,measurePolicy,nodeFactory.d());
+			Updaters.set(updater,density,nodeFactory.b());
+			Updaters.set(updater,layoutDirection,nodeFactory.c());
+			Updaters.set(updater,viewConfiguration,nodeFactory.f());
+			composer.enableReusing();
+			ternaryFunction.invoke(Updaters.skippable(composer),composer,0);
+			composer.startReplaceableGroup(2058660585);
 			w.o_2 columnScope = w.o_2.a;
 			// Top bar goes above the refreshable content inside a full-size column.
 			AlneraScreenView.renderTopBar(alneraScreenView,composer,8);
 			AlneraScreenView.renderContentView(alneraScreenView,composer,8);
-			composer.G();
-			composer.H();
-			composer.G();
-			composer.G();
+			composer.endReplaceableGroup();
+			composer.endNode();
+			composer.endReplaceableGroup();
+			composer.endReplaceableGroup();
 			AlertHandler _alertHandler = screen.getAlertHandler();
 			// The alert is drawn only while a handler is set and reports itself as showing; it is
 			// drawn after the top bar and content so it appears on top of them.
@@ -243,16 +247,16 @@ public final class AlneraScreenView extends ComposeScreen {
 				AlertHandler alertHandler2 = screen.getAlertHandler();
 				// The handler is read a second time from state; the null check guards against it
 				// having been cleared between the two reads.
-				Intrinsics.c(alertHandler2);
+				Intrinsics.checkNotNull(alertHandler2);
 				AlertKt.Alert(alertHandler2,composer,8);
 			}
-			if(h0.m_2.M()) {
-				h0.m_2.W();
+			if(ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventEnd();
 			}
 		}
 
 		@Override
-		public Object Z(Object o1,Object o2) {
+		public Object invoke(Object o1,Object o2) {
 			a((Composer)o1,((Number)o2).intValue());
 			return Unit.INSTANCE;
 		}
@@ -262,7 +266,7 @@ public final class AlneraScreenView extends ComposeScreen {
 		public final static NullItemMapper INSTANCE = new NullItemMapper();
 		public NullItemMapper() {super(1);}
 		@Override
-		public final Void g0(Object obj) {
+		public final Void invoke(Object obj) {
 			return null;
 		}
 	}
@@ -272,11 +276,11 @@ public final class AlneraScreenView extends ComposeScreen {
 		final  Function1 mapper;
 		public ItemIndexMapper(Function1 mapper,List items) {super(1);this.mapper=mapper;this.items=items;}
 		public final Object itemAt(int i) {
-			return mapper.g0(items.get(i));
+			return mapper.invoke(items.get(i));
 		}
 
 		@Override
-		public Object g0(Object p1) {
+		public Object invoke(Object p1) {
 			return itemAt(((Number)p1).intValue());
 		}
 	}
@@ -286,19 +290,19 @@ public final class AlneraScreenView extends ComposeScreen {
 		final  AlneraScreenView screen;
 		public ItemCellContent(List items,AlneraScreenView screen) {super(4);this.items=items;this.screen=screen;}
 		public final void renderItem(y.o_2 $this$items,int index,Composer composer,int i1) {
-			Intrinsics.f($this$items,"$this$items");
+			Intrinsics.checkNotNullParameter($this$items,"$this$items");
 			// Records whether the lazy item scope and the index changed; the cell is skipped only
 			// when both are unchanged.
-			int dirty = (i1&14)==0?i1|(composer.L($this$items)?4:2):i1;
+			int dirty = (i1&14)==0?i1|(composer.changed($this$items)?4:2):i1;
 			if((i1&112)==0) {
-				dirty|=composer.l(index)?32:16;
+				dirty|=composer.changed(index)?32:16;
 			}
-			if((dirty&731)==146 && composer.A()) {
-				composer.f();
+			if((dirty&731)==146 && composer.getSkipping()) {
+				composer.skipToGroupEnd();
 				return;
 			}
-			if(h0.m_2.M()) {
-				h0.m_2.X(699646206,dirty,-1,"androidx.compose.foundation.lazy.grid.items.<anonymous> (LazyGridDsl.kt:390)");
+			if(ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventStart(699646206,dirty,-1,"androidx.compose.foundation.lazy.grid.items.<anonymous> (LazyGridDsl.kt:390)");
 			}
 			// The index comes from the grid, which was sized from this same list, so it stays
 			// within range for this composition.
@@ -315,13 +319,13 @@ public final class AlneraScreenView extends ComposeScreen {
 			// The cell fills the available width of its grid column; clicking forwards this item
 			// to the current onItemClicked handler.
 			AlneraScreenView.renderListCell(cellScreen,r0_2.n(paddedModifier,0.0f,1,null),it,new ItemClickAction(screen,it),composer,((dirty&14)&112)|4102,0);
-			if(h0.m_2.M()) {
-				h0.m_2.W();
+			if(ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventEnd();
 			}
 		}
 
 		@Override
-		public Object K0(Object p1,Object p2,Object p3,Object p4) {
+		public Object invoke(Object p1,Object p2,Object p3,Object p4) {
 			renderItem((y.o_2)p1,((Number)p2).intValue(),(Composer)p3,((Number)p4).intValue());
 			return Unit.INSTANCE;
 		}
@@ -331,11 +335,11 @@ public final class AlneraScreenView extends ComposeScreen {
 		final  AlneraScreenView screen;
 		SearchClickAction(AlneraScreenView screen) {super(0);this.screen=screen;}
 		public final void run() {
-			screen.getOnSearchActionClicked().B();
+			screen.getOnSearchActionClicked().invoke();
 		}
 
 		@Override
-		public Object B() {
+		public Object invoke() {
 			run();
 			return Unit.INSTANCE;
 		}
@@ -344,16 +348,16 @@ public final class AlneraScreenView extends ComposeScreen {
 	class GridLambda extends Lambda implements Function1 {
 		GridLambda() {super(1);}
 		public final void a(y_2 $this$LazyVerticalGrid) {
-			Intrinsics.f($this$LazyVerticalGrid,"$this$LazyVerticalGrid");
+			Intrinsics.checkNotNullParameter($this$LazyVerticalGrid,"$this$LazyVerticalGrid");
 			final List items = AlneraScreenView.this.getItems();
 			final AlneraScreenView screen= AlneraScreenView.this;
 
 			// One grid cell per item
-			$this$LazyVerticalGrid.d(items.size(),null,null,new ItemIndexMapper (NullItemMapper.INSTANCE,items),o0.c_2.c(699646206,
+			$this$LazyVerticalGrid.d(items.size(),null,null,new ItemIndexMapper (NullItemMapper.INSTANCE,items),ComposableLambdaKt.composableLambdaInstance(699646206,
 							true,new ItemCellContent(items,screen)));
 		}
 		@Override
-		public Object g0(Object p1) {
+		public Object invoke(Object p1) {
 			a((y_2)p1);
 			return Unit.INSTANCE;
 		}
@@ -362,21 +366,21 @@ public final class AlneraScreenView extends ComposeScreen {
 	class ScreenContentLambda extends Lambda implements Function2 {
 		ScreenContentLambda() {super(2);}
 		public final void a(Composer composer,int i) {
-			if((i&11)==2 && composer.A()) {
-				composer.f();
+			if((i&11)==2 && composer.getSkipping()) {
+				composer.skipToGroupEnd();
 				return;
 			}
-			if(h0.m_2.M()) {
-				h0.m_2.X(1099454870,i,-1,"org.example.app.screens.alnera.AlneraScreenView.<anonymous> (AlneraScreenView.kt:57)");
+			if(ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventStart(1099454870,i,-1,"org.example.app.screens.alnera.AlneraScreenView.<anonymous> (AlneraScreenView.kt:57)");
 			}
-			ThemeKt.AppTheme(null,o0.c_2.b(composer,-1512674984,true,
+			ThemeKt.AppTheme(null,ComposableLambdaKt.composableLambda(composer,-1512674984,true,
 							new AlertContentLambda(AlneraScreenView.this)),composer,48,1);
-			if(h0.m_2.M()) {
-				h0.m_2.W();
+			if(ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventEnd();
 			}
 		}
 		@Override
-		public Object Z(Object p1,Object p2) {
+		public Object invoke(Object p1,Object p2) {
 			a((Composer)p1,((Number)p2).intValue());
 			return Unit.INSTANCE;
 		}
@@ -385,21 +389,21 @@ public final class AlneraScreenView extends ComposeScreen {
 	class ContentBodyLambda extends Lambda implements Function2 {
 		ContentBodyLambda() {super(2);}
 		public final void a(Composer composer,int i) {
-			if((i&11)==2 && composer.A()) {
-				composer.f();
+			if((i&11)==2 && composer.getSkipping()) {
+				composer.skipToGroupEnd();
 				return;
 			}
-			if(h0.m_2.M()) {
-				h0.m_2.X(1445172911,i,-1,"org.example.app.screens.alnera.AlneraScreenView.ContentView.<anonymous> (AlneraScreenView.kt:93)");
+			if(ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventStart(1445172911,i,-1,"org.example.app.screens.alnera.AlneraScreenView.ContentView.<anonymous> (AlneraScreenView.kt:93)");
 			}
 			AlneraScreenView.renderGrid(AlneraScreenView.this,composer,8);
-			if(h0.m_2.M()) {
-				h0.m_2.W();
+			if(ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventEnd();
 			}
 		}
 
 		@Override
-		public Object Z(Object p1,Object p2) {
+		public Object invoke(Object p1,Object p2) {
 			a((Composer)p1,((Number)p2).intValue());
 			return Unit.INSTANCE;
 		}
@@ -408,10 +412,10 @@ public final class AlneraScreenView extends ComposeScreen {
 	class RefreshCallback extends Lambda implements Function0 {
 		RefreshCallback() {super(0);}
 		public final void a() {
-			AlneraScreenView.this.getOnRefreshPulled().B();
+			AlneraScreenView.this.getOnRefreshPulled().invoke();
 		}
 		@Override
-		public Object B() {
+		public Object invoke() {
 			a();
 			return Unit.INSTANCE;
 		}
@@ -421,37 +425,37 @@ public final class AlneraScreenView extends ComposeScreen {
 		final int changed;
 		TopBarUpdateLambda(int changed) {super(2);this.changed = changed;}
 		@Override
-		public Object Z(Object p1,Object p2) {
+		public Object invoke(Object p1,Object p2) {
 			a((Composer)p1,((Number)p2).intValue());
 			return Unit.INSTANCE;
 		}
 
 		public final void a(Composer composer,int i) {
-			AlneraScreenView.renderTopBar(AlneraScreenView.this,composer, g1_2.a(changed|1));
+			AlneraScreenView.renderTopBar(AlneraScreenView.this,composer, RecomposeScopeImplKt.updateChangedFlags(changed|1));
 		}
 	}
 
 	class TopBarLambda extends Lambda implements Function3 {
 		TopBarLambda() {super(3);}
 		public final void a(p0_2 $this$AMTopAppBarAndStatusBar,Composer $composer,int $changed) {
-			Intrinsics.f($this$AMTopAppBarAndStatusBar,"$this$AMTopAppBarAndStatusBar");
-			if(($changed&81)==16 && $composer.A()) {
-				$composer.f();
+			Intrinsics.checkNotNullParameter($this$AMTopAppBarAndStatusBar,"$this$AMTopAppBarAndStatusBar");
+			if(($changed&81)==16 && $composer.getSkipping()) {
+				$composer.skipToGroupEnd();
 				return;
 			}
-			if(h0.m_2.M()) {
-				h0.m_2.X(1374442757,$changed,-1,"org.example.app.screens.alnera.AlneraScreenView.TopBar.<anonymous> (AlneraScreenView.kt:77)");
+			if(ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventStart(1374442757,$changed,-1,"org.example.app.screens.alnera.AlneraScreenView.TopBar.<anonymous> (AlneraScreenView.kt:77)");
 			}
 			// The search action looks up onSearchActionClicked when clicked, so replacing the
 			// handler later takes effect without recomposing.
 			SearchActionKt.SearchAction(0L,new SearchClickAction(AlneraScreenView.this),$composer,0,1);
-			if(h0.m_2.M()) {
-				h0.m_2.W();
+			if(ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventEnd();
 			}
 		}
 
 		@Override
-		public Object X(Object p1,Object p2,Object p3) {
+		public Object invoke(Object p1,Object p2,Object p3) {
 			a((p0_2)p1,(Composer)p2,((Number)p3).intValue());
 			return Unit.INSTANCE;
 		}
@@ -461,13 +465,13 @@ public final class AlneraScreenView extends ComposeScreen {
 		final int changed;
 		ContentUpdateLambda(int changed) {super(2);this.changed = changed;}
 		@Override
-		public Object Z(Object p1,Object p2) {
+		public Object invoke(Object p1,Object p2) {
 			a((Composer)p1,((Number)p2).intValue());
 			return Unit.INSTANCE;
 		}
 
 		public final void a(Composer composer,int i) {
-			AlneraScreenView.renderContentView(AlneraScreenView.this,composer, g1_2.a(changed|1));
+			AlneraScreenView.renderContentView(AlneraScreenView.this,composer, RecomposeScopeImplKt.updateChangedFlags(changed|1));
 		}
 	}
 
@@ -475,13 +479,13 @@ public final class AlneraScreenView extends ComposeScreen {
 		final int changed;
 		GridUpdateLambda(int changed) {super(2);this.changed = changed;}
 		@Override
-		public Object Z(Object p1,Object p2) {
+		public Object invoke(Object p1,Object p2) {
 			a((Composer)p1,((Number)p2).intValue());
 			return Unit.INSTANCE;
 		}
 
 		public final void a(Composer composer,int i) {
-			AlneraScreenView.renderGrid(AlneraScreenView.this,composer, g1_2.a(changed|1));
+			AlneraScreenView.renderGrid(AlneraScreenView.this,composer, RecomposeScopeImplKt.updateChangedFlags(changed|1));
 		}
 	}
 
@@ -489,22 +493,22 @@ public final class AlneraScreenView extends ComposeScreen {
 		super(context,lifecycleOwner);
 		// Observable state: changing refreshing, items or the alert handler causes recomposition
 		// of the parts that read them.
-		MutableState mutableState = w1_2.e(Boolean.FALSE,null,2,null);
+		MutableState mutableState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 		refreshing = mutableState;
-		this.items = w1_2.b();
-		this.alertHandler= w1_2.e(null,null,2,null);
+		this.items = SnapshotStateKt.mutableStateListOf();
+		this.alertHandler= SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 		// Handlers start as no-ops so callbacks are safe to invoke before the owner installs real
 		// ones.
 		this.onRefreshPulled= EmptyRefreshAction.INSTANCE;
 		this.onSearchActionClicked=EmptySearchAction.INSTANCE;
 		this.onItemClicked=EmptyItemClickHandler.INSTANCE;
-		Intrinsics.f(context,"context");
-		Intrinsics.f(lifecycleOwner,"lifecycleOwner");
+		Intrinsics.checkNotNullParameter(context,"context");
+		Intrinsics.checkNotNullParameter(lifecycleOwner,"lifecycleOwner");
 		// The compose view fills its parent in both dimensions (-1 is match parent).
 		getComposeView().setLayoutParams(new ViewGroup.MarginLayoutParams(-1,-1));
 		setupView(getComposeView());
 		// Content is set last, after every state field and handler has been initialised.
-		getComposeView().setContent(o0.c_2.c(1099454870,true,new ScreenContentLambda()));
+		getComposeView().setContent(ComposableLambdaKt.composableLambdaInstance(1099454870,true,new ScreenContentLambda()));
 	}
 
 	public final AlertHandler getAlertHandler() {
@@ -524,17 +528,17 @@ public final class AlneraScreenView extends ComposeScreen {
 	 * lambdas read the field on each invocation.
 	 */
 	public final void setOnItemClicked(Function1 onItemClicked) {
-		Intrinsics.f(onItemClicked,"<set-?>");
+		Intrinsics.checkNotNullParameter(onItemClicked,"<set-?>");
 		this.onItemClicked=onItemClicked;
 	}
 
 	public final void setOnRefreshPulled(Function0 onRefreshPulled) {
-		Intrinsics.f(onRefreshPulled,"<set-?>");
+		Intrinsics.checkNotNullParameter(onRefreshPulled,"<set-?>");
 		this.onRefreshPulled=onRefreshPulled;
 	}
 
 	public final void setOnSearchActionClicked(Function0 onSearchActionClicked) {
-		Intrinsics.f(onSearchActionClicked,"<set-?>");
+		Intrinsics.checkNotNullParameter(onSearchActionClicked,"<set-?>");
 		this.onSearchActionClicked=onSearchActionClicked;
 	}
 
@@ -562,7 +566,7 @@ public final class AlneraScreenView extends ComposeScreen {
 		alneraScreenView.TopBar(composer,i);
 	}
 
-	public final s_2 getItems() {
+	public final SnapshotStateList getItems() {
 		return items;
 	}
 
@@ -587,12 +591,12 @@ public final class AlneraScreenView extends ComposeScreen {
 			final int flags) {
 		int dirty;
 		Function0 capturedOnClick;
-		Composer composerW = composer.w(1654259986);
+		Composer composerW = composer.startRestartGroup(1654259986);
 		// Compose change tracking for the three parameters
 		if((flags&1)!=0) {
 			dirty=changed|6;
 		} else if((changed&14)==0) {
-			dirty=changed|(composerW.L(modifier)?4:2);
+			dirty=changed|(composerW.changed(modifier)?4:2);
 		} else {
 			dirty=changed;
 		}
@@ -601,7 +605,7 @@ public final class AlneraScreenView extends ComposeScreen {
 		if((flags&2)!=0) {
 			dirty|=48;
 		} else if((changed&112)==0) {
-			dirty|=composerW.L(category)?32:16;
+			dirty|=composerW.changed(category)?32:16;
 		}
 		final int onClickDefault = flags&4;
 		if(onClickDefault!=0) {
@@ -609,21 +613,21 @@ public final class AlneraScreenView extends ComposeScreen {
 			capturedOnClick = onClick;
 		} else if((changed&896)==0) {
 			capturedOnClick = onClick;
-			dirty|=composerW.o(onClick)?256:128;
+			dirty|=composerW.changedInstance(onClick)?256:128;
 		} else {
 			capturedOnClick = onClick;
 		}
 		// Skip only when every tracked parameter is reported unchanged and the composer allows
 		// skipping; the mask 731 covers the three two-bit-plus-stable groups for modifier,
 		// category and onClick.
-		if((dirty&731)==146 && composerW.A()) {
-			composerW.f();
+		if((dirty&731)==146 && composerW.getSkipping()) {
+			composerW.skipToGroupEnd();
 		} else {
 			// When bit 4 of flags is set the caller omitted onClick, so the cell falls back to a
 			// click action that does nothing.
 			onClick = onClickDefault!=0?NoOpAction.INSTANCE:capturedOnClick;
-			if(h0.m_2.M()) {
-				h0.m_2.X(1654259986,dirty,-1,"org.example.app.screens.alnera.AlneraScreenView.AlneraListCell (AlneraScreenView.kt:123)");
+			if(ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventStart(1654259986,dirty,-1,"org.example.app.screens.alnera.AlneraScreenView.AlneraListCell (AlneraScreenView.kt:123)");
 			}
 			float shadowOffset = f2.g_2.f(2);
 			float shadowBlur = f2.g_2.f(5);
@@ -635,88 +639,88 @@ public final class AlneraScreenView extends ComposeScreen {
 							c0.g_2.c(f2.g_2.f(corner))),c0.g_2.c(f2.g_2.f(corner)));
 			// The click wrapper is remembered keyed on onClick so the clickable modifier keeps the
 			// same lambda instance until onClick itself changes.
-			composerW.g(1157296644);
-			boolean onClickChanged = composerW.L(onClick);
-			Object remembered = composerW.i();
+			composerW.startReplaceableGroup(1157296644);
+			boolean onClickChanged = composerW.changed(onClick);
+			Object remembered = composerW.rememberedValue();
 			// A new wrapper is created on first composition (empty slot) or whenever onClick
 			// differs from the stored one.
-			if(onClickChanged || remembered== Composer.a.a()) {
+			if(onClickChanged || remembered== Composer.Companion.getEmpty()) {
 				remembered= new ClickWrapper(onClick);
-				composerW.y(remembered);
+				composerW.updateRememberedValue(remembered);
 			}
-			composerW.G();
+			composerW.endReplaceableGroup();
 			s0.g_2 clickableModifier = o_2.e(cardModifier,false,null,null,(Function0)remembered,7,null);
-			composerW.g(-483455358);
+			composerW.startReplaceableGroup(-483455358);
 			s0.b_2.a_2 alignments = s0.b_2.a;
 			c0_2 columnPolicy = w.m_2.a(w.c_2.a.f(),alignments.j(),composerW,0);
-			composerW.g(-1323940314);
-			f2.d_2 density = (f2.d_2)composerW.c(y0_2.g());
-			f2.q_2 layoutDirection = (f2.q_2)composerW.c(y0_2.l());
-			z3_2 viewConfiguration = (z3_2)composerW.c(y0_2.q());
+			composerW.startReplaceableGroup(-1323940314);
+			f2.d_2 density = (f2.d_2)composerW.consume(y0_2.g());
+			f2.q_2 layoutDirection = (f2.q_2)composerW.consume(y0_2.l());
+			z3_2 viewConfiguration = (z3_2)composerW.consume(y0_2.q());
 			m1.g_2.a_2 nodeFactory = m1.g_2.e_4;
 			Function0 constructor = nodeFactory.a();
 			Function3 ternaryFunction = u_2.a(clickableModifier);
-			if(!(composerW.K() instanceof h0.e_2)) {
-				h0.h_2.c();
+			if(!(composerW.getApplier() instanceof Applier)) {
+				ComposablesKt.invalidApplier();
 			}
-			composerW.z();
-			if(composerW.q()) {
-				composerW.D(constructor);
+			composerW.startReusableNode();
+			if(composerW.getInserting()) {
+				composerW.createNode(constructor);
 			} else {
-				composerW.t();
+				composerW.useNode();
 			}
-			composerW.I();
-			Composer updater = i2_2.a(composerW);
-			i2_2.b(updater,columnPolicy,nodeFactory.d());
-			i2_2.b(updater,density,nodeFactory.b());
-			i2_2.b(updater,layoutDirection,nodeFactory.c());
-			i2_2.b(updater,viewConfiguration,nodeFactory.f());
-			composerW.k();
-			ternaryFunction.X(o1_2.a(o1_2.b(composerW)),composerW,0);
-			composerW.g(2058660585);
+			composerW.disableReusing();
+			Composer updater = composerW;
+			Updaters.set(updater,columnPolicy,nodeFactory.d());
+			Updaters.set(updater,density,nodeFactory.b());
+			Updaters.set(updater,layoutDirection,nodeFactory.c());
+			Updaters.set(updater,viewConfiguration,nodeFactory.f());
+			composerW.enableReusing();
+			ternaryFunction.invoke(Updaters.skippable(composerW),composerW,0);
+			composerW.startReplaceableGroup(2058660585);
 			w.n_2 columnScope = w.o_2.a;
 			s0.g_2.a_2 modifierCompanion = s0.g_2.g;
 			// The image area fills the width with an aspect ratio of 1.63, so a cell 163 dp wide
 			// gets an image 100 dp tall.
 			s0.g_2 imageBoxModifier = s.i_2.d(w.d_2.b(r0_2.n(
 					modifierCompanion,0.0f,1,null),1.63f,false,2,null),AppColors.getImageBackground(),null,2,null);
-			composerW.g(733328855);
+			composerW.startReplaceableGroup(733328855);
 			c0_2 boxPolicy = w.g_2.h(alignments.m(),false,composerW,0);
-			composerW.g(-1323940314);
-			f2.d_2 boxDensity = (f2.d_2)composerW.c(y0_2.g());
-			f2.q_2 boxLayoutDirection = (f2.q_2)composerW.c(y0_2.l());
-			z3_2 boxViewConfiguration = (z3_2)composerW.c(y0_2.q());
+			composerW.startReplaceableGroup(-1323940314);
+			f2.d_2 boxDensity = (f2.d_2)composerW.consume(y0_2.g());
+			f2.q_2 boxLayoutDirection = (f2.q_2)composerW.consume(y0_2.l());
+			z3_2 boxViewConfiguration = (z3_2)composerW.consume(y0_2.q());
 			Function0 boxConstructor = nodeFactory.a();
 			Function3 ternaryFunction2 = u_2.a(imageBoxModifier);
-			if(!(composerW.K() instanceof h0.e_2)) {
-				h0.h_2.c();
+			if(!(composerW.getApplier() instanceof Applier)) {
+				ComposablesKt.invalidApplier();
 			}
-			composerW.z();
-			if(composerW.q()) {
-				composerW.D(boxConstructor);
+			composerW.startReusableNode();
+			if(composerW.getInserting()) {
+				composerW.createNode(boxConstructor);
 			} else {
-				composerW.t();
+				composerW.useNode();
 			}
-			composerW.I();
-			Composer boxUpdater = i2_2.a(composerW);
-			i2_2.b(boxUpdater,boxPolicy,nodeFactory.d());
-			i2_2.b(boxUpdater,boxDensity,nodeFactory.b());
-			i2_2.b(boxUpdater,boxLayoutDirection,nodeFactory.c());
-			i2_2.b(boxUpdater,boxViewConfiguration,nodeFactory.f());
-			composerW.k();
-			ternaryFunction2.X(o1_2.a(o1_2.b(composerW)),composerW,0);
-			composerW.g(2058660585);
+			composerW.disableReusing();
+			Composer boxUpdater = composerW;
+			Updaters.set(boxUpdater,boxPolicy,nodeFactory.d());
+			Updaters.set(boxUpdater,boxDensity,nodeFactory.b());
+			Updaters.set(boxUpdater,boxLayoutDirection,nodeFactory.c());
+			Updaters.set(boxUpdater,boxViewConfiguration,nodeFactory.f());
+			composerW.enableReusing();
+			ternaryFunction2.invoke(Updaters.skippable(composerW),composerW,0);
+			composerW.startReplaceableGroup(2058660585);
 			w.i_2 boxScope = w.i_2.a;
 			s0.g_2 imageModifier = r0_2.l(modifierCompanion,0.0f,1,null);
 			// Image request built from the category URL and the image configuration read from the
 			// composition local; the composition must provide that local or the cast fails.
-			o3.i_2.a(ImageRequestKt.configure(new y3.g_2.a_2((Context)composerW.c(i0_2.g())).c(category.getImageUrl()),
-					((ImageConfig)composerW.c(LocalsKt.getLocalImageConfig())).getValue(),false,0,null,14,null).a(),null,imageModifier,null,null,null,
+			o3.i_2.a(ImageRequestKt.configure(new y3.g_2.a_2((Context)composerW.consume(i0_2.g())).c(category.getImageUrl()),
+					((ImageConfig)composerW.consume(LocalsKt.getLocalImageConfig())).getValue(),false,0,null,14,null).a(),null,imageModifier,null,null,null,
 					k1.f_2.a.a(),0.0f,null,0,composerW,1573304,952);
-			composerW.G();
-			composerW.H();
-			composerW.G();
-			composerW.G();
+			composerW.endReplaceableGroup();
+			composerW.endNode();
+			composerW.endReplaceableGroup();
+			composerW.endReplaceableGroup();
 			// The title is centred in the column and padded 8 dp on every side.
 			s0.g_2 titleModifier = f0_2.i(columnScope.b(modifierCompanion,alignments.f()),f2.g_2.f(8));
 			String title = category.getTitle();
@@ -727,12 +731,12 @@ public final class AlneraScreenView extends ComposeScreen {
 			// overflow constant.
 			l1_2.b(title,titleModifier,0L,0L,null,null,null,0L,null,d2.i_2.g(textAlign),0L,overflow,false,
 					1,0,null,textStyle,composerW,0,3120,54780);
-			composerW.G();
-			composerW.H();
-			composerW.G();
-			composerW.G();
-			if(h0.m_2.M()) {
-				h0.m_2.W();
+			composerW.endReplaceableGroup();
+			composerW.endNode();
+			composerW.endReplaceableGroup();
+			composerW.endReplaceableGroup();
+			if(ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventEnd();
 			}
 			// The resolved onClick is carried into the recompose lambda so a later restart reuses
 			// it rather than the value passed before defaulting.
@@ -740,35 +744,35 @@ public final class AlneraScreenView extends ComposeScreen {
 		}
 		// A restart scope exists only when this call can be recomposed on its own; it re-enters
 		// with the original changed bits plus 1 and the same flags.
-		m1_2 scope = composerW.N();
+		ScopeUpdateScope scope = composerW.endRestartGroup();
 		if(scope!=null) {
-			scope.a(new CellUpdateLambda(modifier,category,capturedOnClick,changed,flags));
+			scope.updateScope(new CellUpdateLambda(modifier,category,capturedOnClick,changed,flags));
 		}
 	}
 
 	private final void ContentView(Composer composer,int i) {
-		Composer composerW = composer.w(381834712);
-		if(h0.m_2.M()) {
-			h0.m_2.X(381834712,i,-1,"org.example.app.screens.alnera.AlneraScreenView.ContentView (AlneraScreenView.kt:86)");
+		Composer composerW = composer.startRestartGroup(381834712);
+		if(ComposerKt.isTraceInProgress()) {
+			ComposerKt.traceEventStart(381834712,i,-1,"org.example.app.screens.alnera.AlneraScreenView.ContentView (AlneraScreenView.kt:86)");
 		}
 		s0.g_2 backgroundModifier = s.i_2.d(r0_2.l(s0.g_2.g,0.0f,1,null),o0_2.a.a(composerW,o0_2.b).c(),null,2,null);
 		// Pull-to-refresh bound to the refreshing state; pulling calls whatever onRefreshPulled
 		// holds at that moment, and the grid fills the background-coloured area.
-		n4.g_2.a(n4.g_2.b(isRefreshing(),composerW,0),new RefreshCallback(),backgroundModifier,false,0.0f,null,null,null,false,o0.c_2.b(composerW,1445172911,true,
+		n4.g_2.a(n4.g_2.b(isRefreshing(),composerW,0),new RefreshCallback(),backgroundModifier,false,0.0f,null,null,null,false,ComposableLambdaKt.composableLambda(composerW,1445172911,true,
 						new ContentBodyLambda()),composerW,805306368,504);
-		if(h0.m_2.M()) {
-			h0.m_2.W();
+		if(ComposerKt.isTraceInProgress()) {
+			ComposerKt.traceEventEnd();
 		}
-		m1_2 scope = composerW.N();
+		ScopeUpdateScope scope = composerW.endRestartGroup();
 		if(scope!=null) {
-			scope.a(new ContentUpdateLambda(i));
+			scope.updateScope(new ContentUpdateLambda(i));
 		}
 	}
 
 	private final void Grid(Composer composer,int i) {
-		Composer composerW = composer.w(1283036284);
-		if(h0.m_2.M()) {
-			h0.m_2.X(1283036284,i,-1,"org.example.app.screens.alnera.AlneraScreenView.Grid (AlneraScreenView.kt:99)");
+		Composer composerW = composer.startRestartGroup(1283036284);
+		if(ComposerKt.isTraceInProgress()) {
+			ComposerKt.traceEventStart(1283036284,i,-1,"org.example.app.screens.alnera.AlneraScreenView.Grid (AlneraScreenView.kt:99)");
 		}
 		s0.g_2.a_2 modifierCompanion = s0.g_2.g;
 		s0.g_2 fillModifier = r0_2.l(modifierCompanion,0.0f,1,null);
@@ -780,28 +784,28 @@ public final class AlneraScreenView extends ComposeScreen {
 		// Content padding of half the spacing around the grid pairs with the half-spacing padding
 		// of each cell.
 		y.g_2.a(columns,fillModifier,null,f0_2.b(f2.g_2.f(horizontalSpacing/divisor),f2.g_2.f(dimens.getVerticalSpacing()/divisor)),false,null,null,null,false,new GridLambda(),composerW,3120,500);
-		if(h0.m_2.M()) {
-			h0.m_2.W();
+		if(ComposerKt.isTraceInProgress()) {
+			ComposerKt.traceEventEnd();
 		}
-		m1_2 scope = composerW.N();
+		ScopeUpdateScope scope = composerW.endRestartGroup();
 		if(scope!=null) {
-			scope.a(new GridUpdateLambda(i));
+			scope.updateScope(new GridUpdateLambda(i));
 		}
 	}
 
 	private final void TopBar(Composer composer,int i) {
-		Composer composerW = composer.w(-416860620);
-		if(h0.m_2.M()) {
-			h0.m_2.X(-416860620,i,-1,"org.example.app.screens.alnera.AlneraScreenView.TopBar (AlneraScreenView.kt:72)");
+		Composer composerW = composer.startRestartGroup(-416860620);
+		if(ComposerKt.isTraceInProgress()) {
+			ComposerKt.traceEventStart(-416860620,i,-1,"org.example.app.screens.alnera.AlneraScreenView.TopBar (AlneraScreenView.kt:72)");
 		}
-		TopAppBarKt.TopAppBarAndStatusBar(null,AlneraScreenSingletons.INSTANCE.getTopBarTitle(),null,o0.c_2.b(composerW,1374442757,true,
+		TopAppBarKt.TopAppBarAndStatusBar(null,AlneraScreenSingletons.INSTANCE.getTopBarTitle(),null,ComposableLambdaKt.composableLambda(composerW,1374442757,true,
 						new TopBarLambda()),0L,0L,false,composerW,3120,117);
-		if(h0.m_2.M()) {
-			h0.m_2.W();
+		if(ComposerKt.isTraceInProgress()) {
+			ComposerKt.traceEventEnd();
 		}
-		m1_2 scope = composerW.N();
+		ScopeUpdateScope scope = composerW.endRestartGroup();
 		if(scope!=null) {
-			scope.a(new TopBarUpdateLambda(i));
+			scope.updateScope(new TopBarUpdateLambda(i));
 		}
 	}
 }

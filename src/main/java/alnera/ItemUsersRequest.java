@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import app.banner.PagedJsonRequest;
 import app.model.Member;
-import imagepicker.UrlFactory;
+import imagepicker.ApiUrls;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,6 +37,6 @@ public final class ItemUsersRequest extends PagedJsonRequest<Member> {
     @Override
     protected String getUrl() {
         // Example: api path "houses" and id "7" give "houses/7/users".
-        return UrlFactory.INSTANCE.resolve(handler.getApiPath() + "/" + itemId + "/users");
+        return ApiUrls.INSTANCE.resolveUrl(handler.getApiPath() + "/" + itemId + "/users");
     }
 }

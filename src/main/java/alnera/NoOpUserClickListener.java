@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared default click listener that does nothing.
  */
-final class NoOpUserClickListener extends Lambda implements Function1<Member, Unit> {
+final class NoOpUserClickListener extends Lambda<Unit> implements Function1<Member, Unit> {
     public static final NoOpUserClickListener INSTANCE = new NoOpUserClickListener();
 
     NoOpUserClickListener() {

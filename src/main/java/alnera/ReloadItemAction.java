@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Retry action for the item error alert; it runs loadItem again on the owning screen.
  */
-final class ReloadItemAction extends Lambda implements Function0<Unit> {
+final class ReloadItemAction extends Lambda<Unit> implements Function0<Unit> {
     final AlneraDetailScreen screen;
 
     ReloadItemAction(AlneraDetailScreen alneraDetailScreen) {

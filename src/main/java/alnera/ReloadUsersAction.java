@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Retry action for the users error alert; it runs loadUsers only, and does not refetch the item.
  */
-final class ReloadUsersAction extends Lambda implements Function0<Unit> {
+final class ReloadUsersAction extends Lambda<Unit> implements Function0<Unit> {
     final AlneraDetailScreen screen;
 
     ReloadUsersAction(AlneraDetailScreen alneraDetailScreen) {

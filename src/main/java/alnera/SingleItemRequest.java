@@ -3,7 +3,7 @@ package alnera;
 import androidx.annotation.NonNull;
 
 import app.banner.ObjectRequest;
-import imagepicker.UrlFactory;
+import imagepicker.ApiUrls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -35,6 +35,6 @@ public final class SingleItemRequest extends ObjectRequest<AlneraItem> {
     @Override
     protected String getUrl() {
         // Example: api path "houses" and id "7" give a URL resolved from "houses/7".
-        return UrlFactory.INSTANCE.resolve(handler.getApiPath() + "/" + itemId);
+        return ApiUrls.INSTANCE.resolveUrl(handler.getApiPath() + "/" + itemId);
     }
 }

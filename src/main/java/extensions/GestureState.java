@@ -1,7 +1,7 @@
 package extensions;
 
-import h0.u0_2;
-import h0.w1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Status met grootte, schaal en offset, plus een minimale en maximale schaal.
@@ -12,15 +12,15 @@ public final class GestureState {
      */
     private float minScale = 1.0F;
     private float maxScale = 3.0F;
-    private final u0_2 size;
-    private final u0_2 scale;
-    private final u0_2 offset;
+    private final MutableState size;
+    private final MutableState scale;
+    private final MutableState offset;
 
     public GestureState() {
         // Each field is an observable holder, so writes through the setters notify observers.
-        size = w1_2.e(w0.l_2.c(w0.l_2.b.b()), null, 2, null);
-        scale = w1_2.e(1.0F, null, 2, null);
-        offset = w1_2.e(w0.f_2.d(w0.g_2.a(0.0F, 0.0F)), null, 2, null);
+        size = SnapshotStateKt.mutableStateOf(w0.l_2.c(w0.l_2.b.b()), SnapshotStateKt.structuralEqualityPolicy());
+        scale = SnapshotStateKt.mutableStateOf(1.0F, SnapshotStateKt.structuralEqualityPolicy());
+        offset = SnapshotStateKt.mutableStateOf(w0.f_2.d(w0.g_2.a(0.0F, 0.0F)), SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final long getSize() {

@@ -16,6 +16,8 @@ import java.util.UUID;
 import androidutil.PreferencesKt;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 
 /**
  *  Extension functions voor SharedPreferences
@@ -81,13 +83,13 @@ public abstract class PreferencesExtKt {
         String src = sharedPrefs.getString(PREF_APP_GUID, "");
         Intrinsics.checkNotNull(src);
 
-        // A new random UUID is generated only when the stored value passes u8.g_2.t.
-        String randomUUID = u8.g_2.t(src) ? UUID.randomUUID().toString() : src;
+        // A new random UUID is generated only when the stored value passes StringsKt.isBlank.
+        String randomUUID = StringsKt.isBlank(src) ? UUID.randomUUID().toString() : src;
         String randomUuid = randomUUID;
 
         // Persisting here makes the id stable across calls; later calls read the stored value
         // back.
-        if (u8.g_2.t(src)) {
+        if (StringsKt.isBlank(src)) {
             Intrinsics.checkNotNullExpressionValue(randomUUID, "randomUUID().toString()");
             PreferencesKt.putString2(sharedPrefs, PREF_APP_GUID, randomUUID);
         }

@@ -1,6 +1,8 @@
 package functions;
 
-public interface BinaryFunction<T1, T2, R> extends z7.c_2 {
+import kotlin.Function;
+
+public interface BinaryFunction<T1, T2, R> extends Function {
     /**
      * Combines two arguments into one result of type R.
      */

@@ -1,7 +1,9 @@
 package functions;
 
+import kotlin.Function;
+
 /**
- * Marker interface with no methods of its own beyond z7.c_2.
+ * Marker interface with no methods of its own beyond Function.
  */
-public interface BooleanCallback extends z7.c_2 {
+public interface BooleanCallback extends Function {
 }

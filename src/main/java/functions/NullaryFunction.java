@@ -1,6 +1,8 @@
 package functions;
 
-public interface NullaryFunction<T> extends z7.c_2 {
+import kotlin.Function;
+
+public interface NullaryFunction<T> extends Function {
     /**
      * Produces a value from no arguments.
      */

@@ -1,6 +1,8 @@
 package functions;
 
-public interface QuaternaryFunction<T1, T2, T3, T4, R> extends z7.c_2 {
+import kotlin.Function;
+
+public interface QuaternaryFunction<T1, T2, T3, T4, R> extends Function {
     /**
      * Combines four arguments into one result of type R.
      */

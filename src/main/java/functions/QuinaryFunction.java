@@ -1,6 +1,8 @@
 package functions;
 
-public interface QuinaryFunction<T1, T2, T3, T4, T5, R> extends z7.c_2 {
+import kotlin.Function;
+
+public interface QuinaryFunction<T1, T2, T3, T4, T5, R> extends Function {
     /**
      * Combines five arguments into one result of type R.
      */

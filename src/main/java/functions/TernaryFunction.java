@@ -1,6 +1,8 @@
 package functions;
 
-public interface TernaryFunction<T1, T2, T3, R> extends z7.c_2 {
+import kotlin.Function;
+
+public interface TernaryFunction<T1, T2, T3, R> extends Function {
     /**
      * Combines three arguments into one result of type R.
      */

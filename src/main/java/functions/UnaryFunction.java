@@ -1,6 +1,8 @@
 package functions;
 
-public interface UnaryFunction<A, B> extends z7.c_2 {
+import kotlin.Function;
+
+public interface UnaryFunction<A, B> extends Function {
     /**
      * Maps one value to another; used by JsonExtKt.mapJsonObjects per element.
      */

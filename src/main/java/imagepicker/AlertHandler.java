@@ -1,12 +1,14 @@
 package imagepicker;
 
-import h0.u0_2;
-import h0.w1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import m8.p_2;
-import m8.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import z7.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Holds an alert's texts, button callbacks and visibility. Visibility is read and written only
@@ -21,9 +23,9 @@ public final class AlertHandler {
     */
    private String confirmTitle;
    private String dismissTitle = "";
-   private l8.a_2 dismissAction = InitialDismissAction.INSTANCE;
-   private l8.a_2 confirmAction = InitialHideAction.INSTANCE;
-   private l8.a_2 hideAction = InitialHideAction2.INSTANCE;
+   private Function0 dismissAction = InitialDismissAction.INSTANCE;
+   private Function0 confirmAction = InitialHideAction.INSTANCE;
+   private Function0 hideAction = InitialHideAction2.INSTANCE;
    private androidx.compose.ui.window.g_2 windowProperties = new androidx.compose.ui.window.g_2(false, false, null, 7, null);
    private boolean dismissOnAction = true;
    /**
@@ -35,7 +37,7 @@ public final class AlertHandler {
          this.setVisible(false);
       }
 
-      this.confirmAction.B();
+      this.confirmAction.invoke();
    }
 
    /**
@@ -46,14 +48,14 @@ public final class AlertHandler {
          this.setVisible(false);
       }
 
-      this.dismissAction.B();
+      this.dismissAction.invoke();
    }
 
    /**
     * Bit 2 of mask means buttonClicked was omitted, and a no-op action is used instead. Other bits
     * are ignored, so title is always passed through.
     */
-   public static void setConfirmDefaults$default(AlertHandler handler, String title, l8.a_2 buttonClicked, int mask, Object marker) {
+   public static void setConfirmDefaults$default(AlertHandler handler, String title, Function0 buttonClicked, int mask, Object marker) {
       if ((mask & 2) != 0) {
          buttonClicked = DefaultConfirmAction.INSTANCE;
       }
@@ -61,9 +63,9 @@ public final class AlertHandler {
       handler.setConfirm(title, buttonClicked);
    }
 
-   public final void setConfirm(String title, l8.a_2 buttonClicked) {
-      p_2.f(title, "title");
-      p_2.f(buttonClicked, "buttonClicked");
+   public final void setConfirm(String title, Function0 buttonClicked) {
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(buttonClicked, "buttonClicked");
       this.confirmTitle = title;
       this.confirmAction = buttonClicked;
    }
@@ -71,7 +73,7 @@ public final class AlertHandler {
    /**
     * Bit 2 of mask substitutes a no-op click action; the title is always used as given.
     */
-   public static void setDismissDefaults$default(AlertHandler handler, String title, l8.a_2 buttonClicked, int mask, Object marker) {
+   public static void setDismissDefaults$default(AlertHandler handler, String title, Function0 buttonClicked, int mask, Object marker) {
       if ((mask & 2) != 0) {
          buttonClicked = DefaultDismissAction.INSTANCE;
       }
@@ -79,24 +81,24 @@ public final class AlertHandler {
       handler.setDismiss(title, buttonClicked);
    }
 
-   public final void setDismiss(String title, l8.a_2 buttonClicked) {
-      p_2.f(title, "title");
-      p_2.f(buttonClicked, "buttonClicked");
+   public final void setDismiss(String title, Function0 buttonClicked) {
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(buttonClicked, "buttonClicked");
       this.dismissTitle = title;
       this.dismissAction = buttonClicked;
    }
 
    public final void setSubtitle(String subtitle) {
-      p_2.f(subtitle, "<set-?>");
+      Intrinsics.checkNotNullParameter(subtitle, "<set-?>");
       this.subtitle = subtitle;
    }
 
    public final void setMessage(String message) {
-      p_2.f(message, "<set-?>");
+      Intrinsics.checkNotNullParameter(message, "<set-?>");
       this.message = message;
    }
 
-   private final u0_2 visibilityState = w1_2.e(true, null, 2, (Object) null);
+   private final MutableState visibilityState = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
 
    public AlertHandler() {
    }
@@ -114,15 +116,15 @@ public final class AlertHandler {
     * any callback.
     */
    public final void initHideAction() {
-      final class HideAction extends q_2 implements l8.a_2 {
+      final class HideAction extends Lambda implements Function0 {
          HideAction() {
             super(0);
          }
 
          @Override
-         public Object B() {
+         public Object invoke() {
             this.hide();
-            return x_2.a;
+            return Unit.INSTANCE;
          }
 
          public final void hide() {
@@ -136,7 +138,7 @@ public final class AlertHandler {
       return this.confirmTitle;
    }
 
-   public final l8.a_2 getHideAction() {
+   public final Function0 getHideAction() {
       return this.hideAction;
    }
 

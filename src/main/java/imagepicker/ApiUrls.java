@@ -4,7 +4,7 @@ import app.client.AppClient;
 
 import extensions.UiExtKt;
 
-import m8.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiUrls {
    private static final String apiBaseUrl;
@@ -15,8 +15,8 @@ public final class ApiUrls {
     * "a/" and path "b" give "a/b".
     */
    public final String resolveUrl(String path) {
-      p_2.f(path, "path");
-      return AppClient.INSTANCE.getConfig().getBaseUrl() + path;
+      Intrinsics.checkNotNullParameter(path, "path");
+      return AppClient.getConfig().getBaseUrl() + path;
    }
 
    public final String getApiBaseUrl() {
@@ -35,8 +35,8 @@ public final class ApiUrls {
       INSTANCE = instance;
       // Both URLs pick the test or production host from the same check, evaluated once at class
       // load. Later changes do not affect them.
-      apiBaseUrl = UiExtKt.getSupportsInsetsController() ? "https://test.backend.example/api/" : "https://production.backend.example/api/";
-      lostPasswordUrl = UiExtKt.getSupportsInsetsController() ? "https://test.backend.example/Security/lostpassword" : "https://production.backend.example/Security/lostpassword";
+      apiBaseUrl = UiExtKt.supportsInsetsController() ? "https://test.backend.example/api/" : "https://production.backend.example/api/";
+      lostPasswordUrl = UiExtKt.supportsInsetsController() ? "https://test.backend.example/Security/lostpassword" : "https://production.backend.example/Security/lostpassword";
    }
 
    public static final ApiUrls INSTANCE;

@@ -7,7 +7,7 @@ import androidutil.PreferencesKt;
 
 import extensions.PreferencesExtKt;
 
-import m8.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppInitializer {
    public static final AppInitializer INSTANCE = new AppInitializer();
@@ -17,7 +17,7 @@ public final class AppInitializer {
     * preferences.
     */
    public final void initialize(Context context) {
-      p_2.f(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       PreferencesExtKt.clearCurrentMemberId(PreferencesKt.getDefaultPreferences(context));
       SharedPreferences preferences = PreferencesExtKt.createEncryptedPreferences(context);
       PreferencesExtKt.clearAccessToken(preferences);

@@ -1,24 +1,26 @@
 package imagepicker;
 
-import m8.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import z7.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * No-op callback used as the initial dismiss action until setDismiss replaces it.
  */
-final class InitialDismissAction extends q_2 implements l8.a_2 {
+final class InitialDismissAction extends Lambda implements Function0 {
    public static final InitialDismissAction INSTANCE = new InitialDismissAction();
 
    InitialDismissAction(){
       super(0);
    }
-   public final void invoke() {
+   public final void run() {
    }
 
    @Override
-   public Object B() {
-      invoke();
-      return x_2.a;
+   public Object invoke() {
+      run();
+      return Unit.INSTANCE;
    }
 }

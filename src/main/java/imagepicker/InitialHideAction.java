@@ -1,24 +1,26 @@
 package imagepicker;
 
-import m8.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import z7.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * No-op callback used as the initial confirm action until setConfirm replaces it.
  */
-final class InitialHideAction extends q_2 implements l8.a_2 {
+final class InitialHideAction extends Lambda implements Function0 {
    public static final InitialHideAction INSTANCE = new InitialHideAction();
 
    InitialHideAction(){
       super(0);
    }
-   public final void invoke() {
+   public final void run() {
    }
 
    @Override
-   public Object B() {
-      invoke();
-      return x_2.a;
+   public Object invoke() {
+      run();
+      return Unit.INSTANCE;
    }
 }

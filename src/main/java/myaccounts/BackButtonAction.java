@@ -1,13 +1,15 @@
 package myaccounts;
 
-import m8.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import z7.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Looks up the current back callback at tap time, so a later replacement still takes effect.
  */
-final class BackButtonAction extends q_2 implements l8.a_2 {
+final class BackButtonAction extends Lambda implements Function0 {
     final MyAccountsScreenView screen;
 
     BackButtonAction(MyAccountsScreenView screen) {
@@ -16,12 +18,12 @@ final class BackButtonAction extends q_2 implements l8.a_2 {
     }
 
     @Override
-    public Object B() {
+    public Object invoke() {
         goBack();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void goBack() {
-        screen.getOnBackButtonClicked().B();
+        screen.getOnBackButtonClicked().invoke();
     }
 }

@@ -2,19 +2,19 @@ package myaccounts;
 
 import app.ui.compose.TopBarButtons;
 
-import h0.k_2;
-import h0.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import functions.p_2;
+import kotlin.jvm.functions.Function2;
 
-import m8.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import z7.x_2;
+import kotlin.Unit;
 
 /**
  * Slot content for the top bar that draws the back button.
  */
-final class BackButtonContent extends q_2 implements p_2 {
+final class BackButtonContent extends Lambda implements Function2 {
     final MyAccountsScreenView screen;
 
     BackButtonContent(MyAccountsScreenView screen) {
@@ -23,16 +23,16 @@ final class BackButtonContent extends q_2 implements p_2 {
     }
 
     @Override
-    public Object Z(Object p1, Object p2) {
-        combine((k_2) p1, ((Number) p2).intValue());
-        return x_2.a;
+    public Object invoke(Object p1, Object p2) {
+        combine((Composer) p1, ((Number) p2).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void combine(k_2 $composer, int $changed) {
+    public final void combine(Composer $composer, int $changed) {
         // Skips only when the inputs are unchanged and the composer allows skipping.
-        if (($changed & 0xB) != 2 || !$composer.A()) {
-            if (m_2.M()) {
-                m_2.X(
+        if (($changed & 0xB) != 2 || !$composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                         -935490998,
                         $changed,
                         -1,
@@ -47,11 +47,11 @@ final class BackButtonContent extends q_2 implements p_2 {
                     0,
                     1
             );
-            if (m_2.M()) {
-                m_2.W();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.f();
+            $composer.skipToGroupEnd();
         }
     }
 }

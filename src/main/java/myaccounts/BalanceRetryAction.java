@@ -1,13 +1,15 @@
 package myaccounts;
 
-import m8.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import z7.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Retry action for a failed balance load; it loads the balance again.
  */
-final class BalanceRetryAction extends q_2 implements l8.a_2 {
+final class BalanceRetryAction extends Lambda implements Function0 {
     final MyAccountsScreen $screen;
 
     BalanceRetryAction(MyAccountsScreen myAccountsScreen) {
@@ -16,9 +18,9 @@ final class BalanceRetryAction extends q_2 implements l8.a_2 {
     }
 
     @Override
-    public Object B() {
+    public Object invoke() {
         retry();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void retry() {

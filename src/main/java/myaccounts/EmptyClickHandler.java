@@ -1,11 +1,13 @@
 package myaccounts;
 
-import m8.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import z7.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 
 // Default click handler of an item cell; does nothing.
-final class EmptyClickHandler extends q_2 implements l8.a_2 {
+final class EmptyClickHandler extends Lambda implements Function0 {
     public static final EmptyClickHandler INSTANCE = new EmptyClickHandler();
 
     EmptyClickHandler() {
@@ -13,9 +15,9 @@ final class EmptyClickHandler extends q_2 implements l8.a_2 {
     }
 
     @Override
-    public Object B() {
+    public Object invoke() {
         onClick();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void onClick() {

@@ -1,15 +1,17 @@
 package myaccounts;
 
-import m8.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import models.Invoice;
 
-import z7.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Captures the row's item so the tap can report which invoice was chosen.
  */
-final class InvoiceClickAction extends q_2 implements l8.a_2 {
+final class InvoiceClickAction extends Lambda implements Function0 {
     final MyAccountListItem item;
     final MyAccountsScreenView screen;
 
@@ -20,15 +22,15 @@ final class InvoiceClickAction extends q_2 implements l8.a_2 {
     }
 
     @Override
-    public Object B() {
+    public Object invoke() {
         onInvoiceTap();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     // Only invoices open a detail view; transactions are not clickable
     public final void onInvoiceTap() {
         if (item instanceof Invoice) {
-            screen.getOnInvoiceClicked().g0(item);
+            screen.getOnInvoiceClicked().invoke(item);
         }
     }
 }

@@ -2,19 +2,21 @@ package myaccounts;
 
 import java.util.List;
 
-import functions.l_2;
+import kotlin.jvm.functions.Function1;
 
-import m8.p_2;
-import m8.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import x.z_2;
 
-import z7.x_2;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 /**
  * Builds the lazy column from a snapshot of items; the row count is read when the list is built.
  */
-final class InvoiceLazyListContent extends q_2 implements l_2 {
+final class InvoiceLazyListContent extends Lambda implements Function1 {
     final List items;
     final MyAccountsScreenView screen;
 
@@ -25,20 +27,20 @@ final class InvoiceLazyListContent extends q_2 implements l_2 {
     }
 
     @Override
-    public Object g0(Object o) {
+    public Object invoke(Object o) {
         buildLazyList((z_2) o);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void buildLazyList(z_2 $this$LazyColumn) {
-        p_2.f($this$LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // One slot for each holder, with no keys, so rows are identified by position.
         z_2.a(
                 $this$LazyColumn,
                 items.size(),
                 null,
                 null,
-                o0.c_2.c(
+                ComposableLambdaKt.composableLambdaInstance(
                         1424993462,
                         true,
                         new InvoiceListItemContent(items, screen)

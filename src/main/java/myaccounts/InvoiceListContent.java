@@ -5,31 +5,35 @@ import androidx.compose.ui.platform.z3_2;
 
 import app.ui.compose.EmptyTextKt;
 
-import h0.i2_2;
-import h0.k_2;
-import h0.m_2;
-import h0.o1_2;
+import compose.stubs.Updaters;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import java.util.List;
 
 import k1.c0_2;
 import k1.u_2;
 
-import functions.p_2;
+import kotlin.jvm.functions.Function2;
 
-import m8.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import nl.albertus.app.R;
 
 import w.i_2;
 import w.r0_2;
 
-import z7.x_2;
+import kotlin.Unit;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 
 /**
  * Fills the refresh area with the list for the current tab, with the empty label drawn over it.
  */
-final class InvoiceListContent extends q_2 implements p_2 {
+final class InvoiceListContent extends Lambda implements Function2 {
     final MyAccountsScreenView screen;
 
     InvoiceListContent(MyAccountsScreenView screen) {
@@ -38,15 +42,15 @@ final class InvoiceListContent extends q_2 implements p_2 {
     }
 
     @Override
-    public Object Z(Object o1, Object o2) {
-        renderInvoiceList((k_2) o1, ((Number) o2).intValue());
-        return x_2.a;
+    public Object invoke(Object o1, Object o2) {
+        renderInvoiceList((Composer) o1, ((Number) o2).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void renderInvoiceList(k_2 $composer, int $changed) {
-        if (($changed & 0xB) != 2 || !$composer.A()) {
-            if (m_2.M()) {
-                m_2.X(
+    public final void renderInvoiceList(Composer $composer, int $changed) {
+        if (($changed & 0xB) != 2 || !$composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                         -1414632807,
                         $changed,
                         -1,
@@ -78,33 +82,33 @@ final class InvoiceListContent extends q_2 implements p_2 {
                 s0.g_2 modifier = r0_2.l(s0.g_2.g, 0.0f, 1, null);
                 // The empty label is centered in the full area.
                 s0.b_2 align$iv$iv$iv = s0.b_2.a.d();
-                $composer.g(733328855);
+                $composer.startReplaceableGroup(733328855);
                 c0_2 measurePolicy$iv = w.g_2.h(align$iv$iv$iv, false, $composer, 6);
-                $composer.g(-1323940314);
-                f2.d_2 localDensity$iv = (f2.d_2) $composer.c(y0_2.g());
-                f2.q_2 localLayoutDirection$iv = (f2.q_2) $composer.c(y0_2.l());
-                z3_2 localViewConfiguration$iv = (z3_2) $composer.c(y0_2.q());
+                $composer.startReplaceableGroup(-1323940314);
+                f2.d_2 localDensity$iv = (f2.d_2) $composer.consume(y0_2.g());
+                f2.q_2 localLayoutDirection$iv = (f2.q_2) $composer.consume(y0_2.l());
+                z3_2 localViewConfiguration$iv = (z3_2) $composer.consume(y0_2.q());
                 m1.g_2.a_2 uiNode = m1.g_2.e_4;
-                l8.a_2 expect$iv$iv$iv = uiNode.a();
-                l8.q_2 materialize$iv$iv$iv = u_2.a(modifier);
-                if (!($composer.K() instanceof h0.e_2)) {
-                    h0.h_2.c();
+                Function0 expect$iv$iv$iv = uiNode.a();
+                Function3 materialize$iv$iv$iv = u_2.a(modifier);
+                if (!($composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                 }
-                $composer.z();
-                if ($composer.q()) {
-                    $composer.D(expect$iv$iv$iv);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(expect$iv$iv$iv);
                 } else {
-                    $composer.t();
+                    $composer.useNode();
                 }
-                $composer.I();
-                k_2 $this$Column$iv$iv$iv = i2_2.a($composer);
-                i2_2.b($this$Column$iv$iv$iv, measurePolicy$iv, uiNode.d());
-                i2_2.b($this$Column$iv$iv$iv, localDensity$iv, uiNode.b());
-                i2_2.b($this$Column$iv$iv$iv, localLayoutDirection$iv, uiNode.c());
-                i2_2.b($this$Column$iv$iv$iv, localViewConfiguration$iv, uiNode.f());
-                $composer.k();
-                materialize$iv$iv$iv.X(o1_2.a(o1_2.b($composer)), $composer, 0);
-                $composer.g(2058660585);
+                $composer.disableReusing();
+                Composer $this$Column$iv$iv$iv = $composer;
+                Updaters.set($this$Column$iv$iv$iv, measurePolicy$iv, uiNode.d());
+                Updaters.set($this$Column$iv$iv$iv, localDensity$iv, uiNode.b());
+                Updaters.set($this$Column$iv$iv$iv, localLayoutDirection$iv, uiNode.c());
+                Updaters.set($this$Column$iv$iv$iv, localViewConfiguration$iv, uiNode.f());
+                $composer.enableReusing();
+                materialize$iv$iv$iv.invoke(Updaters.skippable($composer), $composer, 0);
+                $composer.startReplaceableGroup(2058660585);
                 i_2 boxScope = i_2.a;
                 // Fills the shared empty-state format with the current tab's type name.
                 EmptyTextKt.EmptyText(
@@ -119,16 +123,16 @@ final class InvoiceListContent extends q_2 implements p_2 {
                         6,
                         0
                 );
-                $composer.G();
-                $composer.H();
-                $composer.G();
-                $composer.G();
+                $composer.endReplaceableGroup();
+                $composer.endNode();
+                $composer.endReplaceableGroup();
+                $composer.endReplaceableGroup();
             }
-            if (m_2.M()) {
-                m_2.W();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.f();
+            $composer.skipToGroupEnd();
         }
     }
 }

@@ -9,11 +9,14 @@ import extensions.PreferencesExtKt;
 
 import imagepicker.ApiUrls;
 
-import functions.l_2;
+import kotlin.jvm.functions.Function1;
 
-import m8.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 
 /**
  * Paged list of invoice documents for the current member; the request starts itself on
@@ -21,21 +24,21 @@ import org.json.JSONObject;
  */
 public final class InvoiceListRequest extends PagedJsonRequest<InvoiceDocument> {
     // Applies the default arguments for the bits set in mask.
-    public InvoiceListRequest(int i, int i2, l_2 onSuccess, l8.a_2 onFailure, int mask, m8.h_2 marker) {
+    public InvoiceListRequest(int i, int i2, Function1 onSuccess, Function0 onFailure, int mask, DefaultConstructorMarker marker) {
         // Bit 1 defaults the first argument to -1 and bit 2 defaults the second to 1.
         this((mask & 1) != 0 ? -1 : i, (mask & 2) != 0 ? 1 : i2, onSuccess, onFailure);
     }
 
     @Override
     protected InvoiceDocument parseObject(JSONObject jsonObject) {
-        p_2.f(jsonObject, "jsonObject");
+        Intrinsics.checkNotNullParameter(jsonObject, "jsonObject");
         return new InvoiceDocument(jsonObject);
     }
 
-    public InvoiceListRequest(int i, int i2, l_2 onSuccess, l8.a_2 onFailure) {
+    public InvoiceListRequest(int i, int i2, Function1 onSuccess, Function0 onFailure) {
         super(i, i2, onSuccess, onFailure);
-        p_2.f(onSuccess, "onSuccess");
-        p_2.f(onFailure, "onFailure");
+        Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
+        Intrinsics.checkNotNullParameter(onFailure, "onFailure");
         // Runs after the null checks, so a request is never started with a missing callback.
         start();
     }

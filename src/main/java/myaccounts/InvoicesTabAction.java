@@ -1,13 +1,15 @@
 package myaccounts;
 
-import m8.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import z7.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Reports an invoices tab tap to the host; the host decides whether to switch currentTab.
  */
-final class InvoicesTabAction extends q_2 implements l8.a_2 {
+final class InvoicesTabAction extends Lambda implements Function0 {
     final MyAccountsScreenView screen;
 
     InvoicesTabAction(MyAccountsScreenView screen) {
@@ -16,12 +18,12 @@ final class InvoicesTabAction extends q_2 implements l8.a_2 {
     }
 
     @Override
-    public Object B() {
+    public Object invoke() {
         selectInvoices();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void selectInvoices() {
-        screen.getOnTabClicked().g0(MyAccountsScreenView.Tab.INVOICES);
+        screen.getOnTabClicked().invoke(MyAccountsScreenView.Tab.INVOICES);
     }
 }

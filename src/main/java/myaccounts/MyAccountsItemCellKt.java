@@ -7,20 +7,19 @@ import f0.l1_2;
 
 import f2.s_2;
 
-import h0.g1_2;
-import h0.i2_2;
-import h0.k_2;
-import h0.m1_2;
-import h0.m_2;
-import h0.o1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import compose.stubs.Updaters;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerKt;
 
 import imagepicker.Dimens;
 
 import k1.c0_2;
 import k1.u_2;
 
-import m8.p_2;
-import m8.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import nl.albertus.app.R;
 
@@ -39,28 +38,34 @@ import x0.c2_2;
 
 import x1.a0_2;
 
-import z7.x_2;
+import kotlin.Unit;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 
 public abstract class MyAccountsItemCellKt {
     /**
      * Full-width row with the title taking the remaining width, the amount after it, and a chevron
      * only when clickable.
      */
-    public static final void MyAccountsItemCell(final String title, final String amount, final boolean isClickable, l8.a_2 onClick, k_2 composer, final int changed, final int defaults) {
+    public static final void MyAccountsItemCell(final String title, final String amount, final boolean isClickable, Function0 onClick, Composer composer, final int changed, final int defaults) {
         int dirty;
         int clickableBits;
         int amountBits;
         char titleBits;
-        p_2.f(title, "title");
-        p_2.f(amount, "amount");
-        k_2 currentComposer = composer.w(-889216880);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(amount, "amount");
+        Composer currentComposer = composer.startRestartGroup(-889216880);
         // Compose change tracking for each parameter.
         if ((defaults & 1) != 0) {
             // Each parameter gets two bits per slot; a defaulted parameter is marked static,
             // otherwise the slot records changed (higher value) or unchanged.
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            if (currentComposer.L(title)) {
+            if (currentComposer.changed(title)) {
                 titleBits = 4;
             } else {
                 titleBits = 2;
@@ -72,7 +77,7 @@ public abstract class MyAccountsItemCellKt {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            if (currentComposer.L(amount)) {
+            if (currentComposer.changed(amount)) {
                 amountBits = 32;
             } else {
                 amountBits = 16;
@@ -82,81 +87,81 @@ public abstract class MyAccountsItemCellKt {
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            if (currentComposer.d(isClickable)) {
+            if (currentComposer.changed(isClickable)) {
                 clickableBits = 256;
             } else {
                 clickableBits = 128;
             }
             dirty |= clickableBits;
         }
-        l8.a_2 clickHandler = onClick;
+        Function0 clickHandler = onClick;
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
             // Three bits per parameter: title in bits 1 to 3, amount in 4 to 6, isClickable in 7
             // to 9, onClick in 10 to 12.
-            dirty |= currentComposer.o(clickHandler) ? 2048 : 1024;
+            dirty |= currentComposer.changedInstance(clickHandler) ? 2048 : 1024;
         }
         // 5851 masks the low "changed" bit of all four slots; 1170 means every slot reports
         // unchanged, so the whole cell may be skipped.
-        if ((dirty & 5851) == 1170 && currentComposer.A()) {
-            currentComposer.f();
+        if ((dirty & 5851) == 1170 && currentComposer.getSkipping()) {
+            currentComposer.skipToGroupEnd();
         } else {
             if ((defaults & 8) != 0) {
                 // Replaced only when the cell actually composes, so a skipped cell keeps no stale
                 // default.
                 clickHandler = EmptyClickHandler.INSTANCE;
             }
-            if (m_2.M()) {
-                m_2.X(-889216880, dirty, -1, "nl.selvalia.albertusmagnus.screens.personal.myaccounts.MyAccountsItemCell (MyAccountsItemCell.kt:20)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-889216880, dirty, -1, "nl.selvalia.albertusmagnus.screens.personal.myaccounts.MyAccountsItemCell (MyAccountsItemCell.kt:20)");
             }
             s0.g_2.a_2 modifierCompanion = s0.g_2.g;
             s0.g_2 fillMaxWidth = r0_2.n(modifierCompanion, 0.0f, 1, null);
-            currentComposer.g(1157296644);
-            boolean handlerChanged = currentComposer.L(clickHandler);
-            Object remembered = currentComposer.i();
+            currentComposer.startReplaceableGroup(1157296644);
+            boolean handlerChanged = currentComposer.changed(clickHandler);
+            Object remembered = currentComposer.rememberedValue();
             // The click wrapper is rebuilt only when the handler changes, keeping the same
             // clickable modifier across recompositions.
-            if (handlerChanged || remembered == k_2.a.a()) {
+            if (handlerChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ItemClickAction(clickHandler);
-                currentComposer.y(remembered);
+                currentComposer.updateRememberedValue(remembered);
             }
-            currentComposer.G();
-            s0.g_2 clickableModifier = o_2.e(fillMaxWidth, isClickable, null, null, (l8.a_2) remembered, 6, null);
+            currentComposer.endReplaceableGroup();
+            s0.g_2 clickableModifier = o_2.e(fillMaxWidth, isClickable, null, null, (Function0) remembered, 6, null);
             Dimens dimens = Dimens.INSTANCE;
             s0.g_2 paddedModifier = f0_2.j(clickableModifier, dimens.getHorizontalPadding(), dimens.getVerticalPadding());
             s0.b_2.c_2 verticalAlignment = s0.b_2.a.h();
-            currentComposer.g(693286680);
+            currentComposer.startReplaceableGroup(693286680);
             c0_2 measurePolicy = o0_2.a(w.c_2.a.e(), verticalAlignment, currentComposer, 48);
-            currentComposer.g(-1323940314);
-            f2.d_2 density = (f2.d_2) currentComposer.c(y0_2.g());
-            f2.q_2 layoutDirection = (f2.q_2) currentComposer.c(y0_2.l());
-            z3_2 viewConfiguration = (z3_2) currentComposer.c(y0_2.q());
+            currentComposer.startReplaceableGroup(-1323940314);
+            f2.d_2 density = (f2.d_2) currentComposer.consume(y0_2.g());
+            f2.q_2 layoutDirection = (f2.q_2) currentComposer.consume(y0_2.l());
+            z3_2 viewConfiguration = (z3_2) currentComposer.consume(y0_2.q());
             m1.g_2.a_2 nodeCompanion = m1.g_2.e_4;
-            l8.a_2 nodeFactory = nodeCompanion.a();
-            l8.q_2 rowContent = u_2.a(paddedModifier);
+            Function0 nodeFactory = nodeCompanion.a();
+            Function3 rowContent = u_2.a(paddedModifier);
             // The row must be emitted into a composer whose applier handles layout nodes;
             // otherwise composition fails.
-            if (!(currentComposer.K() instanceof h0.e_2)) {
-                h0.h_2.c();
+            if (!(currentComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            currentComposer.z();
+            currentComposer.startReusableNode();
             // While inserting, a new layout node is created; during recomposition the existing
             // node is reused.
-            if (currentComposer.q()) {
-                currentComposer.D(nodeFactory);
+            if (currentComposer.getInserting()) {
+                currentComposer.createNode(nodeFactory);
             } else {
-                currentComposer.t();
+                currentComposer.useNode();
             }
-            currentComposer.I();
-            k_2 updater = i2_2.a(currentComposer);
-            i2_2.b(updater, measurePolicy, nodeCompanion.d());
-            i2_2.b(updater, density, nodeCompanion.b());
-            i2_2.b(updater, layoutDirection, nodeCompanion.c());
-            i2_2.b(updater, viewConfiguration, nodeCompanion.f());
-            currentComposer.k();
-            rowContent.X(o1_2.a(o1_2.b(currentComposer)), currentComposer, 0);
-            currentComposer.g(2058660585);
+            currentComposer.disableReusing();
+            Composer updater = currentComposer;
+            Updaters.set(updater, measurePolicy, nodeCompanion.d());
+            Updaters.set(updater, density, nodeCompanion.b());
+            Updaters.set(updater, layoutDirection, nodeCompanion.c());
+            Updaters.set(updater, viewConfiguration, nodeCompanion.f());
+            currentComposer.enableReusing();
+            rowContent.invoke(Updaters.skippable(currentComposer), currentComposer, 0);
+            currentComposer.startReplaceableGroup(2058660585);
             s0.g_2 weightedModifier = p0_2.c(q0_2.a, modifierCompanion, 1.0f, false, 2, null);
             s1.f0_2 baseStyle = AppTextStyles.getBodyStyle();
             a0_2 fontWeight = a0_2.n.c();
@@ -169,31 +174,31 @@ public abstract class MyAccountsItemCellKt {
             // Shifting by 3 moves the amount's slot into the first-parameter position the text
             // expects.
             l1_2.b(amount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, currentComposer, (dirty >> 3) & 14, 0, 65534);
-            currentComposer.g(-353558298);
+            currentComposer.startReplaceableGroup(-353558298);
             if (isClickable) {
                 u0_2.a(r0_2.v(modifierCompanion, f2.g_2.f(10)), currentComposer, 6);
                 s.a0_2.a(p1.e_2.d(R.drawable.ic_chevron_right, currentComposer, 0), null, null, null, null, 0.0f, null, currentComposer, 56, 124);
             }
             // These closing calls must mirror the group starts above in reverse order, or the slot
             // table gets out of sync.
-            currentComposer.G();
-            currentComposer.G();
-            currentComposer.H();
-            currentComposer.G();
-            currentComposer.G();
-            if (m_2.M()) {
-                m_2.W();
+            currentComposer.endReplaceableGroup();
+            currentComposer.endReplaceableGroup();
+            currentComposer.endNode();
+            currentComposer.endReplaceableGroup();
+            currentComposer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // The restart scope recomposes this cell on its own with the same arguments.
-        m1_2 scope = currentComposer.N();
+        ScopeUpdateScope scope = currentComposer.endRestartGroup();
         if (scope != null) {
-            final l8.a_2 restartClickHandler = clickHandler;
-            scope.a(new l8.p_2() {
+            final Function0 restartClickHandler = clickHandler;
+            scope.updateScope(new Function2() {
                 @Override
-                public final Object Z(Object obj, Object obj2) {
-                    x_2 result;
-                    result = MyAccountsItemCellKt.MyAccountsItemCell$lambda$1(title, amount, isClickable, restartClickHandler, changed, defaults, (k_2) obj, ((Number) obj2).intValue());
+                public final Object invoke(Object obj, Object obj2) {
+                    Unit result;
+                    result = MyAccountsItemCellKt.MyAccountsItemCell$lambda$1(title, amount, isClickable, restartClickHandler, changed, defaults, (Composer) obj, ((Number) obj2).intValue());
                     return result;
                 }
             });
@@ -203,28 +208,28 @@ public abstract class MyAccountsItemCellKt {
     /**
      * Wraps the caller's handler so it can be remembered as one stable lambda.
      */
-    private static final class ItemClickAction extends q_2 implements l8.a_2 {
-        final l8.a_2 $onClick;
+    private static final class ItemClickAction extends Lambda implements Function0 {
+        final Function0 $onClick;
 
-        ItemClickAction(l8.a_2 onClick) {
+        ItemClickAction(Function0 onClick) {
             super(0);
             this.$onClick = onClick;
         }
 
         @Override
-        public Object B() {
+        public Object invoke() {
             onClick();
-            return x_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void onClick() {
-            this.$onClick.B();
+            this.$onClick.invoke();
         }
     }
 
-    static final x_2 MyAccountsItemCell$lambda$1(String title, String amount, boolean isClickable, l8.a_2 onClick, int changed, int defaults, k_2 composer, int force) {
+    static final Unit MyAccountsItemCell$lambda$1(String title, String amount, boolean isClickable, Function0 onClick, int changed, int defaults, Composer composer, int force) {
         // Forces the lowest changed bit so the restarted call does not treat itself as unchanged.
-        MyAccountsItemCell(title, amount, isClickable, onClick, composer, g1_2.a(changed | 1), defaults);
-        return x_2.a;
+        MyAccountsItemCell(title, amount, isClickable, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 }

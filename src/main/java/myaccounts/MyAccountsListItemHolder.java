@@ -1,6 +1,8 @@
 package myaccounts;
 
-import m8.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 
 /**
  * One row of an accounts list: type 2 is a section header carrying sectionString, type 1 an item
@@ -12,7 +14,7 @@ public final class MyAccountsListItemHolder {
     private final int type;
 
     // Applies the default section string when bit 2 of mask is set.
-    public MyAccountsListItemHolder(int type, String sectionString, MyAccountListItem myAccountListItem, int mask, m8.h_2 marker) {
+    public MyAccountsListItemHolder(int type, String sectionString, MyAccountListItem myAccountListItem, int mask, DefaultConstructorMarker marker) {
         // Bit 2 sets the empty string, which item rows use as their section.
         this(type, (mask & 2) != 0 ? "" : sectionString, myAccountListItem);
     }
@@ -29,10 +31,10 @@ public final class MyAccountsListItemHolder {
         if (this.type != other.type) {
             return false;
         }
-        if (!p_2.b(this.sectionString, other.sectionString)) {
+        if (!Intrinsics.areEqual(this.sectionString, other.sectionString)) {
             return false;
         }
-        if (!p_2.b(this.myAccountListItem, other.myAccountListItem)) {
+        if (!Intrinsics.areEqual(this.myAccountListItem, other.myAccountListItem)) {
             return false;
         }
         return true;
@@ -51,8 +53,8 @@ public final class MyAccountsListItemHolder {
     }
 
     public MyAccountsListItemHolder(int type, String sectionString, MyAccountListItem myAccountListItem) {
-        p_2.f(sectionString, "sectionString");
-        p_2.f(myAccountListItem, "myAccountListItem");
+        Intrinsics.checkNotNullParameter(sectionString, "sectionString");
+        Intrinsics.checkNotNullParameter(myAccountListItem, "myAccountListItem");
         this.type = type;
         this.sectionString = sectionString;
         this.myAccountListItem = myAccountListItem;

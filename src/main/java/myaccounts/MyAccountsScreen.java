@@ -16,9 +16,9 @@ import imagepicker.AlertHandler;
 
 import java.util.List;
 
-import functions.l_2;
+import kotlin.jvm.functions.Function1;
 
-import m8.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavigationHandler;
 
@@ -27,7 +27,11 @@ import nl.selvalia.albertusmagnus.screens.base.BaseScreen;
 
 import pdfviewer.PdfViewerScreen;
 
-import z7.x_2;
+import kotlin.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Screen showing the member balance and a tabbed list of transactions or invoices, each grouped
@@ -40,9 +44,9 @@ public final class MyAccountsScreen extends BaseScreen {
     /**
      * The view is created lazily on first access, after the screen has a context.
      */
-    private final z7.g_2 screenView = z7.h_2.a(new l8.a_2() {
+    private final Lazy screenView = LazyKt.lazy(new Function0() {
         @Override
-        public final Object B() {
+        public final Object invoke() {
             MyAccountsScreenView screenView_delegate$lambda$0;
             screenView_delegate$lambda$0 = MyAccountsScreen.screenView_delegate$lambda$0(MyAccountsScreen.this);
             return screenView_delegate$lambda$0;
@@ -78,33 +82,33 @@ public final class MyAccountsScreen extends BaseScreen {
         }
         // Only the visible tab is loaded; the other keeps its list until it is shown while empty.
         if (getScreenView().getCurrentTab() == MyAccountsScreenView.Tab.TRANSACTIONS) {
-            this.listRequest = new TransactionListRequest(0, 0, new l_2() {
+            this.listRequest = new TransactionListRequest(0, 0, new Function1() {
                 @Override
-                public final Object g0(Object obj) {
-                    x_2 refreshList$lambda$1;
+                public final Object invoke(Object obj) {
+                    Unit refreshList$lambda$1;
                     refreshList$lambda$1 = MyAccountsScreen.refreshList$lambda$1(MyAccountsScreen.this, (List) obj);
                     return refreshList$lambda$1;
                 }
-            }, new l8.a_2() {
+            }, new Function0() {
                 @Override
-                public final Object B() {
-                    x_2 refreshList$lambda$4;
+                public final Object invoke() {
+                    Unit refreshList$lambda$4;
                     refreshList$lambda$4 = MyAccountsScreen.refreshList$lambda$4(MyAccountsScreen.this);
                     return refreshList$lambda$4;
                 }
             }, 3, null);
         } else if (getScreenView().getCurrentTab() == MyAccountsScreenView.Tab.INVOICES) {
-            this.listRequest = new InvoiceListRequest(0, 0, new l_2() {
+            this.listRequest = new InvoiceListRequest(0, 0, new Function1() {
                 @Override
-                public final Object g0(Object obj) {
-                    x_2 refreshList$lambda$7;
+                public final Object invoke(Object obj) {
+                    Unit refreshList$lambda$7;
                     refreshList$lambda$7 = MyAccountsScreen.refreshList$lambda$7(MyAccountsScreen.this, (List) obj);
                     return refreshList$lambda$7;
                 }
-            }, new l8.a_2() {
+            }, new Function0() {
                 @Override
-                public final Object B() {
-                    x_2 refreshList$lambda$10;
+                public final Object invoke() {
+                    Unit refreshList$lambda$10;
                     refreshList$lambda$10 = MyAccountsScreen.refreshList$lambda$10(MyAccountsScreen.this);
                     return refreshList$lambda$10;
                 }
@@ -116,8 +120,8 @@ public final class MyAccountsScreen extends BaseScreen {
      * Rebuilds the transactions list, inserting a date header before the first payment of each new
      * formatted date.
      */
-    static x_2 refreshList$lambda$1(MyAccountsScreen myAccountsScreen, List<Payment> payments) {
-        p_2.f(payments, "items");
+    static Unit refreshList$lambda$1(MyAccountsScreen myAccountsScreen, List<Payment> payments) {
+        Intrinsics.checkNotNullParameter(payments, "items");
         myAccountsScreen.getScreenView().setRefreshing(false);
         myAccountsScreen.getScreenView().getTransactions().clear();
         // Starts empty so the first payment always gets a header; headers assume payments arrive
@@ -125,85 +129,85 @@ public final class MyAccountsScreen extends BaseScreen {
         String datePrevious = "";
         for (Payment payment : payments) {
             String formatDate = DateTimeExtKt.formatDate$default(payment.getDateTime(), null, 1, null);
-            if (!p_2.b(datePrevious, formatDate)) {
+            if (!Intrinsics.areEqual(datePrevious, formatDate)) {
                 myAccountsScreen.getScreenView().getTransactions().add(new MyAccountsListItemHolder(2, formatDate, payment));
                 datePrevious = formatDate;
             }
             myAccountsScreen.getScreenView().getTransactions().add(new MyAccountsListItemHolder(1, null, payment, 2, null));
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * On failure, shows an alert whose retry button reloads the list for whichever tab is current
      * then.
      */
-    static x_2 refreshList$lambda$4(final MyAccountsScreen myAccountsScreen) {
+    static Unit refreshList$lambda$4(final MyAccountsScreen myAccountsScreen) {
         myAccountsScreen.getScreenView().setRefreshing(false);
         MyAccountsScreenView screenView = myAccountsScreen.getScreenView();
         AlertHandler alertHandler = new AlertHandler();
         alertHandler.setTitle(ResourcesKt.getString(myAccountsScreen.getContext(), R.string.generic_error_title));
         alertHandler.setMessage(ResourcesKt.getString(myAccountsScreen.getContext(), R.string.generic_error_message));
-        alertHandler.setPositiveButton(ResourcesKt.getString(myAccountsScreen.getContext(), R.string.button_retry), new l8.a_2() {
+        alertHandler.setPositiveButton(ResourcesKt.getString(myAccountsScreen.getContext(), R.string.button_retry), new Function0() {
             @Override
-            public final Object B() {
-                x_2 refreshList$lambda$4$lambda$2;
+            public final Object invoke() {
+                Unit refreshList$lambda$4$lambda$2;
                 refreshList$lambda$4$lambda$2 = MyAccountsScreen.refreshList$lambda$4$lambda$2(myAccountsScreen);
                 return refreshList$lambda$4$lambda$2;
             }
         });
         AlertHandler.setNegativeButton$default(alertHandler, ResourcesKt.getString(myAccountsScreen.getContext(), R.string.button_cancel), null, 2, null);
         screenView.setAlertHandler(alertHandler);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
-    static x_2 refreshList$lambda$4$lambda$2(MyAccountsScreen myAccountsScreen) {
+    static Unit refreshList$lambda$4$lambda$2(MyAccountsScreen myAccountsScreen) {
         myAccountsScreen.refreshList();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Rebuilds the invoice list with a year header before the first invoice of each new year;
      * invoices must arrive grouped by year.
      */
-    static x_2 refreshList$lambda$7(MyAccountsScreen myAccountsScreen, List<InvoiceDocument> invoices) {
-        p_2.f(invoices, "items");
+    static Unit refreshList$lambda$7(MyAccountsScreen myAccountsScreen, List<InvoiceDocument> invoices) {
+        Intrinsics.checkNotNullParameter(invoices, "items");
         myAccountsScreen.getScreenView().setRefreshing(false);
         myAccountsScreen.getScreenView().getInvoices().clear();
         String yearPrevious = "";
         for (InvoiceDocument invoice : invoices) {
             String valueOf = String.valueOf(invoice.getDateTime().getYear());
-            if (!p_2.b(yearPrevious, valueOf)) {
+            if (!Intrinsics.areEqual(yearPrevious, valueOf)) {
                 myAccountsScreen.getScreenView().getInvoices().add(new MyAccountsListItemHolder(2, valueOf, invoice));
                 yearPrevious = valueOf;
             }
             myAccountsScreen.getScreenView().getInvoices().add(new MyAccountsListItemHolder(1, null, invoice, 2, null));
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
-    static x_2 refreshList$lambda$10(final MyAccountsScreen myAccountsScreen) {
+    static Unit refreshList$lambda$10(final MyAccountsScreen myAccountsScreen) {
         myAccountsScreen.getScreenView().setRefreshing(false);
         MyAccountsScreenView screenView = myAccountsScreen.getScreenView();
         AlertHandler alertHandler = new AlertHandler();
         alertHandler.setTitle(ResourcesKt.getString(myAccountsScreen.getContext(), R.string.generic_error_title));
         alertHandler.setMessage(ResourcesKt.getString(myAccountsScreen.getContext(), R.string.generic_error_message));
-        alertHandler.setPositiveButton(ResourcesKt.getString(myAccountsScreen.getContext(), R.string.button_retry), new l8.a_2() {
+        alertHandler.setPositiveButton(ResourcesKt.getString(myAccountsScreen.getContext(), R.string.button_retry), new Function0() {
             @Override
-            public final Object B() {
-                x_2 refreshList$lambda$10$lambda$8;
+            public final Object invoke() {
+                Unit refreshList$lambda$10$lambda$8;
                 refreshList$lambda$10$lambda$8 = MyAccountsScreen.refreshList$lambda$10$lambda$8(myAccountsScreen);
                 return refreshList$lambda$10$lambda$8;
             }
         });
         AlertHandler.setNegativeButton$default(alertHandler, ResourcesKt.getString(myAccountsScreen.getContext(), R.string.button_cancel), null, 2, null);
         screenView.setAlertHandler(alertHandler);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
-    static x_2 refreshList$lambda$10$lambda$8(MyAccountsScreen myAccountsScreen) {
+    static Unit refreshList$lambda$10$lambda$8(MyAccountsScreen myAccountsScreen) {
         myAccountsScreen.refreshList();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -216,33 +220,33 @@ public final class MyAccountsScreen extends BaseScreen {
         }
         String currentMemberId = PreferencesExtKt.getCurrentMemberId(PreferencesKt.getDefaultPreferences(getContext()));
         // A missing member id is sent as an empty string, unlike the list requests which use "me".
-        this.balanceRequest = new UserRequest(currentMemberId == null ? "" : currentMemberId, new l_2() {
+        this.balanceRequest = new UserRequest(currentMemberId == null ? "" : currentMemberId, new Function1() {
             @Override
-            public final Object g0(Object obj) {
-                x_2 loadBalance$lambda$11;
+            public final Object invoke(Object obj) {
+                Unit loadBalance$lambda$11;
                 loadBalance$lambda$11 = MyAccountsScreen.loadBalance$lambda$11(MyAccountsScreen.this, (Member) obj);
                 return loadBalance$lambda$11;
             }
-        }, new l8.a_2() {
+        }, new Function0() {
             @Override
-            public final Object B() {
-                x_2 loadBalance$lambda$13;
+            public final Object invoke() {
+                Unit loadBalance$lambda$13;
                 loadBalance$lambda$13 = MyAccountsScreen.loadBalance$lambda$13(MyAccountsScreen.this);
                 return loadBalance$lambda$13;
             }
         });
     }
 
-    static x_2 loadBalance$lambda$11(MyAccountsScreen myAccountsScreen, Member user) {
-        p_2.f(user, "user");
+    static Unit loadBalance$lambda$11(MyAccountsScreen myAccountsScreen, Member user) {
+        Intrinsics.checkNotNullParameter(user, "user");
         myAccountsScreen.getScreenView().setBalance(user.getBalance());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Balance errors do not touch the refreshing state, which only tracks the list.
      */
-    static x_2 loadBalance$lambda$13(MyAccountsScreen myAccountsScreen) {
+    static Unit loadBalance$lambda$13(MyAccountsScreen myAccountsScreen) {
         MyAccountsScreenView screenView = myAccountsScreen.getScreenView();
         AlertHandler alertHandler = new AlertHandler();
         alertHandler.setTitle(ResourcesKt.getString(myAccountsScreen.getContext(), R.string.generic_error_title));
@@ -250,7 +254,7 @@ public final class MyAccountsScreen extends BaseScreen {
         alertHandler.setPositiveButton(ResourcesKt.getString(myAccountsScreen.getContext(), R.string.button_retry), new BalanceRetryAction(myAccountsScreen));
         AlertHandler.setNegativeButton$default(alertHandler, ResourcesKt.getString(myAccountsScreen.getContext(), R.string.button_cancel), null, 2, null);
         screenView.setAlertHandler(alertHandler);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -264,34 +268,34 @@ public final class MyAccountsScreen extends BaseScreen {
         if (user != null) {
             getScreenView().setBalance(user.getBalance());
         }
-        getScreenView().setOnBackButtonClicked(new l8.a_2() {
+        getScreenView().setOnBackButtonClicked(new Function0() {
             @Override
-            public final Object B() {
-                x_2 installInsetsListener$lambda$16;
+            public final Object invoke() {
+                Unit installInsetsListener$lambda$16;
                 installInsetsListener$lambda$16 = MyAccountsScreen.installInsetsListener$lambda$16(MyAccountsScreen.this);
                 return installInsetsListener$lambda$16;
             }
         });
-        getScreenView().setOnRefreshPulled(new l8.a_2() {
+        getScreenView().setOnRefreshPulled(new Function0() {
             @Override
-            public final Object B() {
-                x_2 installInsetsListener$lambda$17;
+            public final Object invoke() {
+                Unit installInsetsListener$lambda$17;
                 installInsetsListener$lambda$17 = MyAccountsScreen.installInsetsListener$lambda$17(MyAccountsScreen.this);
                 return installInsetsListener$lambda$17;
             }
         });
-        getScreenView().setOnTabClicked(new l_2() {
+        getScreenView().setOnTabClicked(new Function1() {
             @Override
-            public final Object g0(Object obj) {
-                x_2 installInsetsListener$lambda$20;
+            public final Object invoke(Object obj) {
+                Unit installInsetsListener$lambda$20;
                 installInsetsListener$lambda$20 = MyAccountsScreen.installInsetsListener$lambda$20(MyAccountsScreen.this, (MyAccountsScreenView.Tab) obj);
                 return installInsetsListener$lambda$20;
             }
         });
-        getScreenView().setOnInvoiceClicked(new l_2() {
+        getScreenView().setOnInvoiceClicked(new Function1() {
             @Override
-            public final Object g0(Object obj) {
-                x_2 installInsetsListener$lambda$21;
+            public final Object invoke(Object obj) {
+                Unit installInsetsListener$lambda$21;
                 installInsetsListener$lambda$21 = MyAccountsScreen.installInsetsListener$lambda$21(MyAccountsScreen.this, (InvoiceDocument) obj);
                 return installInsetsListener$lambda$21;
             }
@@ -300,25 +304,25 @@ public final class MyAccountsScreen extends BaseScreen {
         loadBalance();
     }
 
-    static x_2 installInsetsListener$lambda$16(MyAccountsScreen myAccountsScreen) {
+    static Unit installInsetsListener$lambda$16(MyAccountsScreen myAccountsScreen) {
         NavigationHandler parentHost = myAccountsScreen.getParentHost();
         if (parentHost != null) {
             parentHost.goBack();
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
-    static x_2 installInsetsListener$lambda$17(MyAccountsScreen myAccountsScreen) {
+    static Unit installInsetsListener$lambda$17(MyAccountsScreen myAccountsScreen) {
         myAccountsScreen.refreshList();
         myAccountsScreen.loadBalance();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Switching tabs cancels the list load and reloads only if the new tab's list is still empty.
      */
-    static x_2 installInsetsListener$lambda$20(MyAccountsScreen myAccountsScreen, MyAccountsScreenView.Tab tab) {
-        p_2.f(tab, "tab");
+    static Unit installInsetsListener$lambda$20(MyAccountsScreen myAccountsScreen, MyAccountsScreenView.Tab tab) {
+        Intrinsics.checkNotNullParameter(tab, "tab");
         myAccountsScreen.getScreenView().setCurrentTab(tab);
         BaseRequest baseRequest = myAccountsScreen.listRequest;
         if (baseRequest != null) {
@@ -329,16 +333,16 @@ public final class MyAccountsScreen extends BaseScreen {
         if ((tab == MyAccountsScreenView.Tab.TRANSACTIONS && myAccountsScreen.getScreenView().getTransactions().isEmpty()) || (tab == MyAccountsScreenView.Tab.INVOICES && myAccountsScreen.getScreenView().getInvoices().isEmpty())) {
             myAccountsScreen.refreshList();
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
-    static x_2 installInsetsListener$lambda$21(MyAccountsScreen myAccountsScreen, InvoiceDocument invoice) {
-        p_2.f(invoice, "item");
+    static Unit installInsetsListener$lambda$21(MyAccountsScreen myAccountsScreen, InvoiceDocument invoice) {
+        Intrinsics.checkNotNullParameter(invoice, "item");
         NavigationHandler parentHost = myAccountsScreen.getParentHost();
         if (parentHost != null) {
             parentHost.navigateTo(new PdfViewerScreen(invoice.getHeading(), invoice.getPdfUrl()));
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

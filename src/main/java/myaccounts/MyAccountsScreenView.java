@@ -17,12 +17,11 @@ import extensions.CurrencyExtKt;
 import f0.l1_2;
 import f0.o0_2;
 
-import h0.i2_2;
-import h0.k_2;
-import h0.m_2;
-import h0.o1_2;
-import h0.u0_2;
-import h0.w1_2;
+import compose.stubs.Updaters;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import imagepicker.AlertHandler;
 import imagepicker.Dimens;
@@ -30,17 +29,17 @@ import imagepicker.Dimens;
 import k1.c0_2;
 import k1.u_2;
 
-import functions.l_2;
+import kotlin.jvm.functions.Function1;
 
-import m8.p_2;
-import m8.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import models.Invoice;
 
 import nl.albertus.app.R;
 import nl.selvalia.albertusmagnus.screens.base.ComposeScreen;
 
-import q0.s_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import s.i_2;
 
@@ -54,7 +53,15 @@ import x0.c2_2;
 
 import x1.a0_2;
 
-import z7.x_2;
+import kotlin.Unit;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 
 /**
  * Screen for the account balance plus two tab lists; the host wires its callbacks, and the view
@@ -74,30 +81,30 @@ public final class MyAccountsScreenView
     }
 
     /**
-     * Each u0_2 field is observable state, so changing it through a setter recomposes whatever
+     * Each MutableState field is observable state, so changing it through a setter recomposes whatever
      * read it during composition.
      */
-    private final u0_2 balance;
-    private final u0_2 currentTab;
+    private final MutableState balance;
+    private final MutableState currentTab;
     /**
      * Both lists are always the same instances, so callers fill them in place instead of replacing
      * them.
      */
-    private final s_2 transactions;
-    private final s_2 invoices;
-    private final u0_2 refreshing;
-    private final u0_2 alertHandler;
-    private l8.a_2 onBackButtonClicked;
-    private l8.a_2 onRefreshPulled;
-    private l_2 onTabClicked;
-    private l_2 onInvoiceClicked;
+    private final SnapshotStateList transactions;
+    private final SnapshotStateList invoices;
+    private final MutableState refreshing;
+    private final MutableState alertHandler;
+    private Function0 onBackButtonClicked;
+    private Function0 onRefreshPulled;
+    private Function1 onTabClicked;
+    private Function1 onInvoiceClicked;
 
     /**
      * Placeholder back action, so the screen can be tapped safely before the host sets its own.
      */
     static final class DefaultBackAction
-            extends q_2
-            implements l8.a_2
+            extends Lambda
+            implements Function0
     {
         public static final DefaultBackAction instance = new DefaultBackAction();
 
@@ -107,10 +114,10 @@ public final class MyAccountsScreenView
         }
 
         @Override
-        public Object B()
+        public Object invoke()
         {
             noOp();
-            return x_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void noOp()
@@ -125,12 +132,12 @@ public final class MyAccountsScreenView
     public MyAccountsScreenView(Context context, LifecycleOwner lifecycleOwner)
     {
         super(context, lifecycleOwner);
-        balance = w1_2.e(0.0d, null, 2, null);
-        currentTab = w1_2.e(Tab.TRANSACTIONS, null, 2, null);
-        transactions = w1_2.b();
-        invoices = w1_2.b();
-        refreshing = w1_2.e(Boolean.FALSE, null, 2, null);
-        alertHandler = w1_2.e(null, null, 2, null);
+        balance = SnapshotStateKt.mutableStateOf(0.0d, SnapshotStateKt.structuralEqualityPolicy());
+        currentTab = SnapshotStateKt.mutableStateOf(Tab.TRANSACTIONS, SnapshotStateKt.structuralEqualityPolicy());
+        transactions = SnapshotStateKt.mutableStateListOf();
+        invoices = SnapshotStateKt.mutableStateListOf();
+        refreshing = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        alertHandler = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         // Defaults keep every callback non-null, which the setters also enforce by rejecting null.
         onBackButtonClicked = DefaultBackAction.instance;
         onRefreshPulled = DefaultRefreshAction.instance;
@@ -142,8 +149,8 @@ public final class MyAccountsScreenView
 
         // Root layout: top bar with balance and tabs, then the refreshable list
         final class ScreenContent
-                extends q_2
-                implements l8.p_2
+                extends Lambda
+                implements Function2
         {
             ScreenContent()
             {
@@ -151,22 +158,22 @@ public final class MyAccountsScreenView
             }
 
             @Override
-            public Object Z(Object o1, Object o2)
+            public Object invoke(Object o1, Object o2)
             {
-                render((k_2) o1, ((Number) o2).intValue());
-                return x_2.a;
+                render((Composer) o1, ((Number) o2).intValue());
+                return Unit.INSTANCE;
             }
 
-            public final void render(k_2 $composer, int $changed)
+            public final void render(Composer $composer, int $changed)
             {
                 // Skips the whole body only when the caller reports nothing changed and the
                 // composer allows skipping.
-                if (($changed & 0xB) != 2 || !$composer.A())
+                if (($changed & 0xB) != 2 || !$composer.getSkipping())
                 {
-                    if (m_2.M())
+                    if (ComposerKt.isTraceInProgress())
                     {
                         // The trace key must match the one passed in setContent below.
-                        m_2.X(
+                        ComposerKt.traceEventStart(
                                 -914127418,
                                 $changed,
                                 -1,
@@ -175,43 +182,43 @@ public final class MyAccountsScreenView
                     }
                     s0.g_2 modifier = r0_2.l(s0.g_2.g, 0.0f, 1, null);
                     MyAccountsScreenView screen = MyAccountsScreenView.this;
-                    $composer.g(-483455358);
+                    $composer.startReplaceableGroup(-483455358);
                     c0_2 measurePolicy = w.m_2.a(w.c_2.a.f(), s0.b_2.a.j(), $composer, 0);
-                    $composer.g(-1323940314);
-                    f2.d_2 localDensity = (f2.d_2) $composer.c(y0_2.g());
-                    f2.q_2 localLayoutDirection = (f2.q_2) $composer.c(
+                    $composer.startReplaceableGroup(-1323940314);
+                    f2.d_2 localDensity = (f2.d_2) $composer.consume(y0_2.g());
+                    f2.q_2 localLayoutDirection = (f2.q_2) $composer.consume(
                             y0_2.l()
                     );
-                    z3_2 localViewConfiguration = (z3_2) $composer.c(
+                    z3_2 localViewConfiguration = (z3_2) $composer.consume(
                             y0_2.q()
                     );
                     m1.g_2.a_2 uiNode = m1.g_2.e_4;
-                    l8.a_2 expect$iv$iv = uiNode.a();
-                    l8.q_2 materialize$iv$iv = u_2.a(modifier);
+                    Function0 expect$iv$iv = uiNode.a();
+                    Function3 materialize$iv$iv = u_2.a(modifier);
                     // Column node setup: the node must be created on insert and reused on
                     // recomposition, and density, layout direction and view configuration must be
                     // bound before its content is added.
-                    if (!($composer.K() instanceof h0.e_2))
+                    if (!($composer.getApplier() instanceof Applier))
                     {
-                        h0.h_2.c();
+                        ComposablesKt.invalidApplier();
                     }
-                    $composer.z();
-                    if ($composer.q())
+                    $composer.startReusableNode();
+                    if ($composer.getInserting())
                     {
-                        $composer.D(expect$iv$iv);
+                        $composer.createNode(expect$iv$iv);
                     } else
                     {
-                        $composer.t();
+                        $composer.useNode();
                     }
-                    $composer.I();
-                    k_2 $this$Column$iv = i2_2.a($composer);
-                    i2_2.b($this$Column$iv, measurePolicy, uiNode.d());
-                    i2_2.b($this$Column$iv, localDensity, uiNode.b());
-                    i2_2.b($this$Column$iv, localLayoutDirection, uiNode.c());
-                    i2_2.b($this$Column$iv, localViewConfiguration, uiNode.f());
-                    $composer.k();
-                    materialize$iv$iv.X(o1_2.a(o1_2.b($composer)), $composer, 0);
-                    $composer.g(2058660585);
+                    $composer.disableReusing();
+                    Composer $this$Column$iv = $composer;
+                    Updaters.set($this$Column$iv, measurePolicy, uiNode.d());
+                    Updaters.set($this$Column$iv, localDensity, uiNode.b());
+                    Updaters.set($this$Column$iv, localLayoutDirection, uiNode.c());
+                    Updaters.set($this$Column$iv, localViewConfiguration, uiNode.f());
+                    $composer.enableReusing();
+                    materialize$iv$iv.invoke(Updaters.skippable($composer), $composer, 0);
+                    $composer.startReplaceableGroup(2058660585);
                     o_2 columnScope = o_2.a;
                     // A very large z-index keeps the top bar and its shadow drawn above the list
                     // that scrolls under it.
@@ -220,42 +227,42 @@ public final class MyAccountsScreenView
                                     , false, 1, null
                             )
                     ;
-                    $composer.g(-483455358);
+                    $composer.startReplaceableGroup(-483455358);
                     measurePolicy = w.m_2.a(w.c_2.a.f(), s0.b_2.a.j(), $composer, 0);
-                    $composer.g(-1323940314);
-                    localDensity = (f2.d_2) $composer.c(y0_2.g());
-                    localLayoutDirection = (f2.q_2) $composer.c(
+                    $composer.startReplaceableGroup(-1323940314);
+                    localDensity = (f2.d_2) $composer.consume(y0_2.g());
+                    localLayoutDirection = (f2.q_2) $composer.consume(
                             y0_2.l()
                     );
-                    localViewConfiguration = (z3_2) $composer.c(
+                    localViewConfiguration = (z3_2) $composer.consume(
                             y0_2.q()
                     );
                     expect$iv$iv = uiNode.a();
-                    l8.q_2 materialize$iv$iv1 = u_2.a(modifier$iv);
-                    if (!($composer.K() instanceof h0.e_2))
+                    Function3 materialize$iv$iv1 = u_2.a(modifier$iv);
+                    if (!($composer.getApplier() instanceof Applier))
                     {
-                        h0.h_2.c();
+                        ComposablesKt.invalidApplier();
                     }
-                    $composer.z();
-                    if ($composer.q())
+                    $composer.startReusableNode();
+                    if ($composer.getInserting())
                     {
-                        $composer.D(expect$iv$iv);
+                        $composer.createNode(expect$iv$iv);
                     } else
                     {
-                        $composer.t();
+                        $composer.useNode();
                     }
-                    $composer.I();
-                    $this$Column$iv = i2_2.a($composer);
-                    i2_2.b($this$Column$iv, measurePolicy, uiNode.d());
-                    i2_2.b($this$Column$iv, localDensity, uiNode.b());
-                    i2_2.b($this$Column$iv, localLayoutDirection, uiNode.c());
-                    i2_2.b($this$Column$iv, localViewConfiguration, uiNode.f());
-                    $composer.k();
-                    materialize$iv$iv1.X(o1_2.a(o1_2.b($composer)), $composer, 0);
-                    $composer.g(2058660585);
+                    $composer.disableReusing();
+                    $this$Column$iv = $composer;
+                    Updaters.set($this$Column$iv, measurePolicy, uiNode.d());
+                    Updaters.set($this$Column$iv, localDensity, uiNode.b());
+                    Updaters.set($this$Column$iv, localLayoutDirection, uiNode.c());
+                    Updaters.set($this$Column$iv, localViewConfiguration, uiNode.f());
+                    $composer.enableReusing();
+                    materialize$iv$iv1.invoke(Updaters.skippable($composer), $composer, 0);
+                    $composer.startReplaceableGroup(2058660585);
                     o_2 topBarColumnScope = o_2.a;
                     int $changed$iv = 1573296;
-                    AppTopBarKt.TopAppBarAndStatusBar(null, AlertHandlerSingletons.INSTANCE.get(), o0.c_2.b(
+                    AppTopBarKt.TopAppBarAndStatusBar(null, AlertHandlerSingletons.INSTANCE.get(), ComposableLambdaKt.composableLambda(
                             $composer,
                             -935490998,
                             true,
@@ -321,7 +328,7 @@ public final class MyAccountsScreenView
                             0,
                             130960
                     );
-                    CategoriesBarKt.CategoriesBar(o0.c_2.b(
+                    CategoriesBarKt.CategoriesBar(ComposableLambdaKt.composableLambda(
                             $composer,
                             465238582,
                             true,
@@ -329,10 +336,10 @@ public final class MyAccountsScreenView
                     ), $composer, 6);
                     // These end calls close the two nested columns in the reverse order they were
                     // opened; if they fall out of step, the composer state is corrupted.
-                    $composer.G();
-                    $composer.H();
-                    $composer.G();
-                    $composer.G();
+                    $composer.endReplaceableGroup();
+                    $composer.endNode();
+                    $composer.endReplaceableGroup();
+                    $composer.endReplaceableGroup();
                     s0.g_2 modifier3 = r0_2.l(s0.g_2.g, 0.0f, 1, null);
                     s0.g_2 modifier4 = i_2.d(
                             modifier3,
@@ -343,39 +350,39 @@ public final class MyAccountsScreenView
                             2,
                             null
                     );
-                    $composer.g(733328855);
+                    $composer.startReplaceableGroup(733328855);
                     measurePolicy = w.g_2.h(s0.b_2.a.m(), false, $composer, 0);
-                    $composer.g(-1323940314);
-                    localDensity = (f2.d_2) $composer.c(y0_2.g());
-                    localLayoutDirection = (f2.q_2) $composer.c(
+                    $composer.startReplaceableGroup(-1323940314);
+                    localDensity = (f2.d_2) $composer.consume(y0_2.g());
+                    localLayoutDirection = (f2.q_2) $composer.consume(
                             y0_2.l()
                     );
-                    localViewConfiguration = (z3_2) $composer.c(
+                    localViewConfiguration = (z3_2) $composer.consume(
                             y0_2.q()
                     );
                     expect$iv$iv = uiNode.a();
                     materialize$iv$iv = u_2.a(modifier4);
-                    if (!($composer.K() instanceof h0.e_2))
+                    if (!($composer.getApplier() instanceof Applier))
                     {
-                        h0.h_2.c();
+                        ComposablesKt.invalidApplier();
                     }
-                    $composer.z();
-                    if ($composer.q())
+                    $composer.startReusableNode();
+                    if ($composer.getInserting())
                     {
-                        $composer.D(expect$iv$iv);
+                        $composer.createNode(expect$iv$iv);
                     } else
                     {
-                        $composer.t();
+                        $composer.useNode();
                     }
-                    $composer.I();
-                    $this$Column$iv = i2_2.a($composer);
-                    i2_2.b($this$Column$iv, measurePolicy, uiNode.d());
-                    i2_2.b($this$Column$iv, localDensity, uiNode.b());
-                    i2_2.b($this$Column$iv, localLayoutDirection, uiNode.c());
-                    i2_2.b($this$Column$iv, localViewConfiguration, uiNode.f());
-                    $composer.k();
-                    materialize$iv$iv.X(o1_2.a(o1_2.b($composer)), $composer, 0);
-                    $composer.g(2058660585);
+                    $composer.disableReusing();
+                    $this$Column$iv = $composer;
+                    Updaters.set($this$Column$iv, measurePolicy, uiNode.d());
+                    Updaters.set($this$Column$iv, localDensity, uiNode.b());
+                    Updaters.set($this$Column$iv, localLayoutDirection, uiNode.c());
+                    Updaters.set($this$Column$iv, localViewConfiguration, uiNode.f());
+                    $composer.enableReusing();
+                    materialize$iv$iv.invoke(Updaters.skippable($composer), $composer, 0);
+                    $composer.startReplaceableGroup(2058660585);
                     w.i_2 boxScope = w.i_2.a;
                     // Pull-to-refresh follows the refreshing state; pulling it calls
                     // onRefreshPulled, and the host has to clear refreshing once loading finishes.
@@ -389,21 +396,21 @@ public final class MyAccountsScreenView
                             null,
                             null,
                             false,
-                            o0.c_2.b(
+                            ComposableLambdaKt.composableLambda(
                                     $composer,
                                     -1414632807,
                                     true,
                                     new InvoiceListContent(screen)
                             ), $composer, 805306368, 508);
                     // This closes the box, then the outer column, each in reverse order.
-                    $composer.G();
-                    $composer.H();
-                    $composer.G();
-                    $composer.G();
-                    $composer.G();
-                    $composer.H();
-                    $composer.G();
-                    $composer.G();
+                    $composer.endReplaceableGroup();
+                    $composer.endNode();
+                    $composer.endReplaceableGroup();
+                    $composer.endReplaceableGroup();
+                    $composer.endReplaceableGroup();
+                    $composer.endNode();
+                    $composer.endReplaceableGroup();
+                    $composer.endReplaceableGroup();
                     // The alert is drawn last, so it sits above all other content, and only while
                     // its handler reports it is showing.
                     AlertHandler alertHandler = getAlertHandler();
@@ -411,22 +418,22 @@ public final class MyAccountsScreenView
                     {
                         AlertHandler alertHandler2 = getAlertHandler();
                         // Re-reads the handler and asserts it is non-null before passing it on.
-                        p_2.c(alertHandler2);
+                        Intrinsics.checkNotNull(alertHandler2);
                         AppAlertKt.showAlert(alertHandler2, $composer, 8);
                     }
-                    if (m_2.M())
+                    if (ComposerKt.isTraceInProgress())
                     {
-                        m_2.W();
+                        ComposerKt.traceEventEnd();
                     }
                 } else
                 {
                     // Nothing changed, so the composer keeps the previous output.
-                    $composer.f();
+                    $composer.skipToGroupEnd();
                 }
             }
         }
         // The lambda must use the same key as the trace marker above.
-        ComposeExtensionsKt.setContentWithThemeAndWindowInsets(getComposeView(), o0.c_2.c(
+        ComposeExtensionsKt.setContentWithThemeAndWindowInsets(getComposeView(), ComposableLambdaKt.composableLambdaInstance(
                 -914127418,
                 true,
                 new ScreenContent()
@@ -471,65 +478,65 @@ public final class MyAccountsScreenView
     public final void setCurrentTab(MyAccountsScreenView.Tab value)
     {
         // Rejects null; a tab must always be selected.
-        p_2.f(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         currentTab.setValue(value);
     }
 
     /**
      * The live list itself is returned, so callers mutate it directly.
      */
-    public final s_2 getTransactions()
+    public final SnapshotStateList getTransactions()
     {
         return transactions;
     }
 
-    public final s_2 getInvoices()
+    public final SnapshotStateList getInvoices()
     {
         return invoices;
     }
 
-    public final l8.a_2 getOnBackButtonClicked()
+    public final Function0 getOnBackButtonClicked()
     {
         return onBackButtonClicked;
     }
 
-    public final void setOnBackButtonClicked(l8.a_2 nullaryFunction)
+    public final void setOnBackButtonClicked(Function0 nullaryFunction)
     {
         // Rejects null so the forwarding actions never call through a missing callback.
-        p_2.f(nullaryFunction, "<set-?>");
+        Intrinsics.checkNotNullParameter(nullaryFunction, "<set-?>");
         onBackButtonClicked = nullaryFunction;
     }
 
-    public final l8.a_2 getOnRefreshPulled()
+    public final Function0 getOnRefreshPulled()
     {
         return onRefreshPulled;
     }
 
-    public final void setOnRefreshPulled(l8.a_2 nullaryFunction)
+    public final void setOnRefreshPulled(Function0 nullaryFunction)
     {
-        p_2.f(nullaryFunction, "<set-?>");
+        Intrinsics.checkNotNullParameter(nullaryFunction, "<set-?>");
         onRefreshPulled = nullaryFunction;
     }
 
-    public final l_2 getOnTabClicked()
+    public final Function1 getOnTabClicked()
     {
         return onTabClicked;
     }
 
-    public final void setOnTabClicked(l_2 unaryFunction)
+    public final void setOnTabClicked(Function1 unaryFunction)
     {
-        p_2.f(unaryFunction, "<set-?>");
+        Intrinsics.checkNotNullParameter(unaryFunction, "<set-?>");
         onTabClicked = unaryFunction;
     }
 
-    public final l_2 getOnInvoiceClicked()
+    public final Function1 getOnInvoiceClicked()
     {
         return onInvoiceClicked;
     }
 
-    public final void setOnInvoiceClicked(l_2 unaryFunction)
+    public final void setOnInvoiceClicked(Function1 unaryFunction)
     {
-        p_2.f(unaryFunction, "<set-?>");
+        Intrinsics.checkNotNullParameter(unaryFunction, "<set-?>");
         onInvoiceClicked = unaryFunction;
     }
 
@@ -537,8 +544,8 @@ public final class MyAccountsScreenView
      * Placeholder that ignores tab taps but still rejects a null tab.
      */
     static final class DefaultTabClickAction
-            extends q_2
-            implements l_2
+            extends Lambda
+            implements Function1
     {
         public static final DefaultTabClickAction instance = new DefaultTabClickAction();
 
@@ -548,15 +555,15 @@ public final class MyAccountsScreenView
         }
 
         @Override
-        public Object g0(Object p1)
+        public Object invoke(Object p1)
         {
             ignoreTab((Tab) p1);
-            return x_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void ignoreTab(MyAccountsScreenView.Tab it)
         {
-            p_2.f(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
         }
     }
 
@@ -564,8 +571,8 @@ public final class MyAccountsScreenView
      * Placeholder that ignores invoice taps but still rejects a null invoice.
      */
     static final class DefaultInvoiceClickAction
-            extends q_2
-            implements l_2
+            extends Lambda
+            implements Function1
     {
         public static final DefaultInvoiceClickAction instance = new DefaultInvoiceClickAction();
 
@@ -575,21 +582,21 @@ public final class MyAccountsScreenView
         }
 
         @Override
-        public Object g0(Object p1)
+        public Object invoke(Object p1)
         {
             ignoreInvoice((Invoice) p1);
-            return x_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void ignoreInvoice(Invoice it)
         {
-            p_2.f(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
         }
     }
 
     static final class DefaultRefreshAction
-            extends q_2
-            implements l8.a_2
+            extends Lambda
+            implements Function0
     {
         public static final DefaultRefreshAction instance = new DefaultRefreshAction();
 
@@ -599,10 +606,10 @@ public final class MyAccountsScreenView
         }
 
         @Override
-        public Object B()
+        public Object invoke()
         {
             noOp();
-            return x_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void noOp()
@@ -612,7 +619,7 @@ public final class MyAccountsScreenView
 
     public static final class Companion
     {
-        public Companion(m8.h_2 marker)
+        public Companion(DefaultConstructorMarker marker)
         {
             this();
         }

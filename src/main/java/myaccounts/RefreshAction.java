@@ -1,13 +1,15 @@
 package myaccounts;
 
-import m8.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import z7.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Looks up the refresh callback at tap time, so the host can replace it later.
  */
-final class RefreshAction extends q_2 implements l8.a_2 {
+final class RefreshAction extends Lambda implements Function0 {
     final MyAccountsScreenView screen;
 
     RefreshAction(MyAccountsScreenView screen) {
@@ -16,12 +18,12 @@ final class RefreshAction extends q_2 implements l8.a_2 {
     }
 
     @Override
-    public Object B() {
+    public Object invoke() {
         refresh();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void refresh() {
-        screen.getOnRefreshPulled().B();
+        screen.getOnRefreshPulled().invoke();
     }
 }

@@ -2,22 +2,24 @@ package myaccounts;
 
 import app.ui.compose.CategoriesBarKt;
 
-import h0.k_2;
-import h0.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import m8.p_2;
-import m8.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import nl.albertus.app.R;
 
 import w.p0_2;
 
-import z7.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 
 /**
  * Draws the two tabs, each given an equal share of the bar's width.
  */
-final class TabsBarContent extends q_2 implements l8.q_2 {
+final class TabsBarContent extends Lambda implements Function3 {
     final MyAccountsScreenView screen;
 
     TabsBarContent(MyAccountsScreenView screen) {
@@ -26,23 +28,23 @@ final class TabsBarContent extends q_2 implements l8.q_2 {
     }
 
     @Override
-    public Object X(Object o1, Object o2, Object o3) {
-        renderTabs((p0_2) o1, (k_2) o2, ((Number) o3).intValue());
-        return x_2.a;
+    public Object invoke(Object o1, Object o2, Object o3) {
+        renderTabs((p0_2) o1, (Composer) o2, ((Number) o3).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void renderTabs(p0_2 $this$CategoriesBar, k_2 $composer, int $changed) {
-        p_2.f($this$CategoriesBar, "$this$CategoriesBar");
+    public final void renderTabs(p0_2 $this$CategoriesBar, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$CategoriesBar, "$this$CategoriesBar");
         int $dirty = $changed;
         // Ask the composer whether the row scope changed when the caller left it open
         if (($changed & 0xE) == 0) {
-            $dirty = ($composer.L($this$CategoriesBar) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed($this$CategoriesBar) ? 4 : 2) | $changed;
         }
         // Skips only when both the scope and the other inputs are unchanged and skipping is
         // allowed.
-        if (($dirty & 0x5B) != 18 || !$composer.A()) {
-            if (m_2.M()) {
-                m_2.X(
+        if (($dirty & 0x5B) != 18 || !$composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                         465238582,
                         $changed,
                         -1,
@@ -67,11 +69,11 @@ final class TabsBarContent extends q_2 implements l8.q_2 {
                     2,
                     null
             ), p1.g_2.a(R.string.accounts_invoices, $composer, 0), screen.getCurrentTab() == MyAccountsScreenView.Tab.INVOICES, new InvoicesTabAction(screen), $composer, 0, 0);
-            if (m_2.M()) {
-                m_2.W();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.f();
+            $composer.skipToGroupEnd();
         }
     }
 }

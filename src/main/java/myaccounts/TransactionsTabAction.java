@@ -1,13 +1,15 @@
 package myaccounts;
 
-import m8.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import z7.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Reports a transactions tab tap to the host; the host decides whether to switch currentTab.
  */
-final class TransactionsTabAction extends q_2 implements l8.a_2 {
+final class TransactionsTabAction extends Lambda implements Function0 {
     final MyAccountsScreenView screen;
 
     TransactionsTabAction(MyAccountsScreenView screen) {
@@ -16,12 +18,12 @@ final class TransactionsTabAction extends q_2 implements l8.a_2 {
     }
 
     @Override
-    public Object B() {
+    public Object invoke() {
         selectTransactions();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void selectTransactions() {
-        screen.getOnTabClicked().g0(MyAccountsScreenView.Tab.TRANSACTIONS);
+        screen.getOnTabClicked().invoke(MyAccountsScreenView.Tab.TRANSACTIONS);
     }
 }

@@ -18,9 +18,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.Updater;
+import compose.stubs.Updaters;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -77,9 +76,9 @@ public final class PdfViewerScreenView extends ComposeScreen {
 		pdfView = new PDFView(context, null);
 		// Title, loading and alert are snapshot state, so setting any of them triggers
 		// recomposition.
-		titleState = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
-		loadingState = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
-		alertState = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+		titleState = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+		loadingState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+		alertState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 		// Callbacks start as no-ops so a click before the screen sets its handlers does nothing.
 		onBackButtonClicked = NoOpBackClick.INSTANCE;
 		onShareButtonClicked = NoOpShareClick.INSTANCE;
@@ -139,13 +138,13 @@ public final class PdfViewerScreenView extends ComposeScreen {
 					composer.useNode();
 				}
 				composer.disableReusing();
-				Composer columnUpdater = Updater.constructorImpl(composer);
-				Updater.setImpl(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-				Updater.setImpl(columnUpdater, columnDensity, nodeCompanion.getSetDensity());
-				Updater.setImpl(columnUpdater, columnLayoutDirection, nodeCompanion.getSetLayoutDirection());
-				Updater.setImpl(columnUpdater, columnViewConfiguration, nodeCompanion.getSetViewConfiguration());
+				Composer columnUpdater = composer;
+				Updaters.set(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+				Updaters.set(columnUpdater, columnDensity, nodeCompanion.getSetDensity());
+				Updaters.set(columnUpdater, columnLayoutDirection, nodeCompanion.getSetLayoutDirection());
+				Updaters.set(columnUpdater, columnViewConfiguration, nodeCompanion.getSetViewConfiguration());
 				composer.enableReusing();
-				columnMaterializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
+				columnMaterializer.invoke(Updaters.skippable(composer), composer, 0);
 				composer.startReplaceableGroup(2058660585);
 				ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 				AppTopBarKt.AMTopAppBarAndStatusBar(null,
@@ -177,13 +176,13 @@ public final class PdfViewerScreenView extends ComposeScreen {
 					composer.useNode();
 				}
 				composer.disableReusing();
-				Composer boxUpdater = Updater.constructorImpl(composer);
-				Updater.setImpl(boxUpdater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-				Updater.setImpl(boxUpdater, boxDensity, nodeCompanion.getSetDensity());
-				Updater.setImpl(boxUpdater, boxLayoutDirection, nodeCompanion.getSetLayoutDirection());
-				Updater.setImpl(boxUpdater, boxViewConfiguration, nodeCompanion.getSetViewConfiguration());
+				Composer boxUpdater = composer;
+				Updaters.set(boxUpdater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+				Updaters.set(boxUpdater, boxDensity, nodeCompanion.getSetDensity());
+				Updaters.set(boxUpdater, boxLayoutDirection, nodeCompanion.getSetLayoutDirection());
+				Updaters.set(boxUpdater, boxViewConfiguration, nodeCompanion.getSetViewConfiguration());
 				composer.enableReusing();
-				boxMaterializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
+				boxMaterializer.invoke(Updaters.skippable(composer), composer, 0);
 				composer.startReplaceableGroup(2058660585);
 				BoxScope boxScope = BoxScopeInstance.INSTANCE;
 				// Padding is applied on the start, end and bottom sides only, so the PDF stays

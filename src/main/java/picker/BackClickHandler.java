@@ -1,13 +1,15 @@
 package picker;
 
-import m8.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import z7.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Forwards back presses to the callback that is current when pressed.
  */
-final class BackClickHandler extends q_2 implements l8.a_2 {
+final class BackClickHandler extends Lambda implements Function0 {
     final PickerScreenView $this_TopBar;
 
     BackClickHandler(PickerScreenView pickerScreenView) {
@@ -16,12 +18,12 @@ final class BackClickHandler extends q_2 implements l8.a_2 {
     }
 
     @Override
-    public Object B() {
+    public Object invoke() {
         onBack();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void onBack() {
-        this.$this_TopBar.getOnBackButtonClicked().B();
+        this.$this_TopBar.getOnBackButtonClicked().invoke();
     }
 }

@@ -1,27 +1,29 @@
 package picker;
 
-import m8.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import z7.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Wraps the onClick of a cell, so the remembered handler is only remade when onClick changes.
  */
-final class ClickForwarder extends q_2 implements l8.a_2 {
-    final l8.a_2 onClick;
+final class ClickForwarder extends Lambda implements Function0 {
+    final Function0 onClick;
 
-    ClickForwarder(l8.a_2 nullaryFunction) {
+    ClickForwarder(Function0 nullaryFunction) {
         super(0);
         this.onClick = nullaryFunction;
     }
 
     @Override
-    public Object B() {
+    public Object invoke() {
         onClick();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void onClick() {
-        this.onClick.B();
+        this.onClick.invoke();
     }
 }

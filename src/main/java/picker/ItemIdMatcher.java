@@ -1,15 +1,15 @@
 package picker;
 
-import functions.l_2;
+import kotlin.jvm.functions.Function1;
 
-import m8.p_2;
-import m8.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Predicate that is true when the given item has the same id as the captured one. Null ids compare
  * as equal.
  */
-final class ItemIdMatcher extends q_2 implements l_2 {
+final class ItemIdMatcher extends Lambda implements Function1 {
     final PickerItem $item;
 
     ItemIdMatcher(PickerItem pickerItem) {
@@ -18,12 +18,12 @@ final class ItemIdMatcher extends q_2 implements l_2 {
     }
 
     public final Boolean matches(PickerItem it) {
-        p_2.f(it, "it");
-        return Boolean.valueOf(p_2.b(it.getItemId(), this.$item.getItemId()));
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Boolean.valueOf(Intrinsics.areEqual(it.getItemId(), this.$item.getItemId()));
     }
 
     @Override
-    public Object g0(Object obj) {
+    public Object invoke(Object obj) {
         return matches((PickerItem) obj);
     }
 }

@@ -1,13 +1,15 @@
 package picker;
 
-import m8.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import z7.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Default save action, so the save button does nothing until a callback is set.
  */
-final class NoOpSaveAction extends q_2 implements l8.a_2 {
+final class NoOpSaveAction extends Lambda implements Function0 {
     public static final NoOpSaveAction INSTANCE = new NoOpSaveAction();
 
     NoOpSaveAction() {
@@ -15,9 +17,9 @@ final class NoOpSaveAction extends q_2 implements l8.a_2 {
     }
 
     @Override
-    public Object B() {
+    public Object invoke() {
         doNothing();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void doNothing() {

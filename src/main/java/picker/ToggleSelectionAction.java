@@ -3,19 +3,21 @@ package picker;
 import java.util.Collection;
 import java.util.Iterator;
 
-import functions.l_2;
+import kotlin.jvm.functions.Function1;
 
-import m8.p_2;
-import m8.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import q0.s_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import z7.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Changes the selection when a cell is tapped. Items are matched by id, not by identity.
  */
-final class ToggleSelectionAction extends q_2 implements l8.a_2 {
+final class ToggleSelectionAction extends Lambda implements Function0 {
     final PickerItem item;
     final PickerScreenView picker;
 
@@ -25,22 +27,22 @@ final class ToggleSelectionAction extends q_2 implements l8.a_2 {
         this.item = pickerItem;
     }
 
-    private static boolean invoke$lambda$0(l_2 tmp0, Object obj) {
-        p_2.f(tmp0, "$tmp0");
-        return ((Boolean) tmp0.g0(obj)).booleanValue();
+    private static boolean invoke$lambda$0(Function1 tmp0, Object obj) {
+        Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
+        return ((Boolean) tmp0.invoke(obj)).booleanValue();
     }
 
     @Override
-    public Object B() {
+    public Object invoke() {
         toggleItem();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void toggleItem() {
         if (this.picker.getMultiSelect()) {
             Collection selectedItems = this.picker.getSelectedItems();
             PickerItem clickedItem = this.item;
-            final l_2 itemIdMatcher = new ItemIdMatcher(clickedItem);
+            final Function1 itemIdMatcher = new ItemIdMatcher(clickedItem);
             // Deselect when already selected, otherwise add it
             if (selectedItems.removeIf(obj -> invoke$lambda$0(itemIdMatcher, obj))) {
                 return;
@@ -48,7 +50,7 @@ final class ToggleSelectionAction extends q_2 implements l8.a_2 {
             this.picker.getSelectedItems().add(this.item);
             return;
         }
-        s_2 selectedItems2 = this.picker.getSelectedItems();
+        SnapshotStateList selectedItems2 = this.picker.getSelectedItems();
         PickerItem clickedItem2 = this.item;
         boolean isCollection = selectedItems2 instanceof Collection;
         boolean isSelected = false;
@@ -57,7 +59,7 @@ final class ToggleSelectionAction extends q_2 implements l8.a_2 {
             while (true) {
                 if (!it.hasNext()) {
                     break;
-                } else if (p_2.b(((PickerItem) it.next()).getItemId(), clickedItem2.getItemId())) {
+                } else if (Intrinsics.areEqual(((PickerItem) it.next()).getItemId(), clickedItem2.getItemId())) {
                     isSelected = true;
                     break;
                 }

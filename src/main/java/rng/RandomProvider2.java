@@ -2,7 +2,7 @@ package rng;
 
 import java.util.Random;
 
-import m8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RandomProvider2 extends RandomProvider {
     private final RandomStorage randomStorage = new RandomStorage();
@@ -13,7 +13,7 @@ public final class RandomProvider2 extends RandomProvider {
     @Override
     public Random getRandom() {
         Object random = this.randomStorage.get();
-        Intrinsics.e(random, "implStorage.get()");
+        Intrinsics.checkNotNullExpressionValue(random, "implStorage.get()");
         return (Random) random;
     }
 }

@@ -2,13 +2,15 @@ package rng;
 
 import java.io.Serializable;
 
-import m8.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.internal.PlatformImplementationsKt;
+
 
 public abstract class ValueSource {
     /**
      * Resolved once at class load; every Delegating call reads this same instance.
      */
-    private static final ValueSource defaultSource = g8.b_2.a.b();
+    private static final ValueSource defaultSource = PlatformImplementationsKt.IMPLEMENTATIONS.defaultPlatformRandom();
     public static final Delegating delegatingInstance = new Delegating((DefaultConstructorMarker) null);
 
     public abstract int nextValue();

@@ -1,6 +1,6 @@
 package tabbar;
 
-import app.navigation.NavigationHandler;
+import navigation.NavigationHandler;
 import app.screen.Screen;
 
 import nl.selvalia.albertusmagnus.screens.base.BaseScreen;

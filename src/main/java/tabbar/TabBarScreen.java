@@ -11,7 +11,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import app.acquisitions.AcquisitionsScreen;
 import app.dashboard.DashboardFragment;
 import app.more.MoreListScreen;
-import app.navigation.NavigationHandler;
+import navigation.NavigationHandler;
 import app.news.NewsDetailScreen;
 import app.profile.PersonalFragment;
 
@@ -353,7 +353,7 @@ public final class TabBarScreen extends BaseScreen {
      */
     public static final class Companion {
         /** Mutable state for controlling tab bar visibility. */
-        private static final MutableState<Boolean> visibilityState = SnapshotStateKt.mutableStateOf$default(Boolean.TRUE, null, 2, null);
+        private static final MutableState<Boolean> visibilityState = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
 
         /**
          * Returns whether the tab bar is currently visible.

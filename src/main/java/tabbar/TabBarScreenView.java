@@ -31,9 +31,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.Updater;
+import compose.stubs.Updaters;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.Alignment;
@@ -122,7 +121,7 @@ public final class TabBarScreenView extends ComposeScreen {
                 new TabItem(R.drawable.ic_tab_more, R.string.tab_more)
         };
         this.itemClickListener = EmptyItemClickListener.INSTANCE;
-        this.selectedItem = SnapshotStateKt.mutableStateOf$default(-1, null, 2, null);
+        this.selectedItem = SnapshotStateKt.mutableStateOf(-1, SnapshotStateKt.structuralEqualityPolicy());
         LinearLayout linearLayout = new LinearLayout(context);
         // -1 for both sizes is MATCH_PARENT, so the column fills the screen.
         linearLayout.setLayoutParams(new ViewGroup.MarginLayoutParams(-1, -1));
@@ -256,13 +255,13 @@ public final class TabBarScreenView extends ComposeScreen {
             startRestartGroup.useNode();
         }
         startRestartGroup.disableReusing();
-        Composer updaterComposer = Updater.a(startRestartGroup);
-        Updater.b(updaterComposer, rowMeasurePolicy, companion.getSetMeasurePolicy());
-        Updater.b(updaterComposer, density, companion.getSetDensity());
-        Updater.b(updaterComposer, layoutDirection, companion.getSetLayoutDirection());
-        Updater.b(updaterComposer, viewConfiguration, companion.getSetViewConfiguration());
+        Composer updaterComposer = startRestartGroup;
+        Updaters.set(updaterComposer, rowMeasurePolicy, companion.getSetMeasurePolicy());
+        Updaters.set(updaterComposer, density, companion.getSetDensity());
+        Updaters.set(updaterComposer, layoutDirection, companion.getSetLayoutDirection());
+        Updaters.set(updaterComposer, viewConfiguration, companion.getSetViewConfiguration());
         startRestartGroup.enableReusing();
-        materializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(startRestartGroup)), startRestartGroup, 0);
+        materializerOf.invoke(Updaters.skippable(startRestartGroup), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(2058660585);
         RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
         startRestartGroup.startReplaceableGroup(1563836681);
@@ -380,13 +379,13 @@ public final class TabBarScreenView extends ComposeScreen {
                 startRestartGroup.useNode();
             }
             startRestartGroup.disableReusing();
-            Composer updaterComposer = Updater.a(startRestartGroup);
-            Updater.b(updaterComposer, columnMeasurePolicy, companion.getSetMeasurePolicy());
-            Updater.b(updaterComposer, density, companion.getSetDensity());
-            Updater.b(updaterComposer, layoutDirection, companion.getSetLayoutDirection());
-            Updater.b(updaterComposer, viewConfiguration, companion.getSetViewConfiguration());
+            Composer updaterComposer = startRestartGroup;
+            Updaters.set(updaterComposer, columnMeasurePolicy, companion.getSetMeasurePolicy());
+            Updaters.set(updaterComposer, density, companion.getSetDensity());
+            Updaters.set(updaterComposer, layoutDirection, companion.getSetLayoutDirection());
+            Updaters.set(updaterComposer, viewConfiguration, companion.getSetViewConfiguration());
             startRestartGroup.enableReusing();
-            materializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(startRestartGroup)), startRestartGroup, 0);
+            materializerOf.invoke(Updaters.skippable(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             Painter painterResource = PainterResources_androidKt.painterResource(iconRes, startRestartGroup, (dirty >> 6) & 14);

@@ -30,7 +30,7 @@ class AcquisitionsRequest : BaseRequest {
 
     override fun createRequest(): Request {
         return Request.Builder()
-            .url(AppClient.instance.apiVersion + "acquisitions")
+            .url(AppClient.getInstance().baseUrl + "acquisitions")
             .get()
             .build()
     }

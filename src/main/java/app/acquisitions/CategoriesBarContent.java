@@ -2,19 +2,19 @@ package app.acquisitions;
 
 import app.ui.compose.CategoriesBarKt;
 
-import h0.Composer;
-import h0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import java.util.Iterator;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import m8.Intrinsics;
-import m8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import w.RowScope;
 
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * Builds one tab per category, highlighting the one whose id matches the current category.
@@ -28,12 +28,12 @@ final class CategoriesBarContent extends Lambda implements Function3 {
     }
 
     public final void content(RowScope scope, Composer composer, int changed) {
-        Intrinsics.f(scope, "$this$CategoriesBar");
+        Intrinsics.checkNotNullParameter(scope, "$this$CategoriesBar");
         // Mask 81 holds change and skip flags for two parameters; 16 means unchanged, so it may be
         // skipped.
-        if (((changed & 81) != 16 || !composer.A())) {
-            if (ComposerKt.M()) {
-                ComposerKt.X(-317231034, changed, -1, "nl.selvalia.albertusmagnus.screens.deals.DealsScreenView.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DealsScreenView.kt:67)");
+        if (((changed & 81) != 16 || !composer.getSkipping())) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-317231034, changed, -1, "nl.selvalia.albertusmagnus.screens.deals.DealsScreenView.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DealsScreenView.kt:67)");
             }
 
             Iterable<?> categories = this.screen.getCategories();
@@ -48,21 +48,21 @@ final class CategoriesBarContent extends Lambda implements Function3 {
                 Acquisition currentCategory = screen.getCurrentCategory();
                 CategoriesBarKt.b(null,
                         title,
-                        Intrinsics.b(id, currentCategory != null ? currentCategory.a() : null),
+                        Intrinsics.areEqual(id, currentCategory != null ? currentCategory.a() : null),
                         new CategoryClick(screen, category),
                 composer, 0, 1);
             }
-            if (ComposerKt.M()) {
-                ComposerKt.W();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.f();
+            composer.skipToGroupEnd();
         }
     }
 
     @Override
     public Object invoke(Object rowScope, Object composer, Object value) {
         this.content((RowScope) rowScope, (Composer) composer, ((Number) value).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

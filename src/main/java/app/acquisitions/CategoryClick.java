@@ -1,10 +1,10 @@
 package app.acquisitions;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import m8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * Per-tab click handler bound to one category; reads the screen's callback at click time, so a
@@ -23,7 +23,7 @@ final class CategoryClick extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         this.click();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void click() {

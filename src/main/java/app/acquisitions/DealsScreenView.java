@@ -18,35 +18,34 @@ import f0.MaterialTheme;
 import f2.Density;
 import f2.LayoutDirection;
 
-import h0.Applier;
-import h0.ComposablesKt;
-import h0.Composer;
-import h0.ComposerKt;
-import h0.MutableState;
-import h0.SkippableUpdater;
-import h0.SnapshotStateKt;
-import h0.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import compose.stubs.Updaters;
 
 import k1.LayoutKt;
 import k1.MeasurePolicy;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import m1.ComposeUiNode;
 
-import m8.Intrinsics;
-import m8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import n4.SwipeRefreshKt;
 
 import nl.selvalia.albertusmagnus.screens.base.ComposeScreen;
 
-import o0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import q0.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import s.BackgroundKt;
 
@@ -63,7 +62,7 @@ import w.ColumnKt;
 import w.ColumnScopeInstance;
 import w.SizeKt;
 
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * Compose screen for deals: category tabs in a top bar above a pull-to-refresh list, with an
@@ -75,7 +74,7 @@ public final class DealsScreenView extends ComposeScreen {
      * Never reassigned, so callers fill or clear this same list in place; the categories bar is
      * shown only while it has at least one entry.
      */
-    private final SnapshotStateList categories = SnapshotStateKt.b();
+    private final SnapshotStateList categories = SnapshotStateKt.mutableStateListOf();
     private final MutableState currentCategory;
     /**
      * Unlike categories, this reference can be swapped via setCurrentList, but swapping the field
@@ -91,14 +90,14 @@ public final class DealsScreenView extends ComposeScreen {
 
     public DealsScreenView(Context context, LifecycleOwner lifecycleOwner) {
         super(context, lifecycleOwner);
-        Intrinsics.f(context, "context");
-        Intrinsics.f(lifecycleOwner, "lifecycleOwner");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         // Starts as null, meaning no category is selected, so no tab is highlighted until one is
         // set.
-        this.currentCategory = SnapshotStateKt.e(null, null, 2, null);
-        this.currentList = SnapshotStateKt.b();
-        this.refreshing = SnapshotStateKt.e(Boolean.FALSE, null, 2, null);
-        this.alertHandler = SnapshotStateKt.e(null, null, 2, null);
+        this.currentCategory = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.currentList = SnapshotStateKt.mutableStateListOf();
+        this.refreshing = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        this.alertHandler = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         // Callbacks start as no-op singletons so the UI can invoke them before the owner sets real
         // handlers, without null checks.
         this.onRefreshPulled = DefaultRefreshPulled.INSTANCE;
@@ -109,7 +108,7 @@ public final class DealsScreenView extends ComposeScreen {
         this.setupView(this.getComposeView());
         // Content is attached last, after all state holders and default callbacks exist, since the
         // lambda reads them on first composition.
-        ComposeExtensionsKt.t(this.getComposeView(), ComposableLambdaKt.c(-375092293, true, new ScreenContent()));
+        ComposeExtensionsKt.t(this.getComposeView(), ComposableLambdaKt.composableLambdaInstance(-375092293, true, new ScreenContent()));
     }
 
     public final boolean isRefreshing() {
@@ -136,22 +135,22 @@ public final class DealsScreenView extends ComposeScreen {
      * Rejects null; the list is read on every composition of the list content.
      */
     public final void setCurrentList(SnapshotStateList currentList) {
-        Intrinsics.f(currentList, "<set-?>");
+        Intrinsics.checkNotNullParameter(currentList, "<set-?>");
         this.currentList = currentList;
     }
 
     public final void setOnCategoryClicked(Function1 onCategoryClicked) {
-        Intrinsics.f(onCategoryClicked, "<set-?>");
+        Intrinsics.checkNotNullParameter(onCategoryClicked, "<set-?>");
         this.onCategoryClicked = onCategoryClicked;
     }
 
     public final void setOnItemClicked(Function1 onItemClicked) {
-        Intrinsics.f(onItemClicked, "<set-?>");
+        Intrinsics.checkNotNullParameter(onItemClicked, "<set-?>");
         this.onItemClicked = onItemClicked;
     }
 
     public final void setOnRefreshPulled(Function0 onRefreshPulled) {
-        Intrinsics.f(onRefreshPulled, "<set-?>");
+        Intrinsics.checkNotNullParameter(onRefreshPulled, "<set-?>");
         this.onRefreshPulled = onRefreshPulled;
     }
 
@@ -192,139 +191,139 @@ public final class DealsScreenView extends ComposeScreen {
         public final void content(Composer composer, int changed) {
             // Bits 11 carry change and skip flags; value 2 means nothing changed, so when the
             // composer also allows skipping, the whole body is skipped.
-            if ((changed & 11) != 2 || !composer.A()) {
-                if (ComposerKt.M()) {
-                    ComposerKt.X(-375092293, changed, -1, "nl.selvalia.albertusmagnus.screens.deals.DealsScreenView.<anonymous> (DealsScreenView.kt:51)");
+            if ((changed & 11) != 2 || !composer.getSkipping()) {
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-375092293, changed, -1, "nl.selvalia.albertusmagnus.screens.deals.DealsScreenView.<anonymous> (DealsScreenView.kt:51)");
                 }
 
                 Modifier screenModifier = SizeKt.l(Modifier.g, 0.0F, 1, null);
                 DealsScreenView screen = DealsScreenView.this;
-                composer.g(-483455358);
+                composer.startReplaceableGroup(-483455358);
                 Arrangement arrangement = Arrangement.a;
                 Arrangement.Vertical verticalArrangement = arrangement.f();
                 Alignment.Companion alignment = Alignment.a;
                 MeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, alignment.j(), composer, 0);
-                composer.g(-1323940314);
-                Density density = (Density) composer.c(CompositionLocalsKt.g());
-                LayoutDirection layoutDirection = (LayoutDirection) composer.c(CompositionLocalsKt.l());
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composer.c(CompositionLocalsKt.q());
+                composer.startReplaceableGroup(-1323940314);
+                Density density = (Density) composer.consume(CompositionLocalsKt.g());
+                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.l());
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.q());
                 ComposeUiNode.Companion node = ComposeUiNode.e_4;
                 Function0 factory = node.a();
                 Function3 columnContent = LayoutKt.a(screenModifier);
                 // Layout nodes need the UI applier; anything else fails here instead of building a
                 // broken tree.
-                if (!(composer.K() instanceof Applier)) {
-                    ComposablesKt.c();
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                 }
 
-                composer.z();
+                composer.startReusableNode();
                 // First composition inserts a new node via the factory; later passes reuse the
                 // existing one.
-                if (composer.q()) {
-                    composer.D(factory);
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.t();
+                    composer.useNode();
                 }
 
-                composer.I();
-                Composer updater = Updater.a(composer);
-                Updater.b(updater, columnPolicy, node.d());
-                Updater.b(updater, density, node.b());
-                Updater.b(updater, layoutDirection, node.c());
-                Updater.b(updater, viewConfiguration, node.f());
-                composer.k();
-                columnContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-                composer.g(2058660585);
+                composer.disableReusing();
+                Composer updater = composer;
+                Updaters.set(updater, columnPolicy, node.d());
+                Updaters.set(updater, density, node.b());
+                Updaters.set(updater, layoutDirection, node.c());
+                Updaters.set(updater, viewConfiguration, node.f());
+                composer.enableReusing();
+                columnContent.invoke(Updaters.skippable(composer), composer, 0);
+                composer.startReplaceableGroup(2058660585);
                 ColumnScopeInstance columnScope = ColumnScopeInstance.a;
                 // Very high z-index keeps the top bar drawn above the list when they overlap.
                 Modifier topBarModifier = AppTopBarKt.e(SizeKt.n(ZIndexModifierKt.a(Modifier.g, 9999.0F), 0.0F, 1, null), false, 1, null);
-                composer.g(-483455358);
+                composer.startReplaceableGroup(-483455358);
                 MeasurePolicy topBarPolicy = ColumnKt.a(arrangement.f(), alignment.j(), composer, 0);
-                composer.g(-1323940314);
-                Density topBarDensity = (Density) composer.c(CompositionLocalsKt.g());
-                LayoutDirection topBarLayoutDirection = (LayoutDirection) composer.c(CompositionLocalsKt.l());
-                ViewConfiguration topBarViewConfiguration = (ViewConfiguration) composer.c(CompositionLocalsKt.q());
+                composer.startReplaceableGroup(-1323940314);
+                Density topBarDensity = (Density) composer.consume(CompositionLocalsKt.g());
+                LayoutDirection topBarLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.l());
+                ViewConfiguration topBarViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.q());
                 Function0 topBarFactory = node.a();
                 Function3 topBarContent = LayoutKt.a(topBarModifier);
-                if (!(composer.K() instanceof Applier)) {
-                    ComposablesKt.c();
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                 }
 
-                composer.z();
-                if (composer.q()) {
-                    composer.D(topBarFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(topBarFactory);
                 } else {
-                    composer.t();
+                    composer.useNode();
                 }
 
-                composer.I();
-                updater = Updater.a(composer);
-                Updater.b(updater, topBarPolicy, node.d());
-                Updater.b(updater, topBarDensity, node.b());
-                Updater.b(updater, topBarLayoutDirection, node.c());
-                Updater.b(updater, topBarViewConfiguration, node.f());
-                composer.k();
-                topBarContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-                composer.g(2058660585);
+                composer.disableReusing();
+                updater = composer;
+                Updaters.set(updater, topBarPolicy, node.d());
+                Updaters.set(updater, topBarDensity, node.b());
+                Updaters.set(updater, topBarLayoutDirection, node.c());
+                Updaters.set(updater, topBarViewConfiguration, node.f());
+                composer.enableReusing();
+                topBarContent.invoke(Updaters.skippable(composer), composer, 0);
+                composer.startReplaceableGroup(2058660585);
                 AppTopBarKt.b(null, TopBarStyles.Default.a(), null, null, 0L, 0L, false, composer, 1572912, 61);
-                composer.g(1910582174);
+                composer.startReplaceableGroup(1910582174);
                 // With no categories the bar is left out entirely rather than shown empty.
                 if (!screen.getCategories().isEmpty()) {
-                    CategoriesBarKt.a(ComposableLambdaKt.b(composer, -317231034, true, new CategoriesBarContent(screen)), composer, 6);
+                    CategoriesBarKt.a(ComposableLambdaKt.composableLambda(composer, -317231034, true, new CategoriesBarContent(screen)), composer, 6);
                 }
 
                 // The G/H calls below close the groups and nodes opened above, innermost first;
                 // their count and order must match the g/z openings or the composer's group stack
                 // breaks.
-                composer.G();
+                composer.endReplaceableGroup();
 
-                composer.G();
-                composer.H();
-                composer.G();
-                composer.G();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 Modifier boxModifier = BackgroundKt.d(SizeKt.l(Modifier.g, 0.0F, 1, null), MaterialTheme.a.a(composer, MaterialTheme.b).c(), null, 2, null);
-                composer.g(733328855);
+                composer.startReplaceableGroup(733328855);
                 MeasurePolicy boxPolicy = BoxKt.h(alignment.m(), false, composer, 0);
-                composer.g(-1323940314);
-                Density boxDensity = (Density) composer.c(CompositionLocalsKt.g());
-                LayoutDirection boxLayoutDirection = (LayoutDirection) composer.c(CompositionLocalsKt.l());
-                ViewConfiguration boxViewConfiguration = (ViewConfiguration) composer.c(CompositionLocalsKt.q());
+                composer.startReplaceableGroup(-1323940314);
+                Density boxDensity = (Density) composer.consume(CompositionLocalsKt.g());
+                LayoutDirection boxLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.l());
+                ViewConfiguration boxViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.q());
                 Function0 boxFactory = node.a();
                 Function3 boxContent = LayoutKt.a(boxModifier);
-                if (!(composer.K() instanceof Applier)) {
-                    ComposablesKt.c();
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                 }
 
-                composer.z();
-                if (composer.q()) {
-                    composer.D(boxFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(boxFactory);
                 } else {
-                    composer.t();
+                    composer.useNode();
                 }
 
-                composer.I();
-                updater = Updater.a(composer);
-                Updater.b(updater, boxPolicy, node.d());
-                Updater.b(updater, boxDensity, node.b());
-                Updater.b(updater, boxLayoutDirection, node.c());
-                Updater.b(updater, boxViewConfiguration, node.f());
-                composer.k();
-                boxContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-                composer.g(2058660585);
+                composer.disableReusing();
+                updater = composer;
+                Updaters.set(updater, boxPolicy, node.d());
+                Updaters.set(updater, boxDensity, node.b());
+                Updaters.set(updater, boxLayoutDirection, node.c());
+                Updaters.set(updater, boxViewConfiguration, node.f());
+                composer.enableReusing();
+                boxContent.invoke(Updaters.skippable(composer), composer, 0);
+                composer.startReplaceableGroup(2058660585);
                 BoxScopeInstance boxScope = BoxScopeInstance.a;
                 // Refresh indicator follows the refreshing state; a pull only invokes the current
                 // onRefreshPulled handler, and the owner must set refreshing back to false.
                 SwipeRefreshKt.a(SwipeRefreshKt.b(screen.isRefreshing(), composer, 0), new RefreshAction(screen), null, false, 0.0F, null, null, null, false,
-                        ComposableLambdaKt.b(composer, 1563883918, true, new ListContent(screen)), composer, 805306368, 508);
-                composer.G();
+                        ComposableLambdaKt.composableLambda(composer, 1563883918, true, new ListContent(screen)), composer, 805306368, 508);
+                composer.endReplaceableGroup();
 
-                composer.H();
-                composer.G();
-                composer.G();
-                composer.G();
-                composer.H();
-                composer.G();
-                composer.G();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 // Alert is drawn after the column so it sits on top; it only appears when a
                 // handler exists and reports itself showing via j().
                 AlertHandler alertHandler = DealsScreenView.this.getAlertHandler();
@@ -332,22 +331,22 @@ public final class DealsScreenView extends ComposeScreen {
                     // Read again because the state may have changed; the check right after fails
                     // fast if it became null.
                     alertHandler = DealsScreenView.this.getAlertHandler();
-                    Intrinsics.c(alertHandler);
+                    Intrinsics.checkNotNull(alertHandler);
                     AppAlertKt.a(alertHandler, composer, 8);
                 }
 
-                if (ComposerKt.M()) {
-                    ComposerKt.W();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             } else {
-                composer.f();
+                composer.skipToGroupEnd();
             }
         }
 
         @Override
         public Object invoke(Object composer, Object changed) {
             this.content((Composer) composer, ((Number) changed).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 

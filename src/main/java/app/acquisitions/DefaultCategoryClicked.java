@@ -1,11 +1,11 @@
 package app.acquisitions;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import m8.Intrinsics;
-import m8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * Default category handler that does nothing, used until the owner sets one; it still rejects a
@@ -19,12 +19,12 @@ final class DefaultCategoryClicked extends Lambda implements Function1 {
     }
 
     public final void invoke(Acquisition it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
     }
 
     @Override
     public Object invoke(Object category) {
         this.invoke((Acquisition) category);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

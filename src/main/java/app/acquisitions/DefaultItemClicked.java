@@ -1,11 +1,11 @@
 package app.acquisitions;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import m8.Intrinsics;
-import m8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * Default item handler that does nothing; still checks that the deal is non-null.
@@ -18,12 +18,12 @@ final class DefaultItemClicked extends Lambda implements Function1 {
     }
 
     public final void invoke(Deal it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
     }
 
     @Override
     public Object invoke(Object deal) {
         this.invoke((Deal) deal);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

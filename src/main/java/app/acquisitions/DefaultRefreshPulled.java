@@ -1,10 +1,10 @@
 package app.acquisitions;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import m8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * Default refresh handler; a pull does nothing until a real handler is set.
@@ -19,7 +19,7 @@ final class DefaultRefreshPulled extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         doNothing();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void doNothing() {

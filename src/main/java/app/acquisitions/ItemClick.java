@@ -1,10 +1,10 @@
 package app.acquisitions;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import m8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * Row click bound to one deal; fetches onItemClicked at click time instead of capturing it.
@@ -22,7 +22,7 @@ final class ItemClick extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         this.click();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void click() {

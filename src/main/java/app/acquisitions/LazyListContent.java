@@ -1,15 +1,15 @@
 package app.acquisitions;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import m8.Intrinsics;
-import m8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import o0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import x.LazyListScope;
 
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * Declares the lazy column's items: one entry per deal in currentList, sized when this lambda
@@ -24,15 +24,15 @@ final class LazyListContent extends Lambda implements Function1 {
     }
 
     public final void content(LazyListScope lazyColumn) {
-        Intrinsics.f(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         // Item count is read here, so the list recomposes when the current list's size changes.
-        LazyListScope.a(lazyColumn, this.screen.getCurrentList().size(), null, null, ComposableLambdaKt.c(-53837141, true, new LazyItemsContent(this.screen)), 6, null);
+        LazyListScope.a(lazyColumn, this.screen.getCurrentList().size(), null, null, ComposableLambdaKt.composableLambdaInstance(-53837141, true, new LazyItemsContent(this.screen)), 6, null);
 
     }
 
     @Override
     public Object invoke(Object lazyColumn) {
         this.content((LazyListScope) lazyColumn);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

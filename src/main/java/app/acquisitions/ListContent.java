@@ -8,23 +8,22 @@ import app.ui.compose.EmptyTextKt;
 import f2.Density;
 import f2.LayoutDirection;
 
-import h0.Applier;
-import h0.ComposablesKt;
-import h0.Composer;
-import h0.ComposerKt;
-import h0.SkippableUpdater;
-import h0.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import compose.stubs.Updaters;
 
 import k1.LayoutKt;
 import k1.MeasurePolicy;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import m1.ComposeUiNode;
 
-import m8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import nl.albertus.app.R;
 
@@ -39,7 +38,7 @@ import w.SizeKt;
 
 import x.LazyDslKt;
 
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * Body of the refreshable area: the lazy list, plus an empty-state label drawn over it.
@@ -53,9 +52,9 @@ final class ListContent extends Lambda implements Function2 {
     }
 
     public final void content(Composer composer, int changed) {
-        if ((changed & 11) != 2 || !composer.A()) {
-            if (ComposerKt.M()) {
-                ComposerKt.X(1563883918, changed, -1, "nl.selvalia.albertusmagnus.screens.deals.DealsScreenView.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DealsScreenView.kt:85)");
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1563883918, changed, -1, "nl.selvalia.albertusmagnus.screens.deals.DealsScreenView.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DealsScreenView.kt:85)");
             }
 
             Modifier listModifier = SizeKt.l(Modifier.g, 0.0F, 1, null);
@@ -68,59 +67,59 @@ final class ListContent extends Lambda implements Function2 {
             if (screen.getCurrentList().isEmpty() && !screen.isRefreshing()) {
                 Modifier emptyModifier = SizeKt.l(Modifier.g, 0.0F, 1, null);
                 Alignment center = Alignment.a.d();
-                composer.g(733328855);
+                composer.startReplaceableGroup(733328855);
                 MeasurePolicy boxPolicy = BoxKt.h(center, false, composer, 6);
-                composer.g(-1323940314);
-                Density density = (Density) composer.c(CompositionLocalsKt.g());
-                LayoutDirection layoutDirection = (LayoutDirection) composer.c(CompositionLocalsKt.l());
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composer.c(CompositionLocalsKt.q());
+                composer.startReplaceableGroup(-1323940314);
+                Density density = (Density) composer.consume(CompositionLocalsKt.g());
+                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.l());
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.q());
                 ComposeUiNode.Companion node = ComposeUiNode.e_4;
                 Function0 factory = node.a();
                 Function3 boxContent = LayoutKt.a(emptyModifier);
-                if (!(composer.K() instanceof Applier)) {
-                    ComposablesKt.c();
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                 }
 
-                composer.z();
-                if (composer.q()) {
-                    composer.D(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.t();
+                    composer.useNode();
                 }
 
-                composer.I();
-                Composer updater = Updater.a(composer);
-                Updater.b(updater, boxPolicy, node.d());
-                Updater.b(updater, density, node.b());
-                Updater.b(updater, layoutDirection, node.c());
-                Updater.b(updater, viewConfiguration, node.f());
-                composer.k();
-                boxContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-                composer.g(2058660585);
+                composer.disableReusing();
+                Composer updater = composer;
+                Updaters.set(updater, boxPolicy, node.d());
+                Updaters.set(updater, density, node.b());
+                Updaters.set(updater, layoutDirection, node.c());
+                Updaters.set(updater, viewConfiguration, node.f());
+                composer.enableReusing();
+                boxContent.invoke(Updaters.skippable(composer), composer, 0);
+                composer.startReplaceableGroup(2058660585);
                 BoxScopeInstance boxScope = BoxScopeInstance.a;
                 // Empty label is a format string filled with the localized name for deals.
                 EmptyTextKt.a(SizeKt.n(Modifier.g, 0.0F, 1, null), StringResources_androidKt.b(R.string.empty_view_label_format, new Object[]{StringResources_androidKt.a(R.string.type_deals, composer, 0)}, composer, 64), composer, 6, 0);
                 // Closing calls must mirror the box's openings above, in reverse order.
-                composer.G();
+                composer.endReplaceableGroup();
 
-                composer.H();
+                composer.endNode();
 
-                composer.G();
-                composer.G();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             }
 
-            if (ComposerKt.M()) {
-                ComposerKt.W();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
 
         } else {
-            composer.f();
+            composer.skipToGroupEnd();
         }
     }
 
     @Override
     public Object invoke(Object composer, Object value) {
         this.content((Composer) composer, ((Number) value).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

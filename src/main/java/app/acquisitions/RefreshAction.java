@@ -1,10 +1,10 @@
 package app.acquisitions;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import m8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * Pull-to-refresh action; looks up onRefreshPulled when fired so the latest handler runs.
@@ -20,7 +20,7 @@ final class RefreshAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         this.refresh();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void refresh() {

@@ -13,14 +13,13 @@ import f2.Dp;
 import f2.LayoutDirection;
 import f2.TextUnitKt;
 
-import h0.Applier;
-import h0.ComposablesKt;
-import h0.Composer;
-import h0.ComposerKt;
-import h0.RecomposeScopeImplKt;
-import h0.ScopeUpdateScope;
-import h0.SkippableUpdater;
-import h0.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import compose.stubs.Updaters;
 
 import java.time.OffsetDateTime;
 import java.time.format.TextStyle;
@@ -29,13 +28,13 @@ import java.util.Locale;
 import k1.LayoutKt;
 import k1.MeasurePolicy;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import m1.ComposeUiNode;
 
-import m8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import nl.albertus.app.R;
 
@@ -58,7 +57,7 @@ import x0.ColorFilter;
 import x1.FontFamily;
 import x1.FontWeight;
 
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * Composables for the calendar-style date badge shown in the agenda detail header: a tinted
@@ -128,13 +127,13 @@ public abstract class AgendaDateViewKt {
             composer3.disableReusing();
             // Each setter is applied only when its value differs from the one stored on the node,
             // so unchanged density or direction costs nothing.
-            Composer updater = Updater.a(composer3);
-            Updater.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.b(updater, density, nodeCompanion.getSetDensity());
-            Updater.b(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
-            Updater.b(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+            Composer updater = composer3;
+            Updaters.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updaters.set(updater, density, nodeCompanion.getSetDensity());
+            Updaters.set(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            Updaters.set(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             composer3.enableReusing();
-            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer3)), composer3, 0);
+            materializer.invoke(Updaters.skippable(composer3), composer3, 0);
             composer3.startReplaceableGroup(2058660585);
             int iconRes = R.drawable.ic_calendar_date;
             BoxScope boxScope = BoxScopeInstance.INSTANCE;

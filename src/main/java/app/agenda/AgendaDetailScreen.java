@@ -3,23 +3,23 @@ package app.agenda;
 import androidutil.ResourcesKt;
 
 import app.banner.BaseRequest;
-import app.navigation.NavigationHandler;
+import navigation.NavigationHandler;
 import app.textpage.TextPageScreenView;
 
 import imagepicker.AlertHandler;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import m8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import nl.albertus.app.R;
 
 import nl.selvalia.albertusmagnus.screens.base.BaseScreen;
 
-import z7.Lazy;
-import z7.LazyKt;
-import z7.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
 public final class AgendaDetailScreen extends BaseScreen {
     private final String itemId;

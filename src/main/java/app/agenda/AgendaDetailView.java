@@ -20,16 +20,15 @@ import f2.Density;
 import f2.Dp;
 import f2.LayoutDirection;
 
-import h0.Applier;
-import h0.ComposablesKt;
-import h0.Composer;
-import h0.ComposerKt;
-import h0.MutableState;
-import h0.RecomposeScopeImplKt;
-import h0.ScopeUpdateScope;
-import h0.SkippableUpdater;
-import h0.SnapshotStateKt;
-import h0.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import compose.stubs.Updaters;
 
 import imagepicker.HeaderDimens;
 
@@ -38,13 +37,13 @@ import java.time.OffsetDateTime;
 import k1.LayoutKt;
 import k1.MeasurePolicy;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import m1.ComposeUiNode;
 
-import m8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import nl.albertus.app.R;
 
@@ -73,7 +72,7 @@ import w.SpacerKt;
 
 import x0.Color;
 
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * Text page whose title header also shows a date badge, and whose body falls back to an
@@ -86,7 +85,7 @@ public final class AgendaDetailView extends TextPageScreenView {
         super(context, lifecycleOwner);
         // Snapshot state, so setting a new date recomposes the title header. It starts as null,
         // meaning no badge.
-        offsetDateTimeState = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+        offsetDateTimeState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final OffsetDateTime getOffsetDateTime() {
@@ -136,13 +135,13 @@ public final class AgendaDetailView extends TextPageScreenView {
                 composer2.useNode();
             }
             composer2.disableReusing();
-            Composer rowUpdater = Updater.a(composer2);
-            Updater.b(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.b(rowUpdater, density, nodeCompanion.getSetDensity());
-            Updater.b(rowUpdater, layoutDirection, nodeCompanion.getSetLayoutDirection());
-            Updater.b(rowUpdater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+            Composer rowUpdater = composer2;
+            Updaters.set(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updaters.set(rowUpdater, density, nodeCompanion.getSetDensity());
+            Updaters.set(rowUpdater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            Updaters.set(rowUpdater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             composer2.enableReusing();
-            rowMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+            rowMaterializer.invoke(Updaters.skippable(composer2), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // A replaceable group around each optional child keeps composer slot positions stable
@@ -184,13 +183,13 @@ public final class AgendaDetailView extends TextPageScreenView {
                 composer2.useNode();
             }
             composer2.disableReusing();
-            Composer columnUpdater = Updater.a(composer2);
-            Updater.b(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.b(columnUpdater, columnDensity, nodeCompanion.getSetDensity());
-            Updater.b(columnUpdater, columnLayoutDirection, nodeCompanion.getSetLayoutDirection());
-            Updater.b(columnUpdater, columnViewConfiguration, nodeCompanion.getSetViewConfiguration());
+            Composer columnUpdater = composer2;
+            Updaters.set(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updaters.set(columnUpdater, columnDensity, nodeCompanion.getSetDensity());
+            Updaters.set(columnUpdater, columnLayoutDirection, nodeCompanion.getSetLayoutDirection());
+            Updaters.set(columnUpdater, columnViewConfiguration, nodeCompanion.getSetViewConfiguration());
             composer2.enableReusing();
-            columnMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+            columnMaterializer.invoke(Updaters.skippable(composer2), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String title = getTitle();
@@ -295,13 +294,13 @@ public final class AgendaDetailView extends TextPageScreenView {
                     composer2.useNode();
                 }
                 composer2.disableReusing();
-                Composer updater = Updater.a(composer2);
-                Updater.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-                Updater.b(updater, density, nodeCompanion.getSetDensity());
-                Updater.b(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
-                Updater.b(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+                Composer updater = composer2;
+                Updaters.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                Updaters.set(updater, density, nodeCompanion.getSetDensity());
+                Updaters.set(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+                Updaters.set(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
                 composer2.enableReusing();
-                materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+                materializer.invoke(Updaters.skippable(composer2), composer2, 0);
                 composer2.startReplaceableGroup(2058660585);
                 BoxScopeInstance columnDefault = BoxScopeInstance.INSTANCE;
                 EmptyTextKt.EmptyText(SizeKt.n(modifierCompanion, 0.0F, 1, null), StringResources_androidKt.stringResource(R.string.agenda_text_empty, composer2, 0), composer2, 6, 0);

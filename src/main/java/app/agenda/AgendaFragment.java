@@ -2,7 +2,7 @@ package app.agenda;
 
 import imagepicker.AlertHandler;
 import androidutil.ResourcesKt;
-import app.navigation.NavigationHandler;
+import navigation.NavigationHandler;
 import app.banner.BaseRequest;
 
 import java.time.format.TextStyle;
@@ -18,6 +18,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import nl.albertus.app.R;
 import nl.selvalia.albertusmagnus.screens.base.BaseScreen;
+import kotlin.text.CharsKt;
+
 
 /**
  * Screen listing agenda items grouped under month headers, with pull-to-refresh and a retry dialog
@@ -67,7 +69,7 @@ public final class AgendaFragment extends BaseScreen {
                   if (Character.isLowerCase(first)) {
                      Locale locale = Locale.getDefault();
                      Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
-                     firstText = u8.a_2.d(first, locale);
+                     firstText = CharsKt.titlecase(first, locale);
                   } else {
                      firstText = String.valueOf(first);
                   }

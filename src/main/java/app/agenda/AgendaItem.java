@@ -6,7 +6,7 @@ import extensions.DateTimeExtKt;
 
 import java.time.OffsetDateTime;
 
-import m8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 

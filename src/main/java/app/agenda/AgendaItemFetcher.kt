@@ -4,13 +4,13 @@ import app.banner.BaseRequest
 import app.client.AppClient
 import app.client.ErrorInterceptors
 import app.client.Interceptors
-import db.Request
-import db.Response
+import okhttp3.Request
+import okhttp3.Response
 import extensions.JsonBodies
 import org.json.JSONException
 import org.json.JSONObject
-import v8.Dispatchers
-import v8.withContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class AgendaItemFetcher(
     private val itemId: String,
@@ -28,15 +28,15 @@ class AgendaItemFetcher(
     }
 
     override fun createRequest(): Request = Request.Builder()
-        .u(AppClient.c().appVersion + "agenda/" + itemId)
-        .d()
-        .b()
+        .url(AppClient.getInstance().baseUrl + "agenda/" + itemId)
+        .get()
+        .build()
 
     override suspend fun handleResponse(response: Response) {
         try {
             // A missing body throws a null-pointer error, not a JSONException, so this catch does
             // not handle it.
-            val body = response.a()!!
+            val body = response.body!!
             val jsonObject: JSONObject = JsonBodies.readJsonObject(body)
             val agendaItem = AgendaItem(jsonObject)
             // Callbacks are delivered on the main dispatcher, so they may touch UI state.

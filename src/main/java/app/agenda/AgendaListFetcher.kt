@@ -5,13 +5,13 @@ import app.banner.BaseRequest
 import app.client.AppClient
 import app.client.ErrorInterceptors
 import app.client.Interceptors
-import db.Request
-import db.Response
+import okhttp3.Request
+import okhttp3.Response
 import extensions.JsonBodies
 import org.json.JSONArray
 import org.json.JSONException
-import v8.Dispatchers
-import v8.withContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class AgendaListFetcher(
     private val pageSize: Int = 0,
@@ -28,7 +28,7 @@ class AgendaListFetcher(
     }
 
     override fun createRequest(): Request {
-        val url = Uri.parse(AppClient.c().appVersion + "agenda")
+        val url = Uri.parse(AppClient.getInstance().baseUrl + "agenda")
             .buildUpon().apply {
                 if (pageSize > 0 && pageNumber > 0) {
                     // Paging parameters are sent only when both values are positive; the default
@@ -38,12 +38,12 @@ class AgendaListFetcher(
                 }
             }
             .build()
-        return Request.Builder().u(url.toString()).d().b()
+        return Request.Builder().url(url.toString()).get().build()
     }
 
     override suspend fun handleResponse(response: Response) {
         try {
-            val body = response.a()!!
+            val body = response.body!!
             val jsonArray: JSONArray = JsonBodies.readJsonArray(body)
             val itemList = mutableListOf<AgendaItem>()
             var anyError = false

@@ -31,8 +31,7 @@ import f0.o0_2;
 
 import f2.g_2;
 
-import h0.i2_2;
-import h0.o1_2;
+import compose.stubs.Updaters;
 
 import java.time.OffsetDateTime;
 
@@ -145,13 +144,13 @@ public abstract class AgendaListItemCellKt {
       // Reuse is turned off while measure policy, density, direction and view configuration are
       // written, so these setters apply to the node now instead of being deferred.
       composer.disableReusing();
-      Composer rowUpdater = i2_2.a(composer);
-      i2_2.b(rowUpdater, rowMeasurePolicy, node.getSetMeasurePolicy());
-      i2_2.b(rowUpdater, rowDensity, node.getSetDensity());
-      i2_2.b(rowUpdater, rowLayoutDirection, node.getSetLayoutDirection());
-      i2_2.b(rowUpdater, rowViewConfiguration, node.getSetViewConfiguration());
+      Composer rowUpdater = composer;
+      Updaters.set(rowUpdater, rowMeasurePolicy, node.getSetMeasurePolicy());
+      Updaters.set(rowUpdater, rowDensity, node.getSetDensity());
+      Updaters.set(rowUpdater, rowLayoutDirection, node.getSetLayoutDirection());
+      Updaters.set(rowUpdater, rowViewConfiguration, node.getSetViewConfiguration());
       composer.enableReusing();
-      rowMaterializer.invoke(o1_2.a(o1_2.b(composer)), composer, materializerChanged >> 3 & 112);
+      rowMaterializer.invoke(Updaters.skippable(composer), composer, materializerChanged >> 3 & 112);
       composer.startReplaceableGroup(2058660585);
       RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
       AgendaDateViewKt.AgendaDateView(date, composer, 8);
@@ -181,13 +180,13 @@ public abstract class AgendaListItemCellKt {
       }
 
       composer.disableReusing();
-      Composer columnUpdater = i2_2.a(composer);
-      i2_2.b(columnUpdater, columnMeasurePolicy, node.getSetMeasurePolicy());
-      i2_2.b(columnUpdater, columnDensity, node.getSetDensity());
-      i2_2.b(columnUpdater, columnLayoutDirection, node.getSetLayoutDirection());
-      i2_2.b(columnUpdater, columnViewConfiguration, node.getSetViewConfiguration());
+      Composer columnUpdater = composer;
+      Updaters.set(columnUpdater, columnMeasurePolicy, node.getSetMeasurePolicy());
+      Updaters.set(columnUpdater, columnDensity, node.getSetDensity());
+      Updaters.set(columnUpdater, columnLayoutDirection, node.getSetLayoutDirection());
+      Updaters.set(columnUpdater, columnViewConfiguration, node.getSetViewConfiguration());
       composer.enableReusing();
-      columnMaterializer.invoke(o1_2.a(o1_2.b(composer)), composer, 0);
+      columnMaterializer.invoke(Updaters.skippable(composer), composer, 0);
       composer.startReplaceableGroup(2058660585);
       ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
       o0_2 materialTheme = o0_2.a;

@@ -7,18 +7,23 @@ import androidx.lifecycle.LifecycleOwner;
 
 import extensions.ComposeExtensionsKt;
 
-import h0.u0_2;
-import h0.w1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import imagepicker.AlertHandler;
 
-import functions.l_2;
+import kotlin.jvm.functions.Function1;
 
-import m8.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import nl.selvalia.albertusmagnus.screens.base.ComposeScreen;
 
-import q0.s_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 
 /**
  * Android view for the agenda screen that hosts its content in the inherited compose view. The
@@ -32,46 +37,46 @@ public final class AgendaScreenView extends ComposeScreen {
      * Plain field, so assigning a new list does not cause a redraw by itself. The rows are read
      * when the content is composed.
      */
-    private s_2 items = w1_2.b();
+    private SnapshotStateList items = SnapshotStateKt.mutableStateListOf();
     /**
      * Kept in observable state so that flipping it redraws the refresh indicator and the
      * empty-text check.
      */
-    private final u0_2 refreshing = w1_2.e(Boolean.FALSE, null, 2, null);
+    private final MutableState refreshing = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     /**
      * A null value means no alert is shown. Setting a handler makes the content recompose and
      * check isShowing().
      */
-    private final u0_2 alertHandler = w1_2.e(null, null, 2, null);
+    private final MutableState alertHandler = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     /**
      * The callbacks start as no-op singletons, so invoking one before the host sets it is
      * harmless.
      */
-    private l8.a_2 onBackButtonClicked = EmptyBackAction.INSTANCE;
-    private l8.a_2 onRefreshPulled = EmptyRefreshAction.INSTANCE;
-    private l_2 onItemClicked = EmptyItemAction.INSTANCE;
+    private Function0 onBackButtonClicked = EmptyBackAction.INSTANCE;
+    private Function0 onRefreshPulled = EmptyRefreshAction.INSTANCE;
+    private Function1 onItemClicked = EmptyItemAction.INSTANCE;
 
     public static final class Companion {
         private Companion() {
         }
 
-        public Companion(m8.h_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
     public AgendaScreenView(Context context, LifecycleOwner lifecycleOwner) {
         super(context, lifecycleOwner);
-        p_2.f(context, "context");
-        p_2.f(lifecycleOwner, "lifecycleOwner");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
 
         // -1 means MATCH_PARENT in both directions, so the screen fills its parent.
         getComposeView().setLayoutParams(new ViewGroup.MarginLayoutParams(-1, -1));
         setupView(getComposeView());
-        l8.p_2 agendaContent = new AgendaContent(this);
+        Function2 agendaContent = new AgendaContent(this);
         // The key 230585426 matches the key AgendaContent reports when tracing is on. The true
         // flag marks this content as tracking the lambda it holds.
-        ComposeExtensionsKt.setContentWithThemeAndWindowInsets(getComposeView(), o0.c_2.c(230585426, true, agendaContent));
+        ComposeExtensionsKt.setContentWithThemeAndWindowInsets(getComposeView(), ComposableLambdaKt.composableLambdaInstance(230585426, true, agendaContent));
     }
 
     public final boolean isRefreshing() {
@@ -86,23 +91,23 @@ public final class AgendaScreenView extends ComposeScreen {
         this.alertHandler.setValue(alertHandler);
     }
 
-    public final void setItems(s_2 items) {
-        p_2.f(items, "<set-?>");
+    public final void setItems(SnapshotStateList items) {
+        Intrinsics.checkNotNullParameter(items, "<set-?>");
         this.items = items;
     }
 
-    public final void setOnBackButtonClicked(l8.a_2 onBackButtonClicked) {
-        p_2.f(onBackButtonClicked, "<set-?>");
+    public final void setOnBackButtonClicked(Function0 onBackButtonClicked) {
+        Intrinsics.checkNotNullParameter(onBackButtonClicked, "<set-?>");
         this.onBackButtonClicked = onBackButtonClicked;
     }
 
-    public final void setOnItemClicked(l_2 onItemClicked) {
-        p_2.f(onItemClicked, "<set-?>");
+    public final void setOnItemClicked(Function1 onItemClicked) {
+        Intrinsics.checkNotNullParameter(onItemClicked, "<set-?>");
         this.onItemClicked = onItemClicked;
     }
 
-    public final void setOnRefreshPulled(l8.a_2 onRefreshPulled) {
-        p_2.f(onRefreshPulled, "<set-?>");
+    public final void setOnRefreshPulled(Function0 onRefreshPulled) {
+        Intrinsics.checkNotNullParameter(onRefreshPulled, "<set-?>");
         this.onRefreshPulled = onRefreshPulled;
     }
 
@@ -114,19 +119,19 @@ public final class AgendaScreenView extends ComposeScreen {
         this.refreshing.setValue(Boolean.valueOf(refreshing));
     }
 
-    public final s_2 getItems() {
+    public final SnapshotStateList getItems() {
         return items;
     }
 
-    public final l8.a_2 getOnBackButtonClicked() {
+    public final Function0 getOnBackButtonClicked() {
         return onBackButtonClicked;
     }
 
-    public final l_2 getOnItemClicked() {
+    public final Function1 getOnItemClicked() {
         return onItemClicked;
     }
 
-    public final l8.a_2 getOnRefreshPulled() {
+    public final Function0 getOnRefreshPulled() {
         return onRefreshPulled;
     }
 }

@@ -1,14 +1,16 @@
 package app.agenda;
 
-import m8.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import z7.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Forwards a tap on the top-bar back button to whatever back callback the screen holds at the
  * moment of the tap.
  */
-final class BackButtonAction extends q_2 implements l8.a_2 {
+final class BackButtonAction extends Lambda implements Function0 {
     final AgendaScreenView screen;
 
     BackButtonAction(AgendaScreenView agendaScreenView) {
@@ -17,12 +19,12 @@ final class BackButtonAction extends q_2 implements l8.a_2 {
     }
 
     public final void notifyBackClicked() {
-        this.screen.getOnBackButtonClicked().B();
+        this.screen.getOnBackButtonClicked().invoke();
     }
 
     @Override
-    public Object B() {
+    public Object invoke() {
         notifyBackClicked();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

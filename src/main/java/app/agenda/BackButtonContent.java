@@ -2,18 +2,20 @@ package app.agenda;
 
 import app.ui.compose.TopBarButtons;
 
-import h0.m_2;
+import androidx.compose.runtime.ComposerKt;
 
-import functions.p_2;
+import kotlin.jvm.functions.Function2;
 
-import m8.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import z7.x_2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 
 /**
  * Navigation slot of the top bar. It shows a back button wired to BackButtonAction.
  */
-final class BackButtonContent extends q_2 implements p_2 {
+final class BackButtonContent extends Lambda implements Function2 {
     final AgendaScreenView screen;
 
     BackButtonContent(AgendaScreenView agendaScreenView) {
@@ -22,23 +24,23 @@ final class BackButtonContent extends q_2 implements p_2 {
     }
 
     @Override
-    public Object Z(Object composer, Object changed) {
-        Content((h0.k_2) composer, ((Number) changed).intValue());
-        return x_2.a;
+    public Object invoke(Object composer, Object changed) {
+        Content((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void Content(h0.k_2 composer, int changed) {
+    public final void Content(Composer composer, int changed) {
         // Skips the call when the composer says nothing changed, as in the other content blocks.
-        if ((changed & 0xb) == 2 && composer.A()) {
-            composer.f();
+        if ((changed & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (m_2.M()) {
-            m_2.X(-963995132, changed, -1, "com.example.schoolapp.screens.agenda.AgendaScreenView.<anonymous>.<anonymous>.<anonymous> (AgendaScreenView.kt:57)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-963995132, changed, -1, "com.example.schoolapp.screens.agenda.AgendaScreenView.<anonymous>.<anonymous>.<anonymous> (AgendaScreenView.kt:57)");
         }
         TopBarButtons.NavigationBackButton(0L, new BackButtonAction(this.screen), composer, 0, 1);
-        if (m_2.M()) {
-            m_2.W();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -1,6 +1,8 @@
 package app.agenda;
 
-import functions.p_2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 /**
  * Holds the title content as one shared static instance, so the same lambda is passed to the top
@@ -11,9 +13,9 @@ public final class ComposableSingletons {
     /**
      * The false flag means this lambda captures nothing from the screen.
      */
-    public static p_2 lambda_1 = o0.c_2.c(1383241731, false, TitleTextContent.INSTANCE);
+    public static Function2 lambda_1 = ComposableLambdaKt.composableLambdaInstance(1383241731, false, TitleTextContent.INSTANCE);
 
-    public final p_2 getLambda1() {
+    public final Function2 getLambda1() {
         return lambda_1;
     }
 }

@@ -1,17 +1,17 @@
 package app.agenda;
 
-import functions.l_2;
+import kotlin.jvm.functions.Function1;
 
-import m8.p_2;
-import m8.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import z7.x_2;
+import kotlin.Unit;
 
 /**
  * Default item callback that does nothing with the clicked item. Its argument still must be
  * non-null, or the check below throws.
  */
-final class EmptyItemAction extends q_2 implements l_2 {
+final class EmptyItemAction extends Lambda implements Function1 {
     public static final EmptyItemAction INSTANCE = new EmptyItemAction();
 
     EmptyItemAction() {
@@ -19,12 +19,12 @@ final class EmptyItemAction extends q_2 implements l_2 {
     }
 
     public final void doNothing(AgendaItem agendaItem) {
-        p_2.f(agendaItem, "it");
+        Intrinsics.checkNotNullParameter(agendaItem, "it");
     }
 
     @Override
-    public Object g0(Object agendaItem) {
+    public Object invoke(Object agendaItem) {
         doNothing((AgendaItem) agendaItem);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,15 @@
 package app.agenda;
 
-import m8.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import z7.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Default refresh callback that does nothing. It is used until the host sets its own.
  */
-final class EmptyRefreshAction extends q_2 implements l8.a_2 {
+final class EmptyRefreshAction extends Lambda implements Function0 {
     public static final EmptyRefreshAction INSTANCE = new EmptyRefreshAction();
 
     EmptyRefreshAction() {
@@ -18,8 +20,8 @@ final class EmptyRefreshAction extends q_2 implements l8.a_2 {
     }
 
     @Override
-    public Object B() {
+    public Object invoke() {
         doNothing();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

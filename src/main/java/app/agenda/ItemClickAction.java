@@ -1,14 +1,16 @@
 package app.agenda;
 
-import m8.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import z7.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Click handler for one agenda row. It carries the row's item and passes it to the screen's item
  * callback.
  */
-final class ItemClickAction extends q_2 implements l8.a_2 {
+final class ItemClickAction extends Lambda implements Function0 {
     final AgendaItem item;
     final AgendaScreenView screen;
 
@@ -19,12 +21,12 @@ final class ItemClickAction extends q_2 implements l8.a_2 {
     }
 
     public final void notifyItemClicked() {
-        this.screen.getOnItemClicked().g0(this.item);
+        this.screen.getOnItemClicked().invoke(this.item);
     }
 
     @Override
-    public Object B() {
+    public Object invoke() {
         notifyItemClicked();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

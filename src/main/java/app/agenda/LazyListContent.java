@@ -1,18 +1,20 @@
 package app.agenda;
 
-import functions.l_2;
+import kotlin.jvm.functions.Function1;
 
-import m8.p_2;
-import m8.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import x.z_2;
 
-import z7.x_2;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 /**
  * Tells the LazyColumn how many rows to build. Each row is rendered by ItemsContent.
  */
-final class LazyListContent extends q_2 implements l_2 {
+final class LazyListContent extends Lambda implements Function1 {
     final AgendaScreenView screen;
 
     LazyListContent(AgendaScreenView agendaScreenView) {
@@ -21,15 +23,15 @@ final class LazyListContent extends q_2 implements l_2 {
     }
 
     public final void renderItems(z_2 lazyListScope) {
-        p_2.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The row count is taken from getItems().size() at this moment. An empty list gives zero
         // rows.
-        z_2.a(lazyListScope, screen.getItems().size(), null, null, o0.c_2.c(1555683170, true, new ItemsContent(screen)), 6, null);
+        z_2.a(lazyListScope, screen.getItems().size(), null, null, ComposableLambdaKt.composableLambdaInstance(1555683170, true, new ItemsContent(screen)), 6, null);
     }
 
     @Override
-    public Object g0(Object lazyListScope) {
+    public Object invoke(Object lazyListScope) {
         renderItems((z_2) lazyListScope);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,15 @@
 package app.agenda;
 
-import m8.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import z7.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Forwards a pull-to-refresh gesture to the screen's current refresh callback.
  */
-final class RefreshAction extends q_2 implements l8.a_2 {
+final class RefreshAction extends Lambda implements Function0 {
     final AgendaScreenView screen;
 
     RefreshAction(AgendaScreenView agendaScreenView) {
@@ -16,12 +18,12 @@ final class RefreshAction extends q_2 implements l8.a_2 {
     }
 
     public final void notifyRefresh() {
-        this.screen.getOnRefreshPulled().B();
+        this.screen.getOnRefreshPulled().invoke();
     }
 
     @Override
-    public Object B() {
+    public Object invoke() {
         notifyRefresh();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

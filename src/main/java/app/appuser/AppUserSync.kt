@@ -67,14 +67,14 @@ class AppUserSync : BaseRequest {
         ).let { jsonObject ->
             if (isAppUserRegistered(getDefaultPreferences(context))) {
                 Request.Builder()
-                    .url(AppClient.instance.apiVersion + "appuserupdate/" + getOrCreateAppGuid(getDefaultPreferences(context)))
+                    .url(AppClient.getInstance().baseUrl + "appuserupdate/" + getOrCreateAppGuid(getDefaultPreferences(context)))
                     .put(jsonObject.toRequestBody())
             } else {
                 // The guid is created and persisted on first use, so the create and any later
                 // update refer to the same id.
                 jsonObject.put("appGuid", getOrCreateAppGuid(getDefaultPreferences(context)))
                 Request.Builder()
-                    .url(AppClient.instance.apiVersion + "appusercreate")
+                    .url(AppClient.getInstance().baseUrl + "appusercreate")
                     .post(jsonObject.toRequestBody())
             }
         }.build()

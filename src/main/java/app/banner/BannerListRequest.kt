@@ -32,7 +32,7 @@ class BannerListRequest(private val onSuccess: (List<Banner>) -> Unit,
     override fun createRequest(): Request {
 
         // The path is appended directly to appVersion, so that value has to end with a slash.
-        val urlString = "${AppClient.instance.appVersion}banner"
+        val urlString = "${AppClient.getInstance().baseUrl}banner"
 
         return Request.Builder()
             .url(urlString)

@@ -2,18 +2,18 @@ package app.banner
 
 import android.content.Context
 import app.client.AppClient
-import db.OkHttpClient
-import db.Request
-import db.Response
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.Response
 import extensions.await
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import org.json.JSONException
-import v8.CoroutineScope
-import v8.Dispatchers
-import v8.GlobalScope
-import v8.Job
-import v8.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 /**
  * Lifecycle for one HTTP call: build, pass through interceptors, send on the IO dispatcher, then
@@ -40,10 +40,10 @@ abstract class BaseRequest @JvmOverloads constructor(dispatcher: CoroutineScope?
     protected val responseInterceptors: MutableList<(Response) -> Response> = ArrayList()
 
     protected val context: Context
-        get() = AppClient.instance.context
+        get() = AppClient.getInstance().context
 
     protected open val networkClient: OkHttpClient
-        get() = AppClient.instance.httpClient
+        get() = AppClient.getInstance().httpClient
 
     /**
      * State is set before launching, so a caller sees ONGOING even if the coroutine has not

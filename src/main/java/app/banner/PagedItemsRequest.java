@@ -2,13 +2,13 @@ package app.banner;
 
 import app.client.Interceptors;
 
-import imagepicker.EndpointPaths;
+import imagepicker.ApiUrls;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import m8.DefaultConstructorMarker;
-import m8.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -28,10 +28,10 @@ public final class PagedItemsRequest extends PagedJsonRequest {
     public PagedItemsRequest(int pageSize, int pageNumber, String requestUrlPath, Function1 parseItemFunction, boolean authenticated, Function1 onSuccess, Function0 onFailure) {
         super(pageSize, pageNumber, onSuccess, onFailure);
 
-        Intrinsics.f(requestUrlPath, "requestUrlPath");
-        Intrinsics.f(parseItemFunction, "parseItemFunction");
-        Intrinsics.f(onSuccess, "onSuccess");
-        Intrinsics.f(onFailure, "onFailure");
+        Intrinsics.checkNotNullParameter(requestUrlPath, "requestUrlPath");
+        Intrinsics.checkNotNullParameter(parseItemFunction, "parseItemFunction");
+        Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
+        Intrinsics.checkNotNullParameter(onFailure, "onFailure");
         this.requestUrlPath = requestUrlPath;
         this.parseItemFunction = parseItemFunction;
 
@@ -48,7 +48,7 @@ public final class PagedItemsRequest extends PagedJsonRequest {
 
     @Override
     protected Object parseObject(JSONObject jsonObject) {
-        Intrinsics.f(jsonObject, "jsonObject");
+        Intrinsics.checkNotNullParameter(jsonObject, "jsonObject");
         // Each JSON item is handed to the caller's parser; its result type is whatever that
         // function returns.
         return parseItemFunction.invoke(jsonObject);
@@ -56,6 +56,6 @@ public final class PagedItemsRequest extends PagedJsonRequest {
 
     @Override
     protected String getUrl() {
-        return EndpointPaths.INSTANCE.buildUrl(requestUrlPath);
+        return ApiUrls.INSTANCE.resolveUrl(requestUrlPath);
     }
 }

@@ -1,15 +1,15 @@
 package app.banner
 
 import android.net.Uri
-import db.Request
-import db.Response
+import okhttp3.Request
+import okhttp3.Response
 import extensions.toJsonArray
 import app.client.ErrorInterceptors
 import app.client.Interceptors
 import org.json.JSONException
 import org.json.JSONObject
-import v8.Dispatchers
-import v8.withContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Pagination parameters are added only when both values are positive; pass zero to fetch the

@@ -2,13 +2,13 @@ package app.banner;
 
 import app.client.Interceptors;
 
-import imagepicker.EndpointPaths;
+import imagepicker.ApiUrls;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import m8.DefaultConstructorMarker;
-import m8.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -27,10 +27,10 @@ public final class PathItemsRequest extends ObjectRequest {
     public PathItemsRequest(String requestUrlPath, Function1 parseItemFunction, boolean authenticated, Function1 onSuccess, Function0 onFailure) {
         super(onSuccess, onFailure);
 
-        Intrinsics.f(requestUrlPath, "requestUrlPath");
-        Intrinsics.f(parseItemFunction, "parseItemFunction");
-        Intrinsics.f(onSuccess, "onSuccess");
-        Intrinsics.f(onFailure, "onFailure");
+        Intrinsics.checkNotNullParameter(requestUrlPath, "requestUrlPath");
+        Intrinsics.checkNotNullParameter(parseItemFunction, "parseItemFunction");
+        Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
+        Intrinsics.checkNotNullParameter(onFailure, "onFailure");
         this.requestUrlPath = requestUrlPath;
         this.parseItemFunction = parseItemFunction;
 
@@ -47,13 +47,13 @@ public final class PathItemsRequest extends ObjectRequest {
 
     @Override
     protected Object parseObject(JSONObject jsonObject) {
-        Intrinsics.f(jsonObject, "jsonObject");
+        Intrinsics.checkNotNullParameter(jsonObject, "jsonObject");
         return parseItemFunction.invoke(jsonObject);
     }
 
     @Override
     protected String getUrl() {
         // The path is resolved against the endpoint base at send time, not stored as a full URL.
-        return EndpointPaths.INSTANCE.buildUrl(requestUrlPath);
+        return ApiUrls.INSTANCE.resolveUrl(requestUrlPath);
     }
 }

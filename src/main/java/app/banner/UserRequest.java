@@ -2,12 +2,12 @@ package app.banner;
 
 import app.model.Member;
 
-import imagepicker.EndpointPaths;
+import imagepicker.ApiUrls;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import m8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -17,9 +17,9 @@ public final class UserRequest extends ObjectRequest {
     public UserRequest(String itemId, Function1 onSuccess, Function0 onFailure) {
         super(onSuccess, onFailure);
         // Rejects a null id before it is used in the URL path.
-        Intrinsics.f(itemId, "itemId");
-        Intrinsics.f(onSuccess, "onSuccess");
-        Intrinsics.f(onFailure, "onFailure");
+        Intrinsics.checkNotNullParameter(itemId, "itemId");
+        Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
+        Intrinsics.checkNotNullParameter(onFailure, "onFailure");
         this.itemId = itemId;
 
         // Construction sends the request; each instance covers one fetch.
@@ -28,13 +28,13 @@ public final class UserRequest extends ObjectRequest {
 
     @Override
     protected Member parseObject(JSONObject jsonObject) {
-        Intrinsics.f(jsonObject, "jsonObject");
+        Intrinsics.checkNotNullParameter(jsonObject, "jsonObject");
         return new Member(jsonObject);
     }
 
     @Override
     protected String getUrl() {
         // The id is appended raw, without escaping, after the users path segment.
-        return EndpointPaths.INSTANCE.buildUrl("users/" + itemId);
+        return ApiUrls.INSTANCE.resolveUrl("users/" + itemId);
     }
 }

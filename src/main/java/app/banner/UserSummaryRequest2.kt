@@ -33,7 +33,7 @@ class UserSummaryRequest2(
     }
 
     override fun createRequest(): Request {
-        val builder = Uri.parse(AppClient.instance.appVersion + "userSummaries").buildUpon()
+        val builder = Uri.parse(AppClient.getInstance().baseUrl + "userSummaries").buildUpon()
 
         // One positive value alone adds no paging, e.g. pageSize 20 with pageNumber -1 sends
         // neither parameter.

@@ -1,10 +1,10 @@
 package app.cards;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import m8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * Back-button click handler; holds the screen, not the callback, so the callback in use is the one

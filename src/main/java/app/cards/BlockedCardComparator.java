@@ -1,6 +1,6 @@
 package app.cards;
 
-import c8.ComparisonsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 

@@ -1,21 +1,21 @@
 package app.cards;
 
-import h0.Composer;
-import h0.ComposerKt;
-import h0.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import a8.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import m8.Intrinsics;
-import m8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import x.LazyItemScope;
 
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * Item body for the blocked section; same flag handling as ActiveItemContent, with "last" checked
@@ -31,28 +31,28 @@ public final class BlockedItemContent extends Lambda implements Function4 {
 		int dirty;
 		// Scope flags: 4 if changed, 2 if same, filled only when the caller left them unset.
 		if ((changed & 14) == 0) {
-			dirty = (composer.L(itemScope) ? 4 : 2) | changed;
+			dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
 		} else {
 			dirty = changed;
 		}
 		if ((changed & 112) == 0) {
-			dirty |= composer.l(index) ? 32 : 16;
+			dirty |= composer.changed(index) ? 32 : 16;
 		}
 
-		if (((dirty & 731) ^ 146) != 0 || (!composer.A())) {
-			if (ComposerKt.M()) { // isTraceInProgress()
-				ComposerKt.X(-1091073711, dirty, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:179)");
+		if (((dirty & 731) ^ 146) != 0 || (!composer.getSkipping())) {
+			if (ComposerKt.isTraceInProgress()) { // isTraceInProgress()
+				ComposerKt.traceEventStart(-1091073711, dirty, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:179)");
 			}
 
 			CardInfo card = (CardInfo) cards.get(index);
 			// The first row is at index 0; the last is at the blocked list's last index, so a
 			// one-card section marks its row both first and last.
 			screen.listItem(card, index == 0, index == CollectionsKt.getLastIndex(MyCardsScreenView.toBlockedList(blockedState)), composer, (dirty & 112 | dirty & 14) >> 6 & 14 | 4096);
-			if (ComposerKt.M()) { // isTraceInProgress()
-				ComposerKt.W();  // traceEventEnd()
+			if (ComposerKt.isTraceInProgress()) { // isTraceInProgress()
+				ComposerKt.traceEventEnd();  // traceEventEnd()
 			}
 		} else {
-			composer.f(); // skipToGroupEnd()
+			composer.skipToGroupEnd(); // skipToGroupEnd()
 		}
 	}
 

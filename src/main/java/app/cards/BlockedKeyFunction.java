@@ -1,9 +1,9 @@
 package app.cards;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import m8.Intrinsics;
-import m8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 final class BlockedKeyFunction extends Lambda implements Function2 {
 	/**

@@ -3,11 +3,11 @@ package app.cards
 import app.banner.BaseRequest
 import app.client.ErrorInterceptors
 import app.client.Interceptors
-import db.a0_2
-import db.c0_2
+import okhttp3.Request
+import okhttp3.Response
 import extensions.readJson
 import extensions.toJsonBody
-import imagepicker.Endpoints
+import imagepicker.ApiUrls
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONException
@@ -31,14 +31,14 @@ class CardBlockRequest(
         start()
     }
 
-    override fun createRequest() = a0_2.a_2()
-        .u(Endpoints.url("card-block/$cardNumber"))
-        .k(JSONObject().toJsonBody())
-        .b()
+    override fun createRequest() = Request.Builder()
+        .url(ApiUrls.INSTANCE.resolveUrl("card-block/$cardNumber"))
+        .post(JSONObject().toJsonBody())
+        .build()
 
-    override suspend fun handleResponse(call: c0_2) {
+    override suspend fun handleResponse(call: Response) {
         try {
-            val json = call.a()!!.readJson()
+            val json = call.body!!.readJson()
             val card = CardInfo(json)
             withContext(Dispatchers.Main) { onSuccess(card) }
         } catch (e: JSONException) {
@@ -51,7 +51,7 @@ class CardBlockRequest(
         withContext(Dispatchers.Main) { onFailure() }
     }
 
-    override suspend fun handleErrorResponse(call: c0_2) {
+    override suspend fun handleErrorResponse(call: Response) {
         withContext(Dispatchers.Main) { onFailure() }
     }
 }

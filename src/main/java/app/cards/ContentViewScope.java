@@ -1,12 +1,12 @@
 package app.cards;
 
-import h0.Composer;
-import h0.ComposerKt;
-import h0.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.State;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import m8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s0.Modifier;
 
@@ -14,7 +14,7 @@ import w.SizeKt;
 
 import x.LazyDslKt;
 
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * Content slot of the refresh container: a full-size lazy column built from the two derived lists.
@@ -26,9 +26,9 @@ final class ContentViewScope extends Lambda implements Function2 {
 
 	public final void screenContent(Composer $composer, int changed) {
 		// Skipped when the change flags say nothing changed and the composer allows skipping.
-		if ((((changed & 11) ^ 2) != 0) || (!$composer.A())) {
-			if (ComposerKt.M()) { // isTraceInProgress()
-				ComposerKt.X(-712675822, changed, -1, "com.example.cards.screens.personal.mycards.MyCardsScreenView.ContentView.<anonymous>.<anonymous> (MyCardsScreenView.kt:105)");
+		if ((((changed & 11) ^ 2) != 0) || (!$composer.getSkipping())) {
+			if (ComposerKt.isTraceInProgress()) { // isTraceInProgress()
+				ComposerKt.traceEventStart(-712675822, changed, -1, "com.example.cards.screens.personal.mycards.MyCardsScreenView.ContentView.<anonymous>.<anonymous> (MyCardsScreenView.kt:105)");
 			}
 
 			Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -36,11 +36,11 @@ final class ContentViewScope extends Lambda implements Function2 {
 			// 6 and 254 are the call's change and default masks; only the modifier and content are
 			// passed, so the rest take the list's defaults.
 			LazyDslKt.a(listModifier, null, null, false, null, null, null, false, new LazyColumnContent(activeState, screen, blockedState), $composer, 6, 254);
-			if (ComposerKt.M()) {
-				ComposerKt.W();  // traceEventEnd()
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventEnd();  // traceEventEnd()
 			}
 		} else {
-			$composer.f(); // skipToGroupEnd()
+			$composer.skipToGroupEnd(); // skipToGroupEnd()
 		}
 	}
 

@@ -1,10 +1,10 @@
 package app.cards;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import m8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * Default back callback that does nothing; it stays in place until setOnBackButtonClicked replaces

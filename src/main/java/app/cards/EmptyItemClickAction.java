@@ -1,11 +1,11 @@
 package app.cards;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import m8.Intrinsics;
-import m8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * Default item-click callback that ignores the card. It still rejects a null card at runtime.

@@ -2,10 +2,10 @@ package app.cards;
 
 import java.util.List;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import m8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Gives the lazy list the stable key of the active row at an index; an index outside the list

@@ -1,20 +1,20 @@
 package app.cards;
 
-import h0.State;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import m8.Intrinsics;
-import m8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import o0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import x.LazyListScope;
 
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the lazy column: a header for each section, then either that section's empty-state item
@@ -42,7 +42,7 @@ final class LazyColumnContent extends Lambda implements Function1 {
 			Function1 activeKeyFunction = new KeyedItemProvider(localActiveKeyFun, activeCards);
 			Function1 placeholderFun = new PlaceholderItemProvider(activeCards);
 
-			Function4 itemContentFun = ComposableLambdaKt.c(-1091073711, true, new ActiveItemContent(activeCards, screen, activeState));
+			Function4 itemContentFun = ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ActiveItemContent(activeCards, screen, activeState));
 			// The item count comes from the same captured list, so the index-based providers never
 			// run past its end.
 			listScope.d(activeCards.size(), activeKeyFunction, placeholderFun, itemContentFun);
@@ -58,7 +58,7 @@ final class LazyColumnContent extends Lambda implements Function1 {
 			BlockedKeyFunction localBlockedKeyFunction = BlockedKeyFunction.instance;
 			Function1 blockedKeyFunction = new KeyedBlockedItemProvider(localBlockedKeyFunction, blockedCards);
 			Function1 placeholderFun = new PlaceholderBlockedItemProvider(blockedCards);
-			Function4 itemContentFun = ComposableLambdaKt.c(-1091073711, true, new BlockedItemContent(blockedCards, screen, blockedState));
+			Function4 itemContentFun = ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new BlockedItemContent(blockedCards, screen, blockedState));
 			listScope.d(blockedCards.size(), blockedKeyFunction, placeholderFun, itemContentFun);
 		}
 

@@ -20,17 +20,16 @@ import f0.MaterialTheme;
 import f2.Density;
 import f2.LayoutDirection;
 
-import h0.Applier;
-import h0.ComposablesKt;
-import h0.Composer;
-import h0.ComposerKt;
-import h0.MutableState;
-import h0.ScopeUpdateScope;
-import h0.SkippableUpdater;
-import h0.SnapshotStateKt;
-import h0.State;
-import h0.Updater;
-import h0.g1_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import compose.stubs.Updaters;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import imagepicker.AlertHandler;
 import imagepicker.Dimens;
@@ -43,28 +42,28 @@ import java.util.List;
 import k1.LayoutKt;
 import k1.MeasurePolicy;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import a8.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import m1.ComposeUiNode;
 
-import m8.Intrinsics;
-import m8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import n4.SwipeRefreshKt;
 
 import nl.albertus.app.R;
 import nl.selvalia.albertusmagnus.screens.base.ComposeScreen;
 
-import o0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import p1.StringResources_androidKt;
 
-import q0.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import s.BackgroundKt;
 
@@ -82,7 +81,7 @@ import w.SizeKt;
 
 import x0.Color;
 
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * Compose view of the "my cards" screen: a top bar above a pull-to-refresh list
@@ -103,14 +102,14 @@ public final class MyCardsScreenView extends ComposeScreen {
      * Held in snapshot state so that calling setRefreshing or setAlertHandler recomposes the
      * screen without any explicit invalidation.
      */
-    private final MutableState refreshing = SnapshotStateKt.e(Boolean.valueOf(false), null, 2, null);
-    private final MutableState alertHandler = SnapshotStateKt.e(null, null, 2, null);
+    private final MutableState refreshing = SnapshotStateKt.mutableStateOf(Boolean.valueOf(false), SnapshotStateKt.structuralEqualityPolicy());
+    private final MutableState alertHandler = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     public MyCardsScreenView(Context context, LifecycleOwner lifecycleOwner) {
         super(context, lifecycleOwner);
         // Replaced wholesale by setItems; the derived active and blocked lists read this field
         // lazily, so they see the list that is current when they recompute.
-        this.items = SnapshotStateKt.b();
+        this.items = SnapshotStateKt.mutableStateListOf();
         this.onBackButtonClicked = EmptyBackAction.instance;
         this.onRefreshPulled = EmptyRefreshAction.instance;
         this.onItemClicked = EmptyItemClickAction.instance;
@@ -124,11 +123,11 @@ public final class MyCardsScreenView extends ComposeScreen {
             public final void content(Composer $composer, int $changed) {
                 // Bits 0..3 of $changed are the "same as last time" flags; when they say nothing
                 // changed and the composer can skip, the whole body is skipped.
-                if (((($changed & 11) ^ 2) != 0) || (!$composer.A())) {
-                    if (ComposerKt.M()) { // isTraceInProgress()
-                        // Trace key 1245747351 must match the key passed to ComposableLambdaKt.c
+                if (((($changed & 11) ^ 2) != 0) || (!$composer.getSkipping())) {
+                    if (ComposerKt.isTraceInProgress()) { // isTraceInProgress()
+                        // Trace key 1245747351 must match the key passed to ComposableLambdaKt.composableLambdaInstance
                         // below.
-                        ComposerKt.X(1245747351, $changed, -1, "com.example.cards.screens.personal.mycards.MyCardsScreenView.<anonymous> (MyCardsScreenView.kt:55)");
+                        ComposerKt.traceEventStart(1245747351, $changed, -1, "com.example.cards.screens.personal.mycards.MyCardsScreenView.<anonymous> (MyCardsScreenView.kt:55)");
                     }
 
                     Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -136,51 +135,51 @@ public final class MyCardsScreenView extends ComposeScreen {
                     // refreshable list.
                     Modifier modifier = SizeKt.l(modifierCompanion, 0.0F, 1, null);
                     final MyCardsScreenView screen = MyCardsScreenView.this;
-                    $composer.g(-483455358);
+                    $composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.INSTANCE.f(), Alignment.Companion.j(), $composer, 0);
-                    $composer.g(-1323940314);
-                    Density density = (Density) $composer.c(CompositionLocalsKt.g());
-                    LayoutDirection layoutDirection = (LayoutDirection) $composer.c(CompositionLocalsKt.l());
-                    ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.c(CompositionLocalsKt.q());
+                    $composer.startReplaceableGroup(-1323940314);
+                    Density density = (Density) $composer.consume(CompositionLocalsKt.g());
+                    LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.l());
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.q());
                     ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
                     Function0 nodeFactory = uiNode.a();
                     Function3 materializerOf = LayoutKt.a(modifier);
 
                     // Layout nodes can only be emitted into a UI applier; anything else fails fast
                     // here.
-                    if (!($composer.K() instanceof Applier)) {  // getApplier()
-                        ComposablesKt.c();   // invalidApplier()
+                    if (!($composer.getApplier() instanceof Applier)) {  // getApplier()
+                        ComposablesKt.invalidApplier();   // invalidApplier()
                     }
-                    $composer.z(); // startReusableNode()
+                    $composer.startReusableNode(); // startReusableNode()
                     // A new node is created only on first insertion; on recomposition the existing
                     // node is reused and only its properties are updated below.
-                    if ($composer.q()) { // getInserting()
-                        $composer.D(nodeFactory); // createNode()
+                    if ($composer.getInserting()) { // getInserting()
+                        $composer.createNode(nodeFactory); // createNode()
                     } else {
-                        $composer.t(); // useNode()
+                        $composer.useNode(); // useNode()
                     }
 
                     // Reuse is off while measure policy, density, direction and view configuration
                     // are written, so the node keeps these four in sync.
-                    $composer.I(); // disableReusing()
-                    Composer updater = Updater.a($composer);
-                    Updater.b(updater, columnPolicy, uiNode.d());
-                    Updater.b(updater, density, uiNode.b());
-                    Updater.b(updater, layoutDirection, uiNode.c());
-                    Updater.b(updater, viewConfiguration, uiNode.f());
-                    $composer.k(); // enableReusing()
-                    final SkippableUpdater skippableUpdater = SkippableUpdater.a(SkippableUpdater.b($composer));
+                    $composer.disableReusing(); // disableReusing()
+                    Composer updater = $composer;
+                    Updaters.set(updater, columnPolicy, uiNode.d());
+                    Updaters.set(updater, density, uiNode.b());
+                    Updaters.set(updater, layoutDirection, uiNode.c());
+                    Updaters.set(updater, viewConfiguration, uiNode.f());
+                    $composer.enableReusing(); // enableReusing()
+                    final Composer skippableUpdater = Updaters.skippable($composer);
                     materializerOf.invoke(skippableUpdater, $composer, 0);
-                    $composer.g(2058660585);
+                    $composer.startReplaceableGroup(2058660585);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     screen.topBar($composer, 8);
                     screen.contentView($composer, 8);
-                    // Each group opened with g(...) or the node start must be closed in reverse
+                    // Each group opened with startReplaceableGroup(...) or the node start must be closed in reverse
                     // order; removing or reordering any G/H call breaks the slot table.
-                    $composer.G();
-                    $composer.H();  // endNode()
-                    $composer.G();
-                    $composer.G();
+                    $composer.endReplaceableGroup();
+                    $composer.endNode();  // endNode()
+                    $composer.endReplaceableGroup();
+                    $composer.endReplaceableGroup();
                     // The alert is drawn after the column closes so it lies over the whole screen,
                     // and only while the handler exists and reports itself visible.
                     AlertHandler currentAlertHandler = screen.getAlertHandler();
@@ -188,11 +187,11 @@ public final class MyCardsScreenView extends ComposeScreen {
                         AlertKt.showAlert(screen.getAlertHandler(), $composer, 8);
                     }
 
-                    if (ComposerKt.M()) { // isTraceInProgress()
-                        ComposerKt.W();  // traceEventEnd()
+                    if (ComposerKt.isTraceInProgress()) { // isTraceInProgress()
+                        ComposerKt.traceEventEnd();  // traceEventEnd()
                     }
                 } else {
-                    $composer.f(); // skipToGroupEnd()
+                    $composer.skipToGroupEnd(); // skipToGroupEnd()
                 }
             }
 
@@ -207,7 +206,7 @@ public final class MyCardsScreenView extends ComposeScreen {
             }
         }
 
-        ComposeExtensionsKt.setContentWithThemeAndWindowInsets(this.getComposeView(), ComposableLambdaKt.c(1245747351, true, new ComposeContentLambda()));
+        ComposeExtensionsKt.setContentWithThemeAndWindowInsets(this.getComposeView(), ComposableLambdaKt.composableLambdaInstance(1245747351, true, new ComposeContentLambda()));
     }
 
     /**
@@ -215,19 +214,19 @@ public final class MyCardsScreenView extends ComposeScreen {
      * each section.
      */
     private void contentView(Composer $composer, final int $changed) {
-        Composer composer_1 = $composer.w(-1428130609);
-        if (ComposerKt.M()) { // isTraceInProgress()
-            ComposerKt.X(-1428130609, $changed, -1, "com.example.cards.screens.personal.mycards.MyCardsScreenView.ContentView (MyCardsScreenView.kt:82)");
+        Composer composer_1 = $composer.startRestartGroup(-1428130609);
+        if (ComposerKt.isTraceInProgress()) { // isTraceInProgress()
+            ComposerKt.traceEventStart(-1428130609, $changed, -1, "com.example.cards.screens.personal.mycards.MyCardsScreenView.ContentView (MyCardsScreenView.kt:82)");
         }
 
         // Remembered: the derived state is created once per composition slot and reused, so
         // filtering and sorting rerun only when items read inside it change.
-        composer_1.g(-492369756);
-        Object activeValue = composer_1.i();
+        composer_1.startReplaceableGroup(-492369756);
+        Object activeValue = composer_1.rememberedValue();
         Composer.Companion composerCompanion = Composer.Companion;
         // The composer returns its empty sentinel only on first composition; that is when the
         // derived state is built and stored.
-        if (activeValue == composerCompanion.a()) {
+        if (activeValue == composerCompanion.getEmpty()) {
             class ActiveCardsState extends Lambda implements Function0 {
                 @Override
                 public final List invoke() {
@@ -257,18 +256,18 @@ public final class MyCardsScreenView extends ComposeScreen {
 
             // derivedStateOf: the value is cached and recomputed only when snapshot state read
             // inside it changes.
-            activeValue = SnapshotStateKt.a(new ActiveCardsState());
-            composer_1.y(activeValue);
+            activeValue = SnapshotStateKt.derivedStateOf(new ActiveCardsState());
+            composer_1.updateRememberedValue(activeValue);
         }
 
-        composer_1.G();
+        composer_1.endReplaceableGroup();
         final State active = (State) activeValue;
 
         // Same group key as the active list; the two remember calls are told apart by their
         // position, so their order must stay fixed.
-        composer_1.g(-492369756);
-        Object blockedValue = composer_1.i();
-        if (blockedValue == composerCompanion.a()) {
+        composer_1.startReplaceableGroup(-492369756);
+        Object blockedValue = composer_1.rememberedValue();
+        if (blockedValue == composerCompanion.getEmpty()) {
             class BlockedCardsState extends Lambda implements Function0 {
                 @Override
                 public final List invoke() {
@@ -295,47 +294,47 @@ public final class MyCardsScreenView extends ComposeScreen {
                 }
             }
 
-            blockedValue = SnapshotStateKt.a(new BlockedCardsState());
-            composer_1.y(blockedValue);
+            blockedValue = SnapshotStateKt.derivedStateOf(new BlockedCardsState());
+            composer_1.updateRememberedValue(blockedValue);
         }
 
-        composer_1.G();
+        composer_1.endReplaceableGroup();
         final State blocked = (State) blockedValue;
         Modifier.Companion modifierCompanion = Modifier.Companion;
 
         // Background uses the theme's background color across the full-size box behind the list.
         Modifier boxModifier = BackgroundKt.d(SizeKt.l(modifierCompanion, 0.0F, 1, null), MaterialTheme.INSTANCE.a(composer_1, MaterialTheme.b).c(), null, 2, null);
 
-        composer_1.g(733328855);
+        composer_1.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = BoxKt.h(Alignment.Companion.m(), false, composer_1, 0);
-        composer_1.g(-1323940314);
-        Density density = (Density) composer_1.c(CompositionLocalsKt.g());
-        LayoutDirection layoutDirection = (LayoutDirection) composer_1.c(CompositionLocalsKt.l());
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composer_1.c(CompositionLocalsKt.q());
+        composer_1.startReplaceableGroup(-1323940314);
+        Density density = (Density) composer_1.consume(CompositionLocalsKt.g());
+        LayoutDirection layoutDirection = (LayoutDirection) composer_1.consume(CompositionLocalsKt.l());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer_1.consume(CompositionLocalsKt.q());
         ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
         Function0 nodeFactory = uiNode.a();
         Function3 materializerOf = LayoutKt.a(boxModifier);
-        if (!(composer_1.K() instanceof Applier)) {  // getApplier()
-            ComposablesKt.c();   // invalidApplier()
+        if (!(composer_1.getApplier() instanceof Applier)) {  // getApplier()
+            ComposablesKt.invalidApplier();   // invalidApplier()
         }
-        composer_1.z();
+        composer_1.startReusableNode();
 
-        if (composer_1.q()) {
-            composer_1.D(nodeFactory);
+        if (composer_1.getInserting()) {
+            composer_1.createNode(nodeFactory);
         } else {
-            composer_1.t();
+            composer_1.useNode();
         }
 
-        composer_1.I();
-        Composer updater = Updater.a(composer_1);
-        Updater.b(updater, boxPolicy, uiNode.d());
-        Updater.b(updater, density, uiNode.b());
-        Updater.b(updater, layoutDirection, uiNode.c());
-        Updater.b(updater, viewConfiguration, uiNode.f());
-        composer_1.k();
-        materializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(composer_1)), composer_1, 0);
+        composer_1.disableReusing();
+        Composer updater = composer_1;
+        Updaters.set(updater, boxPolicy, uiNode.d());
+        Updaters.set(updater, density, uiNode.b());
+        Updaters.set(updater, layoutDirection, uiNode.c());
+        Updaters.set(updater, viewConfiguration, uiNode.f());
+        composer_1.enableReusing();
+        materializerOf.invoke(Updaters.skippable(composer_1), composer_1, 0);
 
-        composer_1.g(2058660585);
+        composer_1.startReplaceableGroup(2058660585);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         Modifier listModifier = SizeKt.l(modifierCompanion, 0.0F, 1, null);
 
@@ -357,18 +356,18 @@ public final class MyCardsScreenView extends ComposeScreen {
         // The refresh indicator follows isRefreshing; a pull only calls onRefreshPulled, and the
         // host must call setRefreshing(true) and later false itself. The two ints are change and
         // default bitmasks for the call's parameters.
-        SwipeRefreshKt.a(SwipeRefreshKt.b(MyCardsScreenView.this.isRefreshing(), composer_1, 0), new RefreshAction(), listModifier, false, 0.0F, null, null, null, false, ComposableLambdaKt.b(composer_1, -712675822, true, new ContentViewScope(active, MyCardsScreenView.this, blocked)), composer_1, 805306752, 504);
-        composer_1.G();
-        composer_1.H();
-        composer_1.G();
-        composer_1.G();
-        if (ComposerKt.M()) { // isTraceInProgress()
-            ComposerKt.W();  // traceEventEnd()
+        SwipeRefreshKt.a(SwipeRefreshKt.b(MyCardsScreenView.this.isRefreshing(), composer_1, 0), new RefreshAction(), listModifier, false, 0.0F, null, null, null, false, ComposableLambdaKt.composableLambda(composer_1, -712675822, true, new ContentViewScope(active, MyCardsScreenView.this, blocked)), composer_1, 805306752, 504);
+        composer_1.endReplaceableGroup();
+        composer_1.endNode();
+        composer_1.endReplaceableGroup();
+        composer_1.endReplaceableGroup();
+        if (ComposerKt.isTraceInProgress()) { // isTraceInProgress()
+            ComposerKt.traceEventEnd();  // traceEventEnd()
         }
 
         // A non-null scope means this call can be restarted alone; the lambda re-enters
         // contentView with the same change flags, marked forced by bit 0.
-        ScopeUpdateScope endRestartGroup = composer_1.N();
+        ScopeUpdateScope endRestartGroup = composer_1.endRestartGroup();
         if (endRestartGroup != null) {
             final class ContentViewPreview extends Lambda implements Function2 {
                 @Override
@@ -378,7 +377,7 @@ public final class MyCardsScreenView extends ComposeScreen {
                 }
 
                 public final void content(Composer composer, int changed) {
-                    MyCardsScreenView.this.contentView(composer, g1_2.a($changed | 1));
+                    MyCardsScreenView.this.contentView(composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 ContentViewPreview() {
@@ -395,9 +394,9 @@ public final class MyCardsScreenView extends ComposeScreen {
      * row except the last gets a divider; a single-card section gets both shadows and no divider.
      */
     final void listItem(CardInfo card, boolean isFirst, boolean isLast, Composer $composer, int $changed) {
-        Composer composer_1 = $composer.w(-1973040140);
-        if (ComposerKt.M()) { // isTraceInProgress()
-            ComposerKt.X(-1973040140, $changed, -1, "com.example.cards.screens.personal.mycards.MyCardsScreenView.ListItem (MyCardsScreenView.kt:167)");
+        Composer composer_1 = $composer.startRestartGroup(-1973040140);
+        if (ComposerKt.isTraceInProgress()) { // isTraceInProgress()
+            ComposerKt.traceEventStart(-1973040140, $changed, -1, "com.example.cards.screens.personal.mycards.MyCardsScreenView.ListItem (MyCardsScreenView.kt:167)");
         }
 
         Modifier fillWidthModifier = SizeKt.n(Modifier.Companion, 0.0F, 1, null);
@@ -410,35 +409,35 @@ public final class MyCardsScreenView extends ComposeScreen {
         // White background, drawn after the shadow modifiers in the chain.
         final Modifier itemModifier = BackgroundKt.d(shadowedModifier, Color.Companion.f(), null, 2, null);
 
-        composer_1.g(-483455358);
+        composer_1.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.INSTANCE.f(), Alignment.Companion.j(), composer_1, 0);
-        composer_1.g(-1323940314);
-        Density density = (Density) composer_1.c(CompositionLocalsKt.g());
-        LayoutDirection layoutDirection = (LayoutDirection) composer_1.c(CompositionLocalsKt.l());
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composer_1.c(CompositionLocalsKt.q());
+        composer_1.startReplaceableGroup(-1323940314);
+        Density density = (Density) composer_1.consume(CompositionLocalsKt.g());
+        LayoutDirection layoutDirection = (LayoutDirection) composer_1.consume(CompositionLocalsKt.l());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer_1.consume(CompositionLocalsKt.q());
         ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
         Function0 nodeFactory = uiNode.a();
         Function3 materializerOf = LayoutKt.a(itemModifier);
-        if (!(composer_1.K() instanceof Applier)) {  // getApplier()
-            ComposablesKt.c();   // invalidApplier()
+        if (!(composer_1.getApplier() instanceof Applier)) {  // getApplier()
+            ComposablesKt.invalidApplier();   // invalidApplier()
         }
-        composer_1.z();
+        composer_1.startReusableNode();
 
-        if (composer_1.q()) {
-            composer_1.D(nodeFactory);
+        if (composer_1.getInserting()) {
+            composer_1.createNode(nodeFactory);
         } else {
-            composer_1.t();
+            composer_1.useNode();
         }
 
-        composer_1.I();
-        Composer updater = Updater.a(composer_1);
-        Updater.b(updater, columnPolicy, uiNode.d());
-        Updater.b(updater, density, uiNode.b());
-        Updater.b(updater, layoutDirection, uiNode.c());
-        Updater.b(updater, viewConfiguration, uiNode.f());
-        composer_1.k();
-        materializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(composer_1)), composer_1, 0);
-        composer_1.g(2058660585);
+        composer_1.disableReusing();
+        Composer updater = composer_1;
+        Updaters.set(updater, columnPolicy, uiNode.d());
+        Updaters.set(updater, density, uiNode.b());
+        Updaters.set(updater, layoutDirection, uiNode.c());
+        Updaters.set(updater, viewConfiguration, uiNode.f());
+        composer_1.enableReusing();
+        materializerOf.invoke(Updaters.skippable(composer_1), composer_1, 0);
+        composer_1.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
         final class ItemClickAction extends Lambda implements Function0 {
@@ -464,21 +463,21 @@ public final class MyCardsScreenView extends ComposeScreen {
         TextListCell.TextListCell(title, new ItemClickAction(), composer_1, 0, 0);
         // Group wraps the conditional divider so rows with and without it keep stable slot
         // positions.
-        composer_1.g(1249078179);
+        composer_1.startReplaceableGroup(1249078179);
         if (!isLast) {
             DividerKt.a(null, ColorsKt.getDividerColor(), 0.0F, Dimens.INSTANCE.getDividerIndent(), composer_1, 3120, 5);
         }
 
-        composer_1.G();
-        composer_1.G();
-        composer_1.H();
-        composer_1.G();
-        composer_1.G();
-        if (ComposerKt.M()) { // isTraceInProgress()
-            ComposerKt.W();
+        composer_1.endReplaceableGroup();
+        composer_1.endReplaceableGroup();
+        composer_1.endNode();
+        composer_1.endReplaceableGroup();
+        composer_1.endReplaceableGroup();
+        if (ComposerKt.isTraceInProgress()) { // isTraceInProgress()
+            ComposerKt.traceEventEnd();
         }
 
-        ScopeUpdateScope endRestartGroup = composer_1.N();
+        ScopeUpdateScope endRestartGroup = composer_1.endRestartGroup();
         if (endRestartGroup != null) {
             final class ListItemPreview extends Lambda implements Function2 {
                 @Override
@@ -490,7 +489,7 @@ public final class MyCardsScreenView extends ComposeScreen {
                 public final void content(Composer composer, int changed) {
                     // Restart re-runs the row with the same card and flags it was first composed
                     // with.
-                    MyCardsScreenView.this.listItem(card, isFirst, isLast, composer, g1_2.a($changed | 1));
+                    MyCardsScreenView.this.listItem(card, isFirst, isLast, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 ListItemPreview() {
@@ -506,59 +505,59 @@ public final class MyCardsScreenView extends ComposeScreen {
      * Full-width top bar with the title from MyCardsComposables and a back button.
      */
     private void topBar(Composer $composer, final int $changed) {
-        Composer composer_1 = $composer.w(-1241946381);
-        if (ComposerKt.M()) { // isTraceInProgress()
-            ComposerKt.X(-1241946381, $changed, -1, "com.example.cards.screens.personal.mycards.MyCardsScreenView.TopBar (MyCardsScreenView.kt:68)");
+        Composer composer_1 = $composer.startRestartGroup(-1241946381);
+        if (ComposerKt.isTraceInProgress()) { // isTraceInProgress()
+            ComposerKt.traceEventStart(-1241946381, $changed, -1, "com.example.cards.screens.personal.mycards.MyCardsScreenView.TopBar (MyCardsScreenView.kt:68)");
         }
 
         Modifier barModifier = SizeKt.n(Modifier.Companion, 0.0F, 1, null);
-        composer_1.g(-483455358);
+        composer_1.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.INSTANCE.f(), Alignment.Companion.j(), composer_1, 0);
-        composer_1.g(-1323940314);
-        Density density = (Density) composer_1.c(CompositionLocalsKt.g());
-        LayoutDirection layoutDirection = (LayoutDirection) composer_1.c(CompositionLocalsKt.l());
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composer_1.c(CompositionLocalsKt.q());
+        composer_1.startReplaceableGroup(-1323940314);
+        Density density = (Density) composer_1.consume(CompositionLocalsKt.g());
+        LayoutDirection layoutDirection = (LayoutDirection) composer_1.consume(CompositionLocalsKt.l());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer_1.consume(CompositionLocalsKt.q());
         ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
         Function0 nodeFactory = uiNode.a();
         Function3 materializerOf = LayoutKt.a(barModifier);
-        if (!(composer_1.K() instanceof Applier)) {  // getApplier()
-            ComposablesKt.c();   // invalidApplier()
+        if (!(composer_1.getApplier() instanceof Applier)) {  // getApplier()
+            ComposablesKt.invalidApplier();   // invalidApplier()
         }
-        composer_1.z();
+        composer_1.startReusableNode();
 
-        if (composer_1.q()) {
-            composer_1.D(nodeFactory);
+        if (composer_1.getInserting()) {
+            composer_1.createNode(nodeFactory);
         } else {
-            composer_1.t();
+            composer_1.useNode();
         }
 
-        composer_1.I();
-        Composer updater = Updater.a(composer_1);
-        Updater.b(updater, columnPolicy, uiNode.d());
-        Updater.b(updater, density, uiNode.b());
-        Updater.b(updater, layoutDirection, uiNode.c());
-        Updater.b(updater, viewConfiguration, uiNode.f());
-        composer_1.k();
-        materializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(composer_1)), composer_1, 0);
+        composer_1.disableReusing();
+        Composer updater = composer_1;
+        Updaters.set(updater, columnPolicy, uiNode.d());
+        Updaters.set(updater, density, uiNode.b());
+        Updaters.set(updater, layoutDirection, uiNode.c());
+        Updaters.set(updater, viewConfiguration, uiNode.f());
+        composer_1.enableReusing();
+        materializerOf.invoke(Updaters.skippable(composer_1), composer_1, 0);
 
-        composer_1.g(2058660585);
+        composer_1.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         MyCardsComposables composables = MyCardsComposables.instance;
         final class TopBarContent extends Lambda implements Function2 {
             public final void content(Composer composer, int changed) {
-                if ((((changed & 11) ^ 2) != 0) || (!composer.A())) {
-                    if (ComposerKt.M()) { // isTraceInProgress()
-                        ComposerKt.X(491265409, changed, -1, "com.example.cards.screens.personal.mycards.MyCardsScreenView.TopBar.<anonymous>.<anonymous> (MyCardsScreenView.kt:74)");
+                if ((((changed & 11) ^ 2) != 0) || (!composer.getSkipping())) {
+                    if (ComposerKt.isTraceInProgress()) { // isTraceInProgress()
+                        ComposerKt.traceEventStart(491265409, changed, -1, "com.example.cards.screens.personal.mycards.MyCardsScreenView.TopBar.<anonymous>.<anonymous> (MyCardsScreenView.kt:74)");
                     }
 
                     // The back button reads the callback on each click, so a callback set after
                     // composition still takes effect.
                     TopBarButtons.NavigationBackButton(0L, new BackButtonAction(MyCardsScreenView.this), composer, 0, 1);
-                    if (ComposerKt.M()) { // isTraceInProgress()
-                        ComposerKt.W();
+                    if (ComposerKt.isTraceInProgress()) { // isTraceInProgress()
+                        ComposerKt.traceEventEnd();
                     }
                 } else {
-                    composer.f(); // skipToGroupEnd()
+                    composer.skipToGroupEnd(); // skipToGroupEnd()
                 }
             }
 
@@ -573,16 +572,16 @@ public final class MyCardsScreenView extends ComposeScreen {
             }
         }
 
-        AppTopBarKt.TopAppBarAndStatusBar(null, composables.getTitleLambda(), ComposableLambdaKt.b(composer_1, 491265409, true, new TopBarContent()), null, 0L, 0L, false, composer_1, 432, 121);
-        composer_1.G();
-        composer_1.H();
-        composer_1.G();
-        composer_1.G();
-        if (ComposerKt.M()) { // isTraceInProgress()
-            ComposerKt.W();
+        AppTopBarKt.TopAppBarAndStatusBar(null, composables.getTitleLambda(), ComposableLambdaKt.composableLambda(composer_1, 491265409, true, new TopBarContent()), null, 0L, 0L, false, composer_1, 432, 121);
+        composer_1.endReplaceableGroup();
+        composer_1.endNode();
+        composer_1.endReplaceableGroup();
+        composer_1.endReplaceableGroup();
+        if (ComposerKt.isTraceInProgress()) { // isTraceInProgress()
+            ComposerKt.traceEventEnd();
         }
 
-        ScopeUpdateScope endRestartGroup = composer_1.N();
+        ScopeUpdateScope endRestartGroup = composer_1.endRestartGroup();
         if (endRestartGroup != null) {
             final class TopBarPreview extends Lambda implements Function2 {
                 @Override
@@ -592,7 +591,7 @@ public final class MyCardsScreenView extends ComposeScreen {
                 }
 
                 public final void content(Composer composer, int changed) {
-                    MyCardsScreenView.this.topBar(composer, g1_2.a($changed | 1));
+                    MyCardsScreenView.this.topBar(composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 TopBarPreview() {

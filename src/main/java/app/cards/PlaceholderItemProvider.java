@@ -2,9 +2,9 @@ package app.cards;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import m8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content-type provider for active rows: every row has type null, so all rows share one type.

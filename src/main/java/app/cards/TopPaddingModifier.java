@@ -3,10 +3,10 @@ package app.cards;
 import extensions.ComposeExtensionsKt;
 import extensions.VerticalPosition;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import m8.Intrinsics;
-import m8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import s0.Modifier;
 

@@ -26,7 +26,7 @@ public final class CareerCategoryLoader extends PagedJsonRequest<CareerCategory>
 
     @Override
     protected String getUrl() {
-        return ApiUrls.Companion.buildUrl("careerlabels");
+        return ApiUrls.INSTANCE.resolveUrl("careerlabels");
     }
 
     // Default-argument constructor: mask bit 1 defaults pageSize to 0, bit 2 defaults pageNumber to 1.

@@ -25,7 +25,7 @@ public final class CareerItemListLoader extends PagedJsonRequest<CareerItem> {
 
     @Override
     protected String getUrl() {
-        return ApiUrls.Companion.buildUrl("careeritems");
+        return ApiUrls.INSTANCE.resolveUrl("careeritems");
     }
 
     // Default-argument constructor: mask bit 1 defaults pageSize to 0, bit 2 defaults pageNumber to 1.

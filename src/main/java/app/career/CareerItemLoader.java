@@ -32,7 +32,7 @@ public final class CareerItemLoader extends ObjectRequest<CareerItem> {
     @Override
     protected String getUrl() {
         // The item id is appended to the path unencoded.
-        return ApiUrls.Companion.buildUrl("careeritems/" + itemId);
+        return ApiUrls.INSTANCE.resolveUrl("careeritems/" + itemId);
     }
 
     @Override

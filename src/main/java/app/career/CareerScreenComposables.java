@@ -1,8 +1,8 @@
 package app.career;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import o0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds the single composable title lambda shared by the career screen.
@@ -13,7 +13,7 @@ public final class CareerScreenComposables {
     /**
      * Key 509219931 must match the key the lambda reports to the composer trace.
      */
-    public static Function2 careerTitleLambda = ComposableLambdaKt.c(509219931, false, CareerTitleLambda.instance);
+    public static Function2 careerTitleLambda = ComposableLambdaKt.composableLambdaInstance(509219931, false, CareerTitleLambda.instance);
 
     public final Function2 getCareerTitleLambda() {
         return careerTitleLambda;

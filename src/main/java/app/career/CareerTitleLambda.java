@@ -2,18 +2,18 @@ package app.career;
 
 import f0.TextKt;
 
-import h0.Composer;
-import h0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import m8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import nl.albertus.app.R;
 
 import p1.StringResources_androidKt;
 
-import z7.Unit;
+import kotlin.Unit;
 
 final class CareerTitleLambda extends Lambda implements Function2 {
     public static final CareerTitleLambda instance = new CareerTitleLambda();
@@ -31,20 +31,20 @@ final class CareerTitleLambda extends Lambda implements Function2 {
     public final void render(Composer composer, int i) {
         // Bits 0..3 of the change flags equal 2 only when nothing changed; then a skipping
         // composer reuses the last output.
-        if ((i & 11) == 2 && composer.A()) {
-            composer.f();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.M()) {
+        if (ComposerKt.isTraceInProgress()) {
             // Trace key must stay 509219931 so it pairs with the key the lambda was registered
             // under.
-            ComposerKt.X(509219931, i, -1, "nl.selvalia.albertusmagnus.screens.career.ComposableSingletons$CareerScreenViewKt.lambda-1.<anonymous> (CareerScreenView.kt:61)");
+            ComposerKt.traceEventStart(509219931, i, -1, "nl.selvalia.albertusmagnus.screens.career.ComposableSingletons$CareerScreenViewKt.lambda-1.<anonymous> (CareerScreenView.kt:61)");
         }
         // Mask 131070 makes every text style argument use its default, so only the resolved title
         // string is passed.
         TextKt.b(StringResources_androidKt.a(R.string.career_title, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        if (ComposerKt.M()) {
-            ComposerKt.W();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -1,16 +1,16 @@
 package app.career;
 
-import functions.l_2;
+import kotlin.jvm.functions.Function1;
 
-import m8.Intrinsics;
-import m8.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * Default item handler. It only checks that the item is non-null and does nothing else.
  */
-final class NoOpItemHandler extends q_2 implements l_2 {
+final class NoOpItemHandler extends Lambda implements Function1 {
 
   public static final NoOpItemHandler INSTANCE = new NoOpItemHandler();
 
@@ -26,7 +26,7 @@ final class NoOpItemHandler extends q_2 implements l_2 {
   }
 
   @Override
-  public Object g0(Object p1) {
+  public Object invoke(Object p1) {
     invoke((CareerItem) p1);
     return Unit.INSTANCE;
   }

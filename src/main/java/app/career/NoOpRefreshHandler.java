@@ -1,16 +1,16 @@
 package app.career;
 
-import functions.a_2;
+import kotlin.jvm.functions.Function0;
 
-import m8.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * Default refresh handler. With it in place a pull does nothing, so the caller must clear
  * refreshing itself.
  */
-final class NoOpRefreshHandler extends q_2 implements a_2 {
+final class NoOpRefreshHandler extends Lambda implements Function0 {
 
   public static final NoOpRefreshHandler INSTANCE = new NoOpRefreshHandler();
 
@@ -19,11 +19,11 @@ final class NoOpRefreshHandler extends q_2 implements a_2 {
   }
 
   @Override
-  public Object B() {
-    invoke();
+  public Object invoke() {
+    run();
     return Unit.INSTANCE;
   }
 
-  public final void invoke() {
+  public final void run() {
   }
 }

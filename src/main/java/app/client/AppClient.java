@@ -2,12 +2,13 @@ package app.client;
 
 import android.content.Context;
 
-import db.y_2;
+import okhttp3.OkHttpClient;
 
+import imagepicker.ApiUrls;
 import imagepicker.AppInfo;
 
-import m8.h_2;
-import m8.p_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Process-wide client holding the application context, the app version and one shared HTTP client.
@@ -16,17 +17,19 @@ public final class AppClient {
     public static final Factory Companion = new Factory(null);
     public static final int STABILITY = 8;
     private static AppClient instance = null;
+    /** Outlives init, so a run or test can point the app at another server before it starts. */
+    private static final Config config = new Config();
     private final String appVersion;
     private final Context context;
-    private final y_2 httpClient;
+    private final OkHttpClient httpClient;
     private SessionHandler sessionHandler;
 
-    public AppClient(Context context, h_2 marker) {
+    public AppClient(Context context, DefaultConstructorMarker marker) {
         this(context);
     }
 
     public static final class Factory {
-        public Factory(h_2 marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -54,9 +57,9 @@ public final class AppClient {
          * init again replaces the instance.
          */
         public final synchronized void init(Context context) {
-            p_2.f(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             Context applicationContext = context.getApplicationContext();
-            p_2.e(applicationContext, "context.applicationContext");
+            Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
             AppClient.setInstance(new AppClient(applicationContext, null));
         }
 
@@ -67,7 +70,7 @@ public final class AppClient {
             }
             // Reports the missing instance when called before init; the null return is not reached
             // in normal flow.
-            p_2.q("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             return null;
         }
     }
@@ -75,7 +78,28 @@ public final class AppClient {
     private AppClient(Context context) {
         this.context = context;
         this.appVersion = AppInfo.INSTANCE.getVersion();
-        this.httpClient = new y_2.a_2().a();
+        this.httpClient = new OkHttpClient.Builder().build();
+    }
+
+    /** Where the API is reached: one base URL, by default the host ApiUrls names. */
+    public static final class Config {
+        private String baseUrl = ApiUrls.INSTANCE.getApiBaseUrl();
+
+        public final String getBaseUrl() {
+            return this.baseUrl;
+        }
+
+        public final void setBaseUrl(String baseUrl) {
+            this.baseUrl = baseUrl;
+        }
+    }
+
+    public static final Config getConfig() {
+        return config;
+    }
+
+    public final String getBaseUrl() {
+        return config.getBaseUrl();
     }
 
     public static final AppClient getInstance() {
@@ -94,7 +118,7 @@ public final class AppClient {
         return this.context;
     }
 
-    public final y_2 getHttpClient() {
+    public final OkHttpClient getHttpClient() {
         return this.httpClient;
     }
 

@@ -4,19 +4,19 @@ import android.content.Context;
 
 import androidutil.PreferencesKt;
 
-import db.a0_2;
+import okhttp3.Request;
 
 import extensions.PreferencesExtKt;
 
-import functions.l_2;
+import kotlin.jvm.functions.Function1;
 
-import m8.p_2;
-import m8.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adds an App-User header with a per-install GUID, creating the GUID on first use.
  */
-final class AppUserInterceptor extends q_2 implements l_2 {
+final class AppUserInterceptor extends Lambda implements Function1 {
     final Context context;
 
     AppUserInterceptor(Context context) {
@@ -24,16 +24,16 @@ final class AppUserInterceptor extends q_2 implements l_2 {
         this.context = context;
     }
 
-    public final a0_2 apply(a0_2 request) {
-        p_2.f(request, "request");
-        a0_2.a_2 builder = request.h();
+    public final Request apply(Request request) {
+        Intrinsics.checkNotNullParameter(request, "request");
+        Request.Builder builder = request.newBuilder();
         // Reads the default preferences for every request, so the same GUID is sent each time.
-        builder.g("App-User", PreferencesExtKt.getOrCreateAppGuid(PreferencesKt.getDefaultPreferences(this.context)));
-        return builder.b();
+        builder.header("App-User", PreferencesExtKt.getOrCreateAppGuid(PreferencesKt.getDefaultPreferences(this.context)));
+        return builder.build();
     }
 
     @Override
-    public Object g0(Object obj) {
-        return apply((a0_2) obj);
+    public Object invoke(Object obj) {
+        return apply((Request) obj);
     }
 }

@@ -2,19 +2,19 @@ package app.client;
 
 import android.content.Context;
 
-import db.a0_2;
+import okhttp3.Request;
 
 import extensions.PreferencesExtKt;
 
-import functions.l_2;
+import kotlin.jvm.functions.Function1;
 
-import m8.p_2;
-import m8.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adds a bearer token when one is stored in encrypted preferences.
  */
-final class AuthInterceptor extends q_2 implements l_2 {
+final class AuthInterceptor extends Lambda implements Function1 {
     final Context context;
 
     AuthInterceptor(Context context) {
@@ -22,20 +22,20 @@ final class AuthInterceptor extends q_2 implements l_2 {
         this.context = context;
     }
 
-    public final a0_2 apply(a0_2 request) {
-        p_2.f(request, "request");
-        a0_2.a_2 builder = request.h();
+    public final Request apply(Request request) {
+        Intrinsics.checkNotNullParameter(request, "request");
+        Request.Builder builder = request.newBuilder();
         // The token is read again per request, so a login or logout takes effect on the next call.
         String accessToken = PreferencesExtKt.getAccessToken(PreferencesExtKt.createEncryptedPreferences(this.context));
         // With no token, the request goes out without an Authorization header.
         if (accessToken != null) {
-            builder.g("Authorization", "Bearer " + accessToken);
+            builder.header("Authorization", "Bearer " + accessToken);
         }
-        return builder.b();
+        return builder.build();
     }
 
     @Override
-    public Object g0(Object obj) {
-        return apply((a0_2) obj);
+    public Object invoke(Object obj) {
+        return apply((Request) obj);
     }
 }

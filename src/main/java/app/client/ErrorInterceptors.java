@@ -2,9 +2,9 @@ package app.client;
 
 import android.content.Context;
 
-import functions.l_2;
+import kotlin.jvm.functions.Function1;
 
-import m8.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorInterceptors {
     public static final ErrorInterceptors INSTANCE = new ErrorInterceptors();
@@ -12,8 +12,8 @@ public final class ErrorInterceptors {
     private ErrorInterceptors() {
     }
 
-    public final l_2 unauthorizedInterceptor(Context context) {
-        p_2.f(context, "context");
+    public final Function1 unauthorizedInterceptor(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
         // The context is checked but not used; every call returns the same shared handler.
         return UnauthorizedHandler.INSTANCE;
     }

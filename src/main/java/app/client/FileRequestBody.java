@@ -3,16 +3,18 @@ package app.client;
 import android.os.Handler;
 import android.os.Looper;
 
-import db.b0_2;
-import db.w_2;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
 
 import java.io.File;
 import java.io.FileInputStream;
+import okio.BufferedSink;
+
 
 /**
  * Request body that streams a file and reports progress on the main thread.
  */
-public class FileRequestBody extends b0_2 {
+public class FileRequestBody extends RequestBody {
     private File file;
     private ProgressListener listener;
     private String mediaType;
@@ -45,18 +47,18 @@ public class FileRequestBody extends b0_2 {
     }
 
     @Override
-    public long a() {
-        // Must match the bytes written by e, or the declared length will not match the body.
+    public long contentLength() {
+        // Must match the bytes written by writeTo, or the declared length will not match the body.
         return this.file.length();
     }
 
     @Override
-    public w_2 b() {
-        return w_2.f(this.mediaType);
+    public MediaType contentType() {
+        return MediaType.get(this.mediaType);
     }
 
     @Override
-    public void e(qb.d_2 sink) {
+    public void writeTo(BufferedSink sink) {
         try {
             // The length is read once here; if the file changes during upload, the fractions
             // follow this first value.
@@ -72,7 +74,7 @@ public class FileRequestBody extends b0_2 {
                         return;
                     }
                     written += (long) read;
-                    sink.j(buffer, 0, read);
+                    sink.write(buffer, 0, read);
                     // Posts one callback per chunk of up to 2048 bytes; a 10 KB file gives about
                     // five updates.
                     handler.post(new ProgressRunnable(written, length));

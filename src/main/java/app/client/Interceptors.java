@@ -2,9 +2,9 @@ package app.client;
 
 import android.content.Context;
 
-import functions.l_2;
+import kotlin.jvm.functions.Function1;
 
-import m8.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds request interceptors that need a context for reading preferences.
@@ -15,13 +15,13 @@ public final class Interceptors {
     private Interceptors() {
     }
 
-    public final l_2 authInterceptor(Context context) {
-        p_2.f(context, "context");
+    public final Function1 authInterceptor(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
         return new AuthInterceptor(context);
     }
 
-    public final l_2 appUserInterceptor(Context context) {
-        p_2.f(context, "context");
+    public final Function1 appUserInterceptor(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
         return new AppUserInterceptor(context);
     }
 }

@@ -1,27 +1,27 @@
 package app.client;
 
-import db.c0_2;
+import okhttp3.Response;
 
 import java.util.concurrent.CancellationException;
 
-import functions.l_2;
+import kotlin.jvm.functions.Function1;
 
-import m8.p_2;
-import m8.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns a 401 response into a logout and cancels the request.
  */
-final class UnauthorizedHandler extends q_2 implements l_2 {
+final class UnauthorizedHandler extends Lambda implements Function1 {
     public static final UnauthorizedHandler INSTANCE = new UnauthorizedHandler();
 
     UnauthorizedHandler() {
         super(1);
     }
 
-    public final c0_2 apply(c0_2 response) {
-        p_2.f(response, "response");
-        if (response.n() != 401) {
+    public final Response apply(Response response) {
+        Intrinsics.checkNotNullParameter(response, "response");
+        if (response.code() != 401) {
             return response;
         }
         // Throws if init was never called, because requireInstance needs the singleton.
@@ -31,7 +31,7 @@ final class UnauthorizedHandler extends q_2 implements l_2 {
     }
 
     @Override
-    public Object g0(Object obj) {
-        return apply((c0_2) obj);
+    public Object invoke(Object obj) {
+        return apply((Response) obj);
     }
 }

@@ -2,7 +2,7 @@ package app.commission;
 
 import androidutil.JsonKt;
 
-import m8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -30,7 +30,7 @@ public final class CommissionItem implements PickerItem {
     }
 
     public CommissionItem(JSONObject jsonObject) {
-        Intrinsics.f(jsonObject, "jsonObject");
+        Intrinsics.checkNotNullParameter(jsonObject, "jsonObject");
         // Reads the id and title through a helper that takes a default argument; here no default
         // is passed.
         this.itemId = JsonKt.requireStringOrDefault(jsonObject, "id", null, 2, null);

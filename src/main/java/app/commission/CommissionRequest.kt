@@ -7,7 +7,7 @@ import app.client.Interceptors
 import app.model.Notice
 import androidutil.requireJsonArray
 import extensions.readJsonArray
-import imagepicker.Urls
+import imagepicker.ApiUrls
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.Request
@@ -32,7 +32,7 @@ class CommissionRequest(
     }
 
     override fun createRequest(): Request {
-        val builder = Uri.parse(Urls.getUrl("kvicommission")).buildUpon()
+        val builder = Uri.parse(ApiUrls.INSTANCE.resolveUrl("kvicommission")).buildUpon()
 
         val url = builder.build().toString()
 

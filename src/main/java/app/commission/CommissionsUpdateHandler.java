@@ -2,12 +2,12 @@ package app.commission;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import m8.Intrinsics;
-import m8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * Writes the picker result into the view's commission list in place.
@@ -21,7 +21,7 @@ final class CommissionsUpdateHandler extends Lambda
      * new selection.
      */
     public final void applyCommissions(List it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         KviCommissionFormScreen.access$getViewModel(screen).getCommissionValues().clear();
         KviCommissionFormScreen.access$getViewModel(screen).getCommissionValues().addAll(it);
     }

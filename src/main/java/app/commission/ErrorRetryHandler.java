@@ -1,10 +1,10 @@
 package app.commission;
 
-import m8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * Runs on the error alert's retry button.

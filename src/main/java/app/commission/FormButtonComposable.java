@@ -2,19 +2,19 @@ package app.commission;
 
 import f0.l1_2;
 
-import h0.Composer;
-import h0.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import m8.Intrinsics;
-import m8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import nl.albertus.app.R;
 
 import w.p0_2;
 
-import z7.Unit;
+import kotlin.Unit;
 
 final class FormButtonComposable extends Lambda implements Function3 {
     public static final FormButtonComposable INSTANCE = new FormButtonComposable();
@@ -24,23 +24,23 @@ final class FormButtonComposable extends Lambda implements Function3 {
     }
 
     public final void drawButton(p0_2 $this$AMButton, Composer $composer, int $changed) {
-        Intrinsics.f($this$AMButton, "$this$AMButton");
+        Intrinsics.checkNotNullParameter($this$AMButton, "$this$AMButton");
         // Skips drawing only when the change bits show nothing changed and the composer allows
         // skipping; otherwise it draws the label.
-        if (($changed & 81) != 16 || !$composer.A()) {
-            if (m_2.M()) {
-                m_2.X(-1359067953, $changed, -1, "nl.selvalia.albertusmagnus.screens.personal.kvicommission.ComposableSingletons$KVICommissionFormScreenViewKt.lambda-1.<anonymous> (KVICommissionFormScreenView.kt:207)");
+        if (($changed & 81) != 16 || !$composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1359067953, $changed, -1, "nl.selvalia.albertusmagnus.screens.personal.kvicommission.ComposableSingletons$KVICommissionFormScreenViewKt.lambda-1.<anonymous> (KVICommissionFormScreenView.kt:207)");
             }
 
             // Draws only the localized form button label; the mask 131070 leaves every other text
             // argument at its default.
             l1_2.b(p1.g_2.a(R.string.kvi_form_button, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
-            if (m_2.M()) {
-                m_2.W();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             // Nothing changed, so the previous output is reused.
-            $composer.f();
+            $composer.skipToGroupEnd();
         }
 
     }

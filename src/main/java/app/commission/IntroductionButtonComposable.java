@@ -2,19 +2,19 @@ package app.commission;
 
 import f0.l1_2;
 
-import h0.Composer;
-import h0.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import m8.Intrinsics;
-import m8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import nl.albertus.app.R;
 
 import w.p0_2;
 
-import z7.Unit;
+import kotlin.Unit;
 
 final class IntroductionButtonComposable extends Lambda implements Function3 {
     public static final IntroductionButtonComposable INSTANCE = new IntroductionButtonComposable();
@@ -24,21 +24,21 @@ final class IntroductionButtonComposable extends Lambda implements Function3 {
     }
 
     public final void drawButton(p0_2 $this$AMButton, Composer $composer, int $changed) {
-        Intrinsics.f($this$AMButton, "$this$AMButton");
+        Intrinsics.checkNotNullParameter($this$AMButton, "$this$AMButton");
         // Redraws unless the change bits say nothing changed and skipping is allowed.
-        if (($changed & 81) != 16 || !$composer.A()) {
-            if (m_2.M()) {
-                m_2.X(-1873291678, $changed, -1, "nl.selvalia.albertusmagnus.screens.personal.kvicommission.ComposableSingletons$KVICommissionScreenViewKt.lambda-1.<anonymous> (KVICommissionScreenView.kt:46)");
+        if (($changed & 81) != 16 || !$composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1873291678, $changed, -1, "nl.selvalia.albertusmagnus.screens.personal.kvicommission.ComposableSingletons$KVICommissionScreenViewKt.lambda-1.<anonymous> (KVICommissionScreenView.kt:46)");
             }
 
             // Renders the localized introduction button label with default text styling.
             l1_2.b(p1.g_2.a(R.string.kvi_introduction_button, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
-            if (m_2.M()) {
-                m_2.W();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             // Reuses the earlier output when inputs are unchanged.
-            $composer.f();
+            $composer.skipToGroupEnd();
         }
 
     }

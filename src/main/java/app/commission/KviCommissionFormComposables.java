@@ -1,6 +1,8 @@
 package app.commission;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 public final class KviCommissionFormComposables {
 
@@ -9,7 +11,7 @@ public final class KviCommissionFormComposables {
     /**
      * The numeric key passed here must match the one the button lambda reports while tracing.
      */
-    public static Function3 buttonComposable = o0.c_2.c(-1359067953, false, FormButtonComposable.INSTANCE);
+    public static Function3 buttonComposable = ComposableLambdaKt.composableLambdaInstance(-1359067953, false, FormButtonComposable.INSTANCE);
 
     public final Function3 getButtonComposable() {
         return buttonComposable;

@@ -7,16 +7,16 @@ import app.banner.BaseRequest;
 
 import extensions.PreferencesExtKt;
 
-import h9.NavigationHandler;
+import navigation.NavigationHandler;
 
 import imagepicker.AlertHandler;
 
 import java.util.List;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import m8.Intrinsics;
-import m8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import nl.albertus.app.R;
 import nl.selvalia.albertusmagnus.screens.base.BaseScreen;
@@ -27,11 +27,13 @@ import picker.PickerConfig;
 
 import y1.n0_2;
 
-import z7.Lazy;
-import z7.LazyKt;
-import z7.Pair;
-import z7.TuplesKt;
-import z7.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+
 
 public final class KviCommissionFormScreen extends BaseScreen {
     private final String kviItemId;
@@ -50,9 +52,9 @@ public final class KviCommissionFormScreen extends BaseScreen {
     public KviCommissionFormScreen(String kviItemId, String title, List commissionsOptions) {
         super();
 
-        Intrinsics.f(kviItemId, "kviItemId");
-        Intrinsics.f(title, "title");
-        Intrinsics.f(commissionsOptions, "commissionsOptions");
+        Intrinsics.checkNotNullParameter(kviItemId, "kviItemId");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(commissionsOptions, "commissionsOptions");
         this.kviItemId = kviItemId;
         this.title = title;
         this.commissionsOptions = commissionsOptions;
@@ -68,7 +70,7 @@ public final class KviCommissionFormScreen extends BaseScreen {
                 return new KVICommissionFormScreenView(KviCommissionFormScreen.this.getContext(), KviCommissionFormScreen.this);
             }
         }
-        this.viewModelLazy = LazyKt.a(new ViewFactory());
+        this.viewModelLazy = LazyKt.lazy(new ViewFactory());
     }
 
     /**
@@ -80,15 +82,15 @@ public final class KviCommissionFormScreen extends BaseScreen {
         // (null) is sent as "no".
         JSONObject object = JsonKt.jsonOf(
                 new Pair[] {
-                        TuplesKt.a("name", PreferencesExtKt.getUserFullName(PreferencesExtKt.createEncryptedPreferences(getContext()))),
-                        TuplesKt.a("joinedIn", ((n0_2) requireViewModel().getJoinedInTextValue().getValue()).f()),
-                        TuplesKt.a("propaedeutic",
-                                Intrinsics.b(requireViewModel().getPropaedeuticSelectedValue(), Boolean.TRUE) ? "yes" : "no"),
-                        TuplesKt.a("previousPosition", ((n0_2) requireViewModel().getPreviousPositionTextValue().getValue()).f()),
-                        TuplesKt.a("commissionId", ((CommissionItem) a8.q_2.M(requireViewModel().getCommissionValues())).getId()),
-                        TuplesKt.a("preferencePraeses",
-                                !Intrinsics.b(requireViewModel().getPreferencePraesesSelectedValue(), Boolean.TRUE) ? "no" : "yes"),
-                        TuplesKt.a("motivation", ((n0_2) requireViewModel().getMotivationTextValue().getValue()).f())
+                        TuplesKt.to("name", PreferencesExtKt.getUserFullName(PreferencesExtKt.createEncryptedPreferences(getContext()))),
+                        TuplesKt.to("joinedIn", ((n0_2) requireViewModel().getJoinedInTextValue().getValue()).f()),
+                        TuplesKt.to("propaedeutic",
+                                Intrinsics.areEqual(requireViewModel().getPropaedeuticSelectedValue(), Boolean.TRUE) ? "yes" : "no"),
+                        TuplesKt.to("previousPosition", ((n0_2) requireViewModel().getPreviousPositionTextValue().getValue()).f()),
+                        TuplesKt.to("commissionId", ((CommissionItem) CollectionsKt.first(requireViewModel().getCommissionValues())).getId()),
+                        TuplesKt.to("preferencePraeses",
+                                !Intrinsics.areEqual(requireViewModel().getPreferencePraesesSelectedValue(), Boolean.TRUE) ? "no" : "yes"),
+                        TuplesKt.to("motivation", ((n0_2) requireViewModel().getMotivationTextValue().getValue()).f())
                 }
         );
 
@@ -198,7 +200,7 @@ public final class KviCommissionFormScreen extends BaseScreen {
              * Does nothing when no navigator is attached.
              */
             public final void goBack() {
-                NavigationHandler navigator = getNavigator();
+                NavigationHandler navigator = getNavigationHandler();
                 if (navigator != null) {
                     navigator.navigateBack();
                 }
@@ -211,7 +213,7 @@ public final class KviCommissionFormScreen extends BaseScreen {
              * writes the chosen items back into that list.
              */
             public final void selectCommission() {
-                NavigationHandler navigator = getNavigator();
+                NavigationHandler navigator = getNavigationHandler();
                 if (navigator != null) {
                     navigator.push(new PickerConfig(ResourcesKt.getString2(getContext(), R.string.kvi_commission_commission_placeholder),
                             commissionsOptions, requireViewModel().getCommissionValues(), false, false,

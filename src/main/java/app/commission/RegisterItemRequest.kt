@@ -5,11 +5,11 @@ import androidutil.requireStringOrDefault
 import app.banner.BaseRequest
 import app.client.ErrorInterceptors
 import app.client.Interceptors
-import db.Request
-import db.Response
+import okhttp3.Request
+import okhttp3.Response
 import extensions.readJsonObject
 import extensions.toRequestBody
-import imagepicker.EndpointResolver
+import imagepicker.ApiUrls
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONException
@@ -31,7 +31,7 @@ class RegisterItemRequest(
     }
 
     override fun createRequest(): Request {
-        val uriBuilder = Uri.parse(EndpointResolver.resolve("kvicommission/$itemId/registrations")).buildUpon()
+        val uriBuilder = Uri.parse(ApiUrls.INSTANCE.resolveUrl("kvicommission/$itemId/registrations")).buildUpon()
         return Request.Builder().url(uriBuilder.build().toString()).post(jsonBody.toRequestBody()).build()
     }
 

@@ -1,14 +1,14 @@
 package app.commission;
 
-import m8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import h9.NavigationHandler;
+import navigation.NavigationHandler;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import tabbar.TabBarScreen;
 
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * Runs on the success alert's OK button.
@@ -21,7 +21,7 @@ final class SuccessDismissHandler extends Lambda
      * Marks the tab bar for refresh even when no navigator is attached to dismiss.
      */
     public final void dismissAfterSuccess() {
-        NavigationHandler navigator = screen.getNavigator();
+        NavigationHandler navigator = screen.getNavigationHandler();
         if (navigator != null) {
             navigator.dismiss();
         }

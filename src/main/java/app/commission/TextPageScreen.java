@@ -8,24 +8,24 @@ import app.model.Notice;
 
 import app.textpage.TextPageScreenView;
 
-import h9.NavigationHandler;
+import navigation.NavigationHandler;
 
 import imagepicker.AlertHandler;
 
 import java.util.List;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import m8.Intrinsics;
-import m8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import nl.albertus.app.R;
 import nl.selvalia.albertusmagnus.screens.base.BaseScreen;
 
-import z7.Lazy;
-import z7.LazyKt;
-import z7.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
 public final class TextPageScreen extends BaseScreen {
     /**
@@ -55,7 +55,7 @@ public final class TextPageScreen extends BaseScreen {
                 return new TextPageView(TextPageScreen.this.getContext(), TextPageScreen.this);
             }
         }
-        this.viewModelLazy = LazyKt.a(new ViewFactory());
+        this.viewModelLazy = LazyKt.lazy(new ViewFactory());
         // Starts hidden and stays so while the view loads.
         setVisibility(BaseScreen.Visibility.GONE);
     }
@@ -75,8 +75,8 @@ public final class TextPageScreen extends BaseScreen {
              * Stores both results before binding, so the footer button can use them right after.
              */
             public final void onLoaded(Notice textPage, List commissions) {
-                Intrinsics.f(textPage, "textPage");
-                Intrinsics.f(commissions, "commissions");
+                Intrinsics.checkNotNullParameter(textPage, "textPage");
+                Intrinsics.checkNotNullParameter(commissions, "commissions");
                 requireViewModel().setLoadingInOverlay(false);
                 TextPageScreen.this.textPage = textPage;
                 TextPageScreen.this.commissions = commissions;
@@ -174,7 +174,7 @@ public final class TextPageScreen extends BaseScreen {
             }
 
             public final void goBack() {
-                NavigationHandler navigator = getNavigator();
+                NavigationHandler navigator = getNavigationHandler();
                 if (navigator != null) {
                     navigator.navigateBack();
                 }
@@ -204,7 +204,7 @@ public final class TextPageScreen extends BaseScreen {
              */
             public final void startSubmit() {
                 if (textPage != null && commissions != null) {
-                    NavigationHandler navigator = getNavigator();
+                    NavigationHandler navigator = getNavigationHandler();
                     if (navigator != null) {
                         String id = textPage.getId();
                         String pageTitle = textPage.getTitle();

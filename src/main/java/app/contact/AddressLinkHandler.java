@@ -2,13 +2,13 @@ package app.contact;
 
 import androidx.compose.ui.platform.x3_2;
 
-import a8.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import m8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * Handles taps on the address text by opening a linked URL.
@@ -21,7 +21,7 @@ final class AddressLinkHandler extends Lambda implements Function1 {
    public final void handleOffset(int offset) {
       // Takes the first "URL" annotation at the tapped offset; a tap outside that span does
       // nothing.
-      s1.c_2.b_2 range = (s1.c_2.b_2) CollectionsKt.O(this.annotatedString.h("URL", offset, offset));
+      s1.c_2.b_2 range = (s1.c_2.b_2) CollectionsKt.firstOrNull(this.annotatedString.h("URL", offset, offset));
       if (range != null) {
          this.uriHandler.a((String) range.e());
       }
@@ -34,8 +34,8 @@ final class AddressLinkHandler extends Lambda implements Function1 {
    }
 
    @Override
-   public Object g0(Object offset) {
+   public Object invoke(Object offset) {
       this.handleOffset(((Number) offset).intValue());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

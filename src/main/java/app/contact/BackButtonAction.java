@@ -1,10 +1,10 @@
 package app.contact;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import m8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * Passes the back tap on to whichever handler is current on the screen when it is tapped.
@@ -18,13 +18,13 @@ final class BackButtonAction extends Lambda implements Function0 {
    }
 
    @Override
-   public Object B() {
-      this.invoke();
-      return Unit.a;
+   public Object invoke() {
+      this.run();
+      return Unit.INSTANCE;
    }
 
-   public final void invoke() {
+   public final void run() {
       // The handler is looked up at tap time, so later changes to it take effect.
-      this.screen.getOnBackButtonClicked().B();
+      this.screen.getOnBackButtonClicked().invoke();
    }
 }

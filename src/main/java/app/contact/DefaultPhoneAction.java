@@ -1,10 +1,10 @@
 package app.contact;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import m8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * Default phone handler that does nothing until the owner sets a real one.
@@ -17,9 +17,9 @@ final class DefaultPhoneAction extends Lambda implements Function0 {
    }
 
    @Override
-   public Object B() {
+   public Object invoke() {
       this.doNothing();
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public final void doNothing() {

@@ -17,16 +17,15 @@ import f0.e_2;
 import f0.l1_2;
 import f0.o0_2;
 
-import h0.Composer;
-import h0.MutableState;
-import h0.SnapshotStateKt;
-import h0.d2_2;
-import h0.g1_2;
-import h0.h_2;
-import h0.i2_2;
-import h0.m1_2;
-import h0.m_2;
-import h0.o1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposablesKt;
+import compose.stubs.Updaters;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerKt;
 
 import k1.c0_2;
 import k1.u_2;
@@ -38,14 +37,14 @@ import app.ui.compose.TextFields;
 import app.ui.compose.ThemeVariant;
 import app.ui.compose.TopBars;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import extensions.Themes;
 
-import m8.Intrinsics;
-import m8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import nl.albertus.app.R;
 import nl.selvalia.albertusmagnus.screens.base.ComposeScreen;
@@ -54,7 +53,7 @@ import s.a0_2;
 
 import s0.Modifier;
 
-import u8.StringsKt;
+import kotlin.text.StringsKt;
 
 import w.f0_2;
 import w.i_2;
@@ -69,7 +68,10 @@ import y1.n0_2;
 import y1.y_2;
 import y1.z_2;
 
-import z7.Unit;
+import kotlin.Unit;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 public class ZalreviaContactScreenView extends ComposeScreen {
 
@@ -77,19 +79,19 @@ public class ZalreviaContactScreenView extends ComposeScreen {
     * Every text field starts as an empty string, and the render code hides a section whose text is
     * empty, so nothing shows until a setter fills it.
     */
-   private final MutableState titleState = SnapshotStateKt.e("", null, 2, null);
-   private final MutableState contactTitleState = SnapshotStateKt.e("", null, 2, null);
-   private final MutableState contactTextState = SnapshotStateKt.e("", null, 2, null);
-   private final MutableState contactEmailState = SnapshotStateKt.e("", null, 2, null);
-   private final MutableState contactPhoneState = SnapshotStateKt.e("", null, 2, null);
-   private final MutableState contactAddressState = SnapshotStateKt.e("", null, 2, null);
-   private final MutableState contactAddressMapsUrlState = SnapshotStateKt.e("", null, 2, null);
-   private final MutableState contactFacebookState = SnapshotStateKt.e("", null, 2, null);
-   private final MutableState contactTwitterState = SnapshotStateKt.e("", null, 2, null);
-   private final MutableState contactLinkedinState = SnapshotStateKt.e("", null, 2, null);
-   private final MutableState contactInstagramState = SnapshotStateKt.e("", null, 2, null);
-   private final MutableState contactFormTitleState = SnapshotStateKt.e("", null, 2, null);
-   private final MutableState contactFormTextState = SnapshotStateKt.e("", null, 2, null);
+   private final MutableState titleState = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+   private final MutableState contactTitleState = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+   private final MutableState contactTextState = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+   private final MutableState contactEmailState = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+   private final MutableState contactPhoneState = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+   private final MutableState contactAddressState = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+   private final MutableState contactAddressMapsUrlState = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+   private final MutableState contactFacebookState = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+   private final MutableState contactTwitterState = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+   private final MutableState contactLinkedinState = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+   private final MutableState contactInstagramState = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+   private final MutableState contactFormTitleState = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+   private final MutableState contactFormTextState = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
    /**
     * Controls both the scrolling content column and the footer button: while it is false, only the
     * top bar, the loading indicators and any alert are drawn.
@@ -99,7 +101,7 @@ public class ZalreviaContactScreenView extends ComposeScreen {
    private final MutableState emailTextValue;
    private final MutableState suggestionTextValue;
    // Derived from the three form fields.
-   private final d2_2 canSendFormState;
+   private final State canSendFormState;
    private final MutableState loadingState;
    private final MutableState loadingOverlayState;
    private final MutableState alertHandlerState;
@@ -122,18 +124,18 @@ public class ZalreviaContactScreenView extends ComposeScreen {
     */
    public ZalreviaContactScreenView(final Context context, final n_2 lifecycleOwner) {
       super(context, lifecycleOwner);
-      Intrinsics.f(context, "context");
-      Intrinsics.f(lifecycleOwner, "lifecycleOwner");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
 
       Boolean initialFlag = Boolean.FALSE;
-      this.canShowFooterButtonState = SnapshotStateKt.e(initialFlag, null, 2, null);
-      this.nameTextValue = SnapshotStateKt.e(new n0_2("", 0L, null, 6, null), null, 2, null);
-      this.emailTextValue = SnapshotStateKt.e(new n0_2("", 0L, null, 6, null), null, 2, null);
-      this.suggestionTextValue = SnapshotStateKt.e(new n0_2("", 0L, null, 6, null), null, 2, null);
-      this.canSendFormState = SnapshotStateKt.a(new CanSendFormValue());
-      this.loadingState = SnapshotStateKt.e(initialFlag, null, 2, null);
-      this.loadingOverlayState = SnapshotStateKt.e(initialFlag, null, 2, null);
-      this.alertHandlerState = SnapshotStateKt.e(null, null, 2, null);
+      this.canShowFooterButtonState = SnapshotStateKt.mutableStateOf(initialFlag, SnapshotStateKt.structuralEqualityPolicy());
+      this.nameTextValue = SnapshotStateKt.mutableStateOf(new n0_2("", 0L, null, 6, null), SnapshotStateKt.structuralEqualityPolicy());
+      this.emailTextValue = SnapshotStateKt.mutableStateOf(new n0_2("", 0L, null, 6, null), SnapshotStateKt.structuralEqualityPolicy());
+      this.suggestionTextValue = SnapshotStateKt.mutableStateOf(new n0_2("", 0L, null, 6, null), SnapshotStateKt.structuralEqualityPolicy());
+      this.canSendFormState = SnapshotStateKt.derivedStateOf(new CanSendFormValue());
+      this.loadingState = SnapshotStateKt.mutableStateOf(initialFlag, SnapshotStateKt.structuralEqualityPolicy());
+      this.loadingOverlayState = SnapshotStateKt.mutableStateOf(initialFlag, SnapshotStateKt.structuralEqualityPolicy());
+      this.alertHandlerState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
       this.onBackButtonClicked = DefaultBackAction.INSTANCE;
       this.onEmailButtonClicked = DefaultEmailAction.INSTANCE;
       this.onPhoneButtonClicked = DefaultPhoneAction.INSTANCE;
@@ -152,31 +154,31 @@ public class ZalreviaContactScreenView extends ComposeScreen {
          }
 
          @Override
-         public Object Z(Object composer, Object changed) {
+         public Object invoke(Object composer, Object changed) {
             this.invoke((Composer) composer, ((Number) changed).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
          }
 
          public final void invoke(Composer $composer, int $changed) {
             // Skips recomposition only when no input changed and the composer allows skipping,
             // otherwise it draws the themed content again.
-            if (($changed & 11) != 2 || !$composer.A()) {
-               if (m_2.M()) {
-                  m_2.X(1343437278, $changed, -1, "nl.selvalia.albertusmagnus.screens.zalrevia.contact.ZalreviaContactScreenView.<anonymous> (ZalreviaContactScreenView.kt:80)");
+            if (($changed & 11) != 2 || !$composer.getSkipping()) {
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventStart(1343437278, $changed, -1, "nl.selvalia.albertusmagnus.screens.zalrevia.contact.ZalreviaContactScreenView.<anonymous> (ZalreviaContactScreenView.kt:80)");
                }
 
-               Themes.Theme(ThemeVariant.ZALREVIA, o0.c_2.b($composer, 1830651296, true, new ContentSection(ZalreviaContactScreenView.this)), $composer, 54, 0);
-               if (m_2.M()) {
-                  m_2.W();
+               Themes.Theme(ThemeVariant.ZALREVIA, ComposableLambdaKt.composableLambda($composer, 1830651296, true, new ContentSection(ZalreviaContactScreenView.this)), $composer, 54, 0);
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventEnd();
                }
             } else {
-               $composer.f();
+               $composer.skipToGroupEnd();
             }
          }
       }
       // The group key passed here matches the one used inside RootContent, so both refer to the
       // same composable group.
-      this.getComposeView().setContent(o0.c_2.c(1343437278, true, new RootContent()));
+      this.getComposeView().setContent(ComposableLambdaKt.composableLambdaInstance(1343437278, true, new RootContent()));
    }
 
    /**
@@ -184,7 +186,7 @@ public class ZalreviaContactScreenView extends ComposeScreen {
     * modifier.
     */
    private final void renderFooterButton(Modifier modifier, Composer $composer, final int $changed, final int $default) {
-      Composer composer = $composer.w(-1927913644);
+      Composer composer = $composer.startRestartGroup(-1927913644);
       final Modifier resolvedModifier;
       if (($default & 1) != 0) {
          resolvedModifier = Modifier.g;
@@ -192,8 +194,8 @@ public class ZalreviaContactScreenView extends ComposeScreen {
          resolvedModifier = modifier;
       }
 
-      if (m_2.M()) {
-         m_2.X(-1927913644, $changed, -1, "nl.selvalia.albertusmagnus.screens.zalrevia.contact.ZalreviaContactScreenView.FooterButton (ZalreviaContactScreenView.kt:302)");
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(-1927913644, $changed, -1, "nl.selvalia.albertusmagnus.screens.zalrevia.contact.ZalreviaContactScreenView.FooterButton (ZalreviaContactScreenView.kt:302)");
       }
 
       // The button is hidden while loading or before the content may be shown, and it is only
@@ -209,27 +211,27 @@ public class ZalreviaContactScreenView extends ComposeScreen {
             }
 
             @Override
-            public Object B() {
-               this.invoke();
-               return Unit.a;
+            public Object invoke() {
+               this.run();
+               return Unit.INSTANCE;
             }
 
-            public final void invoke() {
+            public final void run() {
                // Reads the handler at click time, so a handler set after composition is still the
                // one called.
-               ZalreviaContactScreenView.this.getOnFooterButtonClicked().B();
+               ZalreviaContactScreenView.this.getOnFooterButtonClicked().invoke();
             }
          }
          Buttons.Button(new FooterClick(), buttonModifier, canSendForm, null, null, null, buttonColors, null, ContactScreenSingletons.INSTANCE.getFooterButtonContent(), composer, 100663296, 184);
       }
 
-      if (m_2.M()) {
-         m_2.W();
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
       // Registers a restart lambda so this button alone can recompose with the same modifier and
       // defaults; the value 1 is OR'd into changed so the restart forces it.
-      m1_2 scope = composer.N();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          final class RestartFooterButton extends Lambda implements Function2 {
             RestartFooterButton() {
@@ -237,16 +239,16 @@ public class ZalreviaContactScreenView extends ComposeScreen {
             }
 
             @Override
-            public Object Z(Object composer, Object changed) {
+            public Object invoke(Object composer, Object changed) {
                this.invoke((Composer) composer, ((Number) changed).intValue());
-               return Unit.a;
+               return Unit.INSTANCE;
             }
 
             public final void invoke(Composer restartComposer, int restartChanged) {
-               ZalreviaContactScreenView.invokeFooterButton(ZalreviaContactScreenView.this, resolvedModifier, restartComposer, g1_2.a($changed | 1), $default);
+               ZalreviaContactScreenView.invokeFooterButton(ZalreviaContactScreenView.this, resolvedModifier, restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
             }
          }
-         scope.a(new RestartFooterButton());
+         scope.updateScope(new RestartFooterButton());
       }
 
    }
@@ -255,7 +257,7 @@ public class ZalreviaContactScreenView extends ComposeScreen {
     * Lays out the name, e-mail and suggestion fields in a column, each one under a required label.
     */
    private final void renderForm(Modifier modifier, Composer $composer, final int $changed, final int $default) {
-      Composer composer = $composer.w(1805744043);
+      Composer composer = $composer.startRestartGroup(1805744043);
       final Modifier resolvedModifier;
       if (($default & 1) != 0) {
          resolvedModifier = Modifier.g;
@@ -263,43 +265,43 @@ public class ZalreviaContactScreenView extends ComposeScreen {
          resolvedModifier = modifier;
       }
 
-      if (m_2.M()) {
-         m_2.X(1805744043, $changed, -1, "nl.selvalia.albertusmagnus.screens.zalrevia.contact.ZalreviaContactScreenView.Form (ZalreviaContactScreenView.kt:257)");
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(1805744043, $changed, -1, "nl.selvalia.albertusmagnus.screens.zalrevia.contact.ZalreviaContactScreenView.Form (ZalreviaContactScreenView.kt:257)");
       }
 
       Modifier columnModifier = r0_2.n(resolvedModifier, 0.0F, 1, null);
-      composer.g(-483455358);
+      composer.startReplaceableGroup(-483455358);
       c0_2 measurePolicy = w.m_2.a(w.c_2.a.f(), s0.b_2.a.j(), composer, 0);
-      composer.g(-1323940314);
-      f2.d_2 density = (f2.d_2) composer.c(y0_2.g());
-      f2.q_2 layoutDirection = (f2.q_2) composer.c(y0_2.l());
-      z3_2 viewConfiguration = (z3_2) composer.c(y0_2.q());
+      composer.startReplaceableGroup(-1323940314);
+      f2.d_2 density = (f2.d_2) composer.consume(y0_2.g());
+      f2.q_2 layoutDirection = (f2.q_2) composer.consume(y0_2.l());
+      z3_2 viewConfiguration = (z3_2) composer.consume(y0_2.q());
       m1.g_2.a_2 nodeCompanion = m1.g_2.e_4;
       Function0 nodeFactory = nodeCompanion.a();
       Function3 materializer = u_2.a(columnModifier);
       // Node creation must run inside the expected applier, otherwise the helper call signals an
       // invalid composer state.
-      if (!(composer.K() instanceof h0.e_2)) {
-         h_2.c();
+      if (!(composer.getApplier() instanceof Applier)) {
+         ComposablesKt.invalidApplier();
       }
 
-      composer.z();
+      composer.startReusableNode();
       // Inserts a new layout node on first composition and reuses the existing node on later ones.
-      if (composer.q()) {
-         composer.D(nodeFactory);
+      if (composer.getInserting()) {
+         composer.createNode(nodeFactory);
       } else {
-         composer.t();
+         composer.useNode();
       }
 
-      composer.I();
-      Composer updater = i2_2.a(composer);
-      i2_2.b(updater, measurePolicy, nodeCompanion.d());
-      i2_2.b(updater, density, nodeCompanion.b());
-      i2_2.b(updater, layoutDirection, nodeCompanion.c());
-      i2_2.b(updater, viewConfiguration, nodeCompanion.f());
-      composer.k();
-      materializer.X(o1_2.a(o1_2.b(composer)), composer, 0);
-      composer.g(2058660585);
+      composer.disableReusing();
+      Composer updater = composer;
+      Updaters.set(updater, measurePolicy, nodeCompanion.d());
+      Updaters.set(updater, density, nodeCompanion.b());
+      Updaters.set(updater, layoutDirection, nodeCompanion.c());
+      Updaters.set(updater, viewConfiguration, nodeCompanion.f());
+      composer.enableReusing();
+      materializer.invoke(Updaters.skippable(composer), composer, 0);
+      composer.startReplaceableGroup(2058660585);
       o_2 columnScope = o_2.a;
       this.renderFormLabel(null, p1.g_2.a(R.string.zalrevia_contact_form_name, composer, 0), true, composer, 4480, 1);
       y_2.a_2 keyboardTypes = y_2.a;
@@ -317,15 +319,15 @@ public class ZalreviaContactScreenView extends ComposeScreen {
       TextFields.TextField(suggestionModifier, this.suggestionTextValue, 0, 0, capitalization, false, composer, 221190, 12);
       // These end calls must mirror the start calls above in reverse order, or the composer's
       // group stack gets out of step.
-      composer.G();
-      composer.H();
-      composer.G();
-      composer.G();
-      if (m_2.M()) {
-         m_2.W();
+      composer.endReplaceableGroup();
+      composer.endNode();
+      composer.endReplaceableGroup();
+      composer.endReplaceableGroup();
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
-      m1_2 scope = composer.N();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          final class RestartForm extends Lambda implements Function2 {
             RestartForm() {
@@ -333,16 +335,16 @@ public class ZalreviaContactScreenView extends ComposeScreen {
             }
 
             @Override
-            public Object Z(Object composer, Object changed) {
+            public Object invoke(Object composer, Object changed) {
                this.invoke((Composer) composer, ((Number) changed).intValue());
-               return Unit.a;
+               return Unit.INSTANCE;
             }
 
             public final void invoke(Composer restartComposer, int restartChanged) {
-               ZalreviaContactScreenView.invokeForm(ZalreviaContactScreenView.this, resolvedModifier, restartComposer, g1_2.a($changed | 1), $default);
+               ZalreviaContactScreenView.invokeForm(ZalreviaContactScreenView.this, resolvedModifier, restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
             }
          }
-         scope.a(new RestartForm());
+         scope.updateScope(new RestartForm());
       }
 
    }
@@ -353,7 +355,7 @@ public class ZalreviaContactScreenView extends ComposeScreen {
     */
    private final void renderFormLabel(Modifier modifier, final String text, boolean required, Composer $composer, final int $changed, final int $default) {
       int dirty = $changed;
-      Composer composer = $composer.w(-592114148);
+      Composer composer = $composer.startRestartGroup(-592114148);
       int modifierDefault = $default & 1;
       Modifier resolvedModifier;
       // A defaulted modifier counts as unchanged (bits 6), so it never forces a redraw.
@@ -362,7 +364,7 @@ public class ZalreviaContactScreenView extends ComposeScreen {
          resolvedModifier = modifier;
       } else if (($changed & 14) == 0) {
          resolvedModifier = modifier;
-         dirty = (composer.L(modifier) ? 4 : 2) | $changed;
+         dirty = (composer.changed(modifier) ? 4 : 2) | $changed;
       } else {
          resolvedModifier = modifier;
       }
@@ -370,20 +372,20 @@ public class ZalreviaContactScreenView extends ComposeScreen {
       if (($default & 2) != 0) {
          dirty |= 48;
       } else if (($changed & 112) == 0) {
-         dirty |= composer.L(text) ? 32 : 16;
+         dirty |= composer.changed(text) ? 32 : 16;
       }
 
       int requiredDefault = $default & 4;
       if (requiredDefault != 0) {
          dirty |= 384;
       } else if (($changed & 896) == 0) {
-         dirty |= composer.d(required) ? 256 : 128;
+         dirty |= composer.changed(required) ? 256 : 128;
       }
 
       // The mask 731 covers the three argument slots; 146 means all three are unchanged, so the
       // label can be skipped.
-      if ((dirty & 731) == 146 && composer.A()) {
-         composer.f();
+      if ((dirty & 731) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          if (modifierDefault != 0) {
             resolvedModifier = Modifier.g;
@@ -393,8 +395,8 @@ public class ZalreviaContactScreenView extends ComposeScreen {
             required = false;
          }
 
-         if (m_2.M()) {
-            m_2.X(-592114148, $changed, -1, "nl.selvalia.albertusmagnus.screens.zalrevia.contact.ZalreviaContactScreenView.FormLabel (ZalreviaContactScreenView.kt:283)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-592114148, $changed, -1, "nl.selvalia.albertusmagnus.screens.zalrevia.contact.ZalreviaContactScreenView.FormLabel (ZalreviaContactScreenView.kt:283)");
          }
 
          s1.c_2.a_2 builder = new s1.c_2.a_2(0, 1, null);
@@ -406,12 +408,12 @@ public class ZalreviaContactScreenView extends ComposeScreen {
 
          // Puts 20 dp above and 10 dp below each label.
          l1_2.c(builder.n(), f0_2.m(resolvedModifier, 0.0F, f2.g_2.f(20), 0.0F, f2.g_2.f(10), 5, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, o0_2.a.c(composer, o0_2.b).e(), composer, 0, 0, 131068);
-         if (m_2.M()) {
-            m_2.W();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
-      m1_2 scope = composer.N();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Captures the resolved values so that a restart redraws with what was actually used
          // rather than with the raw defaults.
@@ -423,16 +425,16 @@ public class ZalreviaContactScreenView extends ComposeScreen {
             }
 
             @Override
-            public Object Z(Object composer, Object changed) {
+            public Object invoke(Object composer, Object changed) {
                this.invoke((Composer) composer, ((Number) changed).intValue());
-               return Unit.a;
+               return Unit.INSTANCE;
             }
 
             public final void invoke(Composer restartComposer, int restartChanged) {
-               ZalreviaContactScreenView.invokeFormLabel(ZalreviaContactScreenView.this, restartModifier, text, restartRequired, restartComposer, g1_2.a($changed | 1), $default);
+               ZalreviaContactScreenView.invokeFormLabel(ZalreviaContactScreenView.this, restartModifier, text, restartRequired, restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
             }
          }
-         scope.a(new RestartFormLabel());
+         scope.updateScope(new RestartFormLabel());
       }
 
    }
@@ -442,48 +444,48 @@ public class ZalreviaContactScreenView extends ComposeScreen {
     * box; each optional section appears only when its text is non-empty.
     */
    protected void renderContentView(final w.n_2 $this$ContentView, Composer $composer, final int $changed) {
-      Intrinsics.f($this$ContentView, "<this>");
-      Composer composer = $composer.w(-1752722000);
-      if (m_2.M()) {
-         m_2.X(-1752722000, $changed, -1, "nl.selvalia.albertusmagnus.screens.zalrevia.contact.ZalreviaContactScreenView.ContentView (ZalreviaContactScreenView.kt:117)");
+      Intrinsics.checkNotNullParameter($this$ContentView, "<this>");
+      Composer composer = $composer.startRestartGroup(-1752722000);
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(-1752722000, $changed, -1, "nl.selvalia.albertusmagnus.screens.zalrevia.contact.ZalreviaContactScreenView.ContentView (ZalreviaContactScreenView.kt:117)");
       }
 
       Modifier.a_2 emptyModifier = Modifier.g;
       // Gives the box weight 1 inside the parent column, so the footer button keeps its space
       // below it.
       Modifier boxModifier = w.n_2.c($this$ContentView, r0_2.n(emptyModifier, 0.0F, 1, null), 1.0F, false, 2, null);
-      composer.g(733328855);
+      composer.startReplaceableGroup(733328855);
       s0.b_2.a_2 alignments = s0.b_2.a;
       c0_2 boxPolicy = w.g_2.h(alignments.m(), false, composer, 0);
-      composer.g(-1323940314);
-      f2.d_2 boxDensity = (f2.d_2) composer.c(y0_2.g());
-      f2.q_2 boxLayoutDirection = (f2.q_2) composer.c(y0_2.l());
-      z3_2 boxViewConfiguration = (z3_2) composer.c(y0_2.q());
+      composer.startReplaceableGroup(-1323940314);
+      f2.d_2 boxDensity = (f2.d_2) composer.consume(y0_2.g());
+      f2.q_2 boxLayoutDirection = (f2.q_2) composer.consume(y0_2.l());
+      z3_2 boxViewConfiguration = (z3_2) composer.consume(y0_2.q());
       m1.g_2.a_2 nodeCompanion = m1.g_2.e_4;
       Function0 boxFactory = nodeCompanion.a();
       Function3 boxMaterializer = u_2.a(boxModifier);
-      if (!(composer.K() instanceof h0.e_2)) {
-         h_2.c();
+      if (!(composer.getApplier() instanceof Applier)) {
+         ComposablesKt.invalidApplier();
       }
 
-      composer.z();
-      if (composer.q()) {
-         composer.D(boxFactory);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+         composer.createNode(boxFactory);
       } else {
-         composer.t();
+         composer.useNode();
       }
 
-      composer.I();
-      Composer boxUpdater = i2_2.a(composer);
-      i2_2.b(boxUpdater, boxPolicy, nodeCompanion.d());
-      i2_2.b(boxUpdater, boxDensity, nodeCompanion.b());
-      i2_2.b(boxUpdater, boxLayoutDirection, nodeCompanion.c());
-      i2_2.b(boxUpdater, boxViewConfiguration, nodeCompanion.f());
-      composer.k();
-      boxMaterializer.X(o1_2.a(o1_2.b(composer)), composer, 0);
-      composer.g(2058660585);
+      composer.disableReusing();
+      Composer boxUpdater = composer;
+      Updaters.set(boxUpdater, boxPolicy, nodeCompanion.d());
+      Updaters.set(boxUpdater, boxDensity, nodeCompanion.b());
+      Updaters.set(boxUpdater, boxLayoutDirection, nodeCompanion.c());
+      Updaters.set(boxUpdater, boxViewConfiguration, nodeCompanion.f());
+      composer.enableReusing();
+      boxMaterializer.invoke(Updaters.skippable(composer), composer, 0);
+      composer.startReplaceableGroup(2058660585);
       i_2 boxScope = i_2.a;
-      composer.g(-1283733941);
+      composer.startReplaceableGroup(-1283733941);
       if (this.getCanShowFooterButton()) {
          // Wraps the column in vertical scroll state, so a long page together with the form can
          // scroll.
@@ -493,84 +495,84 @@ public class ZalreviaContactScreenView extends ComposeScreen {
          w.c_2 arrangements = w.c_2.a;
          float itemSpacing = 15;
          w.c_2.e_2 columnArrangement = arrangements.m(f2.g_2.f(itemSpacing));
-         composer.g(-483455358);
+         composer.startReplaceableGroup(-483455358);
          c0_2 columnPolicy = w.m_2.a(columnArrangement, alignments.j(), composer, 6);
-         composer.g(-1323940314);
-         f2.d_2 columnDensity = (f2.d_2) composer.c(y0_2.g());
-         f2.q_2 columnLayoutDirection = (f2.q_2) composer.c(y0_2.l());
-         z3_2 columnViewConfiguration = (z3_2) composer.c(y0_2.q());
+         composer.startReplaceableGroup(-1323940314);
+         f2.d_2 columnDensity = (f2.d_2) composer.consume(y0_2.g());
+         f2.q_2 columnLayoutDirection = (f2.q_2) composer.consume(y0_2.l());
+         z3_2 columnViewConfiguration = (z3_2) composer.consume(y0_2.q());
          Function0 columnFactory = nodeCompanion.a();
          Function3 columnMaterializer = u_2.a(columnModifier);
-         if (!(composer.K() instanceof h0.e_2)) {
-            h_2.c();
+         if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
          }
 
-         composer.z();
-         if (composer.q()) {
-            composer.D(columnFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(columnFactory);
          } else {
-            composer.t();
+            composer.useNode();
          }
 
-         composer.I();
-         Composer columnUpdater = i2_2.a(composer);
-         i2_2.b(columnUpdater, columnPolicy, nodeCompanion.d());
-         i2_2.b(columnUpdater, columnDensity, nodeCompanion.b());
-         i2_2.b(columnUpdater, columnLayoutDirection, nodeCompanion.c());
-         i2_2.b(columnUpdater, columnViewConfiguration, nodeCompanion.f());
-         composer.k();
-         columnMaterializer.X(o1_2.a(o1_2.b(composer)), composer, 0);
-         composer.g(2058660585);
+         composer.disableReusing();
+         Composer columnUpdater = composer;
+         Updaters.set(columnUpdater, columnPolicy, nodeCompanion.d());
+         Updaters.set(columnUpdater, columnDensity, nodeCompanion.b());
+         Updaters.set(columnUpdater, columnLayoutDirection, nodeCompanion.c());
+         Updaters.set(columnUpdater, columnViewConfiguration, nodeCompanion.f());
+         composer.enableReusing();
+         columnMaterializer.invoke(Updaters.skippable(composer), composer, 0);
+         composer.startReplaceableGroup(2058660585);
          o_2 columnScope = o_2.a;
-         composer.g(-214556354);
+         composer.startReplaceableGroup(-214556354);
          if (this.getContactTitle().length() > 0) {
             Modifier titleModifier = f0_2.m(emptyModifier, 0.0F, 0.0F, 0.0F, f2.g_2.f(2), 7, null);
             l1_2.b(this.getContactTitle(), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, o0_2.a.c(composer, o0_2.b).e(), composer, 48, 0, 65532);
          }
 
-         composer.G();
-         composer.g(-214556149);
+         composer.endReplaceableGroup();
+         composer.startReplaceableGroup(-214556149);
          if (this.getContactText().length() > 0) {
             l1_2.b(this.getContactText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
-         composer.G();
-         composer.g(-214556027);
+         composer.endReplaceableGroup();
+         composer.startReplaceableGroup(-214556027);
          // The email and phone buttons share one row and appear only when at least one of the two
          // is set, each button taking equal weight.
          if (this.getContactEmail().length() > 0 || this.getContactPhone().length() > 0) {
             Modifier rowModifier = r0_2.n(emptyModifier, 0.0F, 1, null);
             w.c_2.e_2 rowArrangement = arrangements.m(f2.g_2.f(20));
-            composer.g(693286680);
+            composer.startReplaceableGroup(693286680);
             c0_2 rowPolicy = w.o0_2.a(rowArrangement, alignments.k(), composer, 6);
-            composer.g(-1323940314);
-            f2.d_2 rowDensity = (f2.d_2) composer.c(y0_2.g());
-            f2.q_2 rowLayoutDirection = (f2.q_2) composer.c(y0_2.l());
-            z3_2 rowViewConfiguration = (z3_2) composer.c(y0_2.q());
+            composer.startReplaceableGroup(-1323940314);
+            f2.d_2 rowDensity = (f2.d_2) composer.consume(y0_2.g());
+            f2.q_2 rowLayoutDirection = (f2.q_2) composer.consume(y0_2.l());
+            z3_2 rowViewConfiguration = (z3_2) composer.consume(y0_2.q());
             Function0 rowFactory = nodeCompanion.a();
             Function3 rowMaterializer = u_2.a(rowModifier);
-            if (!(composer.K() instanceof h0.e_2)) {
-               h_2.c();
+            if (!(composer.getApplier() instanceof Applier)) {
+               ComposablesKt.invalidApplier();
             }
 
-            composer.z();
-            if (composer.q()) {
-               composer.D(rowFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(rowFactory);
             } else {
-               composer.t();
+               composer.useNode();
             }
 
-            composer.I();
-            Composer rowUpdater = i2_2.a(composer);
-            i2_2.b(rowUpdater, rowPolicy, nodeCompanion.d());
-            i2_2.b(rowUpdater, rowDensity, nodeCompanion.b());
-            i2_2.b(rowUpdater, rowLayoutDirection, nodeCompanion.c());
-            i2_2.b(rowUpdater, rowViewConfiguration, nodeCompanion.f());
-            composer.k();
-            rowMaterializer.X(o1_2.a(o1_2.b(composer)), composer, 0);
-            composer.g(2058660585);
+            composer.disableReusing();
+            Composer rowUpdater = composer;
+            Updaters.set(rowUpdater, rowPolicy, nodeCompanion.d());
+            Updaters.set(rowUpdater, rowDensity, nodeCompanion.b());
+            Updaters.set(rowUpdater, rowLayoutDirection, nodeCompanion.c());
+            Updaters.set(rowUpdater, rowViewConfiguration, nodeCompanion.f());
+            composer.enableReusing();
+            rowMaterializer.invoke(Updaters.skippable(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
             q0_2 rowScope = q0_2.a;
-            composer.g(-1206463754);
+            composer.startReplaceableGroup(-1206463754);
             if (this.getContactEmail().length() > 0) {
                Modifier emailModifier = p0_2.c(rowScope, emptyModifier, 1.0F, false, 2, null);
                f0.d_2 emailColors = e_2.a.a(o0_2.a.a(composer, o0_2.b).l(), c2_2.b.f(), 0L, 0L, composer, e_2.l << 12 | 48, 12);
@@ -580,21 +582,21 @@ public class ZalreviaContactScreenView extends ComposeScreen {
                   }
 
                   @Override
-                  public Object B() {
-                     this.invoke();
-                     return Unit.a;
+                  public Object invoke() {
+                     this.run();
+                     return Unit.INSTANCE;
                   }
 
-                  public final void invoke() {
-                     ZalreviaContactScreenView.this.getOnEmailButtonClicked().B();
+                  public final void run() {
+                     ZalreviaContactScreenView.this.getOnEmailButtonClicked().invoke();
                   }
                }
                // The enabled argument here is false, the same as for the phone button.
                Buttons.Button(new EmailClick(), emailModifier, false, null, null, null, emailColors, null, ContactScreenSingletons.INSTANCE.getEmailButtonContent(), composer, 100663296, 188);
             }
 
-            composer.G();
-            composer.g(-214555098);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-214555098);
             if (this.getContactPhone().length() > 0) {
                Modifier phoneModifier = p0_2.c(rowScope, emptyModifier, 1.0F, false, 2, null);
                f0.d_2 phoneColors = e_2.a.a(o0_2.a.a(composer, o0_2.b).l(), c2_2.b.f(), 0L, 0L, composer, e_2.l << 12 | 48, 12);
@@ -604,36 +606,36 @@ public class ZalreviaContactScreenView extends ComposeScreen {
                   }
 
                   @Override
-                  public Object B() {
-                     this.invoke();
-                     return Unit.a;
+                  public Object invoke() {
+                     this.run();
+                     return Unit.INSTANCE;
                   }
 
-                  public final void invoke() {
-                     ZalreviaContactScreenView.this.getOnPhoneButtonClicked().B();
+                  public final void run() {
+                     ZalreviaContactScreenView.this.getOnPhoneButtonClicked().invoke();
                   }
                }
                Buttons.Button(new PhoneClick(), phoneModifier, false, null, null, null, phoneColors, null, ContactScreenSingletons.INSTANCE.getPhoneButtonContent(), composer, 100663296, 188);
             }
 
-            composer.G();
-            composer.G();
-            composer.H();
-            composer.G();
-            composer.G();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
          }
 
-         composer.G();
-         composer.g(-214554338);
+         composer.endReplaceableGroup();
+         composer.startReplaceableGroup(-214554338);
          if (this.getContactAddress().length() > 0) {
-            composer.g(-214554251);
+            composer.startReplaceableGroup(-214554251);
             s1.c_2.a_2 addressBuilder = new s1.c_2.a_2(0, 1, null);
             // Finds the address inside the localized template so that only that span gets the
             // link; for example, template "Address: %s" with "Main 1" gives a span from 9 to 15.
             String addressText = p1.g_2.b(R.string.zalrevia_contact_address_format, new Object[]{this.getContactAddress()}, composer, 64);
             // If the template does not contain the address, the index is -1 and the span range is
             // no longer valid.
-            int addressStart = StringsKt.X(addressText, this.getContactAddress(), 0, false, 6, null);
+            int addressStart = StringsKt.indexOf(addressText, this.getContactAddress(), 0, false);
             int addressEnd = this.getContactAddress().length() + addressStart;
             addressBuilder.g(addressText);
             // Without a maps URL the address is shown as plain text with no link annotation.
@@ -644,56 +646,56 @@ public class ZalreviaContactScreenView extends ComposeScreen {
             }
 
             s1.c_2 addressString = addressBuilder.n();
-            composer.G();
-            x3_2 uriHandler = (x3_2) composer.c(y0_2.p());
+            composer.endReplaceableGroup();
+            x3_2 uriHandler = (x3_2) composer.consume(y0_2.p());
             // Clicks go through AddressLinkHandler, which only opens a link when the offset falls
             // inside the "URL" annotation.
             d0.d_2.a(addressString, f0_2.m(emptyModifier, 0.0F, 0.0F, 0.0F, f2.g_2.f(5), 7, null), o0_2.a.c(composer, o0_2.b).a(), false, 0, 0, null, new AddressLinkHandler(addressString, uriHandler), composer, 48, 120);
          }
 
-         composer.G();
+         composer.endReplaceableGroup();
          // When there are no social links, a 20 dp spacer takes the place of the icon row, so the
          // form title keeps some distance.
          if (this.getContactFacebook().length() <= 0 && this.getContactTwitter().length() <= 0 && this.getContactLinkedin().length() <= 0 && this.getContactInstagram().length() <= 0) {
-            composer.g(-214550243);
+            composer.startReplaceableGroup(-214550243);
             w.u0_2.a(r0_2.o(emptyModifier, f2.g_2.f(20)), composer, 6);
-            composer.G();
+            composer.endReplaceableGroup();
          } else {
-            composer.g(-214552423);
+            composer.startReplaceableGroup(-214552423);
             // Puts 10 dp above and 35 dp below the social icon row.
             Modifier socialModifier = f0_2.m(r0_2.n(emptyModifier, 0.0F, 1, null), 0.0F, f2.g_2.f(10), 0.0F, f2.g_2.f(35), 5, null);
             w.c_2.e_2 socialArrangement = arrangements.m(f2.g_2.f(itemSpacing));
             s0.b_2.c_2 centerVertically = alignments.h();
-            composer.g(693286680);
+            composer.startReplaceableGroup(693286680);
             c0_2 socialPolicy = w.o0_2.a(socialArrangement, centerVertically, composer, 54);
-            composer.g(-1323940314);
-            f2.d_2 socialDensity = (f2.d_2) composer.c(y0_2.g());
-            f2.q_2 socialLayoutDirection = (f2.q_2) composer.c(y0_2.l());
-            z3_2 socialViewConfiguration = (z3_2) composer.c(y0_2.q());
+            composer.startReplaceableGroup(-1323940314);
+            f2.d_2 socialDensity = (f2.d_2) composer.consume(y0_2.g());
+            f2.q_2 socialLayoutDirection = (f2.q_2) composer.consume(y0_2.l());
+            z3_2 socialViewConfiguration = (z3_2) composer.consume(y0_2.q());
             Function0 socialFactory = nodeCompanion.a();
             Function3 socialMaterializer = u_2.a(socialModifier);
-            if (!(composer.K() instanceof h0.e_2)) {
-               h_2.c();
+            if (!(composer.getApplier() instanceof Applier)) {
+               ComposablesKt.invalidApplier();
             }
 
-            composer.z();
-            if (composer.q()) {
-               composer.D(socialFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(socialFactory);
             } else {
-               composer.t();
+               composer.useNode();
             }
 
-            composer.I();
-            Composer socialUpdater = i2_2.a(composer);
-            i2_2.b(socialUpdater, socialPolicy, nodeCompanion.d());
-            i2_2.b(socialUpdater, socialDensity, nodeCompanion.b());
-            i2_2.b(socialUpdater, socialLayoutDirection, nodeCompanion.c());
-            i2_2.b(socialUpdater, socialViewConfiguration, nodeCompanion.f());
-            composer.k();
-            socialMaterializer.X(o1_2.a(o1_2.b(composer)), composer, 0);
-            composer.g(2058660585);
+            composer.disableReusing();
+            Composer socialUpdater = composer;
+            Updaters.set(socialUpdater, socialPolicy, nodeCompanion.d());
+            Updaters.set(socialUpdater, socialDensity, nodeCompanion.b());
+            Updaters.set(socialUpdater, socialLayoutDirection, nodeCompanion.c());
+            Updaters.set(socialUpdater, socialViewConfiguration, nodeCompanion.f());
+            composer.enableReusing();
+            socialMaterializer.invoke(Updaters.skippable(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
             q0_2 socialScope = q0_2.a;
-            composer.g(-1206459899);
+            composer.startReplaceableGroup(-1206459899);
             if (this.getContactFacebook().length() > 0) {
                final class FacebookClick extends Lambda implements Function0 {
                   FacebookClick() {
@@ -701,21 +703,21 @@ public class ZalreviaContactScreenView extends ComposeScreen {
                   }
 
                   @Override
-                  public Object B() {
-                     this.invoke();
-                     return Unit.a;
+                  public Object invoke() {
+                     this.run();
+                     return Unit.INSTANCE;
                   }
 
-                  public final void invoke() {
-                     ZalreviaContactScreenView.this.getOnFacebookButtonClicked().B();
+                  public final void run() {
+                     ZalreviaContactScreenView.this.getOnFacebookButtonClicked().invoke();
                   }
                }
                Modifier facebookModifier = s.o_2.e(emptyModifier, false, null, null, new FacebookClick(), 7, null);
                a0_2.a(p1.e_2.d(R.drawable.ic_social_facebook, composer, 0), null, facebookModifier, null, null, 0.0F, null, composer, 56, 120);
             }
 
-            composer.G();
-            composer.g(-1206459475);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1206459475);
             if (this.getContactTwitter().length() > 0) {
                final class TwitterClick extends Lambda implements Function0 {
                   TwitterClick() {
@@ -723,21 +725,21 @@ public class ZalreviaContactScreenView extends ComposeScreen {
                   }
 
                   @Override
-                  public Object B() {
-                     this.invoke();
-                     return Unit.a;
+                  public Object invoke() {
+                     this.run();
+                     return Unit.INSTANCE;
                   }
 
-                  public final void invoke() {
-                     ZalreviaContactScreenView.this.getOnTwitterButtonClicked().B();
+                  public final void run() {
+                     ZalreviaContactScreenView.this.getOnTwitterButtonClicked().invoke();
                   }
                }
                Modifier twitterModifier = s.o_2.e(emptyModifier, false, null, null, new TwitterClick(), 7, null);
                a0_2.a(p1.e_2.d(R.drawable.ic_social_twitter, composer, 0), null, twitterModifier, null, null, 0.0F, null, composer, 56, 120);
             }
 
-            composer.G();
-            composer.g(-1206459054);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1206459054);
             if (this.getContactLinkedin().length() > 0) {
                final class LinkedinClick extends Lambda implements Function0 {
                   LinkedinClick() {
@@ -745,21 +747,21 @@ public class ZalreviaContactScreenView extends ComposeScreen {
                   }
 
                   @Override
-                  public Object B() {
-                     this.invoke();
-                     return Unit.a;
+                  public Object invoke() {
+                     this.run();
+                     return Unit.INSTANCE;
                   }
 
-                  public final void invoke() {
-                     ZalreviaContactScreenView.this.getOnLinkedinButtonClicked().B();
+                  public final void run() {
+                     ZalreviaContactScreenView.this.getOnLinkedinButtonClicked().invoke();
                   }
                }
                Modifier linkedinModifier = s.o_2.e(emptyModifier, false, null, null, new LinkedinClick(), 7, null);
                a0_2.a(p1.e_2.d(R.drawable.ic_social_linkedin, composer, 0), null, linkedinModifier, null, null, 0.0F, null, composer, 56, 120);
             }
 
-            composer.G();
-            composer.g(-214550695);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-214550695);
             if (this.getContactInstagram().length() > 0) {
                final class InstagramClick extends Lambda implements Function0 {
                   InstagramClick() {
@@ -767,60 +769,60 @@ public class ZalreviaContactScreenView extends ComposeScreen {
                   }
 
                   @Override
-                  public Object B() {
-                     this.invoke();
-                     return Unit.a;
+                  public Object invoke() {
+                     this.run();
+                     return Unit.INSTANCE;
                   }
 
-                  public final void invoke() {
-                     ZalreviaContactScreenView.this.getOnInstagramButtonClicked().B();
+                  public final void run() {
+                     ZalreviaContactScreenView.this.getOnInstagramButtonClicked().invoke();
                   }
                }
                Modifier instagramModifier = s.o_2.e(emptyModifier, false, null, null, new InstagramClick(), 7, null);
                a0_2.a(p1.e_2.d(R.drawable.ic_social_instagram, composer, 0), null, instagramModifier, null, null, 0.0F, null, composer, 56, 120);
             }
 
-            composer.G();
-            composer.G();
-            composer.H();
-            composer.G();
-            composer.G();
-            composer.G();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
          }
 
-         composer.g(-214550037);
+         composer.startReplaceableGroup(-214550037);
          if (this.getContactFormTitle().length() > 0) {
             Modifier formTitleModifier = f0_2.m(emptyModifier, 0.0F, 0.0F, 0.0F, f2.g_2.f(2), 7, null);
             l1_2.b(this.getContactFormTitle(), formTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, o0_2.a.c(composer, o0_2.b).e(), composer, 48, 0, 65532);
          }
 
-         composer.G();
-         composer.g(-214549823);
+         composer.endReplaceableGroup();
+         composer.startReplaceableGroup(-214549823);
          if (this.getContactFormText().length() > 0) {
             l1_2.b(this.getContactFormText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
-         composer.G();
+         composer.endReplaceableGroup();
          // Passing defaults 1 makes the form use an empty modifier.
          this.renderForm(null, composer, 64, 1);
-         composer.G();
-         composer.H();
-         composer.G();
-         composer.G();
+         composer.endReplaceableGroup();
+         composer.endNode();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
       }
 
-      composer.G();
+      composer.endReplaceableGroup();
       // Draws this indicator last, so it sits over the content inside the box.
       LoadingIndicators.LoadingIndicator(this.getLoading(), c2_2.b.d(), 0L, composer, 48, 4);
-      composer.G();
-      composer.H();
-      composer.G();
-      composer.G();
-      if (m_2.M()) {
-         m_2.W();
+      composer.endReplaceableGroup();
+      composer.endNode();
+      composer.endReplaceableGroup();
+      composer.endReplaceableGroup();
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
-      m1_2 scope = composer.N();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          final class RestartContentView extends Lambda implements Function2 {
             RestartContentView() {
@@ -828,24 +830,24 @@ public class ZalreviaContactScreenView extends ComposeScreen {
             }
 
             @Override
-            public Object Z(Object composer, Object changed) {
+            public Object invoke(Object composer, Object changed) {
                this.invoke((Composer) composer, ((Number) changed).intValue());
-               return Unit.a;
+               return Unit.INSTANCE;
             }
 
             public final void invoke(Composer restartComposer, int restartChanged) {
-               ZalreviaContactScreenView.this.renderContentView($this$ContentView, restartComposer, g1_2.a($changed | 1));
+               ZalreviaContactScreenView.this.renderContentView($this$ContentView, restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
             }
          }
-         scope.a(new RestartContentView());
+         scope.updateScope(new RestartContentView());
       }
 
    }
 
    protected void renderTopBar(Composer $composer, final int $changed) {
-      Composer composer = $composer.w(-1118758276);
-      if (m_2.M()) {
-         m_2.X(-1118758276, $changed, -1, "nl.selvalia.albertusmagnus.screens.zalrevia.contact.ZalreviaContactScreenView.TopBar (ZalreviaContactScreenView.kt:104)");
+      Composer composer = $composer.startRestartGroup(-1118758276);
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(-1118758276, $changed, -1, "nl.selvalia.albertusmagnus.screens.zalrevia.contact.ZalreviaContactScreenView.TopBar (ZalreviaContactScreenView.kt:104)");
       }
 
       final class TitleContent extends Lambda implements Function2 {
@@ -854,24 +856,24 @@ public class ZalreviaContactScreenView extends ComposeScreen {
          }
 
          @Override
-         public Object Z(Object composer, Object changed) {
+         public Object invoke(Object composer, Object changed) {
             this.invoke((Composer) composer, ((Number) changed).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
          }
 
          public final void invoke(Composer $composer, int $changed) {
-            if (($changed & 11) != 2 || !$composer.A()) {
-               if (m_2.M()) {
-                  m_2.X(-1119599069, $changed, -1, "nl.selvalia.albertusmagnus.screens.zalrevia.contact.ZalreviaContactScreenView.TopBar.<anonymous> (ZalreviaContactScreenView.kt:106)");
+            if (($changed & 11) != 2 || !$composer.getSkipping()) {
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventStart(-1119599069, $changed, -1, "nl.selvalia.albertusmagnus.screens.zalrevia.contact.ZalreviaContactScreenView.TopBar.<anonymous> (ZalreviaContactScreenView.kt:106)");
                }
 
                l1_2.b(ZalreviaContactScreenView.this.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
-               if (m_2.M()) {
-                  m_2.W();
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventEnd();
                }
 
             } else {
-               $composer.f();
+               $composer.skipToGroupEnd();
             }
          }
       }
@@ -881,33 +883,33 @@ public class ZalreviaContactScreenView extends ComposeScreen {
          }
 
          @Override
-         public Object Z(Object composer, Object changed) {
+         public Object invoke(Object composer, Object changed) {
             this.invoke((Composer) composer, ((Number) changed).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
          }
 
          public final void invoke(Composer $composer, int $changed) {
-            if (($changed & 11) != 2 || !$composer.A()) {
-               if (m_2.M()) {
-                  m_2.X(-870320668, $changed, -1, "nl.selvalia.albertusmagnus.screens.zalrevia.contact.ZalreviaContactScreenView.TopBar.<anonymous> (ZalreviaContactScreenView.kt:109)");
+            if (($changed & 11) != 2 || !$composer.getSkipping()) {
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventStart(-870320668, $changed, -1, "nl.selvalia.albertusmagnus.screens.zalrevia.contact.ZalreviaContactScreenView.TopBar.<anonymous> (ZalreviaContactScreenView.kt:109)");
                }
 
                BackButtons.BackButton(0L, new BackButtonAction(ZalreviaContactScreenView.this), $composer, 0, 1);
-               if (m_2.M()) {
-                  m_2.W();
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventEnd();
                }
 
             } else {
-               $composer.f();
+               $composer.skipToGroupEnd();
             }
          }
       }
-      TopBars.TopBar(null, o0.c_2.b(composer, -1119599069, true, new TitleContent()), o0.c_2.b(composer, -870320668, true, new NavigationContent()), null, 0L, 0L, false, composer, 432, 121);
-      if (m_2.M()) {
-         m_2.W();
+      TopBars.TopBar(null, ComposableLambdaKt.composableLambda(composer, -1119599069, true, new TitleContent()), ComposableLambdaKt.composableLambda(composer, -870320668, true, new NavigationContent()), null, 0L, 0L, false, composer, 432, 121);
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
-      m1_2 scope = composer.N();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          final class RestartTopBar extends Lambda implements Function2 {
             RestartTopBar() {
@@ -915,16 +917,16 @@ public class ZalreviaContactScreenView extends ComposeScreen {
             }
 
             @Override
-            public Object Z(Object composer, Object changed) {
+            public Object invoke(Object composer, Object changed) {
                this.invoke((Composer) composer, ((Number) changed).intValue());
-               return Unit.a;
+               return Unit.INSTANCE;
             }
 
             public final void invoke(Composer restartComposer, int restartChanged) {
-               ZalreviaContactScreenView.this.renderTopBar(restartComposer, g1_2.a($changed | 1));
+               ZalreviaContactScreenView.this.renderTopBar(restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
             }
          }
-         scope.a(new RestartTopBar());
+         scope.updateScope(new RestartTopBar());
       }
 
    }
@@ -1013,62 +1015,62 @@ public class ZalreviaContactScreenView extends ComposeScreen {
    }
 
    public final void setContactAddress(String value) {
-      Intrinsics.f(value, "<set-?>");
+      Intrinsics.checkNotNullParameter(value, "<set-?>");
       this.contactAddressState.setValue(value);
    }
 
    public final void setContactAddressMapsUrl(String value) {
-      Intrinsics.f(value, "<set-?>");
+      Intrinsics.checkNotNullParameter(value, "<set-?>");
       this.contactAddressMapsUrlState.setValue(value);
    }
 
    public final void setContactEmail(String value) {
-      Intrinsics.f(value, "<set-?>");
+      Intrinsics.checkNotNullParameter(value, "<set-?>");
       this.contactEmailState.setValue(value);
    }
 
    public final void setContactFacebook(String value) {
-      Intrinsics.f(value, "<set-?>");
+      Intrinsics.checkNotNullParameter(value, "<set-?>");
       this.contactFacebookState.setValue(value);
    }
 
    public final void setContactFormText(String value) {
-      Intrinsics.f(value, "<set-?>");
+      Intrinsics.checkNotNullParameter(value, "<set-?>");
       this.contactFormTextState.setValue(value);
    }
 
    public final void setContactFormTitle(String value) {
-      Intrinsics.f(value, "<set-?>");
+      Intrinsics.checkNotNullParameter(value, "<set-?>");
       this.contactFormTitleState.setValue(value);
    }
 
    public final void setContactInstagram(String value) {
-      Intrinsics.f(value, "<set-?>");
+      Intrinsics.checkNotNullParameter(value, "<set-?>");
       this.contactInstagramState.setValue(value);
    }
 
    public final void setContactLinkedin(String value) {
-      Intrinsics.f(value, "<set-?>");
+      Intrinsics.checkNotNullParameter(value, "<set-?>");
       this.contactLinkedinState.setValue(value);
    }
 
    public final void setContactPhone(String value) {
-      Intrinsics.f(value, "<set-?>");
+      Intrinsics.checkNotNullParameter(value, "<set-?>");
       this.contactPhoneState.setValue(value);
    }
 
    public final void setContactText(String value) {
-      Intrinsics.f(value, "<set-?>");
+      Intrinsics.checkNotNullParameter(value, "<set-?>");
       this.contactTextState.setValue(value);
    }
 
    public final void setContactTitle(String value) {
-      Intrinsics.f(value, "<set-?>");
+      Intrinsics.checkNotNullParameter(value, "<set-?>");
       this.contactTitleState.setValue(value);
    }
 
    public final void setContactTwitter(String value) {
-      Intrinsics.f(value, "<set-?>");
+      Intrinsics.checkNotNullParameter(value, "<set-?>");
       this.contactTwitterState.setValue(value);
    }
 
@@ -1081,47 +1083,47 @@ public class ZalreviaContactScreenView extends ComposeScreen {
    }
 
    public final void setOnBackButtonClicked(Function0 action) {
-      Intrinsics.f(action, "<set-?>");
+      Intrinsics.checkNotNullParameter(action, "<set-?>");
       this.onBackButtonClicked = action;
    }
 
    public final void setOnEmailButtonClicked(Function0 action) {
-      Intrinsics.f(action, "<set-?>");
+      Intrinsics.checkNotNullParameter(action, "<set-?>");
       this.onEmailButtonClicked = action;
    }
 
    public final void setOnFacebookButtonClicked(Function0 action) {
-      Intrinsics.f(action, "<set-?>");
+      Intrinsics.checkNotNullParameter(action, "<set-?>");
       this.onFacebookButtonClicked = action;
    }
 
    public final void setOnFooterButtonClicked(Function0 action) {
-      Intrinsics.f(action, "<set-?>");
+      Intrinsics.checkNotNullParameter(action, "<set-?>");
       this.onFooterButtonClicked = action;
    }
 
    public final void setOnInstagramButtonClicked(Function0 action) {
-      Intrinsics.f(action, "<set-?>");
+      Intrinsics.checkNotNullParameter(action, "<set-?>");
       this.onInstagramButtonClicked = action;
    }
 
    public final void setOnLinkedinButtonClicked(Function0 action) {
-      Intrinsics.f(action, "<set-?>");
+      Intrinsics.checkNotNullParameter(action, "<set-?>");
       this.onLinkedinButtonClicked = action;
    }
 
    public final void setOnPhoneButtonClicked(Function0 action) {
-      Intrinsics.f(action, "<set-?>");
+      Intrinsics.checkNotNullParameter(action, "<set-?>");
       this.onPhoneButtonClicked = action;
    }
 
    public final void setOnTwitterButtonClicked(Function0 action) {
-      Intrinsics.f(action, "<set-?>");
+      Intrinsics.checkNotNullParameter(action, "<set-?>");
       this.onTwitterButtonClicked = action;
    }
 
    public final void setTitle(String value) {
-      Intrinsics.f(value, "<set-?>");
+      Intrinsics.checkNotNullParameter(value, "<set-?>");
       this.titleState.setValue(value);
    }
 
@@ -1194,10 +1196,10 @@ public class ZalreviaContactScreenView extends ComposeScreen {
       }
 
       @Override
-      public final Boolean B() {
-         return !StringsKt.t(((n0_2) ZalreviaContactScreenView.this.getNameTextValue().getValue()).f())
-               && !StringsKt.t(((n0_2) ZalreviaContactScreenView.this.getEmailTextValue().getValue()).f())
-               && !StringsKt.t(((n0_2) ZalreviaContactScreenView.this.getSuggestionTextValue().getValue()).f());
+      public final Boolean invoke() {
+         return !StringsKt.isBlank(((n0_2) ZalreviaContactScreenView.this.getNameTextValue().getValue()).f())
+               && !StringsKt.isBlank(((n0_2) ZalreviaContactScreenView.this.getEmailTextValue().getValue()).f())
+               && !StringsKt.isBlank(((n0_2) ZalreviaContactScreenView.this.getSuggestionTextValue().getValue()).f());
       }
    }
 }

@@ -1,10 +1,12 @@
 package app.coroutine;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
- * A result of type o_2.b_2 carries a throwable, which SafeContinuation rethrows.
+ * A result of type Result.Failure carries a throwable, which SafeContinuation rethrows.
  */
 public interface Continuation {
-    g_2 getContext();
+    CoroutineContext getContext();
 
     void resumeWith(Object result);
 }

@@ -1,42 +1,46 @@
 package app.coroutine;
 
+import kotlin.coroutines.CoroutineContext;
+
 import java.io.Serializable;
 
-import m8.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+
 
 /**
  * Single instance. Equality is by identity, which matches the constant hash of 0.
  */
-public final class EmptyCoroutineContext implements g_2, Serializable {
+public final class EmptyCoroutineContext implements CoroutineContext, Serializable {
     public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
 
     private EmptyCoroutineContext() {
     }
 
     @Override
-    public g_2 I(g_2 context) {
-        p_2.f(context, "context");
+    public CoroutineContext plus(CoroutineContext context) {
+        Intrinsics.checkNotNullParameter(context, "context");
         // Combining with an empty context yields the other context unchanged.
         return context;
     }
 
     @Override
-    public g_2.b_2 a(g_2.c_2 key) {
-        p_2.f(key, "key");
+    public CoroutineContext.Element get(CoroutineContext.Key key) {
+        Intrinsics.checkNotNullParameter(key, "key");
         // No key is ever present.
         return null;
     }
 
     @Override
-    public Object q0(Object initial, l8.p_2 operation) {
-        p_2.f(operation, "operation");
+    public Object fold(Object initial, Function2 operation) {
+        Intrinsics.checkNotNullParameter(operation, "operation");
         // The operation is never called, so the fold result is the initial value.
         return initial;
     }
 
     @Override
-    public g_2 r0(g_2.c_2 key) {
-        p_2.f(key, "key");
+    public CoroutineContext minusKey(CoroutineContext.Key key) {
+        Intrinsics.checkNotNullParameter(key, "key");
         return this;
     }
 

@@ -1,27 +1,35 @@
 package app.coroutine;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import m8.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import z7.o_2;
+import kotlin.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 
 /**
- * Result states: UNDECIDED, then either a stored result or e8.b_2.c() (claimed by getOrThrow),
+ * Result states: UNDECIDED, then either a stored result or IntrinsicsKt.getCOROUTINE_SUSPENDED() (claimed by getOrThrow),
  * then RESUMED. Every change goes through compareAndSet.
  */
-public final class SafeContinuation implements Continuation, f8.e_2 {
+public final class SafeContinuation implements Continuation, CoroutineStackFrame {
     private final Continuation delegate;
     private volatile Object result;
     private static final Companion Companion = new Companion(null);
     private static final AtomicReferenceFieldUpdater o = AtomicReferenceFieldUpdater.newUpdater(SafeContinuation.class, Object.class, "result");
 
     public SafeContinuation(Continuation delegate) {
-        this(delegate, e8.a_2.UNDECIDED);
+        this(delegate, CoroutineSingletons.UNDECIDED);
     }
 
     public SafeContinuation(Continuation delegate, Object result) {
-        p_2.f(delegate, "delegate");
+        Intrinsics.checkNotNullParameter(delegate, "delegate");
         this.delegate = delegate;
         this.result = result;
     }
@@ -29,24 +37,24 @@ public final class SafeContinuation implements Continuation, f8.e_2 {
     public final Object getOrThrow() {
         Object resume;
         Object obj = this.result;
-        Object suspended = e8.a_2.UNDECIDED;
+        Object suspended = CoroutineSingletons.UNDECIDED;
         if (obj == suspended) {
             // Claims the slot, so a later resumeWith forwards to the delegate instead of storing.
-            if (o.compareAndSet(this, suspended, e8.b_2.c())) {
-                resume = e8.b_2.c();
+            if (o.compareAndSet(this, suspended, IntrinsicsKt.getCOROUTINE_SUSPENDED())) {
+                resume = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 return resume;
             }
             // Losing the race means resumeWith stored a result first. It is read again and handled
             // below.
             obj = this.result;
         }
-        if (obj == e8.a_2.RESUMED) {
-            resume = e8.b_2.c();
+        if (obj == CoroutineSingletons.RESUMED) {
+            resume = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             return resume;
         }
         // A failure result is rethrown rather than returned.
-        if (obj instanceof o_2.b_2) {
-            throw sneakyThrow(((o_2.b_2) obj).m);
+        if (obj instanceof Result.Failure) {
+            throw sneakyThrow(((Result.Failure) obj).exception);
         }
         resume = obj;
         return resume;
@@ -56,13 +64,13 @@ public final class SafeContinuation implements Continuation, f8.e_2 {
     public void resumeWith(Object obj) {
         while (true) {
             Object obj3 = this.result;
-            Object suspended = e8.a_2.UNDECIDED;
+            Object suspended = CoroutineSingletons.UNDECIDED;
             // Both sides have already acted, so a second resume is rejected.
             if (obj3 != suspended) {
-                if (obj3 == e8.b_2.c()) {
+                if (obj3 == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     // Only one resume can win this transition, so the delegate is resumed at most
                     // once.
-                    if (o.compareAndSet(this, e8.b_2.c(), e8.a_2.RESUMED)) {
+                    if (o.compareAndSet(this, IntrinsicsKt.getCOROUTINE_SUSPENDED(), CoroutineSingletons.RESUMED)) {
                         this.delegate.resumeWith(obj);
                         return;
                     }
@@ -76,14 +84,19 @@ public final class SafeContinuation implements Continuation, f8.e_2 {
     }
 
     @Override
-    public g_2 getContext() {
+    public CoroutineContext getContext() {
         return this.delegate.getContext();
     }
 
     @Override
-    public f8.e_2 f() {
+    public CoroutineStackFrame getCallerFrame() {
         Object obj = this.delegate;
-        return obj instanceof f8.e_2 ? (f8.e_2) obj : null;
+        return obj instanceof CoroutineStackFrame ? (CoroutineStackFrame) obj : null;
+    }
+
+    @Override
+    public StackTraceElement getStackTraceElement() {
+        return null;
     }
 
     public String toString() {
@@ -99,7 +112,7 @@ public final class SafeContinuation implements Continuation, f8.e_2 {
     }
 
     private static final class Companion {
-        public Companion(m8.h_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

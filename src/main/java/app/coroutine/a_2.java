@@ -1,41 +1,45 @@
 package app.coroutine;
 
-import m8.p_2;
+import kotlin.coroutines.CoroutineContext;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+
 
 /**
- * Stores only the key. Every other context operation forwards to the helpers in g_2.b_2.a_2, with
+ * Stores only the key. Every other context operation forwards to the helpers in CoroutineContext.Element.DefaultImpls, with
  * this element as receiver.
  */
-public abstract class a_2 implements g_2.b_2 {
-    private final g_2.c_2 key;
+public abstract class a_2 implements CoroutineContext.Element {
+    private final CoroutineContext.Key key;
 
-    public a_2(g_2.c_2 key) {
-        p_2.f(key, "key");
+    public a_2(CoroutineContext.Key key) {
+        Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
     }
 
     @Override
-    public g_2 I(g_2 coroutineContext) {
-        return g_2.b_2.a_2.d(this, coroutineContext);
+    public CoroutineContext plus(CoroutineContext coroutineContext) {
+        return CoroutineContext.Element.DefaultImpls.plus(this, coroutineContext);
     }
 
     @Override
-    public g_2.b_2 a(g_2.c_2 key) {
-        return g_2.b_2.a_2.b(this, key);
+    public CoroutineContext.Element get(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
-    public g_2.c_2 getKey() {
+    public CoroutineContext.Key getKey() {
         return this.key;
     }
 
     @Override
-    public Object q0(Object initial, l8.p_2 operation) {
-        return g_2.b_2.a_2.a(this, initial, operation);
+    public Object fold(Object initial, Function2 operation) {
+        return CoroutineContext.Element.DefaultImpls.fold(this, initial, operation);
     }
 
     @Override
-    public g_2 r0(g_2.c_2 key) {
-        return g_2.b_2.a_2.c(this, key);
+    public CoroutineContext minusKey(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 }

@@ -1,31 +1,33 @@
 package app.coroutine;
 
-import functions.l_2;
+import kotlin.coroutines.CoroutineContext;
 
-import m8.p_2;
+import kotlin.jvm.functions.Function1;
 
-public abstract class b_2 implements g_2.c_2 {
-    private final g_2.c_2 baseKey;
-    private final l_2 safeCast;
+import kotlin.jvm.internal.Intrinsics;
 
-    public b_2(g_2.c_2 baseKey, l_2 safeCast) {
-        p_2.f(baseKey, "baseKey");
-        p_2.f(safeCast, "safeCast");
+public abstract class b_2 implements CoroutineContext.Key {
+    private final CoroutineContext.Key baseKey;
+    private final Function1 safeCast;
+
+    public b_2(CoroutineContext.Key baseKey, Function1 safeCast) {
+        Intrinsics.checkNotNullParameter(baseKey, "baseKey");
+        Intrinsics.checkNotNullParameter(safeCast, "safeCast");
         this.safeCast = safeCast;
         // Nested keys collapse to one level: the stored baseKey is never itself a b_2.
         this.baseKey = baseKey instanceof b_2 ? ((b_2) baseKey).baseKey : baseKey;
     }
 
-    public final boolean a(g_2.c_2 key) {
-        p_2.f(key, "key");
+    public final boolean a(CoroutineContext.Key key) {
+        Intrinsics.checkNotNullParameter(key, "key");
         // Matches this key or its base key, so lookups by either one succeed.
         return key == this || this.baseKey == key;
     }
 
-    public final g_2.b_2 b(g_2.b_2 element) {
-        p_2.f(element, "element");
+    public final CoroutineContext.Element b(CoroutineContext.Element element) {
+        Intrinsics.checkNotNullParameter(element, "element");
         // A null from safeCast passes through the cast unchanged.
-        g_2.b_2 element2 = (g_2.b_2) this.safeCast.g0(element);
+        CoroutineContext.Element element2 = (CoroutineContext.Element) this.safeCast.invoke(element);
         return element2;
     }
 }

@@ -57,7 +57,7 @@ public abstract class CoroutineRunnerKt {
             } catch (Throwable e) {
                 // The throwable is wrapped rather than rethrown so that makeCompletingOnce records
                 // it in the coroutine state first.
-                result = new CompletedExceptionally(e, false, 2, null);
+                result = new CompletedExceptionally(e, false);
             }
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
@@ -96,7 +96,7 @@ public abstract class CoroutineRunnerKt {
             try {
                 result = ((Function2) TypeIntrinsics.beforeCheckcastToFunctionOfArity(binaryFunction, 2)).invoke(obj, scopeCoroutine);
             } catch (Throwable e) {
-                result = new CompletedExceptionally(e, false, 2, null);
+                result = new CompletedExceptionally(e, false);
             }
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();

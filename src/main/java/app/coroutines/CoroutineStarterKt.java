@@ -29,7 +29,7 @@ public abstract class CoroutineStarterKt {
         try {
             Continuation intercepted = IntrinsicsKt.intercepted(continuation);
             Result.Companion companion = Result.Companion;
-            DispatchedContinuationKt.resumeCancellableWith$default(intercepted, Unit.INSTANCE, null, 2, null);
+            DispatchedContinuationKt.resumeCancellableWith(intercepted, Unit.INSTANCE);
         } catch (Throwable e) {
             resumeWithFailure(continuation2, e);
         }
@@ -43,7 +43,7 @@ public abstract class CoroutineStarterKt {
         try {
             Continuation intercepted = IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(binaryFunction, obj, continuation));
             Result.Companion companion = Result.Companion;
-            DispatchedContinuationKt.resumeCancellableWith(intercepted, Unit.INSTANCE, unaryFunction);
+            DispatchedContinuationKt.resumeCancellableWith(intercepted, Unit.INSTANCE);
         } catch (Throwable e) {
             resumeWithFailure(continuation, e);
         }

@@ -35,31 +35,31 @@ final class DashboardComposableLambda1 extends Lambda implements Function4 {
      */
     public final void content(SwipeRefreshState state, float padding, Composer composer, int i) {
         // Rejects a null state with an exception before anything is composed.
-        Intrinsics.f(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         // Compose change flags: ask the composer about state and padding unless already known
         int $changed = i;
         // Only the composer is asked about state when the caller left its bits unset; otherwise
         // the caller's answer is kept.
         if ((i & 14) == 0) {
-            $changed = i | (composer.L(state) ? 4 : 2);
+            $changed = i | (composer.changed(state) ? 4 : 2);
         }
         if ((i & 112) == 0) {
-            $changed |= composer.j(padding) ? 32 : 16;
+            $changed |= composer.changed(padding) ? 32 : 16;
         }
         // When neither argument changed and the composer allows skipping, the previous output is
         // reused and nothing is emitted.
-        if (($changed & 731) == 146 && composer.A()) {
-            composer.f();
+        if (($changed & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.M()) {
+        if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-437125743, $changed, -1, "nl.selvalia.albertusmagnus.screens.dashboard.ComposableSingletons$DashboardScreenViewKt.lambda-1.<anonymous> (DashboardScreenView.kt:85)");
         }
         // The flags for state and padding are forwarded so the indicator can skip too; the
         // remaining arguments are defaults chosen by the trailing mask.
         SwipeRefreshIndicatorKt.a(state, padding, null, false, true, false, 0L, 0L, null, Dp.f(0), false, 0.0F, composer, ($changed & 14) | 805330944 | ($changed & 112), 0, 3564);
-        if (ComposerKt.M()) {
-            ComposerKt.W();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

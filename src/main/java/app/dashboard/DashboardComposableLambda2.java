@@ -35,18 +35,18 @@ final class DashboardComposableLambda2 extends Lambda implements Function2 {
     public final void content(Composer composer, int i) {
         // With no changed inputs and skipping allowed, the earlier title text is kept rather than
         // drawn again.
-        if ((i & 11) == 2 && composer.A()) {
-            composer.f();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.M()) {
+        if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(102692123, i, -1, "nl.selvalia.albertusmagnus.screens.dashboard.ComposableSingletons$DashboardScreenViewKt.lambda-2.<anonymous> (DashboardScreenView.kt:129)");
         }
         // The title comes from resources on every composition, so it follows locale changes. Every
         // other Text argument is left at its default.
         TextKt.b(StringResources_androidKt.stringResource(R.string.dashboard_title, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        if (ComposerKt.M()) {
-            ComposerKt.W();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -40,13 +40,13 @@ final class DashboardComposableLambda3 extends Lambda implements Function3 {
      */
     public final void content(RowScope rowScope, Composer composer, int i) {
         // The receiver scope must be non-null; a null scope throws before anything is drawn.
-        Intrinsics.f(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Skips recomposition when the caller reports no change and the composer allows skipping.
-        if ((i & 81) == 16 && composer.A()) {
-            composer.f();
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.M()) {
+        if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1244565106, i, -1, "nl.selvalia.albertusmagnus.screens.dashboard.ComposableSingletons$DashboardScreenViewKt.lambda-3.<anonymous> (DashboardScreenView.kt:181)");
         }
         // Starts from the theme's text style and overrides only the font size (12sp), weight and
@@ -54,8 +54,8 @@ final class DashboardComposableLambda3 extends Lambda implements Function3 {
         TextKt.b(StringResources_androidKt.stringResource(R.string.dashboard_error_snackbar_button, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 TextStyle.c(MaterialTheme.a.c(composer, MaterialTheme.b).a(), 0L, TextUnitKt.d(12), FontWeight.n.a(), null, null, null, null, 0L, null, null,
                         null, 0L, null, null, null, null, TextUnitKt.d(16), null, null, null, null, null, 4128761, null), composer, 0, 0, 65534);
-        if (ComposerKt.M()) {
-            ComposerKt.W();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

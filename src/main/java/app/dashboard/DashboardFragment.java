@@ -56,9 +56,9 @@ import app.banner.UserSummaryRequest2;
 
 import search.SearchScreen;
 
-import u8.g_2;
+import kotlin.text.StringsKt;
 
-import z7.h_2;
+import kotlin.LazyKt;
 
 /* compiled from: DashboardScreenView.kt */
 public final class DashboardFragment extends BaseScreen {
@@ -94,7 +94,7 @@ public final class DashboardFragment extends BaseScreen {
                 return new DashboardScreenView(DashboardFragment.this.getContext(), DashboardFragment.this);
             }
         }
-        viewModel$delegate = h_2.a(new ViewModelInitializer());
+        viewModel$delegate = LazyKt.lazy(new ViewModelInitializer());
     }
 
     public static final class Companion {
@@ -554,7 +554,7 @@ public final class DashboardFragment extends BaseScreen {
                 Banner item = (Banner) clicked;
                 // Banners whose type matches "zalrevia" open in the root navigation handler,
                 // outside this screen's own navigation stack.
-                if (g_2.p(item.getType(), "zalrevia", true)) {
+                if (StringsKt.equals(item.getType(), "zalrevia", true)) {
                     NavigationHandler navigationHandler = DashboardFragment.this.getRootNavigationHandler();
                     if (navigationHandler != null) {
                         navigationHandler.navigate(new ZalreviaScreen());

@@ -18,21 +18,20 @@ import app.ui.compose.TopBarButtons;
 
 import extensions.ComposeExtensionsKt;
 
-import h0.e_2;
-import h0.g1_2;
-import h0.h_2;
-import h0.i2_2;
-import h0.k_2;
-import h0.m_2;
-import h0.o1_2;
-import h0.u0_2;
-import h0.w1_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposablesKt;
+import compose.stubs.Updaters;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import k1.c0_2;
 import k1.u_2;
 
-import m8.p_2;
-import m8.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import q.j_2;
 
@@ -47,9 +46,15 @@ import w.i_2;
 import w.p0_2;
 import w.r0_2;
 
-import z7.x_2;
+import kotlin.Unit;
 
 import nl.selvalia.albertusmagnus.screens.base.ComposeScreen;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 
 /**
  * Dashboard screen hosting a Compose tree of six sections. Callers swap the section state objects
@@ -60,7 +65,7 @@ public final class DashboardScreenView extends ComposeScreen {
     * Compose state holder, so that writing it through setRefreshing recomposes the pull-to-refresh
     * indicator.
     */
-   private final u0_2 refreshing;
+   private final MutableState refreshing;
 
    private DashboardStateHolder newsSectionViewModel;
    private DashboardViewModel agendaSectionViewModel;
@@ -73,18 +78,18 @@ public final class DashboardScreenView extends ComposeScreen {
     * The three callbacks default to no-op singletons, so a tap or pull before a caller sets them
     * does nothing instead of failing.
     */
-   private l8.a_2 onSearchActionClicked = EmptySearchAction.INSTANCE;
-   private l8.a_2 onRefreshPulled = EmptyRefreshAction.INSTANCE;
+   private Function0 onSearchActionClicked = EmptySearchAction.INSTANCE;
+   private Function0 onRefreshPulled = EmptyRefreshAction.INSTANCE;
 
-   private l8.a_2 onErrorRetryClicked = EmptyErrorRetryAction.INSTANCE;
+   private Function0 onErrorRetryClicked = EmptyErrorRetryAction.INSTANCE;
 
    public DashboardScreenView(Context context, LifecycleOwner lifecycleOwner) {
-      p_2.f(context, "context");
-      p_2.f(lifecycleOwner, "lifecycleOwner");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
       super(context, lifecycleOwner);
 
       // Starts as false: the screen is not refreshing until setRefreshing(true) is called.
-      this.refreshing = w1_2.e(Boolean.FALSE, null, 2, null);
+      this.refreshing = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
       this.newsSectionViewModel = new DashboardStateHolder();
       this.agendaSectionViewModel = new DashboardViewModel();
       this.bannerSectionViewModel = new SelectionState();
@@ -96,19 +101,19 @@ public final class DashboardScreenView extends ComposeScreen {
       this.setupView(this.getComposeView());
 
       // Root content: app bar on top, swipe-to-refresh sections and the error snackbar below it
-      final class ScreenContent extends q_2 implements l8.p_2 {
+      final class ScreenContent extends Lambda implements Function2 {
          ScreenContent() {
             super(2);
          }
 
-         public final void content(k_2 composer, int changed) {
+         public final void content(Composer composer, int changed) {
             // Skip when the changed bits say nothing relevant changed and the composer allows
             // skipping. The app bar and sections then keep their last output.
-            if ((changed & 11) == 2 && composer.A()) {
-               composer.f();
+            if ((changed & 11) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               if (m_2.M()) {
-                  m_2.X(977584104, changed, -1, "nl.selvalia.albertusmagnus.screens.dashboard.DashboardScreenView.<anonymous> (DashboardScreenView.kt:71)");
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventStart(977584104, changed, -1, "nl.selvalia.albertusmagnus.screens.dashboard.DashboardScreenView.<anonymous> (DashboardScreenView.kt:71)");
                }
 
                g_2.a_2 modifier = g_2.g;
@@ -116,222 +121,222 @@ public final class DashboardScreenView extends ComposeScreen {
                DashboardScreenView screen = DashboardScreenView.this;
                // Group keys, and the start and end calls further down, must stay balanced in the
                // same order. Removing one without its partner breaks the composer's slot table.
-               composer.g(-483455358);
+               composer.startReplaceableGroup(-483455358);
                w.c_2.l_2 verticalArrangement = w.c_2.a.f();
                s0.b_2.a_2 alignment = s0.b_2.a;
                c0_2 columnPolicy = w.m_2.a(verticalArrangement, alignment.j(), composer, 0);
-               composer.g(-1323940314);
-               f2.d_2 density = (f2.d_2) composer.c(CompositionLocalsKt.getLocalDensity());
-               f2.q_2 layoutDirection = (f2.q_2) composer.c(CompositionLocalsKt.getLocalLayoutDirection());
-               ViewConfiguration viewConfiguration = (ViewConfiguration) composer.c(CompositionLocalsKt.getLocalViewConfiguration());
+               composer.startReplaceableGroup(-1323940314);
+               f2.d_2 density = (f2.d_2) composer.consume(CompositionLocalsKt.getLocalDensity());
+               f2.q_2 layoutDirection = (f2.q_2) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+               ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                m1.g_2.a_2 nodeConstants = m1.g_2.e_4;
-               l8.a_2 factory = nodeConstants.a();
-               l8.q_2 materializer = u_2.a(columnModifier);
+               Function0 factory = nodeConstants.a();
+               Function3 materializer = u_2.a(columnModifier);
                // A layout node may only be emitted into the expected applier; otherwise this
                // throws.
-               if (!(composer.K() instanceof e_2)) {
-                  h_2.c();
+               if (!(composer.getApplier() instanceof Applier)) {
+                  ComposablesKt.invalidApplier();
                }
 
-               composer.z();
+               composer.startReusableNode();
                // Creates the node when inserting, and reuses the existing one on recomposition.
-               if (composer.q()) {
-                  composer.D(factory);
+               if (composer.getInserting()) {
+                  composer.createNode(factory);
                } else {
-                  composer.t();
+                  composer.useNode();
                }
 
-               composer.I();
-               k_2 updater = i2_2.a(composer);
-               i2_2.b(updater, columnPolicy, nodeConstants.d());
-               i2_2.b(updater, density, nodeConstants.b());
-               i2_2.b(updater, layoutDirection, nodeConstants.c());
-               i2_2.b(updater, viewConfiguration, nodeConstants.f());
-               composer.k();
-               materializer.X(o1_2.a(o1_2.b(composer)), composer, 0);
-               composer.g(2058660585);
+               composer.disableReusing();
+               Composer updater = composer;
+               Updaters.set(updater, columnPolicy, nodeConstants.d());
+               Updaters.set(updater, density, nodeConstants.b());
+               Updaters.set(updater, layoutDirection, nodeConstants.c());
+               Updaters.set(updater, viewConfiguration, nodeConstants.f());
+               composer.enableReusing();
+               materializer.invoke(Updaters.skippable(composer), composer, 0);
+               composer.startReplaceableGroup(2058660585);
                w.o_2 columnScope = w.o_2.a;
                // The same scroll state is shared by the app bar and the scrolling sections, so the
                // bar can react to the sections' scroll position.
                m1_2 scrollState = l1_2.c(0, composer, 0, 1);
                screen.AppBarAndStatusBar(scrollState, composer, 64);
                g_2 boxModifier = r0_2.l(modifier, 0.0F, 1, null);
-               composer.g(733328855);
+               composer.startReplaceableGroup(733328855);
                c0_2 boxPolicy = w.g_2.h(alignment.m(), false, composer, 0);
-               composer.g(-1323940314);
-               f2.d_2 boxDensity = (f2.d_2) composer.c(CompositionLocalsKt.getLocalDensity());
-               f2.q_2 boxLayoutDirection = (f2.q_2) composer.c(CompositionLocalsKt.getLocalLayoutDirection());
-               ViewConfiguration boxViewConfiguration = (ViewConfiguration) composer.c(CompositionLocalsKt.getLocalViewConfiguration());
-               l8.a_2 boxFactory = nodeConstants.a();
-               l8.q_2 boxMaterializer = u_2.a(boxModifier);
-               if (!(composer.K() instanceof e_2)) {
-                  h_2.c();
+               composer.startReplaceableGroup(-1323940314);
+               f2.d_2 boxDensity = (f2.d_2) composer.consume(CompositionLocalsKt.getLocalDensity());
+               f2.q_2 boxLayoutDirection = (f2.q_2) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+               ViewConfiguration boxViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+               Function0 boxFactory = nodeConstants.a();
+               Function3 boxMaterializer = u_2.a(boxModifier);
+               if (!(composer.getApplier() instanceof Applier)) {
+                  ComposablesKt.invalidApplier();
                }
 
-               composer.z();
-               if (composer.q()) {
-                  composer.D(boxFactory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(boxFactory);
                } else {
-                  composer.t();
+                  composer.useNode();
                }
 
-               composer.I();
-               k_2 boxUpdater = i2_2.a(composer);
-               i2_2.b(boxUpdater, boxPolicy, nodeConstants.d());
-               i2_2.b(boxUpdater, boxDensity, nodeConstants.b());
-               i2_2.b(boxUpdater, boxLayoutDirection, nodeConstants.c());
-               i2_2.b(boxUpdater, boxViewConfiguration, nodeConstants.f());
-               composer.k();
-               boxMaterializer.X(o1_2.a(o1_2.b(composer)), composer, 0);
-               composer.g(2058660585);
+               composer.disableReusing();
+               Composer boxUpdater = composer;
+               Updaters.set(boxUpdater, boxPolicy, nodeConstants.d());
+               Updaters.set(boxUpdater, boxDensity, nodeConstants.b());
+               Updaters.set(boxUpdater, boxLayoutDirection, nodeConstants.c());
+               Updaters.set(boxUpdater, boxViewConfiguration, nodeConstants.f());
+               composer.enableReusing();
+               boxMaterializer.invoke(Updaters.skippable(composer), composer, 0);
+               composer.startReplaceableGroup(2058660585);
                i_2 boxScope = i_2.a;
                // The snackbar size is remembered across recompositions. It starts at the zero size
                // until the snackbar reports its measured size.
-               composer.g(-492369756);
-               Object errorSizeValue = composer.i();
-               if (errorSizeValue == k_2.a.a()) {
-                  errorSizeValue = w1_2.e(f2.o_2.b(f2.o_2.b.a()), null, 2, null);
-                  composer.y(errorSizeValue);
+               composer.startReplaceableGroup(-492369756);
+               Object errorSizeValue = composer.rememberedValue();
+               if (errorSizeValue == Composer.Companion.getEmpty()) {
+                  errorSizeValue = SnapshotStateKt.mutableStateOf(f2.o_2.b(f2.o_2.b.a()), SnapshotStateKt.structuralEqualityPolicy());
+                  composer.updateRememberedValue(errorSizeValue);
                }
 
-               composer.G();
-               u0_2 errorSize = (u0_2) errorSizeValue;
+               composer.endReplaceableGroup();
+               MutableState errorSize = (MutableState) errorSizeValue;
                n4.i_2 refreshState = n4.g_2.b(screen.isRefreshing(), composer, 0);
                // 20 dp top padding for the refresh indicator only.
                h0_2 indicatorPadding = f0_2.e(0.0F, f2.g_2.f(20), 0.0F, 0.0F, 13, null);
                n4.g_2.a(refreshState, new RefreshPulledHandler(screen), null, false, 0.0F, null, indicatorPadding,
                        DashboardComposables.INSTANCE.getRefreshIndicator(), false,
-                       o0.c_2.b(composer, 1117391163, true, new SectionsContent(scrollState, screen, errorSize)), composer, 920125440, 60);
+                       ComposableLambdaKt.composableLambda(composer, 1117391163, true, new SectionsContent(scrollState, screen, errorSize)), composer, 920125440, 60);
                // Drawn after the refresh container inside the same box, so the snackbar sits on
                // top of the sections.
                screen.ErrorView(boxScope, screen.getHasLoadingError(), errorSize, composer, 4486);
-               composer.G();
-               composer.H();
-               composer.G();
-               composer.G();
-               composer.G();
-               composer.H();
-               composer.G();
-               composer.G();
-               if (m_2.M()) {
-                  m_2.W();
+               composer.endReplaceableGroup();
+               composer.endNode();
+               composer.endReplaceableGroup();
+               composer.endReplaceableGroup();
+               composer.endReplaceableGroup();
+               composer.endNode();
+               composer.endReplaceableGroup();
+               composer.endReplaceableGroup();
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventEnd();
                }
             }
          }
 
          @Override
-         public Object Z(Object composer, Object changed) {
-            content((k_2) composer, ((Number) changed).intValue());
-            return x_2.a;
+         public Object invoke(Object composer, Object changed) {
+            content((Composer) composer, ((Number) changed).intValue());
+            return Unit.INSTANCE;
          }
       }
       // Uses the same group key as the trace call inside ScreenContent.
-      ComposeExtensionsKt.setContentWithThemeAndWindowInsets(this.getComposeView(), o0.c_2.c(977584104, true, new ScreenContent()));
+      ComposeExtensionsKt.setContentWithThemeAndWindowInsets(this.getComposeView(), ComposableLambdaKt.composableLambdaInstance(977584104, true, new ScreenContent()));
    }
 
-   public final void AppBarAndStatusBar(m1_2 scrollState, k_2 $composer, int $changed) {
+   public final void AppBarAndStatusBar(m1_2 scrollState, Composer $composer, int $changed) {
       int $dirty = $changed;
-      p_2.f(scrollState, "scrollState");
-      k_2 $composer2 = $composer.w(-1224459614);
-      if (m_2.M()) {
-         m_2.X(-1224459614, $dirty, -1, "nl.selvalia.albertusmagnus.screens.dashboard.DashboardScreenView.AppBarAndStatusBar (DashboardScreenView.kt:127)");
+      Intrinsics.checkNotNullParameter(scrollState, "scrollState");
+      Composer $composer2 = $composer.startRestartGroup(-1224459614);
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(-1224459614, $dirty, -1, "nl.selvalia.albertusmagnus.screens.dashboard.DashboardScreenView.AppBarAndStatusBar (DashboardScreenView.kt:127)");
       }
 
       // Action slot of the top bar: the search button
-      final class TopBarActions extends q_2 implements l8.q_2 {
+      final class TopBarActions extends Lambda implements Function3 {
          TopBarActions() {
             super(3);
          }
 
-         public final void actions(p0_2 actionsScope, k_2 composer, int changed) {
-            p_2.f(actionsScope, "$this$AMTopAppBarAndStatusBar");
-            if ((changed & 81) == 16 && composer.A()) {
-               composer.f();
+         public final void actions(p0_2 actionsScope, Composer composer, int changed) {
+            Intrinsics.checkNotNullParameter(actionsScope, "$this$AMTopAppBarAndStatusBar");
+            if ((changed & 81) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               if (m_2.M()) {
-                  m_2.X(-358416207, changed, -1, "nl.selvalia.albertusmagnus.screens.dashboard.DashboardScreenView.AppBarAndStatusBar.<anonymous> (DashboardScreenView.kt:132)");
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventStart(-358416207, changed, -1, "nl.selvalia.albertusmagnus.screens.dashboard.DashboardScreenView.AppBarAndStatusBar.<anonymous> (DashboardScreenView.kt:132)");
                }
 
                TopBarButtons.SearchButton(0L, new SearchActionHandler(DashboardScreenView.this), composer, 0, 1);
-               if (m_2.M()) {
-                  m_2.W();
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventEnd();
                }
             }
          }
 
          @Override
-         public Object X(Object scope, Object composer, Object changed) {
-            actions((p0_2) scope, (k_2) composer, ((Number) changed).intValue());
-            return x_2.a;
+         public Object invoke(Object scope, Object composer, Object changed) {
+            actions((p0_2) scope, (Composer) composer, ((Number) changed).intValue());
+            return Unit.INSTANCE;
          }
       }
       // The bar is flagged as scrolled as soon as the scroll offset is above 0, so it changes its
       // look once the content leaves the top.
       AppTopBarKt.TopAppBarAndStatusBar(null, DashboardComposables.INSTANCE.getTopBarTitle(), null,
-              o0.c_2.b($composer2, -358416207, true, new TopBarActions()), 0L, 0L, scrollState.m() > 0, $composer2, 3120, 53);
-      if (m_2.M()) {
-         m_2.W();
+              ComposableLambdaKt.composableLambda($composer2, -358416207, true, new TopBarActions()), 0L, 0L, scrollState.m() > 0, $composer2, 3120, 53);
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
       // Registers a restart lambda, so this function alone can recompose when state it read
       // changes. The | 1 on the changed bits forces it to run.
-      h0.m1_2 scope = $composer2.N();
+      ScopeUpdateScope scope = $composer2.endRestartGroup();
       if (scope != null) {
-         final class AppBarRestart extends q_2 implements l8.p_2 {
+         final class AppBarRestart extends Lambda implements Function2 {
             AppBarRestart() {
                super(2);
             }
 
             @Override
-            public Object Z(Object composer, Object changed) {
-               restart((k_2) composer, ((Number) changed).intValue());
-               return x_2.a;
+            public Object invoke(Object composer, Object changed) {
+               restart((Composer) composer, ((Number) changed).intValue());
+               return Unit.INSTANCE;
             }
 
-            public final void restart(k_2 composer, int changed) {
-               DashboardScreenView.this.AppBarAndStatusBar(scrollState, composer, g1_2.a($changed | 1));
+            public final void restart(Composer composer, int changed) {
+               DashboardScreenView.this.AppBarAndStatusBar(scrollState, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
             }
          }
-         scope.a(new AppBarRestart());
+         scope.updateScope(new AppBarRestart());
       }
    }
 
    // Error snackbar that slides in at the bottom of the box while a section failed to load
-   public final void ErrorView(w.h_2 boxScope, boolean visible, u0_2 errorSize, k_2 $composer, int $changed) {
+   public final void ErrorView(w.h_2 boxScope, boolean visible, MutableState errorSize, Composer $composer, int $changed) {
       int $dirty = $changed;
-      p_2.f(boxScope, "<this>");
-      p_2.f(errorSize, "errorSize");
-      k_2 $composer2 = $composer.w(-123907865);
-      if (m_2.M()) {
-         m_2.X(-123907865, $dirty, -1, "nl.selvalia.albertusmagnus.screens.dashboard.DashboardScreenView.ErrorView (DashboardScreenView.kt:142)");
+      Intrinsics.checkNotNullParameter(boxScope, "<this>");
+      Intrinsics.checkNotNullParameter(errorSize, "errorSize");
+      Composer $composer2 = $composer.startRestartGroup(-123907865);
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(-123907865, $dirty, -1, "nl.selvalia.albertusmagnus.screens.dashboard.DashboardScreenView.ErrorView (DashboardScreenView.kt:142)");
       }
 
       // AnimatedVisibility anchored at the box's bottom alignment, with the enter and exit
       // transitions fed by the identity mappers. Visibility follows the visible flag.
       q.c_2.b(visible, boxScope.a(g_2.g, s0.b_2.a.b()), j_2.E(null, IntBoxerFirst.INSTANCE, 1, null), j_2.H(null, IntBoxerSecond.INSTANCE, 1, null), null,
-              o0.c_2.b($composer2, -1951232753, true, new ErrorSnackbarContent(errorSize, $dirty, this)), $composer2, $dirty >> 3 & 14 | 200064, 16);
-      if (m_2.M()) {
-         m_2.W();
+              ComposableLambdaKt.composableLambda($composer2, -1951232753, true, new ErrorSnackbarContent(errorSize, $dirty, this)), $composer2, $dirty >> 3 & 14 | 200064, 16);
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
-      h0.m1_2 scope = $composer2.N();
+      ScopeUpdateScope scope = $composer2.endRestartGroup();
       if (scope != null) {
-         final class ErrorViewRestart extends q_2 implements l8.p_2 {
+         final class ErrorViewRestart extends Lambda implements Function2 {
             ErrorViewRestart() {
                super(2);
             }
 
             @Override
-            public Object Z(Object composer, Object changed) {
-               restart((k_2) composer, ((Number) changed).intValue());
-               return x_2.a;
+            public Object invoke(Object composer, Object changed) {
+               restart((Composer) composer, ((Number) changed).intValue());
+               return Unit.INSTANCE;
             }
 
-            public final void restart(k_2 composer, int changed) {
-               DashboardScreenView.this.ErrorView(boxScope, visible, errorSize, composer, g1_2.a($changed | 1));
+            public final void restart(Composer composer, int changed) {
+               DashboardScreenView.this.ErrorView(boxScope, visible, errorSize, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
             }
          }
-         scope.a(new ErrorViewRestart());
+         scope.updateScope(new ErrorViewRestart());
       }
    }
 
@@ -349,47 +354,47 @@ public final class DashboardScreenView extends ComposeScreen {
    }
 
    public final void setAgendaSectionViewModel(DashboardViewModel agendaSectionViewModel) {
-      p_2.f(agendaSectionViewModel, "<set-?>");
+      Intrinsics.checkNotNullParameter(agendaSectionViewModel, "<set-?>");
       this.agendaSectionViewModel = agendaSectionViewModel;
    }
 
    public final void setBannerSectionViewModel(SelectionState bannerSectionViewModel) {
-      p_2.f(bannerSectionViewModel, "<set-?>");
+      Intrinsics.checkNotNullParameter(bannerSectionViewModel, "<set-?>");
       this.bannerSectionViewModel = bannerSectionViewModel;
    }
 
    public final void setBirthdaysSectionViewModel(ToggleState birthdaysSectionViewModel) {
-      p_2.f(birthdaysSectionViewModel, "<set-?>");
+      Intrinsics.checkNotNullParameter(birthdaysSectionViewModel, "<set-?>");
       this.birthdaysSectionViewModel = birthdaysSectionViewModel;
    }
 
    public final void setCareerSectionViewModel(DashboardSheetState careerSectionViewModel) {
-      p_2.f(careerSectionViewModel, "<set-?>");
+      Intrinsics.checkNotNullParameter(careerSectionViewModel, "<set-?>");
       this.careerSectionViewModel = careerSectionViewModel;
    }
 
    public final void setNewsSectionViewModel(DashboardStateHolder newsSectionViewModel) {
-      p_2.f(newsSectionViewModel, "<set-?>");
+      Intrinsics.checkNotNullParameter(newsSectionViewModel, "<set-?>");
       this.newsSectionViewModel = newsSectionViewModel;
    }
 
-   public final void setOnErrorRetryClicked(l8.a_2 onErrorRetryClicked) {
-      p_2.f(onErrorRetryClicked, "<set-?>");
+   public final void setOnErrorRetryClicked(Function0 onErrorRetryClicked) {
+      Intrinsics.checkNotNullParameter(onErrorRetryClicked, "<set-?>");
       this.onErrorRetryClicked = onErrorRetryClicked;
    }
 
-   public final void setOnRefreshPulled(l8.a_2 onRefreshPulled) {
-      p_2.f(onRefreshPulled, "<set-?>");
+   public final void setOnRefreshPulled(Function0 onRefreshPulled) {
+      Intrinsics.checkNotNullParameter(onRefreshPulled, "<set-?>");
       this.onRefreshPulled = onRefreshPulled;
    }
 
-   public final void setOnSearchActionClicked(l8.a_2 onSearchActionClicked) {
-      p_2.f(onSearchActionClicked, "<set-?>");
+   public final void setOnSearchActionClicked(Function0 onSearchActionClicked) {
+      Intrinsics.checkNotNullParameter(onSearchActionClicked, "<set-?>");
       this.onSearchActionClicked = onSearchActionClicked;
    }
 
    public final void setPhotoAlbumSectionViewModel(DashboardStateHolderCopy photoAlbumSectionViewModel) {
-      p_2.f(photoAlbumSectionViewModel, "<set-?>");
+      Intrinsics.checkNotNullParameter(photoAlbumSectionViewModel, "<set-?>");
       this.photoAlbumSectionViewModel = photoAlbumSectionViewModel;
    }
 
@@ -420,15 +425,15 @@ public final class DashboardScreenView extends ComposeScreen {
       return this.newsSectionViewModel;
    }
 
-   public final l8.a_2 getOnErrorRetryClicked() {
+   public final Function0 getOnErrorRetryClicked() {
       return this.onErrorRetryClicked;
    }
 
-   public final l8.a_2 getOnRefreshPulled() {
+   public final Function0 getOnRefreshPulled() {
       return this.onRefreshPulled;
    }
 
-   public final l8.a_2 getOnSearchActionClicked() {
+   public final Function0 getOnSearchActionClicked() {
       return this.onSearchActionClicked;
    }
 

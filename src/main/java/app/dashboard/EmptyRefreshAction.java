@@ -1,15 +1,15 @@
 package app.dashboard;
 
-import functions.a_2;
+import kotlin.jvm.functions.Function0;
 
-import m8.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import z7.x_2;
+import kotlin.Unit;
 
 /**
  * Default refresh callback that does nothing; it is used until setOnRefreshPulled is called.
  */
-final class EmptyRefreshAction extends q_2 implements a_2 {
+final class EmptyRefreshAction extends Lambda implements Function0 {
   public static final EmptyRefreshAction INSTANCE = new EmptyRefreshAction();
 
   EmptyRefreshAction() {
@@ -17,9 +17,9 @@ final class EmptyRefreshAction extends q_2 implements a_2 {
   }
 
   @Override
-  public Object B() {
+  public Object invoke() {
     noop();
-    return x_2.a;
+    return Unit.INSTANCE;
   }
 
   public final void noop() {

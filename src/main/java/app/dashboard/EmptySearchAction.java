@@ -1,15 +1,15 @@
 package app.dashboard;
 
-import functions.a_2;
+import kotlin.jvm.functions.Function0;
 
-import m8.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import z7.x_2;
+import kotlin.Unit;
 
 /**
  * Default search callback that does nothing; it is used until setOnSearchActionClicked is called.
  */
-final class EmptySearchAction extends q_2 implements a_2 {
+final class EmptySearchAction extends Lambda implements Function0 {
   public static final EmptySearchAction INSTANCE = new EmptySearchAction();
 
   EmptySearchAction() {
@@ -17,9 +17,9 @@ final class EmptySearchAction extends q_2 implements a_2 {
   }
 
   @Override
-  public Object B() {
+  public Object invoke() {
     noop();
-    return x_2.a;
+    return Unit.INSTANCE;
   }
 
   public final void noop() {

@@ -2,22 +2,22 @@ package app.dashboard;
 
 import f2.o_2;
 
-import h0.u0_2;
+import androidx.compose.runtime.MutableState;
 
-import functions.l_2;
+import kotlin.jvm.functions.Function1;
 
-import m8.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import z7.x_2;
+import kotlin.Unit;
 
 /**
  * Stores each measured snackbar size into the shared state, which recomposes the bottom spacer in
  * SectionsContent.
  */
-final class ErrorOffsetUpdater extends q_2 implements l_2 {
-  final u0_2 errorSize;
+final class ErrorOffsetUpdater extends Lambda implements Function1 {
+  final MutableState errorSize;
 
-  ErrorOffsetUpdater(u0_2 errorSize) {
+  ErrorOffsetUpdater(MutableState errorSize) {
     super(1);
     this.errorSize = errorSize;
   }
@@ -27,8 +27,8 @@ final class ErrorOffsetUpdater extends q_2 implements l_2 {
   }
 
   @Override
-  public Object g0(Object size) {
+  public Object invoke(Object size) {
     this.updateOffset(((o_2) size).j());
-    return x_2.a;
+    return Unit.INSTANCE;
   }
 }

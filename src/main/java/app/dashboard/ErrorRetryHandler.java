@@ -1,15 +1,15 @@
 package app.dashboard;
 
-import functions.a_2;
+import kotlin.jvm.functions.Function0;
 
-import m8.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import z7.x_2;
+import kotlin.Unit;
 
 /**
  * Forwards a retry tap to the screen's current retry callback at the time of the tap.
  */
-final class ErrorRetryHandler extends q_2 implements a_2 {
+final class ErrorRetryHandler extends Lambda implements Function0 {
   final DashboardScreenView screen;
 
   ErrorRetryHandler(DashboardScreenView screen) {
@@ -18,12 +18,12 @@ final class ErrorRetryHandler extends q_2 implements a_2 {
   }
 
   @Override
-  public Object B() {
+  public Object invoke() {
     retry();
-    return x_2.a;
+    return Unit.INSTANCE;
   }
 
   public final void retry() {
-    this.screen.getOnErrorRetryClicked().B();
+    this.screen.getOnErrorRetryClicked().invoke();
   }
 }

@@ -1,14 +1,14 @@
 package app.dashboard;
 
-import functions.l_2;
+import kotlin.jvm.functions.Function1;
 
-import m8.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Identity mapping from an int to a boxed Integer, used as a slide offset for the snackbar
  * transition.
  */
-final class IntBoxerFirst extends q_2 implements l_2 {
+final class IntBoxerFirst extends Lambda implements Function1 {
   public static final IntBoxerFirst INSTANCE = new IntBoxerFirst();
 
   IntBoxerFirst() {
@@ -20,7 +20,7 @@ final class IntBoxerFirst extends q_2 implements l_2 {
   }
 
   @Override
-  public Object g0(Object value) {
+  public Object invoke(Object value) {
     return this.box(((Number) value).intValue());
   }
 }

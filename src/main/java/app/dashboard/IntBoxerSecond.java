@@ -1,13 +1,13 @@
 package app.dashboard;
 
-import functions.l_2;
+import kotlin.jvm.functions.Function1;
 
-import m8.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Identity mapping like IntBoxerFirst, used for the second snackbar transition.
  */
-final class IntBoxerSecond extends q_2 implements l_2 {
+final class IntBoxerSecond extends Lambda implements Function1 {
   public static final IntBoxerSecond INSTANCE = new IntBoxerSecond();
 
   IntBoxerSecond() {
@@ -19,7 +19,7 @@ final class IntBoxerSecond extends q_2 implements l_2 {
   }
 
   @Override
-  public Object g0(Object value) {
+  public Object invoke(Object value) {
     return this.box(((Number) value).intValue());
   }
 }

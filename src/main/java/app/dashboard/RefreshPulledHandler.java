@@ -1,16 +1,16 @@
 package app.dashboard;
 
-import functions.a_2;
+import kotlin.jvm.functions.Function0;
 
-import m8.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import z7.x_2;
+import kotlin.Unit;
 
 /**
  * Forwards a pull gesture to the screen's current refresh callback. Because it reads the callback
  * when the pull happens, setting a new callback later still works.
  */
-final class RefreshPulledHandler extends q_2 implements a_2 {
+final class RefreshPulledHandler extends Lambda implements Function0 {
   final DashboardScreenView screen;
 
   RefreshPulledHandler(DashboardScreenView screen) {
@@ -19,12 +19,12 @@ final class RefreshPulledHandler extends q_2 implements a_2 {
   }
 
   @Override
-  public Object B() {
+  public Object invoke() {
     pullRefresh();
-    return x_2.a;
+    return Unit.INSTANCE;
   }
 
   public final void pullRefresh() {
-    this.screen.getOnRefreshPulled().B();
+    this.screen.getOnRefreshPulled().invoke();
   }
 }

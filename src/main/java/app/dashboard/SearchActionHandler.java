@@ -1,15 +1,15 @@
 package app.dashboard;
 
-import functions.a_2;
+import kotlin.jvm.functions.Function0;
 
-import m8.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import z7.x_2;
+import kotlin.Unit;
 
 /**
  * Forwards a search button tap to the screen's current search callback at the time of the tap.
  */
-final class SearchActionHandler extends q_2 implements a_2 {
+final class SearchActionHandler extends Lambda implements Function0 {
   final DashboardScreenView screen;
 
   SearchActionHandler(DashboardScreenView screen) {
@@ -18,12 +18,12 @@ final class SearchActionHandler extends q_2 implements a_2 {
   }
 
   @Override
-  public Object B() {
+  public Object invoke() {
     searchAction();
-    return x_2.a;
+    return Unit.INSTANCE;
   }
 
   public final void searchAction() {
-    this.screen.getOnSearchActionClicked().B();
+    this.screen.getOnSearchActionClicked().invoke();
   }
 }

@@ -9,7 +9,7 @@ import app.photoalbums.PhotoAlbum;
 /**
  * Forwards a click on an album card to the view model's album click callback for that album.
  */
-final class AlbumClickHandler extends Lambda implements Function0<Unit> {
+final class AlbumClickHandler extends Lambda<Unit> implements Function0<Unit> {
     final DashboardStateHolderCopy viewModel;
     final PhotoAlbum photoAlbum;
 

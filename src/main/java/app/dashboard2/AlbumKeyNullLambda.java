@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Key provider that always returns null, so the lazy row falls back to keying items by index.
  */
-public final class AlbumKeyNullLambda extends Lambda implements Function1<Object, Void> {
+public final class AlbumKeyNullLambda extends Lambda<Void> implements Function1<Object, Void> {
     public static final AlbumKeyNullLambda INSTANCE = new AlbumKeyNullLambda();
 
     public AlbumKeyNullLambda() {

@@ -1,12 +1,12 @@
 package app.dashboard2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import m8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.model.Member;
 
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * Click action for one card. It captures the view model and the member so the toggle receives the

@@ -8,16 +8,16 @@ import f2.Density;
 import f2.Dp;
 import f2.IntSize;
 
-import h0.Composer;
-import h0.ComposerKt;
-import h0.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import m8.Intrinsics;
-import m8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.model.Member;
 
@@ -31,7 +31,7 @@ import w.SizeKt;
 
 import x.LazyItemScope;
 
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * Item content for the lazy row. It sizes each card from the measured row width and wires up its

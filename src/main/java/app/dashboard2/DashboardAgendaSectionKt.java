@@ -17,17 +17,16 @@ import f0.t_2;
 
 import f2.q_2;
 
-import h0.g1_2;
-import h0.i2_2;
-import h0.m1_2;
-import h0.o1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import compose.stubs.Updaters;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.Iterator;
 
 import k1.c0_2;
 import k1.u_2;
 
-import m8.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import nl.albertus.app.R;
 
@@ -36,7 +35,17 @@ import w.r0_2;
 
 import x0.c2_2;
 
-import z7.x_2;
+import kotlin.Unit;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Agenda section of the dashboard: a fixed-height background strip behind a column with a header
@@ -52,51 +61,51 @@ public abstract class DashboardAgendaSectionKt {
     * Reads the view model on every composition, so changes to its loading and error flags redraw
     * the section.
     */
-   public static final void DashboardAgendaSection(DashboardViewModel viewModel, h0.k_2 composer, int i) {
-      p_2.f(viewModel, "viewModel");
+   public static final void DashboardAgendaSection(DashboardViewModel viewModel, Composer composer, int i) {
+      Intrinsics.checkNotNullParameter(viewModel, "viewModel");
       // The group key must match the closing calls at the end; the start and end calls must stay
       // balanced in number and order.
-      h0.k_2 currentComposer = composer.w(-1782093635);
-      if (h0.m_2.M()) {
-         h0.m_2.X(-1782093635, i, -1, "com.example.app.screens.dashboard.views.DashboardAgendaSection (DashboardAgendaSection.kt:32)");
+      Composer currentComposer = composer.startRestartGroup(-1782093635);
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(-1782093635, i, -1, "com.example.app.screens.dashboard.views.DashboardAgendaSection (DashboardAgendaSection.kt:32)");
       }
 
       // Outer box holding the background strip and the section column
       s0.g_2.a_2 modifierCompanion = s0.g_2.g;
       s0.g_2 boxModifier = r0_2.n(modifierCompanion, 0.0F, 1, null);
-      currentComposer.g(733328855);
+      currentComposer.startReplaceableGroup(733328855);
       s0.b_2.a_2 alignmentCompanion = s0.b_2.a;
       c0_2 boxPolicy = w.g_2.h(alignmentCompanion.m(), false, currentComposer, 0);
-      currentComposer.g(-1323940314);
-      f2.d_2 boxDensity = (f2.d_2)currentComposer.c(y0_2.g());
-      q_2 boxLayoutDirection = (q_2)currentComposer.c(y0_2.l());
-      z3_2 boxViewConfiguration = (z3_2)currentComposer.c(y0_2.q());
+      currentComposer.startReplaceableGroup(-1323940314);
+      f2.d_2 boxDensity = (f2.d_2)currentComposer.consume(y0_2.g());
+      q_2 boxLayoutDirection = (q_2)currentComposer.consume(y0_2.l());
+      z3_2 boxViewConfiguration = (z3_2)currentComposer.consume(y0_2.q());
       m1.g_2.a_2 nodeCompanion = m1.g_2.e_4;
-      l8.a_2 boxFactory = nodeCompanion.a();
-      l8.q_2 boxContent = u_2.a(boxModifier);
+      Function0 boxFactory = nodeCompanion.a();
+      Function3 boxContent = u_2.a(boxModifier);
       // Nodes can only be emitted into the expected applier; any other applier is reported as an
       // error.
-      if (!(currentComposer.K() instanceof h0.e_2)) {
-         h0.h_2.c();
+      if (!(currentComposer.getApplier() instanceof Applier)) {
+         ComposablesKt.invalidApplier();
       }
 
-      currentComposer.z();
+      currentComposer.startReusableNode();
       // Creates the layout node on first insertion and reuses the existing one on recomposition.
-      if (currentComposer.q()) {
-         currentComposer.D(boxFactory);
+      if (currentComposer.getInserting()) {
+         currentComposer.createNode(boxFactory);
       } else {
-         currentComposer.t();
+         currentComposer.useNode();
       }
 
-      currentComposer.I();
-      h0.k_2 boxUpdater = i2_2.a(currentComposer);
-      i2_2.b(boxUpdater, boxPolicy, nodeCompanion.d());
-      i2_2.b(boxUpdater, boxDensity, nodeCompanion.b());
-      i2_2.b(boxUpdater, boxLayoutDirection, nodeCompanion.c());
-      i2_2.b(boxUpdater, boxViewConfiguration, nodeCompanion.f());
-      currentComposer.k();
-      boxContent.X(o1_2.a(o1_2.b(currentComposer)), currentComposer, 0);
-      currentComposer.g(2058660585);
+      currentComposer.disableReusing();
+      Composer boxUpdater = currentComposer;
+      Updaters.set(boxUpdater, boxPolicy, nodeCompanion.d());
+      Updaters.set(boxUpdater, boxDensity, nodeCompanion.b());
+      Updaters.set(boxUpdater, boxLayoutDirection, nodeCompanion.c());
+      Updaters.set(boxUpdater, boxViewConfiguration, nodeCompanion.f());
+      currentComposer.enableReusing();
+      boxContent.invoke(Updaters.skippable(currentComposer), currentComposer, 0);
+      currentComposer.startReplaceableGroup(2058660585);
       w.i_2 boxScope = w.i_2.a;
       // 130 dp strip across the top; the column after it in the same box is drawn over it.
       w.g_2.a(s.i_2.d(r0_2.o(r0_2.n(modifierCompanion, 0.0F, 1, null), f2.g_2.f(130)), o0_2.a.a(currentComposer, o0_2.b).j(), null, 2, null), currentComposer, 0);
@@ -105,35 +114,35 @@ public abstract class DashboardAgendaSectionKt {
       s0.g_2 columnModifier = f0_2.k(columnBase, 0.0F, dimens.getVerticalPadding(), 1, null);
 
       // Section column with the title and the card
-      currentComposer.g(-483455358);
+      currentComposer.startReplaceableGroup(-483455358);
       w.c_2 arrangement = w.c_2.a;
       c0_2 columnPolicy = w.m_2.a(arrangement.f(), alignmentCompanion.j(), currentComposer, 0);
-      currentComposer.g(-1323940314);
-      f2.d_2 columnDensity = (f2.d_2)currentComposer.c(y0_2.g());
-      q_2 columnLayoutDirection = (q_2)currentComposer.c(y0_2.l());
-      z3_2 columnViewConfiguration = (z3_2)currentComposer.c(y0_2.q());
-      l8.a_2 columnFactory = nodeCompanion.a();
-      l8.q_2 columnContent = u_2.a(columnModifier);
-      if (!(currentComposer.K() instanceof h0.e_2)) {
-         h0.h_2.c();
+      currentComposer.startReplaceableGroup(-1323940314);
+      f2.d_2 columnDensity = (f2.d_2)currentComposer.consume(y0_2.g());
+      q_2 columnLayoutDirection = (q_2)currentComposer.consume(y0_2.l());
+      z3_2 columnViewConfiguration = (z3_2)currentComposer.consume(y0_2.q());
+      Function0 columnFactory = nodeCompanion.a();
+      Function3 columnContent = u_2.a(columnModifier);
+      if (!(currentComposer.getApplier() instanceof Applier)) {
+         ComposablesKt.invalidApplier();
       }
 
-      currentComposer.z();
-      if (currentComposer.q()) {
-         currentComposer.D(columnFactory);
+      currentComposer.startReusableNode();
+      if (currentComposer.getInserting()) {
+         currentComposer.createNode(columnFactory);
       } else {
-         currentComposer.t();
+         currentComposer.useNode();
       }
 
-      currentComposer.I();
-      h0.k_2 columnUpdater = i2_2.a(currentComposer);
-      i2_2.b(columnUpdater, columnPolicy, nodeCompanion.d());
-      i2_2.b(columnUpdater, columnDensity, nodeCompanion.b());
-      i2_2.b(columnUpdater, columnLayoutDirection, nodeCompanion.c());
-      i2_2.b(columnUpdater, columnViewConfiguration, nodeCompanion.f());
-      currentComposer.k();
-      columnContent.X(o1_2.a(o1_2.b(currentComposer)), currentComposer, 0);
-      currentComposer.g(2058660585);
+      currentComposer.disableReusing();
+      Composer columnUpdater = currentComposer;
+      Updaters.set(columnUpdater, columnPolicy, nodeCompanion.d());
+      Updaters.set(columnUpdater, columnDensity, nodeCompanion.b());
+      Updaters.set(columnUpdater, columnLayoutDirection, nodeCompanion.c());
+      Updaters.set(columnUpdater, columnViewConfiguration, nodeCompanion.f());
+      currentComposer.enableReusing();
+      columnContent.invoke(Updaters.skippable(currentComposer), currentComposer, 0);
+      currentComposer.startReplaceableGroup(2058660585);
       w.o_2 columnScope = w.o_2.a;
       String title = p1.g_2.a(R.string.dashboard_schedule_title, currentComposer, 0);
       c2_2.a_2 colorCompanion = c2_2.b;
@@ -151,38 +160,38 @@ public abstract class DashboardAgendaSectionKt {
       // rounded shape.
       s0.g_2 cardModifier = q.f_2.b(u0.d_2.a(s.i_2.c(ComposeExtensionsKt.drawColoredShadow$default(cardBase, 0L, 0.07F, f2.g_2.f(cornerRadius), 0.0F, shadowOffset, shadowBlur, 0.0F, false, 201, null), colorCompanion.f(), c0.g_2.c(f2.g_2.f(cornerRadius))), c0.g_2.c(f2.g_2.f(cornerRadius))), null, null, 3, null);
       w.c_2.e_2 cardArrangement = arrangement.b();
-      currentComposer.g(-483455358);
+      currentComposer.startReplaceableGroup(-483455358);
       c0_2 cardPolicy = w.m_2.a(cardArrangement, alignmentCompanion.j(), currentComposer, 6);
-      currentComposer.g(-1323940314);
-      f2.d_2 cardDensity = (f2.d_2)currentComposer.c(y0_2.g());
-      q_2 cardLayoutDirection = (q_2)currentComposer.c(y0_2.l());
-      z3_2 cardViewConfiguration = (z3_2)currentComposer.c(y0_2.q());
-      l8.a_2 cardFactory = nodeCompanion.a();
-      l8.q_2 cardContent = u_2.a(cardModifier);
-      if (!(currentComposer.K() instanceof h0.e_2)) {
-         h0.h_2.c();
+      currentComposer.startReplaceableGroup(-1323940314);
+      f2.d_2 cardDensity = (f2.d_2)currentComposer.consume(y0_2.g());
+      q_2 cardLayoutDirection = (q_2)currentComposer.consume(y0_2.l());
+      z3_2 cardViewConfiguration = (z3_2)currentComposer.consume(y0_2.q());
+      Function0 cardFactory = nodeCompanion.a();
+      Function3 cardContent = u_2.a(cardModifier);
+      if (!(currentComposer.getApplier() instanceof Applier)) {
+         ComposablesKt.invalidApplier();
       }
 
-      currentComposer.z();
-      if (currentComposer.q()) {
-         currentComposer.D(cardFactory);
+      currentComposer.startReusableNode();
+      if (currentComposer.getInserting()) {
+         currentComposer.createNode(cardFactory);
       } else {
-         currentComposer.t();
+         currentComposer.useNode();
       }
 
-      currentComposer.I();
-      h0.k_2 cardUpdater = i2_2.a(currentComposer);
-      i2_2.b(cardUpdater, cardPolicy, nodeCompanion.d());
-      i2_2.b(cardUpdater, cardDensity, nodeCompanion.b());
-      i2_2.b(cardUpdater, cardLayoutDirection, nodeCompanion.c());
-      i2_2.b(cardUpdater, cardViewConfiguration, nodeCompanion.f());
-      currentComposer.k();
-      cardContent.X(o1_2.a(o1_2.b(currentComposer)), currentComposer, 0);
-      currentComposer.g(2058660585);
+      currentComposer.disableReusing();
+      Composer cardUpdater = currentComposer;
+      Updaters.set(cardUpdater, cardPolicy, nodeCompanion.d());
+      Updaters.set(cardUpdater, cardDensity, nodeCompanion.b());
+      Updaters.set(cardUpdater, cardLayoutDirection, nodeCompanion.c());
+      Updaters.set(cardUpdater, cardViewConfiguration, nodeCompanion.f());
+      currentComposer.enableReusing();
+      cardContent.invoke(Updaters.skippable(currentComposer), currentComposer, 0);
+      currentComposer.startReplaceableGroup(2058660585);
       // Items take priority: while the scope has entries, the loading and error states are not
       // shown.
       if (!viewModel.getScope().isEmpty()) {
-         currentComposer.g(537517182);
+         currentComposer.startReplaceableGroup(537517182);
          Iterator iterator = viewModel.getScope().iterator();
 
          for(int index = 0; iterator.hasNext(); ++index) {
@@ -190,26 +199,26 @@ public abstract class DashboardAgendaSectionKt {
             // Index overflow guard; the index only becomes negative after wrapping past the int
             // range.
             if (index < 0) {
-               a8.q_2.r();
+               CollectionsKt.throwIndexOverflow();
             }
 
             final AgendaItem item = (AgendaItem)next;
             s0.g_2.a_2 itemModifierCompanion = s0.g_2.g;
-            final class AgendaItemClickAction extends m8.q_2 implements l8.a_2 {
+            final class AgendaItemClickAction extends Lambda implements Function0 {
                AgendaItemClickAction() {
                   super(0);
                }
 
                @Override
-               public Object B() {
-                  this.invoke();
-                  return x_2.a;
+               public Object invoke() {
+                  this.run();
+                  return Unit.INSTANCE;
                }
 
-               public final void invoke() {
+               public final void run() {
                   // Reads onItemClick at click time, so a handler set after composition is still
                   // used.
-                  viewModel.getOnItemClick().g0(item);
+                  viewModel.getOnItemClick().invoke(item);
                }
             }
             s0.g_2 itemModifier = s.o_2.e(r0_2.n(itemModifierCompanion, 0.0F, 1, null), false, null, null, new AgendaItemClickAction(), 7, null);
@@ -221,71 +230,71 @@ public abstract class DashboardAgendaSectionKt {
             }
          }
 
-         currentComposer.G();
+         currentComposer.endReplaceableGroup();
       } else if (viewModel.isLoading()) {
-         currentComposer.g(537518023);
+         currentComposer.startReplaceableGroup(537518023);
          DashboardSectionLoadingKt.DashboardSectionLoading(currentComposer, 0);
-         currentComposer.G();
+         currentComposer.endReplaceableGroup();
       } else {
-         currentComposer.g(537518094);
+         currentComposer.startReplaceableGroup(537518094);
          String message;
          // The error message wins over the empty message whenever the error flag is set and no
          // items exist.
          if (viewModel.getError()) {
-            currentComposer.g(537518200);
+            currentComposer.startReplaceableGroup(537518200);
             message = p1.g_2.a(R.string.dashboard_error_view_text, currentComposer, 0);
-            currentComposer.G();
+            currentComposer.endReplaceableGroup();
          } else {
-            currentComposer.g(537518309);
+            currentComposer.startReplaceableGroup(537518309);
             // The empty text is built by inserting the schedule item type name into a shared
             // format string.
             message = p1.g_2.b(R.string.empty_view_label_format, new Object[]{p1.g_2.a(R.string.type_scheduleitems, currentComposer, 0)}, currentComposer, 64);
-            currentComposer.G();
+            currentComposer.endReplaceableGroup();
          }
 
          DashboardSectionEmptyKt.DashboardSectionEmpty$default(0L, message, currentComposer, 0, 1);
-         currentComposer.G();
+         currentComposer.endReplaceableGroup();
       }
 
       // Closes every group opened above for the box, column and card, in reverse order.
-      currentComposer.G();
-      currentComposer.H();
-      currentComposer.G();
-      currentComposer.G();
-      currentComposer.G();
-      currentComposer.H();
-      currentComposer.G();
-      currentComposer.G();
-      currentComposer.G();
-      currentComposer.H();
-      currentComposer.G();
-      currentComposer.G();
-      if (h0.m_2.M()) {
-         h0.m_2.W();
+      currentComposer.endReplaceableGroup();
+      currentComposer.endNode();
+      currentComposer.endReplaceableGroup();
+      currentComposer.endReplaceableGroup();
+      currentComposer.endReplaceableGroup();
+      currentComposer.endNode();
+      currentComposer.endReplaceableGroup();
+      currentComposer.endReplaceableGroup();
+      currentComposer.endReplaceableGroup();
+      currentComposer.endNode();
+      currentComposer.endReplaceableGroup();
+      currentComposer.endReplaceableGroup();
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
       // Null when nothing in this call can trigger recomposition; then no restart lambda is
       // registered.
-      m1_2 updateScope = currentComposer.N();
+      ScopeUpdateScope updateScope = currentComposer.endRestartGroup();
       if (updateScope != null) {
-         final class AgendaRecomposeAction extends m8.q_2 implements l8.p_2 {
+         final class AgendaRecomposeAction extends Lambda implements Function2 {
             AgendaRecomposeAction() {
                super(2);
             }
 
             @Override
-            public Object Z(Object nextComposer, Object force) {
-               this.invoke((h0.k_2)nextComposer, ((Number)force).intValue());
-               return x_2.a;
+            public Object invoke(Object nextComposer, Object force) {
+               this.invoke((Composer)nextComposer, ((Number)force).intValue());
+               return Unit.INSTANCE;
             }
 
-            public final void invoke(h0.k_2 nextComposer, int force) {
+            public final void invoke(Composer nextComposer, int force) {
                // Restarts with the same view model; OR-ing 1 into the flags forces a full
                // recomposition of this call.
-               DashboardAgendaSectionKt.DashboardAgendaSection(viewModel, nextComposer, g1_2.a(i | 1));
+               DashboardAgendaSectionKt.DashboardAgendaSection(viewModel, nextComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
             }
          }
-         updateScope.a(new AgendaRecomposeAction());
+         updateScope.updateScope(new AgendaRecomposeAction());
       }
 
    }

@@ -1,16 +1,18 @@
 package app.dashboard2;
 
-import m8.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.model.Banner;
 
-import z7.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Click handler for a banner card. It keeps the banner captured at composition time, so a tap
  * reports that banner even if the selection has since changed.
  */
-final class DashboardBannerClick extends q_2 implements l8.a_2 {
+final class DashboardBannerClick extends Lambda implements Function0 {
     final SelectionState state;
     final Banner banner;
 
@@ -21,15 +23,15 @@ final class DashboardBannerClick extends q_2 implements l8.a_2 {
     }
 
     @Override
-    public Object B() {
+    public Object invoke() {
         onClick();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Passes the tapped banner to the selection callback.
      */
     public final void onClick() {
-        state.getOnSelect().g0(banner);
+        state.getOnSelect().invoke(banner);
     }
 }

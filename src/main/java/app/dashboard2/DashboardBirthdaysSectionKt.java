@@ -24,16 +24,15 @@ import f2.IntSize;
 import f2.IntSizeKt;
 import f2.LayoutDirection;
 
-import h0.Applier;
-import h0.ComposablesKt;
-import h0.Composer;
-import h0.ComposerKt;
-import h0.MutableState;
-import h0.RecomposeScopeImplKt;
-import h0.ScopeUpdateScope;
-import h0.SkippableUpdater;
-import h0.SnapshotStateKt;
-import h0.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import compose.stubs.Updaters;
 
 import java.util.List;
 
@@ -42,23 +41,23 @@ import k1.LayoutKt;
 import k1.MeasurePolicy;
 import k1.OnRemeasuredModifierKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import extensions.ImageRequestExtensionsKt;
 
 import m1.ComposeUiNode;
 
-import m8.Intrinsics;
-import m8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.model.Member;
 
 import nl.albertus.app.R;
 
-import o0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import o3.SingletonAsyncImageKt;
 
@@ -97,7 +96,7 @@ import x0.Color;
 
 import y3.ImageRequest;
 
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * Compose UI for the dashboard birthdays section. Every start group call must be matched by an end
@@ -155,13 +154,13 @@ public abstract class DashboardBirthdaysSectionKt {
             composer.useNode();
         }
         composer.disableReusing();
-        Composer updater = Updater.constructorImpl(composer);
-        Updater.setImpl(updater, measurePolicy, uiNode.getSetMeasurePolicy());
-        Updater.setImpl(updater, localDensity, uiNode.getSetDensity());
-        Updater.setImpl(updater, localLayoutDirection, uiNode.getSetLayoutDirection());
-        Updater.setImpl(updater, localViewConfiguration, uiNode.getSetViewConfiguration());
+        Composer updater = composer;
+        Updaters.set(updater, measurePolicy, uiNode.getSetMeasurePolicy());
+        Updaters.set(updater, localDensity, uiNode.getSetDensity());
+        Updaters.set(updater, localLayoutDirection, uiNode.getSetLayoutDirection());
+        Updaters.set(updater, localViewConfiguration, uiNode.getSetViewConfiguration());
         composer.enableReusing();
-        materializerOf.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, Integer.valueOf(0));
+        materializerOf.invoke(Updaters.skippable(composer), composer, Integer.valueOf(0));
         composer.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         DashboardSectionHeaderKt.DashboardSectionHeader(StringResources_androidKt.stringResource(R.string.dashboard_birthdays_title, composer, 0), Color.Companion.getBlack(), false, null, composer, 432, 8);
@@ -178,7 +177,7 @@ public abstract class DashboardBirthdaysSectionKt {
             // The row size starts at 0x0 and survives recomposition. Until the first measurement,
             // items are sized from a zero width.
             if (rememberedState == composerCompanion.getEmpty()) {
-                rememberedState = SnapshotStateKt.mutableStateOf$default(IntSize.boxImpl(IntSizeKt.IntSize(0, 0)), null, 2, null);
+                rememberedState = SnapshotStateKt.mutableStateOf(IntSize.boxImpl(IntSizeKt.IntSize(0, 0)), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedState);
             }
             composer.endReplaceableGroup();
@@ -342,13 +341,13 @@ public abstract class DashboardBirthdaysSectionKt {
             composer.useNode();
         }
         composer.disableReusing();
-        Composer updater = Updater.constructorImpl(composer);
-        Updater.setImpl(updater, measurePolicy, companion2.getSetMeasurePolicy());
-        Updater.setImpl(updater, localDensity, companion2.getSetDensity());
-        Updater.setImpl(updater, localLayoutDirection, companion2.getSetLayoutDirection());
-        Updater.setImpl(updater, localViewConfiguration, companion2.getSetViewConfiguration());
+        Composer updater = composer;
+        Updaters.set(updater, measurePolicy, companion2.getSetMeasurePolicy());
+        Updaters.set(updater, localDensity, companion2.getSetDensity());
+        Updaters.set(updater, localLayoutDirection, companion2.getSetLayoutDirection());
+        Updaters.set(updater, localViewConfiguration, companion2.getSetViewConfiguration());
         composer.enableReusing();
-        materializerOf.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, Integer.valueOf(i5 >> 3 & 0x70));
+        materializerOf.invoke(Updaters.skippable(composer), composer, Integer.valueOf(i5 >> 3 & 0x70));
         composer.startReplaceableGroup(2058660585);
         ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
         Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -378,13 +377,13 @@ public abstract class DashboardBirthdaysSectionKt {
             composer.useNode();
         }
         composer.disableReusing();
-        Composer boxUpdater = Updater.constructorImpl(composer);
-        Updater.setImpl(boxUpdater, boxMeasurePolicy, companion2.getSetMeasurePolicy());
-        Updater.setImpl(boxUpdater, boxDensity, companion2.getSetDensity());
-        Updater.setImpl(boxUpdater, boxLayoutDirection, companion2.getSetLayoutDirection());
-        Updater.setImpl(boxUpdater, boxViewConfiguration, companion2.getSetViewConfiguration());
+        Composer boxUpdater = composer;
+        Updaters.set(boxUpdater, boxMeasurePolicy, companion2.getSetMeasurePolicy());
+        Updaters.set(boxUpdater, boxDensity, companion2.getSetDensity());
+        Updaters.set(boxUpdater, boxLayoutDirection, companion2.getSetLayoutDirection());
+        Updaters.set(boxUpdater, boxViewConfiguration, companion2.getSetViewConfiguration());
         composer.enableReusing();
-        boxMaterializerOf.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, Integer.valueOf(0));
+        boxMaterializerOf.invoke(Updaters.skippable(composer), composer, Integer.valueOf(0));
         composer.startReplaceableGroup(2058660585);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         Modifier imageModifier = SizeKt.fillMaxHeight$default(modifierCompanion, 0.0F, 1, null);

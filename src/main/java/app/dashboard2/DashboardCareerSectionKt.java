@@ -12,9 +12,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.Updater;
+import compose.stubs.Updaters;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -158,13 +157,13 @@ public abstract class DashboardCareerSectionKt {
             restartComposer.useNode();
         }
         restartComposer.disableReusing();
-        Composer nodeUpdater = Updater.a(restartComposer);
-        Updater.b(nodeUpdater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-        Updater.b(nodeUpdater, density, nodeCompanion.getSetDensity());
-        Updater.b(nodeUpdater, layoutDirection, nodeCompanion.getSetLayoutDirection());
-        Updater.b(nodeUpdater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+        Composer nodeUpdater = restartComposer;
+        Updaters.set(nodeUpdater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+        Updaters.set(nodeUpdater, density, nodeCompanion.getSetDensity());
+        Updaters.set(nodeUpdater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+        Updaters.set(nodeUpdater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
         restartComposer.enableReusing();
-        materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
+        materializer.invoke(Updaters.skippable(restartComposer), restartComposer, 0);
         restartComposer.startReplaceableGroup(2058660585);
         final ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
         // Title and formatted date of the career item
@@ -212,7 +211,7 @@ public abstract class DashboardCareerSectionKt {
         }
         // Provides a fixed content color to the texts below, so they do not inherit a color from
         // an outer provider.
-        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{f0.o_2.a().c(Color.g(colorCompanion.a()))}, ComposableLambdaKt.composableLambda(restartComposer, -211949792, true, new ItemTexts()), restartComposer, 56);
+        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{f0.o_2.a().provides(Color.g(colorCompanion.a()))}, (Function2) ComposableLambdaKt.composableLambda(restartComposer, -211949792, true, new ItemTexts()), restartComposer, 56);
         // These ends close, in reverse order, the groups and the node opened from line 124 onward.
         restartComposer.endReplaceableGroup();
         restartComposer.endNode();
@@ -287,13 +286,13 @@ public abstract class DashboardCareerSectionKt {
             restartComposer.useNode();
         }
         restartComposer.disableReusing();
-        Composer nodeUpdater = Updater.a(restartComposer);
-        Updater.b(nodeUpdater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-        Updater.b(nodeUpdater, density, nodeCompanion.getSetDensity());
-        Updater.b(nodeUpdater, layoutDirection, nodeCompanion.getSetLayoutDirection());
-        Updater.b(nodeUpdater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+        Composer nodeUpdater = restartComposer;
+        Updaters.set(nodeUpdater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+        Updaters.set(nodeUpdater, density, nodeCompanion.getSetDensity());
+        Updaters.set(nodeUpdater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+        Updaters.set(nodeUpdater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
         restartComposer.enableReusing();
-        materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
+        materializer.invoke(Updaters.skippable(restartComposer), restartComposer, 0);
         restartComposer.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         DashboardSectionHeaderKt.dashboardSectionHeader(
@@ -311,7 +310,7 @@ public abstract class DashboardCareerSectionKt {
             if (rememberedSize == composerCompanion.getEmpty()) {
                 // The row width starts at 0x0 until the first layout. Items are therefore 0 wide
                 // on the first frame and resize after onSizeChanged fires.
-                rememberedSize = SnapshotStateKt.mutableStateOf$default(IntSize.b(IntSizeKt.IntSize(0, 0)), null, 2, null);
+                rememberedSize = SnapshotStateKt.mutableStateOf(IntSize.b(IntSizeKt.IntSize(0, 0)), SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.updateRememberedValue(rememberedSize);
             }
             restartComposer.endReplaceableGroup();

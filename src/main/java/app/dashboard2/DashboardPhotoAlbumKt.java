@@ -24,9 +24,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.Updater;
+import compose.stubs.Updaters;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -127,13 +126,13 @@ public abstract class DashboardPhotoAlbumKt {
       // Reusing is off while the measure policy, density, layout direction and view configuration
       // are written, so each is set on the node every time.
       composer.disableReusing();
-      Composer fc = Updater.a(composer);
-      Updater.b(fc, columnMeasurePolicy, node.getSetMeasurePolicy());
-      Updater.b(fc, density, node.getSetDensity());
-      Updater.b(fc, layoutDirection, node.getSetLayoutDirection());
-      Updater.b(fc, viewConfiguration, node.getSetViewConfiguration());
+      Composer fc = composer;
+      Updaters.set(fc, columnMeasurePolicy, node.getSetMeasurePolicy());
+      Updaters.set(fc, density, node.getSetDensity());
+      Updaters.set(fc, layoutDirection, node.getSetLayoutDirection());
+      Updaters.set(fc, viewConfiguration, node.getSetViewConfiguration());
       composer.enableReusing();
-      materializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+      materializerOf.invoke(Updaters.skippable(composer), composer, 0);
       composer.startReplaceableGroup(2058660585);
       String title = StringResources_androidKt.stringResource(R.string.dashboard_photoalbums_title, composer, 0);
       DashboardSectionHeaderKt.DashboardSectionHeader(title, Color.Companion.a(), false, viewModel.getOnHeaderClick(), composer, 48, 4);
@@ -150,7 +149,7 @@ public abstract class DashboardPhotoAlbumKt {
          Object rememberedSize = composer.rememberedValue();
          Composer.Companion composerCompanion = Composer.Companion;
          if (rememberedSize == composerCompanion.getEmpty()) {
-            rememberedSize = SnapshotStateKt.mutableStateOf$default(IntSize.b(IntSizeKt.IntSize(0, 0)), null, 2, null);
+            rememberedSize = SnapshotStateKt.mutableStateOf(IntSize.b(IntSizeKt.IntSize(0, 0)), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedSize);
          }
 
@@ -358,13 +357,13 @@ public abstract class DashboardPhotoAlbumKt {
       }
 
       composer.disableReusing();
-      Composer fc = Updater.a(composer);
-      Updater.b(fc, columnMeasurePolicy, node.getSetMeasurePolicy());
-      Updater.b(fc, density, node.getSetDensity());
-      Updater.b(fc, layoutDirection, node.getSetLayoutDirection());
-      Updater.b(fc, viewConfiguration, node.getSetViewConfiguration());
+      Composer fc = composer;
+      Updaters.set(fc, columnMeasurePolicy, node.getSetMeasurePolicy());
+      Updaters.set(fc, density, node.getSetDensity());
+      Updaters.set(fc, layoutDirection, node.getSetLayoutDirection());
+      Updaters.set(fc, viewConfiguration, node.getSetViewConfiguration());
       composer.enableReusing();
-      materializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+      materializerOf.invoke(Updaters.skippable(composer), composer, 0);
       composer.startReplaceableGroup(2058660585);
       Modifier.Companion companion = Modifier.Companion;
       // The aspect ratio fixes the image height from the item width, for example 140 dp wide gives
@@ -391,13 +390,13 @@ public abstract class DashboardPhotoAlbumKt {
       }
 
       composer.disableReusing();
-      Composer boxUpdater = Updater.a(composer);
-      Updater.b(boxUpdater, boxMeasurePolicy, node.getSetMeasurePolicy());
-      Updater.b(boxUpdater, boxDensity, node.getSetDensity());
-      Updater.b(boxUpdater, boxLayoutDirection, node.getSetLayoutDirection());
-      Updater.b(boxUpdater, boxViewConfiguration, node.getSetViewConfiguration());
+      Composer boxUpdater = composer;
+      Updaters.set(boxUpdater, boxMeasurePolicy, node.getSetMeasurePolicy());
+      Updaters.set(boxUpdater, boxDensity, node.getSetDensity());
+      Updaters.set(boxUpdater, boxLayoutDirection, node.getSetLayoutDirection());
+      Updaters.set(boxUpdater, boxViewConfiguration, node.getSetViewConfiguration());
       composer.enableReusing();
-      boxMaterializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+      boxMaterializerOf.invoke(Updaters.skippable(composer), composer, 0);
       composer.startReplaceableGroup(2058660585);
       Modifier imageModifier = SizeKt.fillMaxHeight$default(companion, 0.0F, 1, null);
       // The request uses the rectangle placeholder while the album image URL loads.

@@ -9,8 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import compose.stubs.Updaters;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -134,13 +133,13 @@ public abstract class DashboardSectionEmptyKt {
          }
 
          composer.disableReusing();
-         Composer fc = Updater.a(composer);
-         Updater.b(fc, boxMeasurePolicy, node.getSetMeasurePolicy());
-         Updater.b(fc, density, node.getSetDensity());
-         Updater.b(fc, layoutDirection, node.getSetLayoutDirection());
-         Updater.b(fc, viewConfiguration, node.getSetViewConfiguration());
+         Composer fc = composer;
+         Updaters.set(fc, boxMeasurePolicy, node.getSetMeasurePolicy());
+         Updaters.set(fc, density, node.getSetDensity());
+         Updaters.set(fc, layoutDirection, node.getSetLayoutDirection());
+         Updaters.set(fc, viewConfiguration, node.getSetViewConfiguration());
          composer.enableReusing();
-         materializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+         materializerOf.invoke(Updaters.skippable(composer), composer, 0);
          composer.startReplaceableGroup(2058660585);
          FontFamily fontFamily = TypeKt.getFontFamily();
          int fontStyle = FontStyle.Companion.a();

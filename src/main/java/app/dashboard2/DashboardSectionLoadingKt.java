@@ -8,101 +8,108 @@ import f0.t0_2;
 
 import f2.q_2;
 
-import h0.g1_2;
-import h0.i2_2;
-import h0.m1_2;
-import h0.o1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import compose.stubs.Updaters;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import k1.c0_2;
 import k1.u_2;
 
-import functions.p_2;
+import kotlin.jvm.functions.Function2;
 
 import w.f0_2;
 import w.r0_2;
 
-import z7.x_2;
+import kotlin.Unit;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 
 public abstract class DashboardSectionLoadingKt {
     /**
      * Shows a 20dp progress indicator centered in a full-width box with 15dp padding. The function
      * has no parameters, so any non-zero changed value forces composition.
      */
-    public static final void DashboardSectionLoading(h0.k_2 composer, final int changed) {
-        h0.k_2 startedComposer = composer.w(-367354890);
+    public static final void DashboardSectionLoading(Composer composer, final int changed) {
+        Composer startedComposer = composer.startRestartGroup(-367354890);
         // Skipping happens only when the caller passed changed == 0 and the composer permits
         // skipping.
-        if (changed != 0 || !startedComposer.A()) {
-            if (h0.m_2.M()) {
-                h0.m_2.X(-367354890, changed, -1, "nl.selvalia.albertusmagnus.screens.dashboard.views.DashboardSectionLoading (DashboardSectionLoading.kt:14)");
+        if (changed != 0 || !startedComposer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-367354890, changed, -1, "nl.selvalia.albertusmagnus.screens.dashboard.views.DashboardSectionLoading (DashboardSectionLoading.kt:14)");
             }
             s0.g_2.a_2 companion = s0.g_2.g;
             s0.g_2 boxModifier = f0_2.i(r0_2.n(companion, 0.0f, 1, null), f2.g_2.f(15));
             s0.b_2 contentAlignment = s0.b_2.a.d();
-            startedComposer.g(733328855);
+            startedComposer.startReplaceableGroup(733328855);
             c0_2 boxMeasurePolicy = w.g_2.h(contentAlignment, false, startedComposer, 6);
-            startedComposer.g(-1323940314);
-            f2.d_2 density = (f2.d_2) startedComposer.c(y0_2.g());
-            q_2 layoutDirection = (q_2) startedComposer.c(y0_2.l());
-            z3_2 viewConfiguration = (z3_2) startedComposer.c(y0_2.q());
+            startedComposer.startReplaceableGroup(-1323940314);
+            f2.d_2 density = (f2.d_2) startedComposer.consume(y0_2.g());
+            q_2 layoutDirection = (q_2) startedComposer.consume(y0_2.l());
+            z3_2 viewConfiguration = (z3_2) startedComposer.consume(y0_2.q());
             m1.g_2.a_2 node = m1.g_2.e_4;
-            l8.a_2 nodeConstructor = node.a();
-            l8.q_2 boxContent = u_2.a(boxModifier);
+            Function0 nodeConstructor = node.a();
+            Function3 boxContent = u_2.a(boxModifier);
             // Emitting the box node requires the expected applier type; any other applier aborts
             // here.
-            if (!(startedComposer.K() instanceof h0.e_2)) {
-                h0.h_2.c();
+            if (!(startedComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            startedComposer.z();
+            startedComposer.startReusableNode();
             // A node is created on first insertion. Afterwards the existing node is reused and
             // only its properties are updated.
-            if (startedComposer.q()) {
-                startedComposer.D(nodeConstructor);
+            if (startedComposer.getInserting()) {
+                startedComposer.createNode(nodeConstructor);
             } else {
-                startedComposer.t();
+                startedComposer.useNode();
             }
-            startedComposer.I();
-            h0.k_2 updater = i2_2.a(startedComposer);
-            i2_2.b(updater, boxMeasurePolicy, node.d());
-            i2_2.b(updater, density, node.b());
-            i2_2.b(updater, layoutDirection, node.c());
-            i2_2.b(updater, viewConfiguration, node.f());
-            startedComposer.k();
-            boxContent.X(o1_2.a(o1_2.b(startedComposer)), startedComposer, 0);
-            startedComposer.g(2058660585);
+            startedComposer.disableReusing();
+            Composer updater = startedComposer;
+            Updaters.set(updater, boxMeasurePolicy, node.d());
+            Updaters.set(updater, density, node.b());
+            Updaters.set(updater, layoutDirection, node.c());
+            Updaters.set(updater, viewConfiguration, node.f());
+            startedComposer.enableReusing();
+            boxContent.invoke(Updaters.skippable(startedComposer), startedComposer, 0);
+            startedComposer.startReplaceableGroup(2058660585);
             w.i_2 boxScope = w.i_2.a;
             // Small progress indicator in the theme color
             t0_2.a(r0_2.r(companion, f2.g_2.f(20)), o0_2.a.a(startedComposer, o0_2.b).l(), f2.g_2.f(2), 0L, 0, startedComposer, 390, 24);
             // These end calls close the groups and the node opened above, in reverse order.
-            startedComposer.G();
-            startedComposer.H();
-            startedComposer.G();
-            startedComposer.G();
-            if (h0.m_2.M()) {
-                h0.m_2.W();
+            startedComposer.endReplaceableGroup();
+            startedComposer.endNode();
+            startedComposer.endReplaceableGroup();
+            startedComposer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            startedComposer.f();
+            startedComposer.skipToGroupEnd();
         }
-        m1_2 scope = startedComposer.N();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
-            final class RestartLoading extends m8.q_2 implements p_2 {
+            final class RestartLoading extends Lambda implements Function2 {
                 RestartLoading() {
                     super(2);
                 }
 
                 @Override
-                public Object Z(Object composerArg, Object changedArg) {
-                    invoke((h0.k_2) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                public Object invoke(Object composerArg, Object changedArg) {
+                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void invoke(h0.k_2 restartComposer, int restartChanged) {
+                public final void invoke(Composer restartComposer, int restartChanged) {
                     // Setting bit 1 makes the restarted invocation recompose instead of skipping.
-                    DashboardSectionLoadingKt.DashboardSectionLoading(restartComposer, g1_2.a(changed | 1));
+                    DashboardSectionLoadingKt.DashboardSectionLoading(restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
-            scope.a(new RestartLoading());
+            scope.updateScope(new RestartLoading());
         }
     }
 }

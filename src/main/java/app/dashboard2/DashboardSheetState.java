@@ -1,29 +1,29 @@
 package app.dashboard2;
 
-import h0.u0_2;
-import h0.w1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import functions.a_2;
-import functions.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import m8.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import q0.s_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Sheet state; onRetry starts as the no-op dismiss action and onItemClick as the no-op career item
  * action.
  */
 public final class DashboardSheetState {
-   private final s_2 scope = w1_2.b();
-   private final u0_2 loading;
-   private final u0_2 error;
-   private l_2 onItemClick;
-   private a_2 onRetry;
+   private final SnapshotStateList scope = SnapshotStateKt.mutableStateListOf();
+   private final MutableState loading;
+   private final MutableState error;
+   private Function1 onItemClick;
+   private Function0 onRetry;
 
    public DashboardSheetState() {
-      this.loading = w1_2.e(false, null, 2, null);
-      this.error = w1_2.e(false, null, 2, null);
+      this.loading = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+      this.error = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
       this.onItemClick = DefaultSheetItemAction.INSTANCE;
       this.onRetry = DefaultDismissAction.INSTANCE;
    }
@@ -44,27 +44,27 @@ public final class DashboardSheetState {
       this.error.setValue(error);
    }
 
-   public final void setOnRetry(a_2 onRetry) {
+   public final void setOnRetry(Function0 onRetry) {
       // Rejects null, so onRetry can always be invoked.
-      p_2.f(onRetry, "<set-?>");
+      Intrinsics.checkNotNullParameter(onRetry, "<set-?>");
       this.onRetry = onRetry;
    }
 
-   public final void setOnItemClick(l_2 onItemClick) {
+   public final void setOnItemClick(Function1 onItemClick) {
       // Rejects null, so onItemClick can always be invoked.
-      p_2.f(onItemClick, "<set-?>");
+      Intrinsics.checkNotNullParameter(onItemClick, "<set-?>");
       this.onItemClick = onItemClick;
    }
 
-   public final s_2 getScope() {
+   public final SnapshotStateList getScope() {
       return this.scope;
    }
 
-   public final a_2 getOnRetry() {
+   public final Function0 getOnRetry() {
       return this.onRetry;
    }
 
-   public final l_2 getOnItemClick() {
+   public final Function1 getOnItemClick() {
       return this.onItemClick;
    }
 }

@@ -2,27 +2,31 @@ package app.dashboard2;
 
 import app.news.NewsItem;
 
-import h0.u0_2;
-import h0.w1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import m8.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import q0.s_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import z7.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Holds the observable UI state of a dashboard section whose items are NewsItem. Reads of loading
  * and expanded from composition trigger recomposition when they change.
  */
 public final class DashboardStateHolder {
-    private final u0_2 expanded;
-    private final s_2 interactionSource;
-    private final u0_2 loading;
-    private l8.a_2 onAction;
-    private l8.l_2 onSelect;
+    private final MutableState expanded;
+    private final SnapshotStateList interactionSource;
+    private final MutableState loading;
+    private Function0 onAction;
+    private Function1 onSelect;
 
-    static final class NoOpAction extends m8.q_2 implements l8.a_2 {
+    static final class NoOpAction extends Lambda implements Function0 {
         public static final NoOpAction INSTANCE = new NoOpAction();
 
         NoOpAction() {
@@ -30,16 +34,16 @@ public final class DashboardStateHolder {
         }
 
         @Override
-        public Object B() {
+        public Object invoke() {
             noOp();
-            return x_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void noOp() {
         }
     }
 
-    static final class NoOpSelectListener extends m8.q_2 implements l8.l_2 {
+    static final class NoOpSelectListener extends Lambda implements Function1 {
         public static final NoOpSelectListener INSTANCE = new NoOpSelectListener();
 
         NoOpSelectListener() {
@@ -47,16 +51,16 @@ public final class DashboardStateHolder {
         }
 
         @Override
-        public Object g0(Object obj) {
+        public Object invoke(Object obj) {
             onSelected((NewsItem) obj);
-            return x_2.a;
+            return Unit.INSTANCE;
         }
 
         /**
          * The listener only checks that its argument is non-null and ignores the item.
          */
         public final void onSelected(NewsItem it) {
-            p_2.f(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
         }
     }
 
@@ -65,10 +69,10 @@ public final class DashboardStateHolder {
      * they are set.
      */
     public DashboardStateHolder() {
-        this.interactionSource = w1_2.b();
+        this.interactionSource = SnapshotStateKt.mutableStateListOf();
         Boolean initial = Boolean.FALSE;
-        this.expanded = w1_2.e(initial, null, 2, null);
-        this.loading = w1_2.e(initial, null, 2, null);
+        this.expanded = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+        this.loading = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
         this.onSelect = NoOpSelectListener.INSTANCE;
         this.onAction = NoOpAction.INSTANCE;
     }
@@ -92,28 +96,28 @@ public final class DashboardStateHolder {
     /**
      * A null action is rejected here, so getOnAction never returns null.
      */
-    public final void setOnAction(l8.a_2 action) {
-        p_2.f(action, "<set-?>");
+    public final void setOnAction(Function0 action) {
+        Intrinsics.checkNotNullParameter(action, "<set-?>");
         this.onAction = action;
     }
 
     /**
      * A null listener is rejected, so getOnSelect never returns null.
      */
-    public final void setOnSelect(l8.l_2 listener) {
-        p_2.f(listener, "<set-?>");
+    public final void setOnSelect(Function1 listener) {
+        Intrinsics.checkNotNullParameter(listener, "<set-?>");
         this.onSelect = listener;
     }
 
-    public final s_2 getInteractionSource() {
+    public final SnapshotStateList getInteractionSource() {
         return this.interactionSource;
     }
 
-    public final l8.a_2 getOnAction() {
+    public final Function0 getOnAction() {
         return this.onAction;
     }
 
-    public final l8.l_2 getOnSelect() {
+    public final Function1 getOnSelect() {
         return this.onSelect;
     }
 }

@@ -1,31 +1,31 @@
 package app.dashboard2;
 
-import h0.u0_2;
-import h0.w1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import functions.a_2;
-import functions.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import m8.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import q0.s_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Holds the dashboard agenda state; loading and error start false, and both callbacks start as
  * no-op defaults until a screen replaces them.
  */
 public final class DashboardViewModel {
-   private final s_2 scope = w1_2.b();
-   private final u0_2 loading;
-   private final u0_2 error;
-   private a_2 onRefresh;
-   private l_2 onItemClick;
+   private final SnapshotStateList scope = SnapshotStateKt.mutableStateListOf();
+   private final MutableState loading;
+   private final MutableState error;
+   private Function0 onRefresh;
+   private Function1 onItemClick;
 
    public DashboardViewModel() {
       // Loading and error are separate flags; the agenda section shows items first, then the
       // loading view, then the error or empty message.
-      this.loading = w1_2.e(false, null, 2, null);
-      this.error = w1_2.e(false, null, 2, null);
+      this.loading = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+      this.error = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
       this.onRefresh = DefaultRefreshAction.INSTANCE;
       this.onItemClick = DefaultItemClickAction.INSTANCE;
    }
@@ -46,27 +46,27 @@ public final class DashboardViewModel {
       this.error.setValue(error);
    }
 
-   public final void setOnRefresh(a_2 onRefresh) {
+   public final void setOnRefresh(Function0 onRefresh) {
       // Rejects null, so onRefresh never holds null and callers can invoke it without a check.
-      p_2.f(onRefresh, "<set-?>");
+      Intrinsics.checkNotNullParameter(onRefresh, "<set-?>");
       this.onRefresh = onRefresh;
    }
 
-   public final void setOnItemClick(l_2 onItemClick) {
+   public final void setOnItemClick(Function1 onItemClick) {
       // Rejects null, so onItemClick always has a callable handler.
-      p_2.f(onItemClick, "<set-?>");
+      Intrinsics.checkNotNullParameter(onItemClick, "<set-?>");
       this.onItemClick = onItemClick;
    }
 
-   public final s_2 getScope() {
+   public final SnapshotStateList getScope() {
       return this.scope;
    }
 
-   public final a_2 getOnRefresh() {
+   public final Function0 getOnRefresh() {
       return this.onRefresh;
    }
 
-   public final l_2 getOnItemClick() {
+   public final Function1 getOnItemClick() {
       return this.onItemClick;
    }
 }

@@ -1,15 +1,15 @@
 package app.dashboard2;
 
-import functions.a_2;
+import kotlin.jvm.functions.Function0;
 
-import m8.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import z7.x_2;
+import kotlin.Unit;
 
 /**
  * Shared no-op action taking no arguments; used as the sheet's default retry handler.
  */
-final class DefaultDismissAction extends q_2 implements a_2 {
+final class DefaultDismissAction extends Lambda implements Function0 {
    public static final DefaultDismissAction INSTANCE = new DefaultDismissAction();
 
    DefaultDismissAction() {
@@ -17,11 +17,11 @@ final class DefaultDismissAction extends q_2 implements a_2 {
    }
 
    @Override
-   public Object B() {
-      this.invoke();
-      return x_2.a;
+   public Object invoke() {
+      this.run();
+      return Unit.INSTANCE;
    }
 
-   public final void invoke() {
+   public final void run() {
    }
 }

@@ -2,17 +2,17 @@ package app.dashboard2;
 
 import app.agenda.AgendaItem;
 
-import functions.l_2;
+import kotlin.jvm.functions.Function1;
 
-import m8.p_2;
-import m8.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import z7.x_2;
+import kotlin.Unit;
 
 /**
  * Shared no-op handler for agenda item clicks, taking one argument.
  */
-final class DefaultItemClickAction extends q_2 implements l_2 {
+final class DefaultItemClickAction extends Lambda implements Function1 {
    public static final DefaultItemClickAction INSTANCE = new DefaultItemClickAction();
 
    DefaultItemClickAction() {
@@ -21,12 +21,12 @@ final class DefaultItemClickAction extends q_2 implements l_2 {
 
    public final void invoke(AgendaItem it) {
       // Still rejects a null item, so a null passed through the default handler fails here.
-      p_2.f(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
    }
 
    @Override
-   public Object g0(Object item) {
+   public Object invoke(Object item) {
       this.invoke((AgendaItem)item);
-      return x_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,15 +1,15 @@
 package app.dashboard2;
 
-import functions.a_2;
+import kotlin.jvm.functions.Function0;
 
-import m8.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import z7.x_2;
+import kotlin.Unit;
 
 /**
  * Shared no-op refresh handler used until a real one is set; takes no arguments.
  */
-final class DefaultRefreshAction extends q_2 implements a_2 {
+final class DefaultRefreshAction extends Lambda implements Function0 {
    public static final DefaultRefreshAction INSTANCE = new DefaultRefreshAction();
 
    DefaultRefreshAction() {
@@ -17,13 +17,13 @@ final class DefaultRefreshAction extends q_2 implements a_2 {
    }
 
    @Override
-   public Object B() {
+   public Object invoke() {
       // Does nothing and returns the unit value so callers can treat it as any zero-argument
       // action.
-      this.invoke();
-      return x_2.a;
+      this.run();
+      return Unit.INSTANCE;
    }
 
-   public final void invoke() {
+   public final void run() {
    }
 }

@@ -2,17 +2,17 @@ package app.dashboard2;
 
 import app.model.Banner;
 
-import functions.l_2;
+import kotlin.jvm.functions.Function1;
 
-import m8.p_2;
-import m8.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import z7.x_2;
+import kotlin.Unit;
 
 /**
  * Shared no-op handler for banner selection, taking one argument.
  */
-final class DefaultSelectionAction extends q_2 implements l_2 {
+final class DefaultSelectionAction extends Lambda implements Function1 {
    public static final DefaultSelectionAction INSTANCE = new DefaultSelectionAction();
 
    DefaultSelectionAction() {
@@ -21,12 +21,12 @@ final class DefaultSelectionAction extends q_2 implements l_2 {
 
    public final void invoke(Banner it) {
       // Rejects a null banner even though nothing else happens.
-      p_2.f(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
    }
 
    @Override
-   public Object g0(Object item) {
+   public Object invoke(Object item) {
       this.invoke((Banner)item);
-      return x_2.a;
+      return Unit.INSTANCE;
    }
 }

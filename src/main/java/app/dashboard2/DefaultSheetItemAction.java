@@ -2,17 +2,17 @@ package app.dashboard2;
 
 import app.career.CareerItem;
 
-import functions.l_2;
+import kotlin.jvm.functions.Function1;
 
-import m8.p_2;
-import m8.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import z7.x_2;
+import kotlin.Unit;
 
 /**
  * Shared no-op handler for sheet career item clicks.
  */
-final class DefaultSheetItemAction extends q_2 implements l_2 {
+final class DefaultSheetItemAction extends Lambda implements Function1 {
    public static final DefaultSheetItemAction INSTANCE = new DefaultSheetItemAction();
 
    DefaultSheetItemAction() {
@@ -21,12 +21,12 @@ final class DefaultSheetItemAction extends q_2 implements l_2 {
 
    public final void invoke(CareerItem it) {
       // Rejects a null career item even though nothing else happens.
-      p_2.f(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
    }
 
    @Override
-   public Object g0(Object item) {
+   public Object invoke(Object item) {
       this.invoke((CareerItem)item);
-      return x_2.a;
+      return Unit.INSTANCE;
    }
 }

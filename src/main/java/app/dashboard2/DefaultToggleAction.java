@@ -2,17 +2,17 @@ package app.dashboard2;
 
 import app.model.Member;
 
-import functions.l_2;
+import kotlin.jvm.functions.Function1;
 
-import m8.p_2;
-import m8.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import z7.x_2;
+import kotlin.Unit;
 
 /**
  * Shared no-op handler for member toggles, taking one argument.
  */
-final class DefaultToggleAction extends q_2 implements l_2 {
+final class DefaultToggleAction extends Lambda implements Function1 {
    public static final DefaultToggleAction INSTANCE = new DefaultToggleAction();
 
    DefaultToggleAction() {
@@ -21,12 +21,12 @@ final class DefaultToggleAction extends q_2 implements l_2 {
 
    public final void invoke(Member it) {
       // Rejects a null member even though nothing else happens.
-      p_2.f(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
    }
 
    @Override
-   public Object g0(Object item) {
+   public Object invoke(Object item) {
       this.invoke((Member)item);
-      return x_2.a;
+      return Unit.INSTANCE;
    }
 }

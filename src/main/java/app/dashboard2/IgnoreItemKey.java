@@ -1,8 +1,8 @@
 package app.dashboard2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import m8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item key function that always returns null, so list items get no explicit key.
@@ -15,7 +15,7 @@ public final class IgnoreItemKey extends Lambda implements Function1 {
    }
 
    @Override
-   public final Void g0(Object it) {
+   public final Void invoke(Object it) {
       return null;
    }
 }

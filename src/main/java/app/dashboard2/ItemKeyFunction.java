@@ -2,9 +2,9 @@ package app.dashboard2;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import m8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a list index to a key by applying mapper to the item at that index. An index outside the
@@ -21,11 +21,11 @@ public final class ItemKeyFunction extends Lambda implements Function1 {
    }
 
    public final Object invoke(int index) {
-      return this.mapper.g0(this.items.get(index));
+      return this.mapper.invoke(this.items.get(index));
    }
 
    @Override
-   public Object g0(Object index) {
+   public Object invoke(Object index) {
       return this.invoke(((Number)index).intValue());
    }
 }

@@ -2,9 +2,9 @@ package app.dashboard2;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import m8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts an index-based lookup to an item-based function. It throws IndexOutOfBoundsException if

@@ -2,20 +2,23 @@ package app.dashboard2;
 
 import androidx.compose.ui.platform.y0_2;
 
-import h0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import m8.Intrinsics;
-import m8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.news.NewsItem;
 
 import w.r0_2;
 
-import z7.Unit;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 
 /**
  * Builds the cell for one lazy list index, sizing it from the measured row width.
@@ -25,35 +28,35 @@ public final class NewsItemsContent extends Lambda implements Function4 {
    final MutableState sizeState;
    final DashboardStateHolder stateHolder;
 
-   public final void invoke(x.f_2 $this$items, int index, h0.k_2 $composer, int $changed) {
-      Intrinsics.f($this$items, "$this$items");
+   public final void invoke(x.f_2 $this$items, int index, Composer $composer, int $changed) {
+      Intrinsics.checkNotNullParameter($this$items, "$this$items");
       int $dirty;
       if (($changed & 0xe) == 0) {
-         $dirty = ($composer.L($this$items) ? 4 : 2) | $changed;
+         $dirty = ($composer.changed($this$items) ? 4 : 2) | $changed;
       } else {
          $dirty = $changed;
       }
 
       if (($changed & 0x70) == 0) {
-         $dirty |= $composer.l(index) ? 32 : 16;
+         $dirty |= $composer.changed(index) ? 32 : 16;
       }
 
       // The mask 0x2db with value 146 means the scope and the index are both unchanged, so the
       // cell can be skipped.
-      if (($dirty & 0x2db) == 146 && $composer.A()) {
-         $composer.f();
+      if (($dirty & 0x2db) == 146 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
       } else {
-         if (h0.m_2.M()) {
-            h0.m_2.X(-632812321, $dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:144)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-632812321, $dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:144)");
          }
 
          NewsItem item = (NewsItem)this.items.get(index);
          // Each cell is half as wide as the measured row.
-         float halfWidth = ((f2.d_2)$composer.c(y0_2.g())).W0(f2.o_2.g(DashboardNewsSectionKt.access$getSize(this.sizeState)) * 0.5F);
+         float halfWidth = ((f2.d_2)$composer.consume(y0_2.g())).W0(f2.o_2.g(DashboardNewsSectionKt.access$getSize(this.sizeState)) * 0.5F);
          s0.g_2 cellModifier = r0_2.v(s0.g_2.g, f2.g_2.c(halfWidth).k());
          DashboardNewsSectionKt.access$NewsListCell(cellModifier, item.getTitle(), extensions.DateFormatKt.formatDate(item.getDateTime(), null, 1, null), new OnNewsClickAction(this.stateHolder, item), $composer, 0, 0);
-         if (h0.m_2.M()) {
-            h0.m_2.W();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
@@ -67,8 +70,8 @@ public final class NewsItemsContent extends Lambda implements Function4 {
    }
 
    @Override
-   public Object K0(Object scope, Object index, Object composer, Object changed) {
-      this.invoke((x.f_2)scope, ((Number)index).intValue(), (h0.k_2)composer, ((Number)changed).intValue());
-      return Unit.a;
+   public Object invoke(Object scope, Object index, Object composer, Object changed) {
+      this.invoke((x.f_2)scope, ((Number)index).intValue(), (Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
    }
 }

@@ -1,10 +1,10 @@
 package app.dashboard2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import m8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that does nothing; it is the default when a cell gets no handler.
@@ -13,9 +13,9 @@ final class NoOpAction extends Lambda implements Function0 {
    public static final NoOpAction INSTANCE = new NoOpAction();
 
    @Override
-   public Object B() {
+   public Object invoke() {
       this.invoke();
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke() {

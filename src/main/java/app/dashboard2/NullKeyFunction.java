@@ -1,8 +1,8 @@
 package app.dashboard2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import m8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps any item to null. It is used as the lazy list content type, so all items count as the same

@@ -1,12 +1,12 @@
 package app.dashboard2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import m8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.news.NewsItem;
 
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards a click on a cell to the state holder's news click callback for this item.
@@ -22,12 +22,12 @@ final class OnNewsClickAction extends Lambda implements Function0 {
    }
 
    @Override
-   public Object B() {
-      this.invoke();
-      return Unit.a;
+   public Object invoke() {
+      this.run();
+      return Unit.INSTANCE;
    }
 
-   public final void invoke() {
-      this.stateHolder.getOnNewsClick().g0(this.newsItem);
+   public final void run() {
+      this.stateHolder.getOnNewsClick().invoke(this.newsItem);
    }
 }

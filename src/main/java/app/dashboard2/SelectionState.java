@@ -2,26 +2,26 @@ package app.dashboard2;
 
 import app.model.Banner;
 
-import h0.u0_2;
-import h0.w1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import functions.l_2;
+import kotlin.jvm.functions.Function1;
 
-import m8.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the selected banner plus loading and error flags; the selection starts null, meaning
  * nothing is selected.
  */
 public final class SelectionState {
-   private final u0_2 selection = w1_2.e(null, null, 2, null);
-   private final u0_2 loading;
-   private final u0_2 error;
-   private l_2 onSelect;
+   private final MutableState selection = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+   private final MutableState loading;
+   private final MutableState error;
+   private Function1 onSelect;
 
    public SelectionState() {
-      this.loading = w1_2.e(false, null, 2, null);
-      this.error = w1_2.e(false, null, 2, null);
+      this.loading = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+      this.error = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
       this.onSelect = DefaultSelectionAction.INSTANCE;
    }
 
@@ -50,13 +50,13 @@ public final class SelectionState {
       this.error.setValue(error);
    }
 
-   public final void setOnSelect(l_2 onSelect) {
+   public final void setOnSelect(Function1 onSelect) {
       // Rejects null, so onSelect always holds a callable handler.
-      p_2.f(onSelect, "<set-?>");
+      Intrinsics.checkNotNullParameter(onSelect, "<set-?>");
       this.onSelect = onSelect;
    }
 
-   public final l_2 getOnSelect() {
+   public final Function1 getOnSelect() {
       return this.onSelect;
    }
 }

@@ -1,26 +1,26 @@
 package app.dashboard2;
 
-import h0.u0_2;
-import h0.w1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import functions.l_2;
+import kotlin.jvm.functions.Function1;
 
-import m8.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import q0.s_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Toggle state with its own scope, loading and error flags, and a no-op toggle handler by default.
  */
 public final class ToggleState {
-   private final s_2 scope = w1_2.b();
-   private final u0_2 loading;
-   private final u0_2 error;
-   private l_2 onToggle;
+   private final SnapshotStateList scope = SnapshotStateKt.mutableStateListOf();
+   private final MutableState loading;
+   private final MutableState error;
+   private Function1 onToggle;
 
    public ToggleState() {
-      this.loading = w1_2.e(false, null, 2, null);
-      this.error = w1_2.e(false, null, 2, null);
+      this.loading = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+      this.error = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
       this.onToggle = DefaultToggleAction.INSTANCE;
    }
 
@@ -40,17 +40,17 @@ public final class ToggleState {
       this.error.setValue(error);
    }
 
-   public final void setOnToggle(l_2 onToggle) {
+   public final void setOnToggle(Function1 onToggle) {
       // Rejects null, so onToggle is never null when read.
-      p_2.f(onToggle, "<set-?>");
+      Intrinsics.checkNotNullParameter(onToggle, "<set-?>");
       this.onToggle = onToggle;
    }
 
-   public final s_2 getScope() {
+   public final SnapshotStateList getScope() {
       return this.scope;
    }
 
-   public final l_2 getOnToggle() {
+   public final Function1 getOnToggle() {
       return this.onToggle;
    }
 }

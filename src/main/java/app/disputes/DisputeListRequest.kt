@@ -34,7 +34,7 @@ class DisputeListRequest(
 
     override fun createRequest(): Request
     {
-        val urlBuilder = Uri.parse(ApiUrls.buildUrl("kvidispute")).buildUpon()
+        val urlBuilder = Uri.parse(ApiUrls.INSTANCE.resolveUrl("kvidispute")).buildUpon()
 
         return Request.Builder()
             .url(urlBuilder.build().toString())

@@ -1,10 +1,10 @@
 package app.disputes;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.TernaryFunction;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 
 import layout.RowScope;
@@ -15,8 +15,8 @@ import nl.albertus.app.R;
 
 import resources.StringResources;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Arity 3 matches TernaryFunction: receiver scope, composer, changed flags.

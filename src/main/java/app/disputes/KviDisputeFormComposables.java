@@ -1,6 +1,6 @@
 package app.disputes;
 
-import composition.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import functions.TernaryFunction;
 
@@ -10,7 +10,7 @@ public final class KviDisputeFormComposables {
      * The key passed here matches the trace key in FormButtonContent, so both refer to the same
      * remembered lambda group.
      */
-    public static TernaryFunction content = ComposableLambdas.lambdaInstance(
+    public static TernaryFunction content = ComposableLambdaKt.composableLambdaInstance(
             -282824336,
             false,
             FormButtonContent.INSTANCE);

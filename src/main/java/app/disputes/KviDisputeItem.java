@@ -2,7 +2,7 @@ package app.disputes;
 
 import androidutil.JsonKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 

@@ -3,12 +3,12 @@ package app.disputes;
 import androidutil.JsonKt;
 import androidutil.ResourcesKt;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
-import core.Lazy;
-import core.LazyKt;
-import core.TuplesKt;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.TuplesKt;
+import kotlin.Unit;
 
 import extensions.PreferencesExtKt;
 
@@ -16,7 +16,7 @@ import functions.NullaryFunction;
 
 import imagepicker.AlertHandler;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 
 import java.util.List;
@@ -79,7 +79,7 @@ public final class KviDisputeScreen extends BaseScreen {
         JSONObject jSONObject = JsonKt.jsonOf(
                 TuplesKt.to("name", PreferencesExtKt.getUserFullName(PreferencesExtKt.createEncryptedPreferences(getContext()))),
                 TuplesKt.to("joinedIn", ((TextFieldValue) getFormView().getJoinedInTextValue().getValue()).getText()),
-                TuplesKt.to("disputeId", ((KviDisputeItem) ListUtils.first(getFormView().getDisputesValues())).getId()));
+                TuplesKt.to("disputeId", ((KviDisputeItem) CollectionsKt.first(getFormView().getDisputesValues())).getId()));
         BaseRequest registrationRequest = this.pendingRequest;
         // Any earlier request is cancelled first, so only the newest submission can deliver its
         // success or failure callback.

@@ -6,22 +6,22 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.ui.compose.ButtonKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import extensions.ComposeExtensionsKt;
 
 import functions.BinaryFunction;
 import functions.NullaryFunction;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 
 import modifier.Modifier;
 
-import runtime.ChangedFlagsKt;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.textpage.TextPageScreenView;
 
@@ -72,7 +72,7 @@ public final class KviFooterView extends TextPageScreenView {
                 public final void invoke(Composer restartComposer, int flags) {
                     // Setting bit 1 in the changed flags forces the restarted call to treat this
                     // as a recomposition of the same group.
-                    footerContent(restartComposer, ChangedFlagsKt.updateChangedFlags(changed | 1));
+                    footerContent(restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
             scope.updateScope(new Recompose());

@@ -1,6 +1,6 @@
 package app.disputes;
 
-import composition.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import functions.TernaryFunction;
 
@@ -10,7 +10,7 @@ public final class KviIntroComposables {
      * The key matches the trace key in IntroButtonContent; KviFooterView uses this lambda as its
      * button label.
      */
-    public static TernaryFunction content = ComposableLambdas.lambdaInstance(
+    public static TernaryFunction content = ComposableLambdaKt.composableLambdaInstance(
             -941854195,
             false,
             IntroButtonContent.INSTANCE);

@@ -2,16 +2,16 @@ package app.disputes;
 
 import androidutil.ResourcesKt;
 
-import core.Lazy;
-import core.LazyKt;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
 import functions.BinaryFunction;
 import functions.NullaryFunction;
 
 import imagepicker.AlertHandler;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 
 import java.util.List;

@@ -36,7 +36,7 @@ class RegistrationRequest(
 
     override fun createRequest(): Request
     {
-        val url = Uri.parse(ApiUrls.buildUrl("kvidispute/${itemId}/registrations"))
+        val url = Uri.parse(ApiUrls.INSTANCE.resolveUrl("kvidispute/${itemId}/registrations"))
             .buildUpon()
 
         return Request.Builder()

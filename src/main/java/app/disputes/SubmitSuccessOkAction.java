@@ -1,6 +1,6 @@
 package app.disputes;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.NullaryFunction;
 

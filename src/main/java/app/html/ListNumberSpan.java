@@ -9,10 +9,13 @@ import android.text.style.LeadingMarginSpan;
 
 import androidutil.DisplayUtils;
 
-import m8.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import z7.g_2;
-import z7.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 
 public final class ListNumberSpan implements LeadingMarginSpan {
     // -1 draws a bullet instead of a number
@@ -20,7 +23,7 @@ public final class ListNumberSpan implements LeadingMarginSpan {
 
     private final Paint paint;
 
-    private final g_2 marginWidth;
+    private final Lazy marginWidth;
 
     private final int getMarginWidth() {
         return ((Number) marginWidth.getValue()).intValue();
@@ -28,14 +31,14 @@ public final class ListNumberSpan implements LeadingMarginSpan {
 
     // widestNumber is only used to measure the margin, so that items of one list line up
     public ListNumberSpan(Paint textPaint, int number, int widestNumber) {
-        p_2.f(textPaint, "textPaint");
+        Intrinsics.checkNotNullParameter(textPaint, "textPaint");
         this.number = number;
         paint = textPaint;
         // The margin is measured once, on first use, and cached. Changing the paint's text size
         // later will not resize it.
-        marginWidth = h_2.a(new l8.a_2() {
+        marginWidth = LazyKt.lazy(new Function0() {
             @Override
-            public final Integer B() {
+            public final Integer invoke() {
                 Rect rect = new Rect();
                 if (number == -1)
                     paint.getTextBounds("\u2022", 0, 1, rect);
@@ -51,7 +54,7 @@ public final class ListNumberSpan implements LeadingMarginSpan {
     }
 
     // Default-arguments constructor: bit 2 defaults number to -1, bit 4 defaults widestNumber to 0
-    public ListNumberSpan(Paint paint, int number, int widestNumber, int defaultsMask, m8.h_2 marker) {
+    public ListNumberSpan(Paint paint, int number, int widestNumber, int defaultsMask, DefaultConstructorMarker marker) {
         this(paint, (defaultsMask & 2) != 0 ? -1 : number, (defaultsMask & 4) != 0 ? 0 : widestNumber);
     }
 
@@ -64,10 +67,10 @@ public final class ListNumberSpan implements LeadingMarginSpan {
     public void drawLeadingMargin(Canvas c, Paint p, int x, int dir, int top,
                                   int baseline, int bottom, CharSequence text,
                                   int start, int end, boolean first, Layout l) {
-        p_2.f(c, "c");
-        p_2.f(p, "p");
-        p_2.f(text, "text");
-        p_2.f(l, "l");
+        Intrinsics.checkNotNullParameter(c, "c");
+        Intrinsics.checkNotNullParameter(p, "p");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(l, "l");
         // The margin is drawn for every line of the span, but the number only goes on the line
         // where the span starts, so wrapped lines of an item stay blank.
         if (((Spanned) text).getSpanStart(this) == start) {

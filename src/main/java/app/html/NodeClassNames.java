@@ -2,12 +2,16 @@ package app.html;
 
 import java.util.List;
 
-import m8.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import sb.d0_2;
 
-import z7.g_2;
-import z7.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+
 
 public final class NodeClassNames {
 
@@ -16,7 +20,7 @@ public final class NodeClassNames {
     private final int depth;
 
     // Space-separated values of the node's "class" attribute, or an empty list
-    private final g_2 classNames;
+    private final Lazy classNames;
 
     public final d0_2 getNode() {
         return node;
@@ -27,16 +31,16 @@ public final class NodeClassNames {
     }
 
     public NodeClassNames(d0_2 node, int depth) {
-        p_2.f(node, "node");
+        Intrinsics.checkNotNullParameter(node, "node");
         this.node = node;
         this.depth = depth;
         // The attribute is read and split once, on first access, and the result is kept.
-        this.classNames = h_2.a(new l8.a_2() {
+        this.classNames = LazyKt.lazy(new Function0() {
             @Override
-            public final List B() {
+            public final List invoke() {
                 String cn = node.l("class");
                 // Splits on single spaces, so runs of spaces can leave empty names in the list.
-                return cn != null ? u8.g_2.u0(cn, new String[]{" "}, false, 0, 6, null) : a8.q_2.k();
+                return cn != null ? StringsKt.split(cn, new String[]{" "}, false, 0) : CollectionsKt.emptyList();
             }
         });
     }

@@ -2,10 +2,10 @@ package app.layout;
 
 import androidx.compose.ui.platform.m1_2;
 
-import functions.l_2;
+import kotlin.jvm.functions.Function1;
 
-import m8.h_2;
-import m8.p_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Layout modifier that pads around an alignment line; measuring is delegated to
@@ -16,7 +16,7 @@ final class AlignmentLineOffsetModifier extends m1_2 implements k1.v_2 {
     private final float after;
     private final float before;
 
-    private AlignmentLineOffsetModifier(k1.a_2 alignmentLine, float before, float after, l_2 inspectorInfo) {
+    private AlignmentLineOffsetModifier(k1.a_2 alignmentLine, float before, float after, Function1 inspectorInfo) {
         super(inspectorInfo);
         this.alignmentLine = alignmentLine;
         this.before = before;
@@ -40,7 +40,7 @@ final class AlignmentLineOffsetModifier extends m1_2 implements k1.v_2 {
         }
         // Compares the same three fields that hashCode mixes, which keeps equals and hashCode
         // consistent.
-        return p_2.b(this.alignmentLine, alignmentLineOffsetModifier.alignmentLine) && f2.g_2.h(this.before, alignmentLineOffsetModifier.before) && f2.g_2.h(this.after, alignmentLineOffsetModifier.after);
+        return Intrinsics.areEqual(this.alignmentLine, alignmentLineOffsetModifier.alignmentLine) && f2.g_2.h(this.before, alignmentLineOffsetModifier.before) && f2.g_2.h(this.after, alignmentLineOffsetModifier.after);
     }
 
     @Override
@@ -51,15 +51,15 @@ final class AlignmentLineOffsetModifier extends m1_2 implements k1.v_2 {
 
     @Override
     public k1.d0_2 i(k1.e0_2 measure, k1.b0_2 measurable, long constraints) {
-        p_2.f(measure, "$this$measure");
-        p_2.f(measurable, "measurable");
+        Intrinsics.checkNotNullParameter(measure, "$this$measure");
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
         return AlignmentLineOffsetKt.measure(measure, this.alignmentLine, this.before, this.after, measurable, constraints);
     }
 
     /**
      * The extra marker parameter is ignored; this only delegates to the private constructor.
      */
-    public AlignmentLineOffsetModifier(k1.a_2 alignmentLine, float before, float after, l_2 inspectorInfo, h_2 marker) {
+    public AlignmentLineOffsetModifier(k1.a_2 alignmentLine, float before, float after, Function1 inspectorInfo, DefaultConstructorMarker marker) {
         this(alignmentLine, before, after, inspectorInfo);
     }
 

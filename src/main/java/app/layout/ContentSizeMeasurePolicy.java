@@ -1,6 +1,6 @@
 package app.layout;
 
-import m8.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless measure policy shared through INSTANCE. It sizes content from the measurable's Z0
@@ -15,8 +15,8 @@ final class ContentSizeMeasurePolicy implements IntrinsicSizePolicy {
     // Fixes the width to the content's intrinsic width for the available height
     @Override
     public long calculateContentConstraints(k1.e0_2 scope, k1.b0_2 measurable, long constraints) {
-        p_2.f(scope, "$this$calculateContentConstraints");
-        p_2.f(measurable, "measurable");
+        Intrinsics.checkNotNullParameter(scope, "$this$calculateContentConstraints");
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
         int width = measurable.Z0(f2.b_2.n(constraints));
         // The constraints are built from the single computed width, so the content is measured at
         // exactly that width.
@@ -25,8 +25,8 @@ final class ContentSizeMeasurePolicy implements IntrinsicSizePolicy {
 
     @Override
     public int intrinsicWidth(k1.m_2 receiver, k1.l_2 measurable, int height) {
-        p_2.f(receiver, "<this>");
-        p_2.f(measurable, "measurable");
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
         // Uses the same Z0 query as calculateContentConstraints, so intrinsic measurement agrees
         // with the constraints used for layout.
         return measurable.Z0(height);

@@ -2,13 +2,13 @@ package app.layout;
 
 import androidx.compose.ui.platform.m1_2;
 
-import functions.l_2;
+import kotlin.jvm.functions.Function1;
 
-import m8.h_2;
-import m8.p_2;
-import m8.q_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import z7.x_2;
+import kotlin.Unit;
 
 /**
  * Layout modifier that moves its content by a fixed offset without changing the space it takes up.
@@ -18,7 +18,7 @@ final class OffsetModifier extends m1_2 implements k1.v_2 {
     private final float xOffset;
     private final float yOffset;
 
-    private OffsetModifier(float xOffset, float yOffset, boolean rtlAware, l_2 inspectorInfo) {
+    private OffsetModifier(float xOffset, float yOffset, boolean rtlAware, Function1 inspectorInfo) {
         super(inspectorInfo);
         this.xOffset = xOffset;
         this.yOffset = yOffset;
@@ -51,18 +51,18 @@ final class OffsetModifier extends m1_2 implements k1.v_2 {
 
     @Override
     public k1.d0_2 i(final k1.e0_2 measure, k1.b0_2 measurable, long constraints) {
-        p_2.f(measure, "$this$measure");
-        p_2.f(measurable, "measurable");
+        Intrinsics.checkNotNullParameter(measure, "$this$measure");
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
         // The child is measured with the incoming constraints unchanged; the offset does not
         // affect its size.
         final k1.s0_2 placeable = measurable.f(constraints);
-        final class PlacementAction extends q_2 implements l_2 {
+        final class PlacementAction extends Lambda implements Function1 {
             PlacementAction() {
                 super(1);
             }
 
             public final void place(k1.s0_2.a_2 layout) {
-                p_2.f(layout, "$this$layout");
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 if (OffsetModifier.this.isRtlAware()) {
                     // rtlAware picks placement call r; otherwise n is used. Both get the same
                     // offsets converted through measure.t0.
@@ -73,9 +73,9 @@ final class OffsetModifier extends m1_2 implements k1.v_2 {
             }
 
             @Override
-            public Object g0(Object obj) {
+            public Object invoke(Object obj) {
                 place((k1.s0_2.a_2) obj);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Reports the child's own width and height, so the offset moves only the drawing and
@@ -94,7 +94,7 @@ final class OffsetModifier extends m1_2 implements k1.v_2 {
     /**
      * The marker parameter is ignored; this delegates to the private constructor.
      */
-    public OffsetModifier(float xOffset, float yOffset, boolean rtlAware, l_2 inspectorInfo, h_2 marker) {
+    public OffsetModifier(float xOffset, float yOffset, boolean rtlAware, Function1 inspectorInfo, DefaultConstructorMarker marker) {
         this(xOffset, yOffset, rtlAware, inspectorInfo);
     }
 

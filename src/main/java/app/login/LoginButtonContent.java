@@ -2,12 +2,12 @@ package app.login;
 
 import f0.TextKt;
 
-import h0.Composer;
-import h0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import m8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import nl.albertus.app.R;
 
@@ -15,7 +15,7 @@ import p1.StringResources_androidKt;
 
 import w.p0_2;
 
-import z7.Unit;
+import kotlin.Unit;
 
 final class LoginButtonContent extends Lambda implements Function3 {
    public static final LoginButtonContent INSTANCE = new LoginButtonContent();
@@ -30,18 +30,18 @@ final class LoginButtonContent extends Lambda implements Function3 {
     */
    public final void render(p0_2 $this$AMButton, Composer composer, int changed) {
       // Skip recomposition when the inputs are unchanged and the composer allows skipping
-      if ((changed & 81) == 16 && composer.A()) {
-         composer.f();
+      if ((changed & 81) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          // Trace markers are only emitted when composition tracing is enabled; begin and end calls
          // must stay paired.
-         if (ComposerKt.M()) {
-            ComposerKt.X(394107946, changed, -1, "nl.selvalia.albertusmagnus.screens.login.ComposableSingletons$LoginScreenViewKt.lambda-1.<anonymous> (LoginScreenView.kt:278)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(394107946, changed, -1, "nl.selvalia.albertusmagnus.screens.login.ComposableSingletons$LoginScreenViewKt.lambda-1.<anonymous> (LoginScreenView.kt:278)");
          }
 
          TextKt.b(StringResources_androidKt.a(R.string.login_button, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-         if (ComposerKt.M()) {
-            ComposerKt.W();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
    }
@@ -49,6 +49,6 @@ final class LoginButtonContent extends Lambda implements Function3 {
    @Override
    public Object invoke(Object receiver, Object composer, Object changed) {
       this.render((p0_2)receiver, (Composer)composer, ((Number)changed).intValue());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

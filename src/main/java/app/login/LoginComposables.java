@@ -1,8 +1,8 @@
 package app.login;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import o0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds the single composable lambda used as the login button content, created once at class load.
@@ -14,7 +14,7 @@ public final class LoginComposables {
    static {
       LoginComposables composables = new LoginComposables();
       instance = composables;
-      loginButton = ComposableLambdaKt.c(394107946, false, LoginButtonContent.INSTANCE);
+      loginButton = ComposableLambdaKt.composableLambdaInstance(394107946, false, LoginButtonContent.INSTANCE);
    }
 
    public final Function3 getLoginButton() {

@@ -12,9 +12,9 @@ import app.banner.BaseRequest;
 import app.banner.PathItemsRequest;
 
 import imagepicker.AlertHandler;
-import imagepicker.AppUrls;
+import imagepicker.ApiUrls;
 
-import m8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavigationHandler;
 
@@ -27,9 +27,9 @@ import tabbar.TabBarScreen;
 
 import y1.n0_2;
 
-import z7.Lazy;
-import z7.LazyKt;
-import z7.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
 /**
  * Login screen presenter: runs the login request, then asks for notification permission before
@@ -45,7 +45,7 @@ public final class LoginPresenter extends BaseScreen {
    /**
     * The view is created lazily on first access, so it exists only once a context is available.
     */
-   private final Lazy viewHolder$delegate = LazyKt.a(() -> new LoginScreenView(this.getContext(), this));
+   private final Lazy viewHolder$delegate = LazyKt.lazy(() -> new LoginScreenView(this.getContext(), this));
 
    public LoginPresenter() {
       this.postNotificationsPermission = "android.permission.POST_NOTIFICATIONS";
@@ -70,7 +70,7 @@ public final class LoginPresenter extends BaseScreen {
       this.loginJob = new ObjectRequest(username, password, this.getLoginView().getAgreedToPrivacyStatement(), () -> {
          this.getLoginView().setLoading(false);
          this.requestNotificationPermission();
-         return Unit.a;
+         return Unit.INSTANCE;
       }, () -> {
          this.getLoginView().setLoading(false);
          LoginScreenView view = this.getLoginView();
@@ -81,7 +81,7 @@ public final class LoginPresenter extends BaseScreen {
          AlertHandler.setPositiveButton$default(alert, ResourcesKt.getString(this.getContext(), R.string.button_ok), null, 2, null);
          alert.build();
          view.setAlertHandler(alert);
-         return Unit.a;
+         return Unit.INSTANCE;
       });
    }
 
@@ -97,9 +97,9 @@ public final class LoginPresenter extends BaseScreen {
             this.permissionRequested = PermissionsKt.hasPermissionsOrRationale(this.getActivity(), this.permissions);
             ActivityResultLauncher launcher = this.notificationPermissionLauncher;
             // The launcher is set in onViewCreated; reaching here without it throws via
-            // Intrinsics.q.
+            // Intrinsics.throwUninitializedPropertyAccessException.
             if (launcher == null) {
-               Intrinsics.q("notificationPermissionLauncher");
+               Intrinsics.throwUninitializedPropertyAccessException("notificationPermissionLauncher");
                launcher = null;
             }
 
@@ -134,7 +134,7 @@ public final class LoginPresenter extends BaseScreen {
          if (handler != null) {
             handler.push(new PdfViewerScreen(statement.getTitle(), statement.getUrl()));
          }
-         return Unit.a;
+         return Unit.INSTANCE;
       }, () -> {
          this.getLoginView().setLoading(false);
          LoginScreenView view = this.getLoginView();
@@ -144,7 +144,7 @@ public final class LoginPresenter extends BaseScreen {
          AlertHandler.setPositiveButton$default(alert, ResourcesKt.getString(this.getContext(), R.string.button_ok), null, 2, null);
          alert.build();
          view.setAlertHandler(alert);
-         return Unit.a;
+         return Unit.INSTANCE;
       }, 4, null);
    }
 
@@ -185,19 +185,19 @@ public final class LoginPresenter extends BaseScreen {
          if (handler != null) {
             handler.navigateBack();
          }
-         return Unit.a;
+         return Unit.INSTANCE;
       });
       screenView.setOnForgotPasswordClicked(() -> {
-         IntentsKt.startActivity(this.getContext(), IntentsKt.createBrowserIntent(AppUrls.INSTANCE.getForgotPasswordUrl()));
-         return Unit.a;
+         IntentsKt.startActivity(this.getContext(), IntentsKt.createBrowserIntent(ApiUrls.INSTANCE.getLostPasswordUrl()));
+         return Unit.INSTANCE;
       });
       screenView.setOnLoginButtonClicked(() -> {
          this.performLogin();
-         return Unit.a;
+         return Unit.INSTANCE;
       });
       screenView.setOnPrivacyStatementClicked(() -> {
          this.openPrivacyStatement();
-         return Unit.a;
+         return Unit.INSTANCE;
       });
       // Registered under a fixed key with this screen as lifecycle owner; the callback decides
       // between navigating and showing the settings alert.

@@ -1,10 +1,10 @@
 package app.login;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import m8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * Alert action for declining the settings prompt; the user still continues to the tab bar.
@@ -24,6 +24,6 @@ final class NotificationRationaleCancelAction extends Lambda implements Function
    @Override
    public Object invoke() {
       this.run();
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,11 +2,11 @@ package app.login;
 
 import androidutil.IntentsKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import m8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * Alert action that continues to the tab bar and then opens the system notification settings.
@@ -29,6 +29,6 @@ final class NotificationRationaleOkAction extends Lambda implements Function0 {
    @Override
    public Object invoke() {
       this.run();
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

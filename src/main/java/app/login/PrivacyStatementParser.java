@@ -1,8 +1,8 @@
 package app.login;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import m8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONObject;
 

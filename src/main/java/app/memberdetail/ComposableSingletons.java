@@ -48,22 +48,22 @@ public final class ComposableSingletons {
         }
 
         public final void content(i_2 state, float it, Composer composer, int changed) {
-            Intrinsics.f(state, "state");
+            Intrinsics.checkNotNullParameter(state, "state");
             int dirty;
             // Compose packs three bits per parameter into changed: mask 14 covers state and 112
             // covers it. 4 or 32 marks a changed value, and 2 or 16 an unchanged one.
             if ((changed & 14) == 0) {
-                dirty = changed | (composer.L(state) ? 4 : 2);
+                dirty = changed | (composer.changed(state) ? 4 : 2);
             } else {
                 dirty = changed;
             }
             if ((changed & 112) == 0) {
                 dirty |= composer.changed(it) ? 32 : 16;
             }
-            // The body is skipped only when this mask test and composer.A() both hold; otherwise
+            // The body is skipped only when this mask test and composer.getSkipping() both hold; otherwise
             // it is emitted again.
-            if ((dirty & 731) == 146 && composer.A()) {
-                composer.f();
+            if ((dirty & 731) == 146 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-520249842, dirty, -1, "nl.selvalia.albertusmagnus.screens.members.ComposableSingletons$MemberDetailScreenViewKt.lambda-1.<anonymous> (MemberDetailScreenView.kt:71)");
@@ -96,8 +96,8 @@ public final class ComposableSingletons {
         public final void header(Composer composer, int changed) {
             // This lambda has no parameters, so only the composer-level bits decide whether to
             // skip.
-            if ((changed & 11) == 2 && composer.A()) {
-                composer.f();
+            if ((changed & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-1091058726, changed, -1, "nl.selvalia.albertusmagnus.screens.members.ComposableSingletons$MemberDetailScreenViewKt.lambda-2.<anonymous> (MemberDetailScreenView.kt:121)");

@@ -10,7 +10,7 @@ import alnera.AlneraTypeSpec;
 
 import app.model.Member;
 
-import app.navigation.NavigationHandler;
+import navigation.NavigationHandler;
 
 import imagepicker.AlertHandler;
 
@@ -38,7 +38,7 @@ public final class MemberDetailScreen extends BaseScreen {
 
     public MemberDetailScreen(String userId) {
         super();
-        Intrinsics.f(userId, "userId");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         final class ViewInitializer extends Lambda implements Function0 {
             ViewInitializer() {
                 super(0);
@@ -58,7 +58,7 @@ public final class MemberDetailScreen extends BaseScreen {
     public MemberDetailScreen(Member user) {
         // getId() runs before the null check below, so a null user fails there instead.
         this(user.getId());
-        Intrinsics.f(user, "user");
+        Intrinsics.checkNotNullParameter(user, "user");
         this.user = user;
     }
 
@@ -87,7 +87,7 @@ public final class MemberDetailScreen extends BaseScreen {
             }
 
             public final void onUserLoaded(Member member) {
-                Intrinsics.f(member, "user");
+                Intrinsics.checkNotNullParameter(member, "user");
                 MemberDetailScreen.this.getScreenView().setRefreshing(false);
                 // The loaded member is kept so that a later onViewCreated shows it again without
                 // waiting.
@@ -191,7 +191,7 @@ public final class MemberDetailScreen extends BaseScreen {
             }
 
             public final void onItemClicked(Member.TypedMember typedMember) {
-                Intrinsics.f(typedMember, "alneraRelationItem");
+                Intrinsics.checkNotNullParameter(typedMember, "alneraRelationItem");
                 NavigationHandler navigationHandler = MemberDetailScreen.this.getNavigationHandler();
                 if (navigationHandler != null) {
                     navigationHandler.pushScreen(new AlneraDetailScreen(AlneraTypeSpec.Companion.fromType(typedMember.getType()), typedMember));

@@ -6,7 +6,7 @@ import app.banner.UserSummaryRequest2;
 
 import app.model.Member;
 
-import app.navigation.NavigationHandler;
+import navigation.NavigationHandler;
 
 import app.search.SearchFragment;
 
@@ -64,7 +64,7 @@ public final class MembersListScreen extends PagedListScreen {
             }
 
             public final void onItemsLoaded(List items) {
-                Intrinsics.f(items, "items");
+                Intrinsics.checkNotNullParameter(items, "items");
                 MembersListScreen.this.updateItems(reset, items);
             }
         }
@@ -90,7 +90,7 @@ public final class MembersListScreen extends PagedListScreen {
     }
 
     protected void onMemberSelected(Member member) {
-        Intrinsics.f(member, "item");
+        Intrinsics.checkNotNullParameter(member, "item");
         NavigationHandler navigationHandler = getNavigationHandler();
         if (navigationHandler != null) {
             // Passing the whole Member lets the detail screen show it at once and skip loading

@@ -36,8 +36,8 @@ public final class MembersListView extends BaseListScreenView {
 
     public MembersListView(Context context, LifecycleOwner lifecycleOwner) {
         super(context, lifecycleOwner);
-        Intrinsics.f(context, "context");
-        Intrinsics.f(lifecycleOwner, "lifecycleOwner");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         // The no-op default lets a search click before any setter call run without a null check.
         this.onSearchAction = NoOpAction.INSTANCE;
     }
@@ -62,8 +62,8 @@ public final class MembersListView extends BaseListScreenView {
             }
 
             public final void titleContent(Composer composer, int changed) {
-                if ((changed & 11) == 2 && composer.A()) {
-                    composer.f();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1699346905, changed, -1, "nl.selvalia.albertusmagnus.screens.members.MembersListScreenView.AppTopBarAndStatusBar.<anonymous> (MembersListScreenView.kt:19)");
@@ -87,8 +87,8 @@ public final class MembersListView extends BaseListScreenView {
             }
 
             public final void navigationIcon(Composer composer, int changed) {
-                if ((changed & 11) == 2 && composer.A()) {
-                    composer.f();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(837042744, changed, -1, "nl.selvalia.albertusmagnus.screens.members.MembersListScreenView.AppTopBarAndStatusBar.<anonymous> (MembersListScreenView.kt:22)");
@@ -112,9 +112,9 @@ public final class MembersListView extends BaseListScreenView {
             }
 
             public final void actions(p0_2 $this$AMTopAppBarAndStatusBar, Composer composer, int changed) {
-                Intrinsics.f($this$AMTopAppBarAndStatusBar, "$this$AMTopAppBarAndStatusBar");
-                if ((changed & 81) == 16 && composer.A()) {
-                    composer.f();
+                Intrinsics.checkNotNullParameter($this$AMTopAppBarAndStatusBar, "$this$AMTopAppBarAndStatusBar");
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-766775825, changed, -1, "nl.selvalia.albertusmagnus.screens.members.MembersListScreenView.AppTopBarAndStatusBar.<anonymous> (MembersListScreenView.kt:25)");
@@ -214,7 +214,7 @@ public final class MembersListView extends BaseListScreenView {
     }
 
     public final void setOnSearchActionClicked(Function0 onSearchAction) {
-        Intrinsics.f(onSearchAction, "<set-?>");
+        Intrinsics.checkNotNullParameter(onSearchAction, "<set-?>");
         this.onSearchAction = onSearchAction;
     }
 

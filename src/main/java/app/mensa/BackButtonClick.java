@@ -1,10 +1,10 @@
 package app.mensa;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import m8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards a back click to the top bar's current back handler, read at click time instead of being
@@ -22,7 +22,7 @@ final class BackButtonClick extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         invokeBack();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invokeBack() {

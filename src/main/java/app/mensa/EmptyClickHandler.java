@@ -1,10 +1,10 @@
 package app.mensa;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import m8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * Shared no-op click handler used until a real action is set, which avoids null checks at every
@@ -21,7 +21,7 @@ final class EmptyClickHandler extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         doNothing();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void doNothing() {

@@ -4,13 +4,13 @@ import androidx.annotation.NonNull;
 
 import f0.TextKt;
 
-import h0.Composer;
-import h0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import m8.Intrinsics;
-import m8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import nl.albertus.app.R;
 
@@ -18,7 +18,7 @@ import p1.StringResources_androidKt;
 
 import w.RowScope;
 
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * Button content that shows only the mensa button label string. It emits no layout node of its
@@ -33,21 +33,21 @@ final class MensaButtonContent extends Lambda implements Function3 {
     }
 
     public final void renderButton(@NonNull RowScope $this$AMButton, Composer $composer, int $changed) {
-        Intrinsics.f($this$AMButton, "$this$AMButton");
+        Intrinsics.checkNotNullParameter($this$AMButton, "$this$AMButton");
         // When no parameter changed and the composer can skip, recomposition is skipped.
-        if ((($changed & 0x51) == 16) && $composer.A()) {
-            $composer.f();
+        if ((($changed & 0x51) == 16) && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.M()) {
-                ComposerKt.X(-2143300260, $changed, -1, "nl.selvalia.albertusmagnus.screens.more.mensa.ComposableSingletons$MensaScreenViewKt.lambda-1.<anonymous> (MensaScreenView.kt:91)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2143300260, $changed, -1, "nl.selvalia.albertusmagnus.screens.more.mensa.ComposableSingletons$MensaScreenViewKt.lambda-1.<anonymous> (MensaScreenView.kt:91)");
             }
 
             // Only the text and composer are given, so every other text parameter keeps its
             // default.
             TextKt.b(StringResources_androidKt.a(R.string.mensa_button, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
 
-            if (ComposerKt.M()) {
-                ComposerKt.W();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
@@ -55,6 +55,6 @@ final class MensaButtonContent extends Lambda implements Function3 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         renderButton((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

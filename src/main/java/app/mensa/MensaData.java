@@ -13,7 +13,7 @@ import androidutil.JsonKt;
 import extensions.DateTimeExtKt;
 import extensions.JsonExtKt;
 
-import m8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -36,7 +36,7 @@ public final class MensaData extends Notice {
         @NonNull private final String isoDate;
 
         public MensaOpenDay(@NonNull JSONObject jsonObject) {
-            Intrinsics.f(jsonObject, "jsonObject");
+            Intrinsics.checkNotNullParameter(jsonObject, "jsonObject");
             // A missing date falls back to the helper's default, not an exception thrown here.
             timestamp = JsonKt.requireLongOrDefault$default(jsonObject, "date", null, 2, null);
             dateTime = DateTimeExtKt.fromEpochSeconds(timestamp);
@@ -78,7 +78,7 @@ public final class MensaData extends Notice {
         @NonNull private final String title;
 
         public MensaMenuItem(@NonNull JSONObject jsonObject) {
-            Intrinsics.f(jsonObject, "jsonObject");
+            Intrinsics.checkNotNullParameter(jsonObject, "jsonObject");
             id = JsonKt.requireStringOrDefault$default(jsonObject, "id", null, 2, null);
             title = JsonKt.requireStringOrDefault$default(jsonObject, "title", null, 2, null);
         }
@@ -115,7 +115,7 @@ public final class MensaData extends Notice {
 
     public MensaData(@NonNull JSONObject jsonObject) throws JSONException {
         super(jsonObject);
-        Intrinsics.f(jsonObject, "jsonObject");
+        Intrinsics.checkNotNullParameter(jsonObject, "jsonObject");
         // The base Notice constructor has already parsed its own fields from the same object
         // before these are read.
         menuPdfUrl = JsonKt.requireStringOrDefault$default(jsonObject, "menuPdfUrl", null, 2, null);

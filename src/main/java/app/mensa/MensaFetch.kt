@@ -22,7 +22,7 @@ class MensaFetch(
         requestInterceptors.add(Interceptors.authInterceptor(context))
         start() }
 
-    override fun createRequest(): Request = Request.Builder().url(Uri.parse(ApiUrls.url("mensa")).buildUpon().build().toString()).get().build()
+    override fun createRequest(): Request = Request.Builder().url(Uri.parse(ApiUrls.INSTANCE.resolveUrl("mensa")).buildUpon().build().toString()).get().build()
 
     override suspend fun handleResponse(c: Response) {
         try {

@@ -13,23 +13,22 @@ import f2.Density;
 import f2.Dp;
 import f2.LayoutDirection;
 
-import h0.Applier;
-import h0.ComposablesKt;
-import h0.Composer;
-import h0.ComposerKt;
-import h0.SkippableUpdater;
-import h0.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import compose.stubs.Updaters;
 
 import k1.LayoutKt;
 import k1.MeasurePolicy;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import m1.ComposeUiNode;
 
-import m8.Intrinsics;
-import m8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import nl.albertus.app.R;
 
@@ -51,7 +50,7 @@ import w.SizeKt;
 import x0.Color;
 import x0.ColorFilter;
 
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * Content of the menu picker button: a full-width box with a centred label and a chevron pinned to
@@ -70,60 +69,60 @@ final class MensaMenuPickerButtonContent extends Lambda implements Function3 {
      * composer can skip, the whole body is skipped.
      */
     public final void renderPickerButton(@NonNull RowScope $this$AMButton, Composer $composer, int $changed) {
-        Intrinsics.f($this$AMButton, "$this$AMButton");
+        Intrinsics.checkNotNullParameter($this$AMButton, "$this$AMButton");
         // Masking with 0x51 and comparing to 16 means no parameter is marked as changed, so the
         // previous output is still valid.
-        if ((($changed & 0x51) == 16) && $composer.A()) {
-            $composer.f();
+        if ((($changed & 0x51) == 16) && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.M()) {
-                ComposerKt.X(1968098130, $changed, -1, "nl.selvalia.albertusmagnus.screens.more.mensa.ComposableSingletons$MensaMenuPickerScreenViewKt.lambda-1.<anonymous> (MensaMenuPickerScreenView.kt:58)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1968098130, $changed, -1, "nl.selvalia.albertusmagnus.screens.more.mensa.ComposableSingletons$MensaMenuPickerScreenViewKt.lambda-1.<anonymous> (MensaMenuPickerScreenView.kt:58)");
             }
 
             Modifier.Companion modifier = Modifier.g;
             Modifier conditionalModifier = SizeKt.n(modifier, 0.0F, 1, null);
-            // Every group opened from here on is closed in reverse order by the G, H, G, G calls
+            // Every group opened from here on is closed in reverse order by the endReplaceableGroup, endNode, endReplaceableGroup, endReplaceableGroup calls
             // at the end. Adding or removing a group without matching them corrupts the slot
             // table.
-            $composer.g(733328855);
+            $composer.startReplaceableGroup(733328855);
             Alignment.Companion alignment = Alignment.a;
 
             MeasurePolicy conditionalMaterializer = BoxKt.h(alignment.m(), false, $composer, 0);
-            $composer.g(-1323940314);
+            $composer.startReplaceableGroup(-1323940314);
 
-            Density density = (Density) $composer.c(CompositionLocalsKt.g());
-            LayoutDirection layoutDirection = (LayoutDirection) $composer.c(CompositionLocalsKt.l());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.c(CompositionLocalsKt.q());
+            Density density = (Density) $composer.consume(CompositionLocalsKt.g());
+            LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.l());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.q());
 
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e_4;
             Function0 factory = nodeCompanion.a();
 
             Function3 wrapper = LayoutKt.a(conditionalModifier);
 
-            // A layout node may only be emitted under an Applier. ComposablesKt.c reports the
+            // A layout node may only be emitted under an Applier. ComposablesKt.invalidApplier reports the
             // misuse instead of emitting into the wrong tree.
-            if (!($composer.K() instanceof Applier)) {
-                ComposablesKt.c();
+            if (!($composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            $composer.z();
+            $composer.startReusableNode();
             // During first composition the node is created with the factory. On recomposition the
             // existing node is reused.
-            if ($composer.q()) {
-                $composer.D(factory);
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.t();
+                $composer.useNode();
             }
-            $composer.I();
-            Composer factory2 = Updater.a($composer);
+            $composer.disableReusing();
+            Composer factory2 = $composer;
             // Pushes the measure policy, density, layout direction and view configuration into the
-            // node. Updater.b writes only when a value differs.
-            Updater.b(factory2, conditionalMaterializer, nodeCompanion.d());
-            Updater.b(factory2, density, nodeCompanion.b());
-            Updater.b(factory2, layoutDirection, nodeCompanion.c());
-            Updater.b(factory2, viewConfiguration, nodeCompanion.f());
-            $composer.k();
-            wrapper.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
-            $composer.g(2058660585);
+            // node. Updaters.set writes only when a value differs.
+            Updaters.set(factory2, conditionalMaterializer, nodeCompanion.d());
+            Updaters.set(factory2, density, nodeCompanion.b());
+            Updaters.set(factory2, layoutDirection, nodeCompanion.c());
+            Updaters.set(factory2, viewConfiguration, nodeCompanion.f());
+            $composer.enableReusing();
+            wrapper.invoke(Updaters.skippable($composer), $composer, 0);
+            $composer.startReplaceableGroup(2058660585);
 
             BoxScope fillScope = BoxScopeInstance.a;
             // 40 dp of horizontal padding keeps the centred label clear of the chevron drawn at
@@ -137,13 +136,13 @@ final class MensaMenuPickerButtonContent extends Lambda implements Function3 {
             Modifier iconModifier = fillScope.a(modifier, alignment.e());
             // The chevron is tinted with the current content colour, so it follows the button's
             // content colour rather than the drawable's own colour.
-            ImageKt.a(PainterResources_androidKt.d(R.drawable.ic_chevron_right, $composer, 0), null, iconModifier, null, null, 0.0F, ColorFilter.Companion.b(ColorFilter.b, ((Color) $composer.c(ContentColorKt.a())).u(), 0, 2, null), $composer, 56, 56);
-            $composer.G();
-            $composer.H();
-            $composer.G();
-            $composer.G();
-            if (ComposerKt.M()) {
-                ComposerKt.W();
+            ImageKt.a(PainterResources_androidKt.d(R.drawable.ic_chevron_right, $composer, 0), null, iconModifier, null, null, 0.0F, ColorFilter.Companion.b(ColorFilter.b, ((Color) $composer.consume(ContentColorKt.a())).u(), 0, 2, null), $composer, 56, 56);
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
@@ -151,6 +150,6 @@ final class MensaMenuPickerButtonContent extends Lambda implements Function3 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         renderPickerButton((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.mensa;
 
 import androidx.annotation.NonNull;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import o0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds a single shared composable lambda for the picker button content, so every top bar reuses
@@ -15,7 +15,7 @@ public final class MensaMenuPickerSingletons {
     public static final MensaMenuPickerSingletons INSTANCE = new MensaMenuPickerSingletons();
 
     @NonNull
-    public static Function3 pickerButtonContent = ComposableLambdaKt.c(
+    public static Function3 pickerButtonContent = ComposableLambdaKt.composableLambdaInstance(
             1968098130,
             false,
             MensaMenuPickerButtonContent.INSTANCE

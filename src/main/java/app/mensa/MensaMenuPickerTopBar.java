@@ -21,28 +21,27 @@ import f2.Density;
 import f2.Dp;
 import f2.LayoutDirection;
 
-import h0.Applier;
-import h0.ComposablesKt;
-import h0.Composer;
-import h0.ComposerKt;
-import h0.RecomposeScopeImplKt;
-import h0.ScopeUpdateScope;
-import h0.SkippableUpdater;
-import h0.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import compose.stubs.Updaters;
 
 import k1.LayoutKt;
 import k1.MeasurePolicy;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import m1.ComposeUiNode;
 
-import m8.Intrinsics;
-import m8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import o0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import picker.PickerScreenView;
 
@@ -61,7 +60,7 @@ import w.SizeKt;
 import x0.Color;
 import x0.ColorKt;
 
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * Picker top bar: the app bar with the title and a back button, followed by a coloured strip with
@@ -74,17 +73,17 @@ public final class MensaMenuPickerTopBar extends PickerScreenView {
 
     public MensaMenuPickerTopBar(@NonNull Context context, @NonNull LifecycleOwner lifecycleOwner) {
         super(context, lifecycleOwner);
-        Intrinsics.f(context, "context");
-        Intrinsics.f(lifecycleOwner, "lifecycleOwner");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
     }
 
     @Override
     protected void TopBar(Composer $composer, final int $changed) {
-        // Opens a restart group, which is closed by the matching end call before N() and lets this
+        // Opens a restart group, which is closed by the matching end call before endRestartGroup() and lets this
         // block recompose on its own.
-        Composer $composer0 = $composer.w(-1578936191);
-        if (ComposerKt.M()) {
-            ComposerKt.X(-1578936191, $changed, -1, "nl.selvalia.albertusmagnus.screens.more.mensa.MensaMenuPickerScreenView.TopBar (MensaMenuPickerScreenView.kt:29)");
+        Composer $composer0 = $composer.startRestartGroup(-1578936191);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1578936191, $changed, -1, "nl.selvalia.albertusmagnus.screens.more.mensa.MensaMenuPickerScreenView.TopBar (MensaMenuPickerScreenView.kt:29)");
         }
 
         Modifier.Companion modifier = Modifier.g;
@@ -92,16 +91,16 @@ public final class MensaMenuPickerTopBar extends PickerScreenView {
         // width and respects top bar insets.
         Modifier topBarModifier = AppTopBarKt.topBarInsets$default(SizeKt.n(ZIndexModifierKt.a(modifier, 9999.0F), 0.0F, 1, null), false, 1, null);
 
-        // The column groups opened here are closed in reverse order by the G, H, G, G sequence
+        // The column groups opened here are closed in reverse order by the endReplaceableGroup, endNode, endReplaceableGroup, endReplaceableGroup sequence
         // after the button.
-        $composer0.g(-483455358);
+        $composer0.startReplaceableGroup(-483455358);
 
         MeasurePolicy columnMaterializer = ColumnKt.a(Arrangement.a.f(), Alignment.a.j(), $composer0, 0);
-        $composer0.g(-1323940314);
+        $composer0.startReplaceableGroup(-1323940314);
 
-        Density density = (Density) $composer0.c(CompositionLocalsKt.g());
-        LayoutDirection layoutDirection = (LayoutDirection) $composer0.c(CompositionLocalsKt.l());
-        ViewConfiguration viewConfiguration = (ViewConfiguration) $composer0.c(CompositionLocalsKt.q());
+        Density density = (Density) $composer0.consume(CompositionLocalsKt.g());
+        LayoutDirection layoutDirection = (LayoutDirection) $composer0.consume(CompositionLocalsKt.l());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) $composer0.consume(CompositionLocalsKt.q());
 
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e_4;
         Function0 factory = nodeCompanion.a();
@@ -109,33 +108,33 @@ public final class MensaMenuPickerTopBar extends PickerScreenView {
         Function3 wrapper = LayoutKt.a(topBarModifier);
 
         // The column node may only be emitted under an Applier.
-        if (!($composer0.K() instanceof Applier)) {
-            ComposablesKt.c();
+        if (!($composer0.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        $composer0.z();
+        $composer0.startReusableNode();
         // On first composition the column node is created. Afterwards the existing node is reused.
-        if ($composer0.q()) {
-            $composer0.D(factory);
+        if ($composer0.getInserting()) {
+            $composer0.createNode(factory);
         } else {
-            $composer0.t();
+            $composer0.useNode();
         }
-        $composer0.I();
-        Composer factory2 = Updater.a($composer0);
-        Updater.b(factory2, columnMaterializer, nodeCompanion.d());
-        Updater.b(factory2, density, nodeCompanion.b());
-        Updater.b(factory2, layoutDirection, nodeCompanion.c());
-        Updater.b(factory2, viewConfiguration, nodeCompanion.f());
-        $composer0.k();
+        $composer0.disableReusing();
+        Composer factory2 = $composer0;
+        Updaters.set(factory2, columnMaterializer, nodeCompanion.d());
+        Updaters.set(factory2, density, nodeCompanion.b());
+        Updaters.set(factory2, layoutDirection, nodeCompanion.c());
+        Updaters.set(factory2, viewConfiguration, nodeCompanion.f());
+        $composer0.enableReusing();
 
-        wrapper.invoke(SkippableUpdater.a(SkippableUpdater.b($composer0)), $composer0, 0);
+        wrapper.invoke(Updaters.skippable($composer0), $composer0, 0);
 
-        $composer0.g(2058660585);
+        $composer0.startReplaceableGroup(2058660585);
         ColumnScopeInstance androidMaterializer = ColumnScopeInstance.a;
 
         AppTopBarKt.AppTopBar$default(
                 null,
-                ComposableLambdaKt.b($composer0, -173586640, true, new TopBarTitleContent()),
-                ComposableLambdaKt.b($composer0, -308169329, true, new TopBarActionsContent()),
+                ComposableLambdaKt.composableLambda($composer0, -173586640, true, new TopBarTitleContent()),
+                ComposableLambdaKt.composableLambda($composer0, -308169329, true, new TopBarActionsContent()),
                 null,
                 0L,
                 0L,
@@ -174,7 +173,7 @@ public final class MensaMenuPickerTopBar extends PickerScreenView {
             @Override
             public Object invoke() {
                 invokeSeeMenu();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void invokeSeeMenu() {
@@ -199,20 +198,20 @@ public final class MensaMenuPickerTopBar extends PickerScreenView {
                 188
         );
 
-        $composer0.G();
-        $composer0.H();
-        $composer0.G();
-        $composer0.G();
+        $composer0.endReplaceableGroup();
+        $composer0.endNode();
+        $composer0.endReplaceableGroup();
+        $composer0.endReplaceableGroup();
 
-        if (ComposerKt.M()) {
-            ComposerKt.W();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
 
         // The scope is null when nothing here was read that can trigger a restart. Otherwise it
         // re-runs TopBar with the original flags.
-        ScopeUpdateScope scopeUpdateScope = $composer0.N();
+        ScopeUpdateScope scopeUpdateScope = $composer0.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.a(new TopBarRecomposeBlock($changed));
+            scopeUpdateScope.updateScope(new TopBarRecomposeBlock($changed));
         }
     }
 
@@ -224,23 +223,23 @@ public final class MensaMenuPickerTopBar extends PickerScreenView {
         @Override
         public Object invoke(Object p1, Object p2) {
             renderTitle((Composer) p1, ((Number) p2).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public final void renderTitle(Composer $composer, int $changed) {
             // Masking with 11 and comparing to 2 means the composer parameter is unchanged, so the
             // body is skipped when possible.
-            if (($changed & 11) == 2 && $composer.A()) {
-                $composer.f();
+            if (($changed & 11) == 2 && $composer.getSkipping()) {
+                $composer.skipToGroupEnd();
             } else {
-                if (ComposerKt.M()) {
-                    ComposerKt.X(-173586640, $changed, -1, "nl.selvalia.albertusmagnus.screens.more.mensa.MensaMenuPickerScreenView.TopBar.<anonymous>.<anonymous> (MensaMenuPickerScreenView.kt:37)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-173586640, $changed, -1, "nl.selvalia.albertusmagnus.screens.more.mensa.MensaMenuPickerScreenView.TopBar.<anonymous>.<anonymous> (MensaMenuPickerScreenView.kt:37)");
                 }
 
                 TextKt.b(getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
 
-                if (ComposerKt.M()) {
-                    ComposerKt.W();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
         }
@@ -254,15 +253,15 @@ public final class MensaMenuPickerTopBar extends PickerScreenView {
         @Override
         public Object invoke(Object p1, Object p2) {
             renderActions((Composer) p1, ((Number) p2).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public final void renderActions(Composer $composer, int $changed) {
-            if (($changed & 11) == 2 && $composer.A()) {
-                $composer.f();
+            if (($changed & 11) == 2 && $composer.getSkipping()) {
+                $composer.skipToGroupEnd();
             } else {
-                if (ComposerKt.M()) {
-                    ComposerKt.X(-308169329, $changed, -1, "nl.selvalia.albertusmagnus.screens.more.mensa.MensaMenuPickerScreenView.TopBar.<anonymous>.<anonymous> (MensaMenuPickerScreenView.kt:40)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-308169329, $changed, -1, "nl.selvalia.albertusmagnus.screens.more.mensa.MensaMenuPickerScreenView.TopBar.<anonymous>.<anonymous> (MensaMenuPickerScreenView.kt:40)");
                 }
 
                 TopBarButtonsKt.NavigationBackButton(
@@ -272,8 +271,8 @@ public final class MensaMenuPickerTopBar extends PickerScreenView {
                         0,
                         1);
 
-                if (ComposerKt.M()) {
-                    ComposerKt.W();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
         }
@@ -294,18 +293,18 @@ public final class MensaMenuPickerTopBar extends PickerScreenView {
         @Override
         public Object invoke(Object p1, Object p2) {
             recompose((Composer) p1, ((Number) p2).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public final void recompose(Composer $composer, int $changed) {
             // OR-ing 1 marks the call as forced, so the restarted call is not skipped by its own
             // unchanged check.
-            TopBar($composer, RecomposeScopeImplKt.a(changed | 1));
+            TopBar($composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         }
     }
 
     public final void setOnSeeMenuClicked(@NonNull Function0 value) {
-        Intrinsics.f(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         onSeeMenuClicked = value;
     }
 

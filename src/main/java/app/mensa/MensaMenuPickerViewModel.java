@@ -6,11 +6,11 @@ import java.util.List;
 
 import androidutil.ResourcesKt;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import m8.Intrinsics;
-import m8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavigationHandler;
 
@@ -20,9 +20,9 @@ import picker.PickerViewModel;
 
 import pdfviewer.PdfViewerScreen;
 
-import z7.Lazy;
-import z7.LazyKt;
-import z7.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
 /**
  * Picker view model that adds a "see menu" action opening the menu PDF. Both boolean options of
@@ -44,16 +44,16 @@ public final class MensaMenuPickerViewModel extends PickerViewModel {
             @NonNull Function1 saveClicked
     ) {
         super(title, items, selectedItems, false, false, saveClicked);
-        Intrinsics.f(title, "title");
-        Intrinsics.f(menuPdfUrl, "menuPdfUrl");
-        Intrinsics.f(items, "items");
-        Intrinsics.f(selectedItems, "selectedItems");
-        Intrinsics.f(saveClicked, "saveClicked");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(menuPdfUrl, "menuPdfUrl");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(selectedItems, "selectedItems");
+        Intrinsics.checkNotNullParameter(saveClicked, "saveClicked");
 
         this.menuPdfUrl = menuPdfUrl;
         // The top bar is created lazily because it needs getContext(), which the constructor
         // should not depend on.
-        this.topBar = LazyKt.a(new TopBarFactory());
+        this.topBar = LazyKt.lazy(new TopBarFactory());
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class MensaMenuPickerViewModel extends PickerViewModel {
         @Override
         public Object invoke() {
             onClick();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public final void onClick() {

@@ -1,9 +1,9 @@
 package app.mensa;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import m8.Intrinsics;
-import m8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONObject;
 
@@ -20,7 +20,7 @@ final class MensaOpenDayMapper extends Lambda implements Function1 {
     }
 
     public final MensaData.MensaOpenDay map(JSONObject jsonObject) {
-        Intrinsics.f(jsonObject, "it");
+        Intrinsics.checkNotNullParameter(jsonObject, "it");
         return new MensaData.MensaOpenDay(jsonObject);
     }
 

@@ -1,8 +1,8 @@
 package app.mensa;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import m8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns an open day into its formatted date for the joined date text.

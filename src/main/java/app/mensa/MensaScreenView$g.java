@@ -1,8 +1,8 @@
 package app.mensa;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import m8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns a menu item into its title for the joined menu text.

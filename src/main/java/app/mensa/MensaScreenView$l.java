@@ -1,10 +1,10 @@
 package app.mensa;
 
-import m8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * Shared no-op that is the default menu selection handler.

@@ -11,7 +11,7 @@ import app.textpage.TextPageScreenView;
 import app.ui.compose.ButtonKt;
 import app.ui.compose.FormComponents;
 
-import a8.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import extensions.ComposeExtensionsKt;
 
@@ -22,34 +22,33 @@ import f2.Density;
 import f2.Dp;
 import f2.LayoutDirection;
 
-import h0.Applier;
-import h0.ComposablesKt;
-import h0.Composer;
-import h0.ComposerKt;
-import h0.MutableState;
-import h0.RecomposeScopeImplKt;
-import h0.ScopeUpdateScope;
-import h0.SkippableUpdater;
-import h0.SnapshotStateKt;
-import h0.State;
-import h0.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import compose.stubs.Updaters;
 
 import imagepicker.ImagePickerDefaults;
 
 import k1.LayoutKt;
 import k1.MeasurePolicy;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import m1.ComposeUiNode;
 
-import m8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import nl.albertus.app.R;
 
-import q0.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import s0.Alignment;
 import s0.Modifier;
@@ -70,7 +69,7 @@ import x0.Color;
 
 import y1.TextFieldValue;
 
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * Compose screen for choosing mensa dates and a menu, with an optional comments field, built on
@@ -119,13 +118,13 @@ public final class MensaScreenView extends TextPageScreenView
 	 * The comments field starts with empty text; its state is read and written through this
 	 * holder, so any edits recompose the text field.
 	 */
-	private final MutableState commentsTextValue = SnapshotStateKt.mutableStateOf$default( new TextFieldValue( "", 0L, null, 6, null ), null, 2, null );
+	private final MutableState commentsTextValue = SnapshotStateKt.mutableStateOf( new TextFieldValue( "", 0L, null, 6, null ), SnapshotStateKt.structuralEqualityPolicy());
 	/**
 	 * Snapshot lists, so adding or removing dates recomposes the date field and the footer
 	 * button's enabled state.
 	 */
-	private final SnapshotStateList dateValues = SnapshotStateKt.b();
-	private final SnapshotStateList menuValues = SnapshotStateKt.b();
+	private final SnapshotStateList dateValues = SnapshotStateKt.mutableStateListOf();
+	private final SnapshotStateList menuValues = SnapshotStateKt.mutableStateListOf();
 	/**
 	 * These handlers default to no-op lambdas, so clicks before the setters are called do nothing
 	 * rather than fail on null.
@@ -139,8 +138,8 @@ public final class MensaScreenView extends TextPageScreenView
 	{
 		// The group key must stay unique and unchanged between runs, or Compose cannot match this
 		// group across recompositions.
-		Composer composer = parentComposer.w( -965024767 );
-		if( ComposerKt.M() )
+		Composer composer = parentComposer.startRestartGroup( -965024767 );
+		if( ComposerKt.isTraceInProgress() )
 		{
 			ComposerKt.traceEventStart( -965024767, parentChanged, -1, "com.example.campus.screens.more.mensa.MensaScreenView.BelowHeadersContent (MensaScreenView.kt:39)" );
 		}
@@ -149,13 +148,13 @@ public final class MensaScreenView extends TextPageScreenView
 		// the headers.
 		textContent( composer, 8 );
 		formView( composer, 8 );
-		if( ComposerKt.M() )
+		if( ComposerKt.isTraceInProgress() )
 		{
-			ComposerKt.W();
+			ComposerKt.traceEventEnd();
 		}
 
 		// Re-runs this composable when its scope is invalidated
-		ScopeUpdateScope scopeUpdateScope = composer.N();
+		ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
 		if( scopeUpdateScope != null )
 		{
 			final class BelowHeadersComposable extends Lambda implements Function2
@@ -191,7 +190,7 @@ public final class MensaScreenView extends TextPageScreenView
 	private final void formLabel( Modifier modifier, String text, boolean isRequired, Composer parentComposer, int parentChanged, int modifierChanged )
 	{
 		int changed = parentChanged;
-		Composer composer = parentComposer.w( 37643963 );
+		Composer composer = parentComposer.startRestartGroup( 37643963 );
 		// Bits of modifierChanged mark arguments that fall back to their defaults
 		int modifierChanged2 = modifierChanged & 1;
 		if( modifierChanged2 != 0 )
@@ -202,7 +201,7 @@ public final class MensaScreenView extends TextPageScreenView
 		{
 			// Each argument takes a 3-bit slot in changed: 4 means changed and 2 means the same,
 			// while 6, 48 and 384 mark an argument left at its default.
-			changed |= composer.L( modifier ) ? 4 : 2;
+			changed |= composer.changed( modifier ) ? 4 : 2;
 		}
 
 		if( ( modifierChanged & 2 ) != 0 )
@@ -211,7 +210,7 @@ public final class MensaScreenView extends TextPageScreenView
 		}
 		else if( ( parentChanged & 112 ) == 0 )
 		{
-			changed |= composer.L( text ) ? 32 : 16;
+			changed |= composer.changed( text ) ? 32 : 16;
 		}
 
 		int modifierChanged4 = modifierChanged & 4;
@@ -221,13 +220,13 @@ public final class MensaScreenView extends TextPageScreenView
 		}
 		else if( ( parentChanged & 896 ) == 0 )
 		{
-			changed |= composer.d( isRequired ) ? 256 : 128;
+			changed |= composer.changed( isRequired ) ? 256 : 128;
 		}
 		// 731 masks the three argument slots together with the force bit; 146 means all three are
 		// unchanged, so the body is skipped when the composer permits it.
-		if( ( 731 & changed ) == 146 && composer.A() )
+		if( ( 731 & changed ) == 146 && composer.getSkipping() )
 		{
-			composer.f();
+			composer.skipToGroupEnd();
 		}
 		else
 		{
@@ -242,7 +241,7 @@ public final class MensaScreenView extends TextPageScreenView
 				isRequired = false;
 			}
 
-			if( ComposerKt.M() )
+			if( ComposerKt.isTraceInProgress() )
 			{
 				ComposerKt.traceEventStart( 37643963, parentChanged, -1, "com.example.campus.screens.more.mensa.MensaScreenView.FormLabel (MensaScreenView.kt:102)" );
 			}
@@ -261,14 +260,14 @@ public final class MensaScreenView extends TextPageScreenView
 			// defaults.
 			TextKt.c( builder.n(), PaddingKt.m( modifier, 0.0F, Dp.f( 18 ), 0.0F, Dp.f( 10 ), 5, null ), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, MaterialTheme.INSTANCE.c( composer, MaterialTheme.$stable ).e(), composer, 0, 0, 131068 );
 
-			if( ComposerKt.M() )
+			if( ComposerKt.isTraceInProgress() )
 			{
-				ComposerKt.W();
+				ComposerKt.traceEventEnd();
 			}
 
 		}
 
-		ScopeUpdateScope scopeUpdateScope = composer.N();
+		ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
 		if( scopeUpdateScope != null )
 		{
 			// The values are captured after the defaults are put in, so a restart uses the
@@ -305,8 +304,8 @@ public final class MensaScreenView extends TextPageScreenView
 	 */
 	private final void formView( Composer parentComposer, int parentChanged )
 	{
-		Composer composer = parentComposer.w( -561464592 );
-		if( ComposerKt.M() )
+		Composer composer = parentComposer.startRestartGroup( -561464592 );
+		if( ComposerKt.isTraceInProgress() )
 		{
 			ComposerKt.traceEventStart( -561464592, parentChanged, -1, "com.example.campus.screens.more.mensa.MensaScreenView.FormView (MensaScreenView.kt:46)" );
 		}
@@ -317,46 +316,46 @@ public final class MensaScreenView extends TextPageScreenView
 		float f2 = ImagePickerDefaults.INSTANCE.vertical();
 		Modifier modifier2 = PaddingKt.j( modifier, f, f2 );
 		// Inlined column layout holding the form fields
-		composer.g( -483455358 );
+		composer.startReplaceableGroup( -483455358 );
 		MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy( Arrangement.INSTANCE.f(), Alignment.Companion.j(), composer, 0 );
-		composer.g( -1323940314 );
-		Density density = ( Density ) composer.c( CompositionLocalsKt.g() );
-		LayoutDirection layoutDirection = ( LayoutDirection ) composer.c( CompositionLocalsKt.l() );
-		ViewConfiguration viewConfiguration = ( ViewConfiguration ) composer.c( CompositionLocalsKt.q() );
+		composer.startReplaceableGroup( -1323940314 );
+		Density density = ( Density ) composer.consume( CompositionLocalsKt.g() );
+		LayoutDirection layoutDirection = ( LayoutDirection ) composer.consume( CompositionLocalsKt.l() );
+		ViewConfiguration viewConfiguration = ( ViewConfiguration ) composer.consume( CompositionLocalsKt.q() );
 
 		ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
 		Function0 nullaryFunction = companion2.a();
 
 		Function3 ternaryFunction = LayoutKt.materializerOf( modifier2 );
 		// Layout nodes need a UI applier; with any other applier this call reports the error.
-		if( !( composer.K() instanceof Applier ) )
+		if( !( composer.getApplier() instanceof Applier ) )
 		{
-			ComposablesKt.c();
+			ComposablesKt.invalidApplier();
 		}
 
-		composer.z();
+		composer.startReusableNode();
 		// Inserting creates a new layout node; otherwise the existing node is reused.
-		if( composer.q() )
+		if( composer.getInserting() )
 		{
-			composer.D( nullaryFunction );
+			composer.createNode( nullaryFunction );
 		}
 		else
 		{
-			composer.t();;
+			composer.useNode();;
 		}
-		composer.I();
+		composer.disableReusing();
 
 		// Measure policy, density, layout direction and view configuration are set on the node and
 		// updated only when they change.
-		Composer composer2 = Updater.a( composer );
-		Updater.b( composer2, measurePolicy, companion2.d() );
-		Updater.b( composer2, density, companion2.b() );
-		Updater.b( composer2, layoutDirection, companion2.c() );
-		Updater.b( composer2, viewConfiguration, companion2.f() );
+		Composer composer2 = composer;
+		Updaters.set( composer2, measurePolicy, companion2.d() );
+		Updaters.set( composer2, density, companion2.b() );
+		Updaters.set( composer2, layoutDirection, companion2.c() );
+		Updaters.set( composer2, viewConfiguration, companion2.f() );
 
-		composer.k();
-		ternaryFunction.invoke( SkippableUpdater.a( SkippableUpdater.b( composer ) ), composer, 0 );
-		composer.g( 2058660585 );
+		composer.enableReusing();
+		ternaryFunction.invoke( Updaters.skippable(composer), composer, 0 );
+		composer.startReplaceableGroup( 2058660585 );
 		ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
 		// Passing 1 leaves the modifier at its default; 4480 marks the text as changed and the
 		// required flag as static.
@@ -382,7 +381,7 @@ public final class MensaScreenView extends TextPageScreenView
 		}
 		// The date labels are joined with the default ", " separator, for example two days give
 		// "Mon 1, Tue 2". An empty list gives an empty string, and the placeholder then shows.
-		final State dateText$delegate = SnapshotStateKt.rememberUpdatedState( CollectionsKt.joinToString$default( getDateValues(), null, null, null, 0, null, MensaScreenView$f.instance, 31, null ), composer, 0 );
+		final State dateText$delegate = SnapshotStateKt.rememberUpdatedState( CollectionsKt.joinToString( getDateValues(), ", ", "", "", -1, "...", MensaScreenView$f.instance ), composer, 0 );
 		FormComponents.selection( null, dateText( dateText$delegate ), StringResources_androidKt.stringResource( R.string.mensa_date_placeholder, composer, 0 ), false, new DateSelectionClick(), composer, 0, 9 );
 		paddingBetweenFields( composer, 8 );
 		formLabel( null, StringResources_androidKt.stringResource( R.string.mensa_menu, composer, 0 ), true, composer, 4480, 1 );
@@ -405,7 +404,7 @@ public final class MensaScreenView extends TextPageScreenView
 				getOnMenuSelectionClicked().invoke();
 			}
 		}
-		final State menuText$delegate = SnapshotStateKt.rememberUpdatedState( CollectionsKt.joinToString$default( getMenuValues(), null, null, null, 0, null, MensaScreenView$g.instance, 31, null ), composer, 0 );
+		final State menuText$delegate = SnapshotStateKt.rememberUpdatedState( CollectionsKt.joinToString( getMenuValues(), ", ", "", "", -1, "...", MensaScreenView$g.instance ), composer, 0 );
 		FormComponents.selection( null, menuText( menuText$delegate ), StringResources_androidKt.stringResource( R.string.mensa_menu_placeholder, composer, 0 ), false, new MenuSelectionClick(), composer, 0, 9 );
 		paddingBetweenFields( composer, 8 );
 		// Comments are optional, so mask 5 defaults both the modifier and the required flag to
@@ -415,15 +414,15 @@ public final class MensaScreenView extends TextPageScreenView
 		FormComponents.textField( SizeKt.q( companion, Dp.f( 96 ), 0.0F, 2, null ), getCommentsTextValue(), 0, 0, y1.o_2.b.e(), false, composer, 221190, 12 );
 		// These end calls must pair with the groups and the node opened above, in reverse order;
 		// if one is missing the slot table is corrupted.
-		composer.G();
-		composer.H();
-		composer.G();
-		composer.G();
-		if( ComposerKt.M() )
+		composer.endReplaceableGroup();
+		composer.endNode();
+		composer.endReplaceableGroup();
+		composer.endReplaceableGroup();
+		if( ComposerKt.isTraceInProgress() )
 		{
-			ComposerKt.W();
+			ComposerKt.traceEventEnd();
 		}
-		ScopeUpdateScope scopeUpdateScope = composer.N();
+		ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
 		if( scopeUpdateScope != null )
 		{
 			final class FormViewContent extends Lambda implements Function2
@@ -453,8 +452,8 @@ public final class MensaScreenView extends TextPageScreenView
 	@Override
 	protected void footerContent( Composer parentComposer, int parentChanged )
 	{
-		Composer composer = parentComposer.w( -136831977 );
-		if( ComposerKt.M() )
+		Composer composer = parentComposer.startRestartGroup( -136831977 );
+		if( ComposerKt.isTraceInProgress() )
 		{
 			ComposerKt.traceEventStart( -136831977, parentChanged, -1, "com.example.campus.screens.more.mensa.MensaScreenView.FooterContent (MensaScreenView.kt:86)" );
 		}
@@ -462,12 +461,12 @@ public final class MensaScreenView extends TextPageScreenView
 		// The footer button is only enabled once a date and a menu are chosen
 		boolean enabled = !getDateValues().isEmpty() && !getMenuValues().isEmpty();
 		ButtonKt.AppButton( getOnFooterButtonClicked(), modifier, enabled, null, null, null, null, null, MensaSingletons.INSTANCE.getLambda(), composer, 100663296, 248 );
-		if( ComposerKt.M() )
+		if( ComposerKt.isTraceInProgress() )
 		{
-			ComposerKt.W();
+			ComposerKt.traceEventEnd();
 		}
 
-		ScopeUpdateScope scopeUpdateScope = composer.N();
+		ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
 		if( scopeUpdateScope != null )
 		{
 			final class FooterComposable extends Lambda implements Function2
@@ -496,29 +495,29 @@ public final class MensaScreenView extends TextPageScreenView
 
 	private final void paddingBetweenFields( Composer parentComposer, int parentChanged )
 	{
-		Composer composer = parentComposer.w( 960326601 );
+		Composer composer = parentComposer.startRestartGroup( 960326601 );
 		// The body is skipped only when no recompose is forced and the composer allows skipping,
 		// because this composable has no inputs that could change.
-		if( ( parentChanged & 1 ) != 0 || !composer.A() )
+		if( ( parentChanged & 1 ) != 0 || !composer.getSkipping() )
 		{
-			if( ComposerKt.M() )
+			if( ComposerKt.isTraceInProgress() )
 			{
 				ComposerKt.traceEventStart( 960326601, parentChanged, -1, "com.example.campus.screens.more.mensa.MensaScreenView.PaddingBetweenFields (MensaScreenView.kt:97)" );
 			}
 
 			// Fixed 12 dp vertical gap between form fields.
 			SpacerKt.Spacer( SizeKt.o( Modifier.Companion, Dp.f( 12 ) ), composer, 6 );
-			if( ComposerKt.M() )
+			if( ComposerKt.isTraceInProgress() )
 			{
-				ComposerKt.W();
+				ComposerKt.traceEventEnd();
 			}
 
 		}
 		else
 		{
-			composer.f();
+			composer.skipToGroupEnd();
 		}
-		ScopeUpdateScope scopeUpdateScope = composer.N();
+		ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
 		if( scopeUpdateScope != null )
 		{
 			final class PaddingBetweenFieldsContent extends Lambda implements Function2

@@ -2,9 +2,9 @@ package app.mensa;
 
 import androidx.annotation.NonNull;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import o0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds the single shared composable lambda for the mensa button label.
@@ -14,7 +14,7 @@ public final class MensaSingletons {
     public static final MensaSingletons INSTANCE = new MensaSingletons();
 
     @NonNull
-    public static Function3 buttonContent = ComposableLambdaKt.c(
+    public static Function3 buttonContent = ComposableLambdaKt.composableLambdaInstance(
             -2143300260,
             false,
             MensaButtonContent.INSTANCE

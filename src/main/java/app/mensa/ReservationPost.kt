@@ -30,7 +30,7 @@ class ReservationPost(
     }
 
     override fun createRequest(): Request = Request.Builder()
-        .url(Uri.parse(ApiUrls.url("mensa/$itemId/reservations")).buildUpon().build().toString())
+        .url(Uri.parse(ApiUrls.INSTANCE.resolveUrl("mensa/$itemId/reservations")).buildUpon().build().toString())
         .post(jsonBody.toRequestBody())
         .build()
 

@@ -3,11 +3,11 @@ package app.more;
 import androidutil.ResourcesKt;
 import app.banner.BaseRequest;
 import app.banner.PathItemsRequest;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import imagepicker.AlertHandler;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
@@ -172,7 +172,7 @@ public final class ConfidantPageScreen extends BaseScreen {
      * Turns each JSON object of the response into a ContentItem; a type this parser does not know
      * makes the ContentItem constructor throw.
      */
-    static final class ItemParser extends Lambda implements Function1<JSONObject, ContentItem> {
+    static final class ItemParser extends Lambda<ContentItem> implements Function1<JSONObject, ContentItem> {
 
         static final ItemParser INSTANCE = new ItemParser();
 
@@ -191,7 +191,7 @@ public final class ConfidantPageScreen extends BaseScreen {
         }
     }
 
-    static final class ConfidantRetryAction extends Lambda implements Function0<Unit> {
+    static final class ConfidantRetryAction extends Lambda<Unit> implements Function0<Unit> {
 
         final ConfidantPageScreen screen;
 

@@ -1,7 +1,7 @@
 package app.more;
 
 import androidutil.JsonKt;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 import java.util.UUID;

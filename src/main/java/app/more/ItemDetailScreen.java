@@ -2,14 +2,14 @@ package app.more;
 
 import detail.DetailView;
 
-import functions.l_2;
+import kotlin.jvm.functions.Function1;
 
 import loading.BaseLoader;
 
-import m8.p_2;
-import m8.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import navigation.Navigator;
+import navigation.NavigationHandler;
 
 import nl.albertus.app.R;
 import nl.selvalia.albertusmagnus.screens.base.BaseScreen;
@@ -18,8 +18,11 @@ import imagepicker.AlertHandler;
 
 import util.ContextUtils;
 
-import z7.h_2;
-import z7.x_2;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Detail screen for one item; it shows an item it was given straight away, or loads it by id when
@@ -27,7 +30,7 @@ import z7.x_2;
  */
 public final class ItemDetailScreen extends BaseScreen {
 
-    private final z7.g_2 lazyView;
+    private final Lazy lazyView;
     private final String itemId;
     private ContentItem item;
     private ItemLoader loader;
@@ -37,29 +40,29 @@ public final class ItemDetailScreen extends BaseScreen {
      * refreshes.
      */
     public ItemDetailScreen(ContentItem item) {
-        p_2.f(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         this(item.getId());
         this.item = item;
     }
 
     public ItemDetailScreen(String itemId) {
-        p_2.f(itemId, "itemId");
+        Intrinsics.checkNotNullParameter(itemId, "itemId");
         super();
-        final class ViewFactory extends q_2 implements l8.a_2 {
+        final class ViewFactory extends Lambda implements Function0 {
 
             ViewFactory() {
                 super(0);
             }
 
             @Override
-            public final DetailView B() {
+            public final DetailView invoke() {
                 return new DetailView(ItemDetailScreen.this.getContext(), ItemDetailScreen.this);
             }
 
         }
         // The view is built lazily on first use, because it needs the screen's context, which may
         // not exist during construction.
-        this.lazyView = h_2.a(new ViewFactory());
+        this.lazyView = LazyKt.lazy(new ViewFactory());
         this.itemId = itemId;
     }
 
@@ -86,10 +89,10 @@ public final class ItemDetailScreen extends BaseScreen {
             loader.cancel();
         }
         this.getScreenView().setRefreshing(true);
-        final class LoadSuccess extends q_2 implements l_2 {
+        final class LoadSuccess extends Lambda implements Function1 {
 
             public final void a(ContentItem item) {
-                p_2.f(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 ItemDetailScreen.viewOf(ItemDetailScreen.this).setRefreshing(false);
                 // The loaded item is stored before binding, since bindItem reads the field and
                 // does nothing while it is null.
@@ -102,13 +105,13 @@ public final class ItemDetailScreen extends BaseScreen {
             }
 
             @Override
-            public Object g0(Object obj) {
+            public Object invoke(Object obj) {
                 a(((ContentItem) obj));
-                return x_2.a;
+                return Unit.INSTANCE;
             }
 
         }
-        final class LoadFailure extends q_2 implements l8.a_2 {
+        final class LoadFailure extends Lambda implements Function0 {
 
             public final void a() {
                 ItemDetailScreen.viewOf(ItemDetailScreen.this).setRefreshing(false);
@@ -132,9 +135,9 @@ public final class ItemDetailScreen extends BaseScreen {
             }
 
             @Override
-            public Object B() {
+            public Object invoke() {
                 a();
-                return x_2.a;
+                return Unit.INSTANCE;
             }
 
         }
@@ -164,21 +167,21 @@ public final class ItemDetailScreen extends BaseScreen {
     @Override
     public void installInsetsListener() {
         super.installInsetsListener();
-        final class BackAction extends q_2 implements l8.a_2 {
+        final class BackAction extends Lambda implements Function0 {
 
             BackAction() {
                 super(0);
             }
 
             @Override
-            public Object B() {
+            public Object invoke() {
                 a();
-                return x_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void a() {
                 // The navigator may be missing; in that case back does nothing.
-                Navigator navigator = ItemDetailScreen.this.getNavigator();
+                NavigationHandler navigator = ItemDetailScreen.this.getNavigationHandler();
                 if (navigator != null) {
                     navigator.goBack();
                 }
@@ -186,16 +189,16 @@ public final class ItemDetailScreen extends BaseScreen {
 
         }
         this.getScreenView().setOnBackButtonClicked(new BackAction());
-        final class RefreshAction extends q_2 implements l8.a_2 {
+        final class RefreshAction extends Lambda implements Function0 {
 
             RefreshAction() {
                 super(0);
             }
 
             @Override
-            public Object B() {
+            public Object invoke() {
                 a();
-                return x_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void a() {
@@ -241,7 +244,7 @@ public final class ItemDetailScreen extends BaseScreen {
         return this.getScreenView();
     }
 
-    static final class RetryAction extends q_2 implements l8.a_2 {
+    static final class RetryAction extends Lambda implements Function0 {
 
         final ItemDetailScreen screen;
 
@@ -251,9 +254,9 @@ public final class ItemDetailScreen extends BaseScreen {
         }
 
         @Override
-        public Object B() {
+        public Object invoke() {
             a();
-            return x_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void a() {

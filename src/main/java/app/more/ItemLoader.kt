@@ -4,12 +4,12 @@ import app.banner.BaseRequest
 import app.client.AppClient
 import app.client.ErrorInterceptors
 import app.client.Interceptors
-import db.a0_2
-import db.c0_2
+import okhttp3.Request
+import okhttp3.Response
 import extensions.JsonBodies
 import org.json.JSONException
-import v8.f
-import v8.y0_2
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 
 class ItemLoader(
     private val id: String,
@@ -26,19 +26,19 @@ class ItemLoader(
         start()
     }
 
-    override fun createRequest(): a0_2 {
-        return a0_2
-            .a_2()
-            .u(AppClient.instance.baseUrl + "moremenuitem/" + id)
-            .d()
-            .b()
+    override fun createRequest(): Request {
+        return Request
+            .Builder()
+            .url(AppClient.getInstance().baseUrl + "moremenuitem/" + id)
+            .get()
+            .build()
     }
 
-    override suspend fun handleResponse(call: c0_2) {
+    override suspend fun handleResponse(call: Response) {
         try {
-            val responseJson = JsonBodies.readJsonObject(call.a()!!)
+            val responseJson = JsonBodies.readJsonObject(call.body!!)
             val item = ContentItem(responseJson)
-            f(y0_2.c()) {
+            withContext(Dispatchers.Main) {
                 onSuccess(item)
             }
         } catch (e: JSONException) {
@@ -48,13 +48,13 @@ class ItemLoader(
     }
 
     override suspend fun handleException(e: Exception) {
-        f(y0_2.c()) {
+        withContext(Dispatchers.Main) {
             onFailure()
         }
     }
 
-    override suspend fun handleErrorResponse(call: c0_2) {
-        f(y0_2.c()) {
+    override suspend fun handleErrorResponse(call: Response) {
+        withContext(Dispatchers.Main) {
             onFailure()
         }
     }

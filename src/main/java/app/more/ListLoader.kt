@@ -4,12 +4,12 @@ import app.banner.BaseRequest
 import app.client.AppClient
 import app.client.ErrorInterceptors
 import app.client.Interceptors
-import db.a0_2
-import db.c0_2
+import okhttp3.Request
+import okhttp3.Response
 import extensions.JsonBodies
 import org.json.JSONException
-import v8.f
-import v8.y0_2
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 
 class ListLoader(
     private val parentId: String?,
@@ -26,23 +26,23 @@ class ListLoader(
         start()
     }
 
-    override fun createRequest(): a0_2 {
+    override fun createRequest(): Request {
         // With a null parentId the top-level list is requested. Otherwise, for parentId "42", the
         // path is "moremenuitem/42/childmenuitem".
-        var url: String = AppClient.instance.baseUrl + "moremenuitem"
+        var url: String = AppClient.getInstance().baseUrl + "moremenuitem"
         parentId?.let { id ->
             url += "/$id/childmenuitem"
         }
-        return a0_2
-            .a_2()
-            .u(url)
-            .d()
-            .b()
+        return Request
+            .Builder()
+            .url(url)
+            .get()
+            .build()
     }
 
-    override suspend fun handleResponse(call: c0_2) {
+    override suspend fun handleResponse(call: Response) {
         try {
-            val responseJson = JsonBodies.readJsonArray(call.a()!!)
+            val responseJson = JsonBodies.readJsonArray(call.body!!)
             val items = mutableListOf<ContentItem>()
             var parseError = false
             for (i in 0 until responseJson.length()) {
@@ -60,7 +60,7 @@ class ListLoader(
             if(parseError && items.isEmpty()) {
                 handleErrorResponse(call)
             } else {
-                f(y0_2.c()) {
+                withContext(Dispatchers.Main) {
                     onSuccess(items)
                 }
             }
@@ -71,13 +71,13 @@ class ListLoader(
     }
 
     override suspend fun handleException(e: Exception) {
-        f(y0_2.c()) {
+        withContext(Dispatchers.Main) {
             onFailure()
         }
     }
 
-    override suspend fun handleErrorResponse(call: c0_2) {
-        f(y0_2.c()) {
+    override suspend fun handleErrorResponse(call: Response) {
+        withContext(Dispatchers.Main) {
             onFailure()
         }
     }

@@ -8,14 +8,14 @@ import androidutil.ResourcesKt;
 import app.agenda.AgendaFragment;
 import app.banner.BaseRequest;
 import app.career.CareerScreen;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import extensions.UiExtKt;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import imagepicker.AlertHandler;
-import internal.DefaultConstructorMarker;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
@@ -319,7 +319,7 @@ public final class MoreListScreen extends BaseScreen {
         });
     }
 
-    static final class ListRetryAction extends Lambda implements Function0<Unit> {
+    static final class ListRetryAction extends Lambda<Unit> implements Function0<Unit> {
 
         final MoreListScreen screen;
 

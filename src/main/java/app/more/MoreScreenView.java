@@ -16,26 +16,25 @@ import components.TopBarKt;
 import f0.o0_2;
 import f0.t_2;
 
-import h0.h_2;
-import h0.i2_2;
-import h0.k_2;
-import h0.m_2;
-import h0.o1_2;
-import h0.u0_2;
-import h0.w1_2;
+import androidx.compose.runtime.ComposablesKt;
+import compose.stubs.Updaters;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import k1.c0_2;
 import k1.u_2;
 
-import functions.l_2;
+import kotlin.jvm.functions.Function1;
 
-import m8.p_2;
-import m8.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import nl.albertus.app.R;
 import nl.selvalia.albertusmagnus.screens.base.BaseComposeView;
 
-import q0.s_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import s.i_2;
 
@@ -53,7 +52,14 @@ import x.z_2;
 
 import x0.c2_2;
 
-import z7.x_2;
+import kotlin.Unit;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 
 /**
  * Screen view whose displayed state lives in snapshot-backed holders, so the composed UI
@@ -62,14 +68,14 @@ import z7.x_2;
  */
 public final class MoreScreenView extends BaseComposeView {
 
-    private final u0_2 showBackButton;
-    private final u0_2 title;
-    private s_2 items;
-    private final u0_2 refreshing;
-    private final u0_2 alertHandler;
-    private l8.a_2 onBackButtonClicked;
-    private l8.a_2 onRefreshPulled;
-    private l_2 onItemClicked;
+    private final MutableState showBackButton;
+    private final MutableState title;
+    private SnapshotStateList items;
+    private final MutableState refreshing;
+    private final MutableState alertHandler;
+    private Function0 onBackButtonClicked;
+    private Function0 onRefreshPulled;
+    private Function1 onItemClicked;
 
     /**
      * Creates the view and renders its Compose content into the view's compose view.
@@ -78,18 +84,18 @@ public final class MoreScreenView extends BaseComposeView {
      * @param lifecycleOwner The lifecycle owner passed on to the base view.
      */
     public MoreScreenView(Context context, n_2 lifecycleOwner) {
-        p_2.f(context, "context");
-        p_2.f(lifecycleOwner, "lifecycleOwner");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         super(context, lifecycleOwner);
         // Every state holder starts with a value, so the first composition never sees a missing
         // title, flag or alert.
-        this.showBackButton = w1_2.e(Boolean.FALSE, null, 2, null);
-        this.title = w1_2.e("", null, 2, null);
+        this.showBackButton = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        this.title = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         // Items start as an empty list, which with refreshing false makes the first frame show the
         // empty view until a list is set.
-        this.items = w1_2.b();
-        this.refreshing = w1_2.e(Boolean.FALSE, null, 2, null);
-        this.alertHandler = w1_2.e(null, null, 2, null);
+        this.items = SnapshotStateKt.mutableStateListOf();
+        this.refreshing = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        this.alertHandler = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         // Callbacks default to no-op objects so a click or pull before a listener is attached does
         // nothing instead of failing on null.
         this.onBackButtonClicked = EmptyClickAction.n;
@@ -101,10 +107,10 @@ public final class MoreScreenView extends BaseComposeView {
         this.setupView(this.getComposeView());
         // Content is installed last, after every state holder above is set, because composing
         // reads them straight away.
-        ComposeViewKt.setScreenContent(this.getComposeView(), o0.c_2.c(1041099657, true, new ScreenContent()));
+        ComposeViewKt.setScreenContent(this.getComposeView(), ComposableLambdaKt.composableLambdaInstance(1041099657, true, new ScreenContent()));
     }
 
-    public final s_2 getItems() {
+    public final SnapshotStateList getItems() {
         return this.items;
     }
 
@@ -112,35 +118,35 @@ public final class MoreScreenView extends BaseComposeView {
      * Replacing the list swaps the reference held here; the rows read it again through getItems()
      * each time they compose.
      */
-    public final void setItems(s_2 items) {
-        p_2.f(items, "<set-?>");
+    public final void setItems(SnapshotStateList items) {
+        Intrinsics.checkNotNullParameter(items, "<set-?>");
         this.items = items;
     }
 
-    public final l8.a_2 getOnBackButtonClicked() {
+    public final Function0 getOnBackButtonClicked() {
         return this.onBackButtonClicked;
     }
 
-    public final void setOnBackButtonClicked(l8.a_2 onBackButtonClicked) {
-        p_2.f(onBackButtonClicked, "<set-?>");
+    public final void setOnBackButtonClicked(Function0 onBackButtonClicked) {
+        Intrinsics.checkNotNullParameter(onBackButtonClicked, "<set-?>");
         this.onBackButtonClicked = onBackButtonClicked;
     }
 
-    public final l_2 getOnItemClicked() {
+    public final Function1 getOnItemClicked() {
         return this.onItemClicked;
     }
 
-    public final void setOnItemClicked(l_2 onItemClicked) {
-        p_2.f(onItemClicked, "<set-?>");
+    public final void setOnItemClicked(Function1 onItemClicked) {
+        Intrinsics.checkNotNullParameter(onItemClicked, "<set-?>");
         this.onItemClicked = onItemClicked;
     }
 
-    public final l8.a_2 getOnRefreshPulled() {
+    public final Function0 getOnRefreshPulled() {
         return this.onRefreshPulled;
     }
 
-    public final void setOnRefreshPulled(l8.a_2 onRefreshPulled) {
-        p_2.f(onRefreshPulled, "<set-?>");
+    public final void setOnRefreshPulled(Function0 onRefreshPulled) {
+        Intrinsics.checkNotNullParameter(onRefreshPulled, "<set-?>");
         this.onRefreshPulled = onRefreshPulled;
     }
 
@@ -192,7 +198,7 @@ public final void setShowBackButton(boolean showBackButton) {
     }
 
     public final void setTitle(String title) {
-        p_2.f(title, "<set-?>");
+        Intrinsics.checkNotNullParameter(title, "<set-?>");
         this.title.setValue(title);
     }
 
@@ -200,107 +206,107 @@ public final void setShowBackButton(boolean showBackButton) {
      * Root composable: a full-size column with the top bar above a box that holds the
      * pull-to-refresh list, plus an optional alert layered on top.
      */
-    private final class ScreenContent extends q_2 implements l8.p_2 {
+    private final class ScreenContent extends Lambda implements Function2 {
         ScreenContent() {
             super(2);
         }
 
-        public final void a(k_2 composer, int changed) {
+        public final void a(Composer composer, int changed) {
             // When the changed flags mark all inputs as unchanged and the composer permits
             // skipping, the previous output is reused and this body does not run.
-            if ((changed & 0xb) == 2 && composer.A()) {
-                composer.f();
+            if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
-            if (m_2.M()) {
-                m_2.X(1041099657, changed, -1, "com.example.campus.screens.more.MoreScreenView.<anonymous> (MoreScreenView.kt:52)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1041099657, changed, -1, "com.example.campus.screens.more.MoreScreenView.<anonymous> (MoreScreenView.kt:52)");
             }
             s0.g_2.a_2 modifierCompanion = s0.g_2.g;
             s0.g_2 columnModifier = r0_2.l(modifierCompanion, 0.0f, 1, null);
             MoreScreenView screenView = MoreScreenView.this;
-            composer.g(-483455358);
+            composer.startReplaceableGroup(-483455358);
             w.c_2.l_2 verticalArrangement = w.c_2.a.f();
             s0.b_2.a_2 alignmentCompanion = s0.b_2.a;
             c0_2 columnMeasurePolicy = w.m_2.a(verticalArrangement, alignmentCompanion.j(), composer, 0);
-            composer.g(-1323940314);
-            f2.d_2 density = (f2.d_2) composer.c(y0_2.g());
-            f2.q_2 layoutDirection = (f2.q_2) composer.c(y0_2.l());
-            z3_2 viewConfiguration = (z3_2) composer.c(y0_2.q());
+            composer.startReplaceableGroup(-1323940314);
+            f2.d_2 density = (f2.d_2) composer.consume(y0_2.g());
+            f2.q_2 layoutDirection = (f2.q_2) composer.consume(y0_2.l());
+            z3_2 viewConfiguration = (z3_2) composer.consume(y0_2.q());
             m1.g_2.a_2 uiNode = m1.g_2.e_4;
-            l8.a_2 columnFactory = uiNode.a();
-            l8.q_2 columnContent = u_2.a(columnModifier);
+            Function0 columnFactory = uiNode.a();
+            Function3 columnContent = u_2.a(columnModifier);
             // Creating layout nodes requires the default applier; any other applier is reported as
             // an error before the node is emitted.
-            if (!(composer.K() instanceof h0.e_2)) {
-                h_2.c();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.z();
+            composer.startReusableNode();
             // While inserting, a new node is created with the factory; otherwise the existing node
             // is reused.
-            if (composer.q()) {
-                composer.D(columnFactory);
+            if (composer.getInserting()) {
+                composer.createNode(columnFactory);
             } else {
-                composer.t();
+                composer.useNode();
             }
-            composer.I();
-            k_2 columnUpdater = i2_2.a(composer);
+            composer.disableReusing();
+            Composer columnUpdater = composer;
             // Measure policy, density, layout direction and view configuration are written to the
             // node only when they differ from what it already has.
-            i2_2.b(columnUpdater, columnMeasurePolicy, uiNode.d());
-            i2_2.b(columnUpdater, density, uiNode.b());
-            i2_2.b(columnUpdater, layoutDirection, uiNode.c());
-            i2_2.b(columnUpdater, viewConfiguration, uiNode.f());
-            composer.k();
-            columnContent.X(o1_2.a(o1_2.b(composer)), composer, 0);
-            composer.g(2058660585);
+            Updaters.set(columnUpdater, columnMeasurePolicy, uiNode.d());
+            Updaters.set(columnUpdater, density, uiNode.b());
+            Updaters.set(columnUpdater, layoutDirection, uiNode.c());
+            Updaters.set(columnUpdater, viewConfiguration, uiNode.f());
+            composer.enableReusing();
+            columnContent.invoke(Updaters.skippable(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
             o_2 columnScope = o_2.a;
             // The back-button slot is passed only when the flag is set; null leaves the bar
             // without a navigation icon.
-            TopBarKt.TopBar(null, o0.c_2.b(composer, 382658554, true, new TitleContent(screenView)), screenView.getShowBackButton() ? o0.c_2.b(composer, 1104283542, true, new BackButtonContent(screenView)) : null, null, 0L, 0L, false, composer, 48, 121);
+            TopBarKt.TopBar(null, ComposableLambdaKt.composableLambda(composer, 382658554, true, new TitleContent(screenView)), screenView.getShowBackButton() ? ComposableLambdaKt.composableLambda(composer, 1104283542, true, new BackButtonContent(screenView)) : null, null, 0L, 0L, false, composer, 48, 121);
             // The content box fills the remaining width and takes its background from the current
             // theme colours.
             s0.g_2 boxModifier = i_2.d(r0_2.l(modifierCompanion, 0.0f, 1, null), o0_2.a.a(composer, o0_2.b).c(), null, 2, null);
-            composer.g(733328855);
+            composer.startReplaceableGroup(733328855);
             c0_2 boxMeasurePolicy = w.g_2.h(alignmentCompanion.m(), false, composer, 0);
-            composer.g(-1323940314);
-            f2.d_2 boxDensity = (f2.d_2) composer.c(y0_2.g());
-            f2.q_2 boxLayoutDirection = (f2.q_2) composer.c(y0_2.l());
-            z3_2 boxViewConfiguration = (z3_2) composer.c(y0_2.q());
-            l8.a_2 boxFactory = uiNode.a();
-            l8.q_2 boxContent = u_2.a(boxModifier);
-            if (!(composer.K() instanceof h0.e_2)) {
-                h_2.c();
+            composer.startReplaceableGroup(-1323940314);
+            f2.d_2 boxDensity = (f2.d_2) composer.consume(y0_2.g());
+            f2.q_2 boxLayoutDirection = (f2.q_2) composer.consume(y0_2.l());
+            z3_2 boxViewConfiguration = (z3_2) composer.consume(y0_2.q());
+            Function0 boxFactory = uiNode.a();
+            Function3 boxContent = u_2.a(boxModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.z();
-            if (composer.q()) {
-                composer.D(boxFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(boxFactory);
             } else {
-                composer.t();
+                composer.useNode();
             }
-            composer.I();
-            k_2 boxUpdater = i2_2.a(composer);
-            i2_2.b(boxUpdater, boxMeasurePolicy, uiNode.d());
-            i2_2.b(boxUpdater, boxDensity, uiNode.b());
-            i2_2.b(boxUpdater, boxLayoutDirection, uiNode.c());
-            i2_2.b(boxUpdater, boxViewConfiguration, uiNode.f());
-            composer.k();
-            boxContent.X(o1_2.a(o1_2.b(composer)), composer, 0);
-            composer.g(2058660585);
+            composer.disableReusing();
+            Composer boxUpdater = composer;
+            Updaters.set(boxUpdater, boxMeasurePolicy, uiNode.d());
+            Updaters.set(boxUpdater, boxDensity, uiNode.b());
+            Updaters.set(boxUpdater, boxLayoutDirection, uiNode.c());
+            Updaters.set(boxUpdater, boxViewConfiguration, uiNode.f());
+            composer.enableReusing();
+            boxContent.invoke(Updaters.skippable(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
             w.i_2 boxScope = w.i_2.a;
             // The refresh state follows isRefreshing(); a pull calls RefreshAction, which looks up
             // the current onRefreshPulled at that moment, so a callback set later still takes
             // effect.
-            n4.g_2.a(n4.g_2.b(screenView.isRefreshing(), composer, 0), new RefreshAction(screenView), null, false, 0.0f, null, null, null, false, o0.c_2.b(composer, 5736086, true, new ListContent(screenView)), composer, 805306368, 508);
+            n4.g_2.a(n4.g_2.b(screenView.isRefreshing(), composer, 0), new RefreshAction(screenView), null, false, 0.0f, null, null, null, false, ComposableLambdaKt.composableLambda(composer, 5736086, true, new ListContent(screenView)), composer, 805306368, 508);
             // These calls close the groups and nodes of the box and the column in the reverse
             // order they were opened; the sequence must stay balanced with the start calls above.
-            composer.G();
-            composer.H();
-            composer.G();
-            composer.G();
-            composer.G();
-            composer.H();
-            composer.G();
-            composer.G();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // The alert is composed after the column, so it sits above the rest of the screen's
             // content.
             AlertHandler alertHandler = MoreScreenView.this.getAlertHandler();
@@ -308,21 +314,21 @@ public final void setShowBackButton(boolean showBackButton) {
                 AlertHandler currentAlertHandler = MoreScreenView.this.getAlertHandler();
                 // Reads the state a second time and asserts it is non-null; it was checked on the
                 // line before.
-                p_2.c(currentAlertHandler);
+                Intrinsics.checkNotNull(currentAlertHandler);
                 AlertViewKt.AlertView(currentAlertHandler, composer, 8);
             }
-            if (m_2.M()) {
-                m_2.W();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
         @Override
-        public Object Z(Object composer, Object changed) {
-            a((k_2) composer, ((Number) changed).intValue());
-            return x_2.a;
+        public Object invoke(Object composer, Object changed) {
+            a((Composer) composer, ((Number) changed).intValue());
+            return Unit.INSTANCE;
         }
 
-        private final class TitleContent extends q_2 implements l8.p_2 {
+        private final class TitleContent extends Lambda implements Function2 {
 
             final MoreScreenView screenView;
 
@@ -332,27 +338,27 @@ public final void setShowBackButton(boolean showBackButton) {
             }
 
             @Override
-            public Object Z(Object composer, Object changed) {
-                a((k_2) composer, ((Number) changed).intValue());
-                return x_2.a;
+            public Object invoke(Object composer, Object changed) {
+                a((Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
             }
 
-            public final void a(k_2 composer, int changed) {
-                if ((changed & 11) == 2 && composer.A()) {
-                    composer.f();
+            public final void a(Composer composer, int changed) {
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    if (m_2.M()) {
-                        m_2.X(382658554, changed, -1, "com.example.campus.screens.more.MoreScreenView.<anonymous>.<anonymous>.<anonymous> (MoreScreenView.kt:55)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(382658554, changed, -1, "com.example.campus.screens.more.MoreScreenView.<anonymous>.<anonymous>.<anonymous> (MoreScreenView.kt:55)");
                     }
                     f0.l1_2.b(this.screenView.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    if (m_2.M()) {
-                        m_2.W();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
         }
 
-        private final class BackButtonContent extends q_2 implements l8.p_2 {
+        private final class BackButtonContent extends Lambda implements Function2 {
 
             final MoreScreenView screenView;
 
@@ -362,27 +368,27 @@ public final void setShowBackButton(boolean showBackButton) {
             }
 
             @Override
-            public Object Z(Object composer, Object changed) {
-                a((k_2) composer, ((Number) changed).intValue());
-                return x_2.a;
+            public Object invoke(Object composer, Object changed) {
+                a((Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
             }
 
-            public final void a(k_2 composer, int changed) {
-                if ((changed & 11) == 2 && composer.A()) {
-                    composer.f();
+            public final void a(Composer composer, int changed) {
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    if (m_2.M()) {
-                        m_2.X(1104283542, changed, -1, "com.example.campus.screens.more.MoreScreenView.<anonymous>.<anonymous>.<anonymous> (MoreScreenView.kt:59)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1104283542, changed, -1, "com.example.campus.screens.more.MoreScreenView.<anonymous>.<anonymous>.<anonymous> (MoreScreenView.kt:59)");
                     }
                     BackButtonKt.BackButton(0L, new BackClickAction(this.screenView), composer, 0, 1);
-                    if (m_2.M()) {
-                        m_2.W();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
         }
 
-        final class BackClickAction extends q_2 implements l8.a_2 {
+        final class BackClickAction extends Lambda implements Function0 {
 
             final MoreScreenView screenView;
 
@@ -392,20 +398,20 @@ public final void setShowBackButton(boolean showBackButton) {
             }
 
             @Override
-            public Object B() {
+            public Object invoke() {
                 a();
-                return x_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void a() {
                 // The callback is fetched at click time, so replacing it after composition takes
                 // effect without recomposing.
-                this.screenView.getOnBackButtonClicked().B();
+                this.screenView.getOnBackButtonClicked().invoke();
             }
 
         }
 
-        final class RefreshAction extends q_2 implements l8.a_2 {
+        final class RefreshAction extends Lambda implements Function0 {
 
             final MoreScreenView screenView;
 
@@ -415,18 +421,18 @@ public final void setShowBackButton(boolean showBackButton) {
             }
 
             @Override
-            public Object B() {
+            public Object invoke() {
                 a();
-                return x_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void a() {
-                this.screenView.getOnRefreshPulled().B();
+                this.screenView.getOnRefreshPulled().invoke();
             }
 
         }
 
-        private final class ListContent extends q_2 implements l8.p_2 {
+        private final class ListContent extends Lambda implements Function2 {
 
             final MoreScreenView screenView;
 
@@ -436,17 +442,17 @@ public final void setShowBackButton(boolean showBackButton) {
             }
 
             @Override
-            public Object Z(Object composer, Object changed) {
-                a((k_2) composer, ((Number) changed).intValue());
-                return x_2.a;
+            public Object invoke(Object composer, Object changed) {
+                a((Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
             }
 
-            public final void a(k_2 composer, int changed) {
-                if ((changed & 11) == 2 && composer.A()) {
-                    composer.f();
+            public final void a(Composer composer, int changed) {
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    if (m_2.M()) {
-                        m_2.X(5736086, changed, -1, "com.example.campus.screens.more.MoreScreenView.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MoreScreenView.kt:75)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(5736086, changed, -1, "com.example.campus.screens.more.MoreScreenView.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MoreScreenView.kt:75)");
                     }
                     s0.g_2.a_2 modifierCompanion = s0.g_2.g;
                     ListItems listItems = new ListItems(this.screenView);
@@ -459,47 +465,47 @@ public final void setShowBackButton(boolean showBackButton) {
                         // The message box is centred within the full-size area and drawn over the
                         // empty list.
                         s0.b_2 contentAlignment = s0.b_2.a.d();
-                        composer.g(733328855);
+                        composer.startReplaceableGroup(733328855);
                         c0_2 boxMeasurePolicy = w.g_2.h(contentAlignment, false, composer, 6);
-                        composer.g(-1323940314);
-                        f2.d_2 density = (f2.d_2) composer.c(y0_2.g());
-                        f2.q_2 layoutDirection = (f2.q_2) composer.c(y0_2.l());
-                        z3_2 viewConfiguration = (z3_2) composer.c(y0_2.q());
+                        composer.startReplaceableGroup(-1323940314);
+                        f2.d_2 density = (f2.d_2) composer.consume(y0_2.g());
+                        f2.q_2 layoutDirection = (f2.q_2) composer.consume(y0_2.l());
+                        z3_2 viewConfiguration = (z3_2) composer.consume(y0_2.q());
                         m1.g_2.a_2 uiNode = m1.g_2.e_4;
-                        l8.a_2 boxFactory = uiNode.a();
-                        l8.q_2 boxContent = u_2.a(boxModifier);
-                        if (!(composer.K() instanceof h0.e_2)) {
-                            h_2.c();
+                        Function0 boxFactory = uiNode.a();
+                        Function3 boxContent = u_2.a(boxModifier);
+                        if (!(composer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        composer.z();
-                        if (composer.q()) {
-                            composer.D(boxFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(boxFactory);
                         } else {
-                            composer.t();
+                            composer.useNode();
                         }
-                        composer.I();
-                        k_2 boxUpdater = i2_2.a(composer);
-                        i2_2.b(boxUpdater, boxMeasurePolicy, uiNode.d());
-                        i2_2.b(boxUpdater, density, uiNode.b());
-                        i2_2.b(boxUpdater, layoutDirection, uiNode.c());
-                        i2_2.b(boxUpdater, viewConfiguration, uiNode.f());
-                        composer.k();
-                        boxContent.X(o1_2.a(o1_2.b(composer)), composer, 0);
-                        composer.g(2058660585);
+                        composer.disableReusing();
+                        Composer boxUpdater = composer;
+                        Updaters.set(boxUpdater, boxMeasurePolicy, uiNode.d());
+                        Updaters.set(boxUpdater, density, uiNode.b());
+                        Updaters.set(boxUpdater, layoutDirection, uiNode.c());
+                        Updaters.set(boxUpdater, viewConfiguration, uiNode.f());
+                        composer.enableReusing();
+                        boxContent.invoke(Updaters.skippable(composer), composer, 0);
+                        composer.startReplaceableGroup(2058660585);
                         w.i_2 boxScope = w.i_2.a;
                         EmptyViewKt.EmptyView(r0_2.n(modifierCompanion, 0.0f, 1, null), p1.g_2.a(R.string.empty_view_label, composer, 0), composer, 6, 0);
-                        composer.G();
-                        composer.H();
-                        composer.G();
-                        composer.G();
+                        composer.endReplaceableGroup();
+                        composer.endNode();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
                     }
-                    if (m_2.M()) {
-                        m_2.W();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
 
-            private final class ListItems extends q_2 implements l_2 {
+            private final class ListItems extends Lambda implements Function1 {
 
                 final MoreScreenView screenView;
 
@@ -509,19 +515,19 @@ public final void setShowBackButton(boolean showBackButton) {
                 }
 
                 public final void a(z_2 $this$LazyColumn) {
-                    p_2.f($this$LazyColumn, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                     // One row is created per current item; the count is read again each time this
                     // list content runs, so a replaced list is picked up.
-                    z_2.a($this$LazyColumn, this.screenView.getItems().size(), null, null, o0.c_2.c(-1177232743, true, new ItemRow(this.screenView)), 6, null);
+                    z_2.a($this$LazyColumn, this.screenView.getItems().size(), null, null, ComposableLambdaKt.composableLambdaInstance(-1177232743, true, new ItemRow(this.screenView)), 6, null);
                 }
 
                 @Override
-                public Object g0(Object scope) {
+                public Object invoke(Object scope) {
                     a((z_2) scope);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
-                private final class ItemRow extends q_2 implements l8.r_2 {
+                private final class ItemRow extends Lambda implements Function4 {
 
                     final MoreScreenView screenView;
 
@@ -530,15 +536,15 @@ public final void setShowBackButton(boolean showBackButton) {
                         super(4);
                     }
 
-                    public final void a(x.f_2 items, int index, k_2 composer, int changed) {
-                        p_2.f(items, "$this$items");
+                    public final void a(x.f_2 items, int index, Composer composer, int changed) {
+                        Intrinsics.checkNotNullParameter(items, "$this$items");
                         // Index is the only input that matters for skipping; a row is skipped only
                         // when it has not changed and the composer allows it.
-                        if ((((changed & 0x70) == 0 ? (composer.l(index) ? 32 : 16) | changed : changed) & 0x2d1) == 144 && composer.A()) {
-                            composer.f();
+                        if ((((changed & 0x70) == 0 ? (composer.changed(index) ? 32 : 16) | changed : changed) & 0x2d1) == 144 && composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                         } else {
-                            if (m_2.M()) {
-                                m_2.X(-1177232743, changed, -1, "com.example.campus.screens.more.MoreScreenView.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MoreScreenView.kt:78)");
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventStart(-1177232743, changed, -1, "com.example.campus.screens.more.MoreScreenView.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MoreScreenView.kt:78)");
                             }
                             // Reads by position from the current list; if the list shrinks between
                             // counting and composing, this index could fall out of range.
@@ -547,54 +553,54 @@ public final void setShowBackButton(boolean showBackButton) {
                             // the title and divider.
                             s0.g_2 columnModifier = i_2.d(r0_2.n(s0.g_2.g, 0.0f, 1, null), c2_2.b.f(), null, 2, null);
                             MoreScreenView screen = this.screenView;
-                            composer.g(-483455358);
+                            composer.startReplaceableGroup(-483455358);
                             c0_2 columnMeasurePolicy = w.m_2.a(w.c_2.a.f(), s0.b_2.a.j(), composer, 0);
-                            composer.g(-1323940314);
-                            f2.d_2 density = (f2.d_2) composer.c(y0_2.g());
-                            f2.q_2 layoutDirection = (f2.q_2) composer.c(y0_2.l());
-                            z3_2 viewConfiguration = (z3_2) composer.c(y0_2.q());
+                            composer.startReplaceableGroup(-1323940314);
+                            f2.d_2 density = (f2.d_2) composer.consume(y0_2.g());
+                            f2.q_2 layoutDirection = (f2.q_2) composer.consume(y0_2.l());
+                            z3_2 viewConfiguration = (z3_2) composer.consume(y0_2.q());
                             m1.g_2.a_2 uiNode = m1.g_2.e_4;
-                            l8.a_2 columnFactory = uiNode.a();
-                            l8.q_2 columnContent = u_2.a(columnModifier);
-                            if (!(composer.K() instanceof h0.e_2)) {
-                                h_2.c();
+                            Function0 columnFactory = uiNode.a();
+                            Function3 columnContent = u_2.a(columnModifier);
+                            if (!(composer.getApplier() instanceof Applier)) {
+                                ComposablesKt.invalidApplier();
                             }
-                            composer.z();
-                            if (composer.q()) {
-                                composer.D(columnFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(columnFactory);
                             } else {
-                                composer.t();
+                                composer.useNode();
                             }
-                            composer.I();
-                            k_2 columnUpdater = i2_2.a(composer);
-                            i2_2.b(columnUpdater, columnMeasurePolicy, uiNode.d());
-                            i2_2.b(columnUpdater, density, uiNode.b());
-                            i2_2.b(columnUpdater, layoutDirection, uiNode.c());
-                            i2_2.b(columnUpdater, viewConfiguration, uiNode.f());
-                            composer.k();
-                            columnContent.X(o1_2.a(o1_2.b(composer)), composer, 0);
-                            composer.g(2058660585);
+                            composer.disableReusing();
+                            Composer columnUpdater = composer;
+                            Updaters.set(columnUpdater, columnMeasurePolicy, uiNode.d());
+                            Updaters.set(columnUpdater, density, uiNode.b());
+                            Updaters.set(columnUpdater, layoutDirection, uiNode.c());
+                            Updaters.set(columnUpdater, viewConfiguration, uiNode.f());
+                            composer.enableReusing();
+                            columnContent.invoke(Updaters.skippable(composer), composer, 0);
+                            composer.startReplaceableGroup(2058660585);
                             o_2 columnScope = o_2.a;
                             ListRowKt.ListRow(item.getTitle(), new ItemClickAction(screen, item), composer, 0, 0);
                             // Every row except the last gets an indented divider.
                             t_2.a(null, AppColors.getDivider(), 0.0f, index < screen.getItems().size() - 1 ? Dimens.INSTANCE.getDividerIndent() : f2.g_2.f(0), composer, 48, 5);
-                            composer.G();
-                            composer.H();
-                            composer.G();
-                            composer.G();
-                            if (m_2.M()) {
-                                m_2.W();
+                            composer.endReplaceableGroup();
+                            composer.endNode();
+                            composer.endReplaceableGroup();
+                            composer.endReplaceableGroup();
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventEnd();
                             }
                         }
                     }
 
                     @Override
-                    public Object K0(Object items, Object index, Object composer, Object changed) {
-                        a((x.f_2) items, ((Number) index).intValue(), (k_2) composer, ((Number) changed).intValue());
-                        return x_2.a;
+                    public Object invoke(Object items, Object index, Object composer, Object changed) {
+                        a((x.f_2) items, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+                        return Unit.INSTANCE;
                     }
 
-                    final class ItemClickAction extends q_2 implements l8.a_2 {
+                    final class ItemClickAction extends Lambda implements Function0 {
 
                         final MoreScreenView screenView;
 
@@ -607,15 +613,15 @@ public final void setShowBackButton(boolean showBackButton) {
                         }
 
                         @Override
-                        public Object B() {
+                        public Object invoke() {
                             a();
-                            return x_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public final void a() {
                             // The item passed is the one captured when the row was composed, not a
                             // fresh lookup by index.
-                            this.screenView.getOnItemClicked().g0(this.item);
+                            this.screenView.getOnItemClicked().invoke(this.item);
                         }
 
                     }
@@ -628,7 +634,7 @@ public final void setShowBackButton(boolean showBackButton) {
 
     }
 
-    private static final class EmptyClickAction extends q_2 implements l8.a_2 {
+    private static final class EmptyClickAction extends Lambda implements Function0 {
         public static final EmptyClickAction n = new EmptyClickAction();
 
         EmptyClickAction() {
@@ -636,9 +642,9 @@ public final void setShowBackButton(boolean showBackButton) {
         }
 
         @Override
-        public Object B() {
+        public Object invoke() {
             a();
-            return x_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void a() {
@@ -646,7 +652,7 @@ public final void setShowBackButton(boolean showBackButton) {
 
     }
 
-    private static final class EmptyRefreshAction extends q_2 implements l8.a_2 {
+    private static final class EmptyRefreshAction extends Lambda implements Function0 {
         public static final EmptyRefreshAction n = new EmptyRefreshAction();
 
         EmptyRefreshAction() {
@@ -654,9 +660,9 @@ public final void setShowBackButton(boolean showBackButton) {
         }
 
         @Override
-        public Object B() {
+        public Object invoke() {
             a();
-            return x_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void a() {
@@ -667,7 +673,7 @@ public final void setShowBackButton(boolean showBackButton) {
     /**
      * Default item handler; it still rejects a null item before doing nothing.
      */
-    private static final class IgnoreItemAction extends q_2 implements l_2 {
+    private static final class IgnoreItemAction extends Lambda implements Function1 {
         public static final IgnoreItemAction n = new IgnoreItemAction();
 
         IgnoreItemAction() {
@@ -675,13 +681,13 @@ public final void setShowBackButton(boolean showBackButton) {
         }
 
         public final void a(ContentItem it) {
-            p_2.f(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
         }
 
         @Override
-        public Object g0(Object obj) {
+        public Object invoke(Object obj) {
             a(((ContentItem) obj));
-            return x_2.a;
+            return Unit.INSTANCE;
         }
 
     }

@@ -2,7 +2,7 @@ package app.news;
 
 import app.banner.PagedJsonRequest;
 
-import imagepicker.Endpoints;
+import imagepicker.ApiUrls;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -55,6 +55,6 @@ public final class NewsListLoader extends PagedJsonRequest {
     @Override
     protected String getUrl() {
         // Every page is requested from the "news" path of the default endpoint.
-        return Endpoints.DEFAULT.resolve("news");
+        return ApiUrls.INSTANCE.resolveUrl("news");
     }
 }

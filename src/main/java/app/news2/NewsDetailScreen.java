@@ -2,7 +2,7 @@ package app.news2;
 
 import app.banner.BaseRequest;
 
-import app.navigation.NavigationHandler;
+import navigation.NavigationHandler;
 
 import app.textpage.TextPageScreenView;
 
@@ -15,42 +15,42 @@ import extensions.DateTimeExtKt;
 
 import imagepicker.AlertHandler;
 
-import functions.a_2;
-import functions.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import m8.p_2;
-import m8.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import nl.albertus.app.R;
 
 import nl.selvalia.albertusmagnus.screens.base.BaseScreen;
 
-import z7.g_2;
-import z7.h_2;
-import z7.x_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
 public final class NewsDetailScreen extends BaseScreen {
-    private final g_2 contentViewLazy;
+    private final Lazy contentViewLazy;
     private NewsItem item;
     private final String itemId;
     private SingleNewsRequest request;
 
     public NewsDetailScreen(String itemId) {
-        p_2.f(itemId, "itemId");
+        Intrinsics.checkNotNullParameter(itemId, "itemId");
         // Builds the content view with this screen as owner and tags it ZALREVIA.
-        final class ContentViewFactory extends q_2 implements a_2 {
+        final class ContentViewFactory extends Lambda implements Function0 {
             ContentViewFactory() {
                 super(0);
             }
 
             @Override
-            public final TextPageScreenView B() {
+            public final TextPageScreenView invoke() {
                 TextPageScreenView view = new TextPageScreenView(NewsDetailScreen.this.getContext(), NewsDetailScreen.this);
                 view.setAppPart(AppPartType.ZALREVIA);
                 return view;
             }
         }
-        this.contentViewLazy = h_2.a(new ContentViewFactory());
+        this.contentViewLazy = LazyKt.lazy(new ContentViewFactory());
         this.itemId = itemId;
     }
 
@@ -58,7 +58,7 @@ public final class NewsDetailScreen extends BaseScreen {
      * With an item supplied, installInsetsListener binds it directly and skips the network load.
      */
     public NewsDetailScreen(NewsItem item) {
-        p_2.f(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         this(item.getId());
         this.item = item;
     }
@@ -82,13 +82,13 @@ public final class NewsDetailScreen extends BaseScreen {
         }
         // Both callbacks below clear refreshing, so the spinner ends on success and on failure.
         getContentView().setRefreshing(true);
-        final class OnItemLoaded extends q_2 implements l_2 {
+        final class OnItemLoaded extends Lambda implements Function1 {
             OnItemLoaded() {
                 super(1);
             }
 
             public final void onLoaded(NewsItem item) {
-                p_2.f(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 NewsDetailScreen.this.getContentView().setRefreshing(false);
                 // Replaces the shown item only on success. A failed reload keeps the previous
                 // content.
@@ -97,12 +97,12 @@ public final class NewsDetailScreen extends BaseScreen {
             }
 
             @Override
-            public Object g0(Object obj) {
+            public Object invoke(Object obj) {
                 onLoaded((NewsItem) obj);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
-        final class OnLoadFailed extends q_2 implements a_2 {
+        final class OnLoadFailed extends Lambda implements Function0 {
             OnLoadFailed() {
                 super(0);
             }
@@ -121,9 +121,9 @@ public final class NewsDetailScreen extends BaseScreen {
             }
 
             @Override
-            public Object B() {
+            public Object invoke() {
                 showError();
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
         // SingleNewsRequest starts itself in its constructor, so assigning it here is enough to
@@ -165,15 +165,15 @@ public final class NewsDetailScreen extends BaseScreen {
     @Override
     public void installInsetsListener() {
         super.installInsetsListener();
-        final class BackAction extends q_2 implements a_2 {
+        final class BackAction extends Lambda implements Function0 {
             BackAction() {
                 super(0);
             }
 
             @Override
-            public Object B() {
+            public Object invoke() {
                 goBack();
-                return x_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void goBack() {
@@ -185,15 +185,15 @@ public final class NewsDetailScreen extends BaseScreen {
             }
         }
         getContentView().setOnBackButtonClicked(new BackAction());
-        final class RefreshAction extends q_2 implements a_2 {
+        final class RefreshAction extends Lambda implements Function0 {
             RefreshAction() {
                 super(0);
             }
 
             @Override
-            public Object B() {
+            public Object invoke() {
                 reload();
-                return x_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void reload() {
@@ -201,7 +201,7 @@ public final class NewsDetailScreen extends BaseScreen {
             }
         }
         getContentView().setOnRefreshPulled(new RefreshAction());
-        final class YoutubePlayAction extends q_2 implements a_2 {
+        final class YoutubePlayAction extends Lambda implements Function0 {
             YoutubePlayAction() {
                 super(0);
             }
@@ -218,9 +218,9 @@ public final class NewsDetailScreen extends BaseScreen {
             }
 
             @Override
-            public Object B() {
+            public Object invoke() {
                 playYoutube();
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
         getContentView().setOnYoutubePlayClicked(new YoutubePlayAction());

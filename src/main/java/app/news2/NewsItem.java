@@ -6,7 +6,7 @@ import extensions.DateTimeExtKt;
 
 import java.time.OffsetDateTime;
 
-import m8.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -29,7 +29,7 @@ public final class NewsItem {
      * Every field is read once here. NewsItem has no setters.
      */
     public NewsItem(JSONObject jsonObject) {
-        p_2.f(jsonObject, "jsonObject");
+        Intrinsics.checkNotNullParameter(jsonObject, "jsonObject");
         String requireStringOrDefault = JsonKt.requireStringOrDefault(jsonObject, "id", null, 2, null);
         this.id = requireStringOrDefault;
         String requireStringOrDefault2 = JsonKt.requireStringOrDefault(jsonObject, "title", null, 2, null);

@@ -2,40 +2,40 @@ package app.news2;
 
 import java.util.List;
 
-import app.navigation.NavigationHandler;
+import navigation.NavigationHandler;
 
-import functions.a_2;
-import functions.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import m8.p_2;
-import m8.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import nl.albertus.app.R;
 
 import nl.selvalia.albertusmagnus.screens.base.PagedListScreen;
 
-import z7.g_2;
-import z7.h_2;
-import z7.x_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
 public final class NewsListScreen extends PagedListScreen {
-    private final g_2 listView;
+    private final Lazy listView;
     private final String title;
 
     public NewsListScreen(String title) {
-        p_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
-        final class ListViewFactory extends q_2 implements a_2 {
+        final class ListViewFactory extends Lambda implements Function0 {
             ListViewFactory() {
                 super(0);
             }
 
             @Override
-            public final NewsListItemView B() {
+            public final NewsListItemView invoke() {
                 return new NewsListItemView(NewsListScreen.this.getContext(), NewsListScreen.this);
             }
         }
-        this.listView = h_2.a(new ListViewFactory());
+        this.listView = LazyKt.lazy(new ListViewFactory());
     }
 
     @Override
@@ -43,23 +43,23 @@ public final class NewsListScreen extends PagedListScreen {
         super.refresh(z);
         // Both callbacks capture z, so the result or retry uses the same refresh mode that started
         // the load.
-        final class OnItemsLoaded extends q_2 implements l_2 {
+        final class OnItemsLoaded extends Lambda implements Function1 {
             OnItemsLoaded() {
                 super(1);
             }
 
             public final void onLoaded(List items) {
-                p_2.f(items, "items");
+                Intrinsics.checkNotNullParameter(items, "items");
                 NewsListScreen.this.showList(z, items);
             }
 
             @Override
-            public Object g0(Object obj) {
+            public Object invoke(Object obj) {
                 onLoaded((List) obj);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
-        final class OnLoadFailed extends q_2 implements a_2 {
+        final class OnLoadFailed extends Lambda implements Function0 {
             OnLoadFailed() {
                 super(0);
             }
@@ -69,9 +69,9 @@ public final class NewsListScreen extends PagedListScreen {
             }
 
             @Override
-            public Object B() {
+            public Object invoke() {
                 onFailed();
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Mask 1 replaces the 0 with 20. The page comes from getPage() at the time of the call.
@@ -92,7 +92,7 @@ public final class NewsListScreen extends PagedListScreen {
     }
 
     protected void openItem(NewsItem item) {
-        p_2.f(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         NavigationHandler navigationHandler = getNavigationHandler();
         if (navigationHandler != null) {
             // Passing the loaded item lets the detail screen bind at once, without a second

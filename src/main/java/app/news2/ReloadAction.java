@@ -1,15 +1,15 @@
 package app.news2;
 
-import functions.a_2;
+import kotlin.jvm.functions.Function0;
 
-import m8.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import z7.x_2;
+import kotlin.Unit;
 
 /**
  * Keeps a reference to the screen, so the alert that holds it keeps the screen reachable too.
  */
-final class ReloadAction extends q_2 implements a_2 {
+final class ReloadAction extends Lambda implements Function0 {
     final NewsDetailScreen screen;
 
     ReloadAction(NewsDetailScreen screen) {
@@ -18,9 +18,9 @@ final class ReloadAction extends q_2 implements a_2 {
     }
 
     @Override
-    public Object B() {
+    public Object invoke() {
         reload();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void reload() {

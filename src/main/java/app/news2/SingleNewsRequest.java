@@ -6,20 +6,20 @@ import app.client.Interceptors;
 
 import imagepicker.ApiUrls;
 
-import functions.a_2;
-import functions.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import m8.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
 public final class SingleNewsRequest extends ObjectRequest {
     private final String itemId;
 
-    public SingleNewsRequest(String itemId, l_2 onSuccess, a_2 onFailure) {
-        p_2.f(itemId, "itemId");
-        p_2.f(onSuccess, "onSuccess");
-        p_2.f(onFailure, "onFailure");
+    public SingleNewsRequest(String itemId, Function1 onSuccess, Function0 onFailure) {
+        Intrinsics.checkNotNullParameter(itemId, "itemId");
+        Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
+        Intrinsics.checkNotNullParameter(onFailure, "onFailure");
         super(onSuccess, onFailure);
         this.itemId = itemId;
         // Clearing first drops any inherited interceptors. Only the app-user interceptor applies.
@@ -31,7 +31,7 @@ public final class SingleNewsRequest extends ObjectRequest {
 
     @Override
     protected NewsItem parseObject(JSONObject jsonObject) {
-        p_2.f(jsonObject, "jsonObject");
+        Intrinsics.checkNotNullParameter(jsonObject, "jsonObject");
         NewsItem newsItem = new NewsItem(jsonObject);
         return newsItem;
     }

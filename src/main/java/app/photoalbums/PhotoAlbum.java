@@ -2,7 +2,7 @@ package app.photoalbums;
 
 import java.time.OffsetDateTime;
 
-import m8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 

@@ -1,16 +1,16 @@
 package app.photoalbums;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import m8.DefaultConstructorMarker;
-import m8.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
 import app.banner.PagedJsonRequest;
 
-import imagepicker.UrlBuilder;
+import imagepicker.ApiUrls;
 
 /**
  * Requests one page of photos for an album and parses each entry into a PhotoItem.
@@ -42,6 +42,6 @@ public final class PhotoAlbumPhotosRequest extends PagedJsonRequest {
     @Override
     protected String getUrl() {
         // The album id is inserted into the path without encoding.
-        return UrlBuilder.INSTANCE.build("photoalbums/" + this.albumId + "/albumphotos");
+        return ApiUrls.INSTANCE.resolveUrl("photoalbums/" + this.albumId + "/albumphotos");
     }
 }

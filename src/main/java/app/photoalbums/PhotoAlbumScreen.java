@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import a8.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.banner.BaseRequest;
 
@@ -14,11 +14,11 @@ import app.sharing.ImageSharingScreen;
 
 import imagepicker.AlertHandler;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import m8.Intrinsics;
-import m8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavigationHandler;
 
@@ -27,9 +27,9 @@ import nl.albertus.app.R;
 import nl.selvalia.albertusmagnus.screens.base.BaseListScreenView;
 import nl.selvalia.albertusmagnus.screens.base.PagedListScreen;
 
-import z7.Lazy;
-import z7.LazyKt;
-import z7.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
 /**
  * Paged list of photos inside one album; the album itself may be known up front or only its id.

@@ -1,16 +1,16 @@
 package app.photoalbums;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import m8.DefaultConstructorMarker;
-import m8.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
 import app.banner.PagedJsonRequest;
 
-import imagepicker.UrlBuilder;
+import imagepicker.ApiUrls;
 
 /**
  * Requests one page of the album list and parses each entry into a PhotoAlbum.
@@ -37,6 +37,6 @@ public final class PhotoAlbumsRequest extends PagedJsonRequest {
 
     @Override
     protected String getUrl() {
-        return UrlBuilder.INSTANCE.build("photoalbums");
+        return ApiUrls.INSTANCE.resolveUrl("photoalbums");
     }
 }

@@ -2,11 +2,11 @@ package app.photoalbums;
 
 import java.util.List;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import m8.Intrinsics;
-import m8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavigationHandler;
 
@@ -16,9 +16,9 @@ import nl.selvalia.albertusmagnus.screens.base.PagedListScreen;
 
 import androidutil.ResourcesKt;
 
-import z7.Lazy;
-import z7.LazyKt;
-import z7.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
 /**
  * Paged list of all photo albums; tapping an album opens its photo screen.

@@ -1,6 +1,6 @@
 package app.photoalbums;
 
-import m8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 

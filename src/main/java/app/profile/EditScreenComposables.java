@@ -1,6 +1,8 @@
 package app.profile;
 
-import functions.q_2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 /**
  * Holds the save button content lambda, built once when the class loads.
@@ -8,16 +10,16 @@ import functions.q_2;
 public final class EditScreenComposables {
     public static final EditScreenComposables INSTANCE;
 
-    public static q_2 lambda1;
+    public static Function3 lambda1;
 
     static {
         EditScreenComposables editScreenComposables = new EditScreenComposables();
         INSTANCE = editScreenComposables;
         // The key -319009363 matches the group key used in SaveButtonContent.
-        lambda1 = o0.c_2.c(-319009363, false, SaveButtonContent.INSTANCE);
+        lambda1 = ComposableLambdaKt.composableLambdaInstance(-319009363, false, SaveButtonContent.INSTANCE);
     }
 
-    public final q_2 getLambda1() {
+    public final Function3 getLambda1() {
         return lambda1;
     }
 }

@@ -11,10 +11,10 @@ import imagepicker.AlertHandler;
 
 import java.util.List;
 
-import functions.l_2;
+import kotlin.jvm.functions.Function1;
 
-import m8.p_2;
-import m8.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavigationHandler;
 
@@ -23,7 +23,11 @@ import nl.selvalia.albertusmagnus.screens.base.BaseScreen;
 
 import picker.PickerScreenView;
 
-import z7.x_2;
+import kotlin.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Picker screen that loads items of one type and passes the final selection to saveClicked.
@@ -32,27 +36,27 @@ public final class ItemSelectScreen extends BaseScreen {
     private final boolean canBeEmpty;
     private AlneraListRequest content;
     private final boolean multiSelect;
-    private final l_2 saveClicked;
+    private final Function1 saveClicked;
     private final List selectedItems;
     private final AlneraTypeSpec handler;
     private final String title;
     /**
      * The picker view is built lazily on first use and then reused for the life of the screen.
      */
-    private final z7.g_2 viewLazy;
+    private final Lazy viewLazy;
 
-    private final class PickerViewFactory extends q_2 implements l8.a_2 {
+    private final class PickerViewFactory extends Lambda implements Function0 {
         PickerViewFactory() {
             super(0);
         }
 
         @Override
-        public PickerScreenView B() {
+        public PickerScreenView invoke() {
             return new PickerScreenView(ItemSelectScreen.this.getContext(), ItemSelectScreen.this);
         }
     }
 
-    private final class OnError extends q_2 implements l8.a_2 {
+    private final class OnError extends Lambda implements Function0 {
         OnError() {
             super(0);
         }
@@ -73,13 +77,13 @@ public final class ItemSelectScreen extends BaseScreen {
         }
 
         @Override
-        public Object B() {
+        public Object invoke() {
             onError();
-            return x_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    private final class OnItems extends q_2 implements l_2 {
+    private final class OnItems extends Lambda implements Function1 {
         OnItems() {
             super(1);
         }
@@ -88,20 +92,20 @@ public final class ItemSelectScreen extends BaseScreen {
          * Replaces the shown items in place, so the view keeps the same list object.
          */
         public final void onItems(List itemList) {
-            p_2.f(itemList, "list");
+            Intrinsics.checkNotNullParameter(itemList, "list");
             getPickerView(ItemSelectScreen.this).setLoading(false);
             getPickerView(ItemSelectScreen.this).getItems().clear();
             getPickerView(ItemSelectScreen.this).getItems().addAll(itemList);
         }
 
         @Override
-        public Object g0(Object p1) {
+        public Object invoke(Object p1) {
             onItems((List) p1);
-            return x_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    private final class OnSavePressed extends q_2 implements l8.a_2 {
+    private final class OnSavePressed extends Lambda implements Function0 {
         OnSavePressed() {
             super(0);
         }
@@ -114,17 +118,17 @@ public final class ItemSelectScreen extends BaseScreen {
             if (navigationHandler != null) {
                 navigationHandler.goBack();
             }
-            getSaveClicked(ItemSelectScreen.this).g0(getPickerView(ItemSelectScreen.this).getSelectedItems());
+            getSaveClicked(ItemSelectScreen.this).invoke(getPickerView(ItemSelectScreen.this).getSelectedItems());
         }
 
         @Override
-        public Object B() {
+        public Object invoke() {
             onSavePressed();
-            return x_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    private final class OnBackPressed extends q_2 implements l8.a_2 {
+    private final class OnBackPressed extends Lambda implements Function0 {
         OnBackPressed() {
             super(0);
         }
@@ -137,31 +141,31 @@ public final class ItemSelectScreen extends BaseScreen {
         }
 
         @Override
-        public Object B() {
+        public Object invoke() {
             onBackPressed();
-            return x_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public ItemSelectScreen(String title, AlneraTypeSpec handler, List selectedItems, boolean multiSelect, boolean canBeEmpty, l_2 saveClicked) {
-        p_2.f(title, "title");
-        p_2.f(handler, "handler");
-        p_2.f(selectedItems, "selectedItems");
-        p_2.f(saveClicked, "saveClicked");
+    public ItemSelectScreen(String title, AlneraTypeSpec handler, List selectedItems, boolean multiSelect, boolean canBeEmpty, Function1 saveClicked) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(handler, "handler");
+        Intrinsics.checkNotNullParameter(selectedItems, "selectedItems");
+        Intrinsics.checkNotNullParameter(saveClicked, "saveClicked");
         this.title = title;
         this.handler = handler;
         this.selectedItems = selectedItems;
         this.multiSelect = multiSelect;
         this.canBeEmpty = canBeEmpty;
         this.saveClicked = saveClicked;
-        this.viewLazy = z7.h_2.a(new PickerViewFactory());
+        this.viewLazy = LazyKt.lazy(new PickerViewFactory());
     }
 
     public static final PickerScreenView getPickerView(ItemSelectScreen itemSelectScreen) {
         return itemSelectScreen.getScreenView();
     }
 
-    public static final l_2 getSaveClicked(ItemSelectScreen itemSelectScreen) {
+    public static final Function1 getSaveClicked(ItemSelectScreen itemSelectScreen) {
         return itemSelectScreen.saveClicked;
     }
 

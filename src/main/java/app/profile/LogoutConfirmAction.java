@@ -1,12 +1,12 @@
 package app.profile;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import m8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import nl.selvalia.albertusmagnus.MainActivity;
 
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * Positive-button action of the logout confirmation; does nothing when the fragment has no
@@ -32,8 +32,8 @@ final class LogoutConfirmAction extends Lambda implements Function0 {
         MainActivity mainActivity = fragment.getMainActivity();
 
         if (mainActivity != null) {
-            // Logout here consists only of switching the activity back to its main screen.
-            mainActivity.showMainScreen();
+            // Logout clears the stored session, then switches the activity back to its main screen.
+            mainActivity.logout();
         }
     }
 }

@@ -1,22 +1,24 @@
 package app.profile;
 
-import m8.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Menu row: a title and the action to run when tapped; neither may be null.
  */
 public final class MenuEntry {
-    private final l8.a_2 onClick;
+    private final Function0 onClick;
     private final String title;
 
-    public MenuEntry(String title, l8.a_2 onClick) {
-        p_2.f(title, "title");
-        p_2.f(onClick, "onClick");
+    public MenuEntry(String title, Function0 onClick) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.title = title;
         this.onClick = onClick;
     }
 
-    public final l8.a_2 getOnClick() {
+    public final Function0 getOnClick() {
         return this.onClick;
     }
 

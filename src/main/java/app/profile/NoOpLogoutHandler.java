@@ -1,10 +1,10 @@
 package app.profile;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import m8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * Default logout callback so a click before the fragment installs its handler does nothing.

@@ -21,11 +21,11 @@ import nl.albertus.app.R;
 
 import nl.selvalia.albertusmagnus.screens.base.BaseScreen;
 
-import q0.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import z7.Lazy;
-import z7.LazyKt;
-import z7.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
 /**
  * Profile screen that loads the current member's summary, shows it in a PersonalScreenView and

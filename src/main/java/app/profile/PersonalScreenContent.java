@@ -3,7 +3,7 @@ package app.profile;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import a8.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.ui.compose.TextListCell;
 import app.ui.compose.UserHeaderCard;
@@ -21,12 +21,11 @@ import f2.Dp;
 import f2.LayoutDirection;
 import f2.TextUnitKt;
 
-import h0.Applier;
-import h0.ComposablesKt;
-import h0.Composer;
-import h0.ComposerKt;
-import h0.SkippableUpdater;
-import h0.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import compose.stubs.Updaters;
 
 import imagepicker.ListSpacing;
 
@@ -35,13 +34,13 @@ import java.util.Iterator;
 import k1.LayoutKt;
 import k1.MeasurePolicy;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import m1.ComposeUiNode;
 
-import m8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import nl.albertus.app.R;
 
@@ -74,7 +73,7 @@ import w.SpacerKt;
 
 import x0.Color;
 
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * Scrollable body of the profile screen: user header, menu list, a flexible spacer, then the
@@ -133,13 +132,13 @@ final class PersonalScreenContent extends Lambda implements Function2 {
                 composer.useNode();
             }
             composer.disableReusing();
-            Composer updater = Updater.a(composer);
-            Updater.b(updater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.b(updater, localDensity, nodeCompanion.getSetDensity());
-            Updater.b(updater, localLayoutDirection, nodeCompanion.getSetLayoutDirection());
-            Updater.b(updater, localViewConfiguration, nodeCompanion.getSetViewConfiguration());
+            Composer updater = composer;
+            Updaters.set(updater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updaters.set(updater, localDensity, nodeCompanion.getSetDensity());
+            Updaters.set(updater, localLayoutDirection, nodeCompanion.getSetLayoutDirection());
+            Updaters.set(updater, localViewConfiguration, nodeCompanion.getSetViewConfiguration());
             composer.enableReusing();
-            materializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            materializerOf.invoke(Updaters.skippable(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             // Reads image URL, name and study from snapshot state, so setting them on the view
@@ -164,13 +163,13 @@ final class PersonalScreenContent extends Lambda implements Function2 {
                 composer.useNode();
             }
             composer.disableReusing();
-            Composer menuUpdater = Updater.a(composer);
-            Updater.b(menuUpdater, menuMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.b(menuUpdater, menuDensity, nodeCompanion.getSetDensity());
-            Updater.b(menuUpdater, menuLayoutDirection, nodeCompanion.getSetLayoutDirection());
-            Updater.b(menuUpdater, menuViewConfiguration, nodeCompanion.getSetViewConfiguration());
+            Composer menuUpdater = composer;
+            Updaters.set(menuUpdater, menuMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updaters.set(menuUpdater, menuDensity, nodeCompanion.getSetDensity());
+            Updaters.set(menuUpdater, menuLayoutDirection, nodeCompanion.getSetLayoutDirection());
+            Updaters.set(menuUpdater, menuViewConfiguration, nodeCompanion.getSetViewConfiguration());
             composer.enableReusing();
-            menuMaterializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            menuMaterializerOf.invoke(Updaters.skippable(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1777519735);
             // The index counts entries to decide the divider indent; the negative check only
@@ -226,13 +225,13 @@ final class PersonalScreenContent extends Lambda implements Function2 {
                 composer.useNode();
             }
             composer.disableReusing();
-            Composer rowUpdater = Updater.a(composer);
-            Updater.b(rowUpdater, rowMeasurePolicy, rowNodeCompanion.getSetMeasurePolicy());
-            Updater.b(rowUpdater, rowDensity, rowNodeCompanion.getSetDensity());
-            Updater.b(rowUpdater, rowLayoutDirection, rowNodeCompanion.getSetLayoutDirection());
-            Updater.b(rowUpdater, rowViewConfiguration, rowNodeCompanion.getSetViewConfiguration());
+            Composer rowUpdater = composer;
+            Updaters.set(rowUpdater, rowMeasurePolicy, rowNodeCompanion.getSetMeasurePolicy());
+            Updaters.set(rowUpdater, rowDensity, rowNodeCompanion.getSetDensity());
+            Updaters.set(rowUpdater, rowLayoutDirection, rowNodeCompanion.getSetLayoutDirection());
+            Updaters.set(rowUpdater, rowViewConfiguration, rowNodeCompanion.getSetViewConfiguration());
             composer.enableReusing();
-            rowMaterializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            rowMaterializerOf.invoke(Updaters.skippable(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_logout, composer, 0), null, null, null, null, 0.0F, null, composer, 56, 124);

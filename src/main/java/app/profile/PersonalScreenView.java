@@ -15,36 +15,35 @@ import extensions.ComposeExtensionsKt;
 import f2.Density;
 import f2.LayoutDirection;
 
-import h0.Applier;
-import h0.ComposablesKt;
-import h0.Composer;
-import h0.ComposerKt;
-import h0.MutableState;
-import h0.SkippableUpdater;
-import h0.SnapshotStateKt;
-import h0.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import compose.stubs.Updaters;
 
 import imagepicker.AlertHandler;
 
 import k1.LayoutKt;
 import k1.MeasurePolicy;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import m1.ComposeUiNode;
 
-import m8.Intrinsics;
-import m8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import n4.SwipeRefreshKt;
 
 import nl.selvalia.albertusmagnus.screens.base.ComposeScreen;
 
-import o0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import q0.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import s0.Alignment;
 import s0.Modifier;
@@ -54,7 +53,7 @@ import w.ColumnKt;
 import w.ColumnScopeInstance;
 import w.SizeKt;
 
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * Compose-backed view whose fields are snapshot state, so setting any of them recomposes the parts
@@ -159,12 +158,12 @@ public final class PersonalScreenView extends ComposeScreen {
     public PersonalScreenView(Context context, LifecycleOwner lifecycleOwner) {
         super(context, lifecycleOwner);
         // Image URL and alert start as null, name and study as empty strings, and the spinner off.
-        this.imageUrlState = SnapshotStateKt.mutableStateOf$default((Object) null, null, 2, null);
-        this.nameState = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
-        this.studyState = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+        this.imageUrlState = SnapshotStateKt.mutableStateOf((Object) null, SnapshotStateKt.structuralEqualityPolicy());
+        this.nameState = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        this.studyState = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         this.menuItems = SnapshotStateKt.mutableStateListOf();
-        this.refreshingState = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
-        this.alertHandlerState = SnapshotStateKt.mutableStateOf$default((Object) null, null, 2, null);
+        this.refreshingState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        this.alertHandlerState = SnapshotStateKt.mutableStateOf((Object) null, SnapshotStateKt.structuralEqualityPolicy());
         this.onRefreshPulled = NoOpRefreshHandler.INSTANCE;
         this.onLogoutButtonClicked = NoOpLogoutHandler.INSTANCE;
         // -1 is MATCH_PARENT in both directions, so the compose view fills its parent.
@@ -208,13 +207,13 @@ public final class PersonalScreenView extends ComposeScreen {
                         composer.useNode();
                     }
                     composer.disableReusing();
-                    Composer updater = Updater.a(composer);
-                    Updater.b(updater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-                    Updater.b(updater, density, nodeCompanion.getSetDensity());
-                    Updater.b(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
-                    Updater.b(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+                    Composer updater = composer;
+                    Updaters.set(updater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                    Updaters.set(updater, density, nodeCompanion.getSetDensity());
+                    Updaters.set(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+                    Updaters.set(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
                     composer.enableReusing();
-                    materializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+                    materializerOf.invoke(Updaters.skippable(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                     StatusBarKt.StatusBar(0L, composer, 0, 1);

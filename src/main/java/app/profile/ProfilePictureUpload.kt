@@ -6,9 +6,9 @@ import app.client.AppClient
 import app.client.ErrorInterceptors
 import app.client.FileRequestBody
 import app.client.Interceptors
-import db.MultipartBody
-import db.Request
-import db.Response
+import okhttp3.MultipartBody
+import okhttp3.Request
+import okhttp3.Response
 import extensions.JsonBodies
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -33,7 +33,7 @@ class ProfilePictureUpload(
         this.start()
     }
 
-    override fun createRequest(): db.Request {
+    override fun createRequest(): Request {
         // Upload progress from the file body is forwarded to callbackProgress, which defaults to a
         // no-op.
         val requestBody: FileRequestBody =
@@ -47,7 +47,7 @@ class ProfilePictureUpload(
         // The URL is built by plain concatenation, so appVersion must end with a slash and userId
         // is not escaped.
         return Request.Builder()
-            .url(AppClient.instance.appVersion + "users/" + this.userId + "/uploadprofilepicture")
+            .url(AppClient.getInstance().baseUrl + "users/" + this.userId + "/uploadprofilepicture")
             .post(multipartBody)
             .build()
     }

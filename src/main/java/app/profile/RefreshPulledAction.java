@@ -1,10 +1,10 @@
 package app.profile;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import m8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards a pull-to-refresh gesture to the view's current onRefreshPulled callback, read at the

@@ -1,13 +1,15 @@
 package app.profile;
 
-import m8.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import z7.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Retry action for the error dialog that starts the item load again.
  */
-final class RetryListener extends q_2 implements l8.a_2 {
+final class RetryListener extends Lambda implements Function0 {
     final ItemSelectScreen screen;
 
     RetryListener(ItemSelectScreen screen) {
@@ -16,9 +18,9 @@ final class RetryListener extends q_2 implements l8.a_2 {
     }
 
     @Override
-    public Object B() {
+    public Object invoke() {
         onRetry();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void onRetry() {

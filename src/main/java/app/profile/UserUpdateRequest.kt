@@ -5,8 +5,8 @@ import app.banner.BaseRequest
 import app.client.AppClient
 import app.client.ErrorInterceptors
 import app.client.Interceptors
-import db.Request
-import db.Response
+import okhttp3.Request
+import okhttp3.Response
 import extensions.JsonBodies
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -28,9 +28,9 @@ class UserUpdateRequest(
         this.start()
     }
 
-    override fun createRequest(): db.Request {
+    override fun createRequest(): Request {
         return Request.Builder()
-            .url(AppClient.instance.appVersion + "userupdate")
+            .url(AppClient.getInstance().baseUrl + "userupdate")
             .post(JsonBodies.toRequestBody(this.bodyJson))
             .build()
     }

@@ -3,7 +3,7 @@ package app.rand;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import rng.RandomProvider;
 
 public final class ThreadLocalRandomProvider extends RandomProvider {

@@ -56,17 +56,17 @@ public abstract class Screen implements LifecycleOwner {
         // started.
         int current = this.state;
         if (current == 2) {
-            getLifecycleRegistry().o(Lifecycle.State.CREATED);
+            getLifecycleRegistry().setCurrentState(Lifecycle.State.CREATED);
         } else if (current == 4) {
-            getLifecycleRegistry().o(Lifecycle.State.STARTED);
+            getLifecycleRegistry().setCurrentState(Lifecycle.State.STARTED);
         } else if (current == 5) {
-            getLifecycleRegistry().o(Lifecycle.State.RESUMED);
+            getLifecycleRegistry().setCurrentState(Lifecycle.State.RESUMED);
         } else if (current == 6) {
-            getLifecycleRegistry().o(Lifecycle.State.STARTED);
+            getLifecycleRegistry().setCurrentState(Lifecycle.State.STARTED);
         } else if (current == 7) {
-            getLifecycleRegistry().o(Lifecycle.State.CREATED);
+            getLifecycleRegistry().setCurrentState(Lifecycle.State.CREATED);
         } else if (current == 8) {
-            getLifecycleRegistry().o(Lifecycle.State.DESTROYED);
+            getLifecycleRegistry().setCurrentState(Lifecycle.State.DESTROYED);
         }
         // The listener gets the raw integer state, including 3, after the registry is updated.
         Function1 listener = this.stateListener;
@@ -108,6 +108,8 @@ public abstract class Screen implements LifecycleOwner {
     public final void attach(AppCompatActivity activity) {
         setActivity(activity);
         setView(createView());
+        onViewCreated();
+        onInitialViewBound();
     }
 
     /**
@@ -155,6 +157,15 @@ public abstract class Screen implements LifecycleOwner {
     public void onCreate(Bundle bundle) {
     }
 
+    public void onViewCreated() {
+    }
+
+    public void onInitialViewBound() {
+    }
+
+    public void onStart() {
+    }
+
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
     }
 
@@ -193,19 +204,19 @@ public abstract class Screen implements LifecycleOwner {
     }
 
     public void markStarted() {
-        getLifecycleRegistry().o(Lifecycle.State.STARTED);
+        getLifecycleRegistry().setCurrentState(Lifecycle.State.STARTED);
     }
 
     public void markResumed() {
-        getLifecycleRegistry().o(Lifecycle.State.RESUMED);
+        getLifecycleRegistry().setCurrentState(Lifecycle.State.RESUMED);
     }
 
     public void markStartedFromPause() {
-        getLifecycleRegistry().o(Lifecycle.State.STARTED);
+        getLifecycleRegistry().setCurrentState(Lifecycle.State.STARTED);
     }
 
     public void markCreated() {
-        getLifecycleRegistry().o(Lifecycle.State.CREATED);
+        getLifecycleRegistry().setCurrentState(Lifecycle.State.CREATED);
     }
 
     @Override
@@ -250,6 +261,17 @@ public abstract class Screen implements LifecycleOwner {
             return (NavigationHandler) screen;
         }
         return null;
+    }
+
+    /**
+     * The handler whose stack holds this screen, or null.
+     */
+    public final NavigationHandler getNavigationHandler() {
+        return getParentHost();
+    }
+
+    public final NavigationHandler getRootNavigationHandler() {
+        return findNearestHost();
     }
 
     public final int getState() {

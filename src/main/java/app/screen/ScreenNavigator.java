@@ -50,6 +50,18 @@ public final class ScreenNavigator {
         }
     }
 
+    /**
+     * Starts a live screen again; a stopped one is shown.
+     */
+    public final void restartScreen(Screen screen) {
+        if (screen.getState() != 1 && screen.getState() != 8) {
+            screen.onStart();
+            if (screen.getState() == 7) {
+                showScreen(screen);
+            }
+        }
+    }
+
     public final void resumeScreen(Screen screen) {
         if (screen.getState() != 1 && screen.getState() != 8 && screen.getState() != 5) {
             // From states below 4 or at 6 and above, passes through started first.

@@ -1,8 +1,8 @@
 package app.search;
 
-import functions.p_2;
+import kotlin.jvm.functions.Function2;
 
-import o0.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds the composable lambda for the search screen title, built once as a static.
@@ -13,9 +13,9 @@ public final class SearchComposables {
     /**
      * Uses the same key, 2014111115, as the trace call inside SearchTitleComposable.
      */
-    public static p_2 searchTitleLambda = c_2.c(2014111115, false, SearchTitleComposable.INSTANCE);
+    public static Function2 searchTitleLambda = ComposableLambdaKt.composableLambdaInstance(2014111115, false, SearchTitleComposable.INSTANCE);
 
-    public final p_2 getSearchTitleLambda() {
+    public final Function2 getSearchTitleLambda() {
         return searchTitleLambda;
     }
 }

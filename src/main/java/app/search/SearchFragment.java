@@ -24,10 +24,10 @@ import extensions.DateTimeExtKt;
 
 import imagepicker.AlertHandler;
 
-import functions.l_2;
+import kotlin.jvm.functions.Function1;
 
-import m8.p_2;
-import m8.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavigationHandler;
 
@@ -38,9 +38,11 @@ import nl.selvalia.albertusmagnus.screens.base.BaseScreen;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import z7.g_2;
-import z7.h_2;
-import z7.x_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Search screen. Typing is debounced, at most one request is active, and clicking a result opens
@@ -49,7 +51,7 @@ import z7.x_2;
 public final class SearchFragment extends BaseScreen {
     private SearchRequest currentRequest;
     private final Handler mainHandler;
-    private final g_2 viewLazy;
+    private final Lazy viewLazy;
 
     /**
      * One search result. The type string decides which detail screen opens and which optional
@@ -72,26 +74,26 @@ public final class SearchFragment extends BaseScreen {
         }
 
         public SearchItem(JSONObject jsonObject) throws JSONException {
-            p_2.f(jsonObject, "jsonObject");
+            Intrinsics.checkNotNullParameter(jsonObject, "jsonObject");
             this.itemId = JsonKt.requireStringOrDefault$default(jsonObject, "id", null, 2, null);
             this.title = JsonKt.requireStringOrDefault$default(jsonObject, "title", null, 2, null);
             this.subtitle = JsonKt.optString(jsonObject, "subtitle");
             // Lowercased with Locale.ROOT, so the match does not depend on the device language and
             // "User" matches "user".
             String lowerCase = JsonKt.requireStringOrDefault$default(jsonObject, "type", null, 2, null).toLowerCase(Locale.ROOT);
-            p_2.e(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
             AlneraItem.AlneraType parseItemType = parseItemType(lowerCase);
             this.imageUrl = JsonKt.optString(jsonObject, "imageUrl");
             // "user", "agenda" and "news" are tested before the alnera lookup, so those names
             // always win.
-            if (p_2.b(lowerCase, "user")) {
+            if (Intrinsics.areEqual(lowerCase, "user")) {
                 this.type = ItemType.USER;
-            } else if (p_2.b(lowerCase, "agenda")) {
+            } else if (Intrinsics.areEqual(lowerCase, "agenda")) {
                 this.type = ItemType.SCHEDULE;
                 // Only agenda items carry a date; -1 is passed as the default when "date" is
                 // absent. The date stays null for every other type.
                 this.date = DateTimeExtKt.fromEpochSeconds(JsonKt.requireLong(jsonObject, "date", -1L));
-            } else if (p_2.b(lowerCase, "news")) {
+            } else if (Intrinsics.areEqual(lowerCase, "news")) {
                 this.type = ItemType.NEWS;
             } else if (parseItemType != null) {
                 this.type = ItemType.ALNERA;
@@ -146,10 +148,10 @@ public final class SearchFragment extends BaseScreen {
     }
 
     public SearchFragment() {
-        g_2 lazy;
+        Lazy lazy;
         // The view is created on first access and reused, so createView and every getSearchView
         // call share one instance.
-        lazy = h_2.a(new SearchViewFactory());
+        lazy = LazyKt.lazy(new SearchViewFactory());
         this.viewLazy = lazy;
         // The Handler is bound to the main looper so the delayed search and its view updates run
         // on the UI thread.
@@ -202,8 +204,8 @@ public final class SearchFragment extends BaseScreen {
     }
 
     private static final void runDelayedSearch(SearchFragment this$0, String query) {
-        p_2.f(this$0, "this$0");
-        p_2.f(query, "$query");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(query, "$query");
         this$0.fetchResults(query);
     }
 
@@ -253,27 +255,27 @@ public final class SearchFragment extends BaseScreen {
         scheduleSearch("");
     }
 
-    private final class SearchViewFactory extends q_2 implements l8.a_2 {
+    private final class SearchViewFactory extends Lambda implements Function0 {
         SearchViewFactory() {
             super(0);
         }
 
         @Override
-        public final SearchScreenView B() {
+        public final SearchScreenView invoke() {
             // Runs on first access of viewLazy, so getContext() is read at that point.
             return new SearchScreenView(SearchFragment.this.getContext(), SearchFragment.this);
         }
     }
 
-    private final class BackClickListener extends q_2 implements l8.a_2 {
+    private final class BackClickListener extends Lambda implements Function0 {
         BackClickListener() {
             super(0);
         }
 
         @Override
-        public Object B() {
+        public Object invoke() {
             onBack();
-            return x_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void onBack() {
@@ -285,36 +287,36 @@ public final class SearchFragment extends BaseScreen {
         }
     }
 
-    private final class QueryChangedListener extends q_2 implements l_2 {
+    private final class QueryChangedListener extends Lambda implements Function1 {
         QueryChangedListener() {
             super(1);
         }
 
         @Override
-        public Object g0(Object obj) {
+        public Object invoke(Object obj) {
             onQuery((String) obj);
-            return x_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void onQuery(String query) {
-            p_2.f(query, "query");
+            Intrinsics.checkNotNullParameter(query, "query");
             SearchFragment.onQueryChanged(SearchFragment.this, query);
         }
     }
 
-    private final class ItemClickListener extends q_2 implements l_2 {
+    private final class ItemClickListener extends Lambda implements Function1 {
         ItemClickListener() {
             super(1);
         }
 
         @Override
-        public Object g0(Object obj) {
+        public Object invoke(Object obj) {
             onItemClicked((SearchItem) obj);
-            return x_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void onItemClicked(SearchItem item) {
-            p_2.f(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
             switch (item.getType()) {
                 case USER:
                     NavigationHandler navigationHandler = SearchFragment.this.getNavigationHandler();
@@ -347,7 +349,7 @@ public final class SearchFragment extends BaseScreen {
                         AlneraItem.AlneraType alneraType = item.getAlneraType();
                         // Non-null is guaranteed, because SearchItem always sets alneraType for
                         // ALNERA items.
-                        p_2.c(alneraType);
+                        Intrinsics.checkNotNull(alneraType);
                         AlneraTypeSpec specFor = companion.specFor(alneraType);
                         String itemId4 = item.getItemId();
                         navigationHandler4.navigateTo(new AlneraDetailScreen(specFor, itemId4));
@@ -360,15 +362,15 @@ public final class SearchFragment extends BaseScreen {
         }
     }
 
-    private final class ConfidantLinkListener extends q_2 implements l8.a_2 {
+    private final class ConfidantLinkListener extends Lambda implements Function0 {
         ConfidantLinkListener() {
             super(0);
         }
 
         @Override
-        public Object B() {
+        public Object invoke() {
             onConfidantLinkClicked();
-            return x_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void onConfidantLinkClicked() {
@@ -379,15 +381,15 @@ public final class SearchFragment extends BaseScreen {
         }
     }
 
-    private final class ItemsLoadedCallback extends q_2 implements l_2 {
+    private final class ItemsLoadedCallback extends Lambda implements Function1 {
         ItemsLoadedCallback() {
             super(1);
         }
 
         @Override
-        public Object g0(Object obj) {
+        public Object invoke(Object obj) {
             onItemsLoaded((List) obj);
-            return x_2.a;
+            return Unit.INSTANCE;
         }
 
         /**
@@ -395,14 +397,14 @@ public final class SearchFragment extends BaseScreen {
          * spinner.
          */
         public final void onItemsLoaded(List<? extends SearchItem> items) {
-            p_2.f(items, "items");
+            Intrinsics.checkNotNullParameter(items, "items");
             SearchFragment.this.getSearchView().setRefreshing(false);
             SearchFragment.this.getSearchView().getItems().clear();
             SearchFragment.this.getSearchView().getItems().addAll(items);
         }
     }
 
-    private final class ErrorCallback extends q_2 implements l8.a_2 {
+    private final class ErrorCallback extends Lambda implements Function0 {
         /**
          * The query is captured when the request starts, so a retry repeats that query even if the
          * text has changed since.
@@ -415,9 +417,9 @@ public final class SearchFragment extends BaseScreen {
         }
 
         @Override
-        public Object B() {
+        public Object invoke() {
             onLoadError();
-            return x_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void onLoadError() {

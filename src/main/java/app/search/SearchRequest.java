@@ -4,14 +4,16 @@ import android.net.Uri;
 
 import imagepicker.ApiUrls;
 
-import functions.l_2;
+import kotlin.jvm.functions.Function1;
 
-import m8.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.banner.PagedJsonRequest;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Paged JSON request that searches on a free-text query and turns each result object into a
@@ -20,10 +22,10 @@ import app.banner.PagedJsonRequest;
 public final class SearchRequest extends PagedJsonRequest {
     private final String query;
 
-    public SearchRequest(String query, l_2 onSuccess, l8.a_2 onFailure) {
-        p_2.f(query, "query");
-        p_2.f(onSuccess, "onSuccess");
-        p_2.f(onFailure, "onFailure");
+    public SearchRequest(String query, Function1 onSuccess, Function0 onFailure) {
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
+        Intrinsics.checkNotNullParameter(onFailure, "onFailure");
         super(0, 0, onSuccess, onFailure);
         this.query = query;
         // Called last so the query is already assigned before the request can build its URL.
@@ -32,7 +34,7 @@ public final class SearchRequest extends PagedJsonRequest {
 
     @Override
     protected SearchFragment.SearchItem parseObject(JSONObject jsonObject) throws JSONException {
-        p_2.f(jsonObject, "jsonObject");
+        Intrinsics.checkNotNullParameter(jsonObject, "jsonObject");
         return new SearchFragment.SearchItem(jsonObject);
     }
 

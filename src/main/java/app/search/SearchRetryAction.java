@@ -1,14 +1,16 @@
 package app.search;
 
-import m8.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import z7.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Retry action from the search error alert; it refetches the stored query immediately, without the
  * debounce delay.
  */
-final class SearchRetryAction extends q_2 implements l8.a_2 {
+final class SearchRetryAction extends Lambda implements Function0 {
     final SearchFragment fragment;
     final String query;
 
@@ -19,9 +21,9 @@ final class SearchRetryAction extends q_2 implements l8.a_2 {
     }
 
     @Override
-    public Object B() {
+    public Object invoke() {
         retry();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void retry() {

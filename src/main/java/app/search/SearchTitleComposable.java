@@ -2,24 +2,24 @@ package app.search;
 
 import f0.l1_2;
 
-import h0.k_2;
-import h0.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import functions.p_2;
+import kotlin.jvm.functions.Function2;
 
-import m8.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import nl.albertus.app.R;
 
 import p1.g_2;
 
-import z7.x_2;
+import kotlin.Unit;
 
 /**
  * Title composable for the search screen; takes two arguments, the composer and the change flags,
  * as Z unpacks them.
  */
-final class SearchTitleComposable extends q_2 implements p_2 {
+final class SearchTitleComposable extends Lambda implements Function2 {
     public static final SearchTitleComposable INSTANCE = new SearchTitleComposable();
 
     SearchTitleComposable() {
@@ -27,26 +27,26 @@ final class SearchTitleComposable extends q_2 implements p_2 {
     }
 
     @Override
-    public Object Z(Object composer, Object changed) {
-        Content((k_2) composer, ((Number) changed).intValue());
-        return x_2.a;
+    public Object invoke(Object composer, Object changed) {
+        Content((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void Content(k_2 composer, int changed) {
+    public final void Content(Composer composer, int changed) {
         // Skip when nothing changed and the composer allows skipping
-        if ((changed & 11) == 2 && composer.A()) {
-            composer.f();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        // The start and end trace calls sit behind the same m_2.M() check, so they always come as
+        // The start and end trace calls sit behind the same ComposerKt.isTraceInProgress() check, so they always come as
         // a pair.
-        if (m_2.M()) {
-            m_2.X(2014111115, changed, -1, "nl.selvalia.albertusmagnus.screens.search.ComposableSingletons$SearchScreenViewKt.lambda-1.<anonymous> (SearchScreenView.kt:95)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(2014111115, changed, -1, "nl.selvalia.albertusmagnus.screens.search.ComposableSingletons$SearchScreenViewKt.lambda-1.<anonymous> (SearchScreenView.kt:95)");
         }
         // Shows the search_title string resource as the title text.
         l1_2.b(g_2.a(R.string.search_title, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        if (m_2.M()) {
-            m_2.W();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -2,7 +2,7 @@ package app.shape;
 
 import f2.d_2;
 
-import m8.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Factory methods for CornerSize instances.
@@ -15,7 +15,7 @@ public abstract class CornerSizes {
 
       @Override
       public float toPx(long size, d_2 density) {
-         p_2.f(density, "density");
+         Intrinsics.checkNotNullParameter(density, "density");
          return 0.0f;
       }
 

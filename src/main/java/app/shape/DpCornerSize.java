@@ -2,12 +2,12 @@ package app.shape;
 
 import f2.d_2;
 
-import m8.h_2;
-import m8.p_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 final class DpCornerSize implements CornerSize {
    public float toPx(long size, d_2 density) {
-      p_2.f(density, "density");
+      Intrinsics.checkNotNullParameter(density, "density");
       // The result depends only on the stored size and density, never on the shape's size.
       return density.U(this.size);
    }
@@ -39,7 +39,7 @@ final class DpCornerSize implements CornerSize {
       return "CornerSize(size = " + this.size + ".dp)";
    }
 
-   public DpCornerSize(float size, h_2 marker) {
+   public DpCornerSize(float size, DefaultConstructorMarker marker) {
       this(size);
    }
 

@@ -2,7 +2,7 @@ package app.shape;
 
 import f2.d_2;
 
-import m8.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import w0.l_2;
 
@@ -24,7 +24,7 @@ final class PercentCornerSize implements CornerSize {
     }
 
     public float toPx(long size, d_2 density) {
-        p_2.f(density, "density");
+        Intrinsics.checkNotNullParameter(density, "density");
         // Scales l_2.h(size) by percent/100. For example, 25 with 200 gives 50.
         return l_2.h(size) * (this.percent / 100.0F);
     }

@@ -1,6 +1,6 @@
 package app.shape;
 
-import m8.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Helper object to obtain instances of RoundedCornerShape.
@@ -14,7 +14,7 @@ public abstract class RoundedCornerShapes {
 
    /** A [RoundedCornerShape] with the same corner size for every corner */
    public static final RoundedCornerShape ofCorner(CornerSize corner) {
-      p_2.f(corner, "corner");
+      Intrinsics.checkNotNullParameter(corner, "corner");
       // All four corners share the same CornerSize instance.
       return new RoundedCornerShape(corner, corner, corner, corner);
    }

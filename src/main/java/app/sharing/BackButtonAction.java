@@ -1,13 +1,15 @@
 package app.sharing;
 
-import m8.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import z7.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Calls the back callback current at click time, not the one set at creation.
  */
-final class BackButtonAction extends q_2 implements l8.a_2 {
+final class BackButtonAction extends Lambda implements Function0 {
     final ImageZoomScreenView screen;
 
     BackButtonAction(ImageZoomScreenView imageZoomScreenView) {
@@ -16,12 +18,12 @@ final class BackButtonAction extends q_2 implements l8.a_2 {
     }
 
     @Override
-    public Object B() {
+    public Object invoke() {
         invokeBack();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invokeBack() {
-        this.screen.getOnBackButtonClicked().B();
+        this.screen.getOnBackButtonClicked().invoke();
     }
 }

@@ -1,40 +1,42 @@
 package app.sharing;
 
-import h0.k_2;
-import h0.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import m4.s_2;
 import m4.t_2;
 
-import m8.p_2;
-import m8.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import s0.g_2;
 
 import w.f0_2;
+import kotlin.jvm.functions.Function3;
+
 
 /**
  * Composed modifier adding padding for the navigation bar insets on the chosen sides; the top side
  * is never padded.
  */
-public final class NavigationBarsPaddingModifier extends q_2 implements l8.q_2 {
+public final class NavigationBarsPaddingModifier extends Lambda implements Function3 {
     final boolean start;
     final boolean end;
     final boolean bottom;
 
-    public final g_2 padNavigationBars(g_2 modifier, k_2 composer, int i) {
-        p_2.f(modifier, "$this$composed");
-        composer.g(102551908);
-        if (m_2.M()) {
-            m_2.X(102551908, i, -1, "com.google.accompanist.insets.navigationBarsPadding.<anonymous> (Padding.kt:154)");
+    public final g_2 padNavigationBars(g_2 modifier, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+        composer.startReplaceableGroup(102551908);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(102551908, i, -1, "com.google.accompanist.insets.navigationBarsPadding.<anonymous> (Padding.kt:154)");
         }
         // The inset side flags are passed as start, top false, end and bottom.
-        g_2 paddedModifier = f0_2.h(modifier, m4.m_2.a(((s_2) composer.c(t_2.b())).b(), this.start, false, this.end, this.bottom, 0.0F, 0.0F, 0.0F, 0.0F, composer, 0, 484));
-        if (m_2.M()) {
-            m_2.W();
+        g_2 paddedModifier = f0_2.h(modifier, m4.m_2.a(((s_2) composer.consume(t_2.b())).b(), this.start, false, this.end, this.bottom, 0.0F, 0.0F, 0.0F, 0.0F, composer, 0, 484));
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         // Closes the group opened at the start of this method.
-        composer.G();
+        composer.endReplaceableGroup();
         return paddedModifier;
     }
 
@@ -46,7 +48,7 @@ public final class NavigationBarsPaddingModifier extends q_2 implements l8.q_2 {
     }
 
     @Override
-    public Object X(Object o, Object o1, Object o2) {
-        return padNavigationBars((g_2) o, (k_2) o1, ((Number) o2).intValue());
+    public Object invoke(Object o, Object o1, Object o2) {
+        return padNavigationBars((g_2) o, (Composer) o1, ((Number) o2).intValue());
     }
 }

@@ -1,12 +1,14 @@
 package app.sharing;
 
-import m8.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import z7.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 
 // ── Default callback handlers (each is its own no-op) ─────────────────────────
 
-final class NoOpBackHandler extends q_2 implements l8.a_2 {
+final class NoOpBackHandler extends Lambda implements Function0 {
     /**
      * Default back handler that does nothing; one shared instance.
      */
@@ -17,9 +19,9 @@ final class NoOpBackHandler extends q_2 implements l8.a_2 {
     }
 
     @Override
-    public Object B() {
+    public Object invoke() {
         noOp();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void noOp() {

@@ -1,10 +1,12 @@
 package app.sharing;
 
-import m8.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import z7.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-final class NoOpSharePickerShareHandler extends q_2 implements l8.a_2 {
+
+final class NoOpSharePickerShareHandler extends Lambda implements Function0 {
     /**
      * Default share-picker handler; does nothing.
      */
@@ -15,9 +17,9 @@ final class NoOpSharePickerShareHandler extends q_2 implements l8.a_2 {
     }
 
     @Override
-    public Object B() {
+    public Object invoke() {
         noOp();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void noOp() {

@@ -1,14 +1,16 @@
 package app.sharing;
 
-import m8.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import z7.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Looks up the share callback at click time, so later calls to setOnShareButtonClicked take
  * effect.
  */
-final class ShareButtonAction extends q_2 implements l8.a_2 {
+final class ShareButtonAction extends Lambda implements Function0 {
     final ImageZoomScreenView screen;
 
     ShareButtonAction(ImageZoomScreenView imageZoomScreenView) {
@@ -17,12 +19,12 @@ final class ShareButtonAction extends q_2 implements l8.a_2 {
     }
 
     @Override
-    public Object B() {
+    public Object invoke() {
         invokeShare();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invokeShare() {
-        this.screen.getOnShareButtonClicked().B();
+        this.screen.getOnShareButtonClicked().invoke();
     }
 }

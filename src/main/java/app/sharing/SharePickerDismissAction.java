@@ -1,13 +1,15 @@
 package app.sharing;
 
-import m8.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import z7.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Closes the share sheet without calling any handler.
  */
-final class SharePickerDismissAction extends q_2 implements l8.a_2 {
+final class SharePickerDismissAction extends Lambda implements Function0 {
     final ImageZoomScreenView screen;
 
     SharePickerDismissAction(ImageZoomScreenView imageZoomScreenView) {
@@ -16,9 +18,9 @@ final class SharePickerDismissAction extends q_2 implements l8.a_2 {
     }
 
     @Override
-    public Object B() {
+    public Object invoke() {
         dismissSharePicker();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void dismissSharePicker() {

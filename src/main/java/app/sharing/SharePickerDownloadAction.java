@@ -1,18 +1,20 @@
 package app.sharing;
 
-import m8.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import z7.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Closes the sheet first, then runs the download callback current at click time.
  */
-final class SharePickerDownloadAction extends q_2 implements l8.a_2 {
+final class SharePickerDownloadAction extends Lambda implements Function0 {
     final ImageZoomScreenView screen;
 
     public final void downloadFromPicker() {
         this.screen.setShowingSharePickerBottomSheet(false);
-        this.screen.getOnSharePickerDownloadClicked().B();
+        this.screen.getOnSharePickerDownloadClicked().invoke();
     }
 
     SharePickerDownloadAction(ImageZoomScreenView imageZoomScreenView) {
@@ -21,8 +23,8 @@ final class SharePickerDownloadAction extends q_2 implements l8.a_2 {
     }
 
     @Override
-    public Object B() {
+    public Object invoke() {
         downloadFromPicker();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,21 @@
 package app.sharing;
 
-import m8.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import z7.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Closes the sheet first, then runs the share callback, so the callback sees the sheet already
  * closed.
  */
-final class SharePickerShareAction extends q_2 implements l8.a_2 {
+final class SharePickerShareAction extends Lambda implements Function0 {
     final ImageZoomScreenView screen;
 
     public final void shareFromPicker() {
         this.screen.setShowingSharePickerBottomSheet(false);
-        this.screen.getOnSharePickerShareClicked().B();
+        this.screen.getOnSharePickerShareClicked().invoke();
     }
 
     SharePickerShareAction(ImageZoomScreenView imageZoomScreenView) {
@@ -22,8 +24,8 @@ final class SharePickerShareAction extends q_2 implements l8.a_2 {
     }
 
     @Override
-    public Object B() {
+    public Object invoke() {
         shareFromPicker();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

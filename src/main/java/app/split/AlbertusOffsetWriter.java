@@ -2,21 +2,21 @@ package app.split;
 
 import f2.o_2;
 
-import h0.u0_2;
+import androidx.compose.runtime.MutableState;
 
-import functions.l_2;
+import kotlin.jvm.functions.Function1;
 
-import m8.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import z7.x_2;
+import kotlin.Unit;
 
 /**
  * Stores each measured size into the given state; it receives the whole section's size.
  */
-final class AlbertusOffsetWriter extends q_2 implements l_2 {
-   final u0_2 albertusSpacing;
+final class AlbertusOffsetWriter extends Lambda implements Function1 {
+   final MutableState albertusSpacing;
 
-   AlbertusOffsetWriter(u0_2 albertusSpacing) {
+   AlbertusOffsetWriter(MutableState albertusSpacing) {
       this.albertusSpacing = albertusSpacing;
       super(1);
    }
@@ -26,8 +26,8 @@ final class AlbertusOffsetWriter extends q_2 implements l_2 {
    }
 
    @Override
-   public Object g0(Object size) {
+   public Object invoke(Object size) {
       this.write(((o_2)size).j());
-      return x_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,13 +1,15 @@
 package app.split;
 
-import m8.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import z7.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * No-op click handler used until a real one is assigned; shared as one instance.
  */
-final class DefaultAlbertusClickAction extends q_2 implements l8.a_2 {
+final class DefaultAlbertusClickAction extends Lambda implements Function0 {
    public static final DefaultAlbertusClickAction INSTANCE = new DefaultAlbertusClickAction();
 
    DefaultAlbertusClickAction() {
@@ -18,8 +20,8 @@ final class DefaultAlbertusClickAction extends q_2 implements l8.a_2 {
    }
 
    @Override
-   public Object B() {
+   public Object invoke() {
       this.onClick();
-      return x_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,21 +2,21 @@ package app.split;
 
 import f2.o_2;
 
-import h0.u0_2;
+import androidx.compose.runtime.MutableState;
 
-import functions.l_2;
+import kotlin.jvm.functions.Function1;
 
-import m8.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import z7.x_2;
+import kotlin.Unit;
 
 /**
  * Stores the logo's measured size into the given state after each layout of the logo.
  */
-final class LogoOffsetWriter extends q_2 implements l_2 {
-   final u0_2 zalreviaOffset;
+final class LogoOffsetWriter extends Lambda implements Function1 {
+   final MutableState zalreviaOffset;
 
-   LogoOffsetWriter(u0_2 zalreviaOffset) {
+   LogoOffsetWriter(MutableState zalreviaOffset) {
       this.zalreviaOffset = zalreviaOffset;
       super(1);
    }
@@ -26,8 +26,8 @@ final class LogoOffsetWriter extends q_2 implements l_2 {
    }
 
    @Override
-   public Object g0(Object size) {
+   public Object invoke(Object size) {
       this.write(((o_2)size).j());
-      return x_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,30 +1,32 @@
 package app.split;
 
-import h0.k_2;
-import h0.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import m4.s_2;
 import m4.t_2;
 
-import m8.p_2;
-import m8.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import s0.g_2;
 
 import w.f0_2;
+import kotlin.jvm.functions.Function3;
+
 
 /**
  * Modifier factory adding padding equal to the status bar inset. Shared as one instance because it
  * holds no state.
  */
-public final class StatusBarPaddingModifier extends q_2 implements l8.q_2 {
+public final class StatusBarPaddingModifier extends Lambda implements Function3 {
    public static final StatusBarPaddingModifier INSTANCE = new StatusBarPaddingModifier();
 
-   public final g_2 applyPadding(g_2 $this$composed, k_2 $composer, int $changed) {
-      p_2.f($this$composed, "$this$composed");
-      $composer.g(-1926572178);
-      if (m_2.M()) {
-         m_2.X(-1926572178, $changed, -1, "com.google.accompanist.insets.statusBarsPadding.<anonymous> (Padding.kt:119)");
+   public final g_2 applyPadding(g_2 $this$composed, Composer $composer, int $changed) {
+      Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
+      $composer.startReplaceableGroup(-1926572178);
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(-1926572178, $changed, -1, "com.google.accompanist.insets.statusBarsPadding.<anonymous> (Padding.kt:119)");
       }
 
       // Only the top inset is applied.
@@ -38,12 +40,12 @@ public final class StatusBarPaddingModifier extends q_2 implements l8.q_2 {
       float additionalTop = 0.0F;
       float additionalEnd = 0.0F;
       float additionalBottom = 0.0F;
-      g_2 padded = f0_2.h($this$composed, m4.m_2.a(((s_2)$composer.c(t_2.b())).a(), applyStart, applyTop, applyEnd, applyBottom, additionalStart, additionalTop, additionalEnd, additionalBottom, $composer, changedFlags, 506));
-      if (m_2.M()) {
-         m_2.W();
+      g_2 padded = f0_2.h($this$composed, m4.m_2.a(((s_2)$composer.consume(t_2.b())).a(), applyStart, applyTop, applyEnd, applyBottom, additionalStart, additionalTop, additionalEnd, additionalBottom, $composer, changedFlags, 506));
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
-      $composer.G();
+      $composer.endReplaceableGroup();
       return padded;
    }
 
@@ -52,7 +54,7 @@ public final class StatusBarPaddingModifier extends q_2 implements l8.q_2 {
    }
 
    @Override
-   public Object X(Object modifier, Object composer, Object changed) {
-      return this.applyPadding((g_2)modifier, (k_2)composer, ((Number)changed).intValue());
+   public Object invoke(Object modifier, Object composer, Object changed) {
+      return this.applyPadding((g_2)modifier, (Composer)composer, ((Number)changed).intValue());
    }
 }

@@ -1,8 +1,8 @@
 package app.textpage;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import o0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds the single composable lambda used by the text page screen, created once at class load.
@@ -14,7 +14,7 @@ public final class TextPageComposables {
    static {
       TextPageComposables composables = new TextPageComposables();
       instance = composables;
-      textPageLambda = ComposableLambdaKt.c(769552642, false, TextPageContent.INSTANCE);
+      textPageLambda = ComposableLambdaKt.composableLambdaInstance(769552642, false, TextPageContent.INSTANCE);
    }
 
    public final Function4 getTextPageLambda() {

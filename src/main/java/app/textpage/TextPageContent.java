@@ -2,17 +2,17 @@ package app.textpage;
 
 import f2.g_2;
 
-import h0.Composer;
-import h0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import m8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import n4.e_2;
 import n4.i_2;
 
-import z7.Unit;
+import kotlin.Unit;
 
 final class TextPageContent extends Lambda implements Function4 {
    public static final TextPageContent INSTANCE = new TextPageContent();
@@ -30,7 +30,7 @@ final class TextPageContent extends Lambda implements Function4 {
       // Bits 1 to 3 of changed describe state; when zero its stability is unknown, so the composer
       // is asked: 4 means changed, 2 means same.
       if ((changed & 14) == 0) {
-         if (composer.L(state)) {
+         if (composer.changed(state)) {
             dirty = 4;
          } else {
             dirty = 2;
@@ -43,7 +43,7 @@ final class TextPageContent extends Lambda implements Function4 {
       // same.
       if ((changed & 112) == 0) {
          int levelChanged;
-         if (composer.j(degradationLevel)) {
+         if (composer.changed(degradationLevel)) {
             levelChanged = 32;
          } else {
             levelChanged = 16;
@@ -53,17 +53,17 @@ final class TextPageContent extends Lambda implements Function4 {
       }
 
       // Skip recomposition when the inputs are unchanged and the composer allows skipping
-      if ((dirty & 731) == 146 && composer.A()) {
-         composer.f();
+      if ((dirty & 731) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         if (ComposerKt.M()) {
-            ComposerKt.X(769552642, dirty, -1, "nl.selvalia.albertusmagnus.screens.textpage.ComposableSingletons$TextPageScreenViewKt.lambda-1.<anonymous> (TextPageScreenView.kt:192)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(769552642, dirty, -1, "nl.selvalia.albertusmagnus.screens.textpage.ComposableSingletons$TextPageScreenViewKt.lambda-1.<anonymous> (TextPageScreenView.kt:192)");
          }
 
          // Passes the state and level change bits through and adds 24576 for the fixed argument.
          e_2.a(state, degradationLevel, null, false, true, false, 0L, 0L, null, 0.0F, false, 0.0F, composer, dirty & 112 | dirty & 14 | 24576, 0, 4076);
-         if (ComposerKt.M()) {
-            ComposerKt.W();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
@@ -73,6 +73,6 @@ final class TextPageContent extends Lambda implements Function4 {
    public Object invoke(Object state, Object distance, Object composer, Object changed) {
       // The distance wrapper is unboxed to a raw float before rendering.
       this.render((i_2)state, ((g_2)distance).k(), (Composer)composer, ((Number)changed).intValue());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -23,8 +23,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import compose.stubs.Updaters;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -438,13 +437,13 @@ public abstract class TextPageScreenViewKt {
          restartComposer.disableReusing();
          // The measure policy, density, layout direction and view configuration are set while
          // reuse is turned off. This way a reused node always receives the current values.
-         Composer updater = Updater.a(restartComposer);
-         Updater.b(updater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         Updater.b(updater, rowDensity, ComposeUiNode.Companion.getSetDensity());
-         Updater.b(updater, rowLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-         Updater.b(updater, rowViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+         Composer updater = restartComposer;
+         Updaters.set(updater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         Updaters.set(updater, rowDensity, ComposeUiNode.Companion.getSetDensity());
+         Updaters.set(updater, rowLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+         Updaters.set(updater, rowViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
          restartComposer.enableReusing();
-         rowMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
+         rowMaterializer.invoke(Updaters.skippable(restartComposer), restartComposer, 0);
          restartComposer.startReplaceableGroup(2058660585);
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          restartComposer.startReplaceableGroup(955802637);
@@ -482,13 +481,13 @@ public abstract class TextPageScreenViewKt {
          }
 
          restartComposer.disableReusing();
-         updater = Updater.a(restartComposer);
-         Updater.b(updater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         Updater.b(updater, columnDensity, ComposeUiNode.Companion.getSetDensity());
-         Updater.b(updater, columnLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-         Updater.b(updater, columnViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+         updater = restartComposer;
+         Updaters.set(updater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         Updaters.set(updater, columnDensity, ComposeUiNode.Companion.getSetDensity());
+         Updaters.set(updater, columnLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+         Updaters.set(updater, columnViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
          restartComposer.enableReusing();
-         columnMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
+         columnMaterializer.invoke(Updaters.skippable(restartComposer), restartComposer, 0);
          restartComposer.startReplaceableGroup(2058660585);
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          // titleRow receives the column scope as static (6). dirty >> 3 & 112 moves the titleRow

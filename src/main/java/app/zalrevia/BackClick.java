@@ -1,10 +1,10 @@
 package app.zalrevia;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import m8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import z7.Unit;
+import kotlin.Unit;
 
 final class BackClick extends Lambda implements Function0 {
     final ZalreviaProgramScreenView screen;
@@ -15,12 +15,12 @@ final class BackClick extends Lambda implements Function0 {
     }
 
     @Override
-    public Object B() {
+    public Object invoke() {
         backPressed();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void backPressed() {
-        screen.getOnBackButtonClicked().B();
+        screen.getOnBackButtonClicked().invoke();
     }
 }

@@ -1,10 +1,10 @@
 package app.zalrevia;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import m8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import z7.Unit;
+import kotlin.Unit;
 
 final class CategoryClick extends Lambda implements Function0 {
     final ZalreviaProgramScreenView screen;
@@ -17,12 +17,12 @@ final class CategoryClick extends Lambda implements Function0 {
     }
 
     @Override
-    public Object B() {
+    public Object invoke() {
         selectCategory();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void selectCategory() {
-        screen.getOnCategoryClicked().g0(category);
+        screen.getOnCategoryClicked().invoke(category);
     }
 }

@@ -1,11 +1,11 @@
 package app.zalrevia;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import m8.Intrinsics;
-import m8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import z7.Unit;
+import kotlin.Unit;
 
 final class EmptyCategoryListener extends Lambda implements Function1 {
     public static final EmptyCategoryListener INSTANCE = new EmptyCategoryListener();
@@ -15,13 +15,13 @@ final class EmptyCategoryListener extends Lambda implements Function1 {
     }
 
     public final void ignoreCategory(ProgramCategory it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Intentionally ignored until a category listener is set.
     }
 
     @Override
-    public Object g0(Object object) {
+    public Object invoke(Object object) {
         ignoreCategory((ProgramCategory)object);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.zalrevia;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import m8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import z7.Unit;
+import kotlin.Unit;
 
 final class EmptyRefreshListener extends Lambda implements Function0 {
     public static final EmptyRefreshListener INSTANCE = new EmptyRefreshListener();
@@ -14,9 +14,9 @@ final class EmptyRefreshListener extends Lambda implements Function0 {
     }
 
     @Override
-    public Object B() {
+    public Object invoke() {
         noOpRefresh();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void noOpRefresh() {

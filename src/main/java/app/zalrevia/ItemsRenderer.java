@@ -11,26 +11,25 @@ import f2.Density;
 import f2.Dp;
 import f2.LayoutDirection;
 
-import h0.Applier;
-import h0.ComposablesKt;
-import h0.Composer;
-import h0.ComposerKt;
-import h0.SkippableUpdater;
-import h0.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import compose.stubs.Updaters;
 
 import imagepicker.ListSpacing;
 
 import k1.LayoutKt;
 import k1.MeasurePolicy;
 
-import functions.Function0;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import m1.ComposeUiNode;
 
-import m8.Intrinsics;
-import m8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import s.BackgroundKt;
 import s.ClickableKt;
@@ -50,91 +49,91 @@ import x.LazyItemScope;
 
 import x0.Color;
 
-import z7.Unit;
+import kotlin.Unit;
 
 final class ItemsRenderer extends Lambda implements Function4 {
     final ZalreviaProgramScreenView screen;
 
     public final void renderListItem(LazyItemScope $this$items, int index, Composer composer, int changed) {
-        Intrinsics.f($this$items, "$this$items");
-        if ((((changed & 0x70) == 0 ? (composer.l(index) ? 32 : 16) | changed : changed) & 0x2d1) == 144 && composer.A()) {
-            composer.f();
+        Intrinsics.checkNotNullParameter($this$items, "$this$items");
+        if ((((changed & 0x70) == 0 ? (composer.changed(index) ? 32 : 16) | changed : changed) & 0x2d1) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.M()) {
-                ComposerKt.X(-1485795897, changed, -1, "nl.selvalia.albertusmagnus.screens.zalrevia.program.ZalreviaProgramScreenView.LazyList.<anonymous>.<anonymous> (ZalreviaProgramScreenView.kt:119)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1485795897, changed, -1, "nl.selvalia.albertusmagnus.screens.zalrevia.program.ZalreviaProgramScreenView.LazyList.<anonymous>.<anonymous> (ZalreviaProgramScreenView.kt:119)");
             }
             ZalreviaProgramSection section = (ZalreviaProgramSection)screen.getCurrentList().get(index);
             if (section.getIndex() == 2) {
-                composer.g(202208540);
+                composer.startReplaceableGroup(202208540);
                 Modifier modifier = SizeKt.n(Modifier.g, 0.0F, 1, null);
-                composer.g(-483455358);
+                composer.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.a.f(), Alignment.a.j(), composer, 0);
-                composer.g(-1323940314);
-                Density density = (Density)composer.c(CompositionLocalsKt.g());
-                LayoutDirection layoutDirection = (LayoutDirection)composer.c(CompositionLocalsKt.l());
-                ViewConfiguration viewConfiguration = (ViewConfiguration)composer.c(CompositionLocalsKt.q());
+                composer.startReplaceableGroup(-1323940314);
+                Density density = (Density)composer.consume(CompositionLocalsKt.g());
+                LayoutDirection layoutDirection = (LayoutDirection)composer.consume(CompositionLocalsKt.l());
+                ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(CompositionLocalsKt.q());
                 ComposeUiNode.Companion companion4 = ComposeUiNode.e_4;
                 Function0 factory = companion4.a();
                 Function3 materializer = LayoutKt.a(modifier);
-                if (!(composer.K() instanceof Applier)) {
-                    ComposablesKt.c();
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                 }
-                composer.z();
-                if (composer.q()) {
-                    composer.D(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.t();
+                    composer.useNode();
                 }
-                composer.I();
-                Composer updater = Updater.a(composer);
-                Updater.b(updater, measurePolicy, companion4.d());
-                Updater.b(updater, density, companion4.b());
-                Updater.b(updater, layoutDirection, companion4.c());
-                Updater.b(updater, viewConfiguration, companion4.f());
-                composer.k();
-                materializer.X(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-                composer.g(2058660585);
+                composer.disableReusing();
+                Composer updater = composer;
+                Updaters.set(updater, measurePolicy, companion4.d());
+                Updaters.set(updater, density, companion4.b());
+                Updaters.set(updater, layoutDirection, companion4.c());
+                Updaters.set(updater, viewConfiguration, companion4.f());
+                composer.enableReusing();
+                materializer.invoke(Updaters.skippable(composer), composer, 0);
+                composer.startReplaceableGroup(2058660585);
                 ColumnScopeInstance columnScope = ColumnScopeInstance.a;
                 ListSectionHeaderKt.ListSectionHeader(null, section.getSectionString(), 0.0F, composer, 0, 5);
                 DividerKt.a(null, AppColors.getDividerColor(), 0.0F, 0.0F, composer, 48, 13);
-                composer.G();
-                composer.H();
-                composer.G();
-                composer.G();
-                composer.G();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             } else if (section.getIndex() == 1) {
-                composer.g(202208841);
+                composer.startReplaceableGroup(202208841);
                 final ProgramEvent item = section.getItem();
                 Modifier.Companion companion5 = Modifier.g;
                 Modifier modifier = BackgroundKt.d(SizeKt.n(companion5, 0.0F, 1, null), Color.b.f(), null, 2, null);
                 ZalreviaProgramScreenView screen = this.screen;
-                composer.g(-483455358);
+                composer.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.a.f(), Alignment.a.j(), composer, 0);
-                composer.g(-1323940314);
-                Density density = (Density)composer.c(CompositionLocalsKt.g());
-                LayoutDirection layoutDirection = (LayoutDirection)composer.c(CompositionLocalsKt.l());
-                ViewConfiguration viewConfiguration = (ViewConfiguration)composer.c(CompositionLocalsKt.q());
+                composer.startReplaceableGroup(-1323940314);
+                Density density = (Density)composer.consume(CompositionLocalsKt.g());
+                LayoutDirection layoutDirection = (LayoutDirection)composer.consume(CompositionLocalsKt.l());
+                ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(CompositionLocalsKt.q());
                 ComposeUiNode.Companion companion6 = ComposeUiNode.e_4;
                 Function0 factory = companion6.a();
                 Function3 materializer = LayoutKt.a(modifier);
-                if (!(composer.K() instanceof Applier)) {
-                    ComposablesKt.c();
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                 }
-                composer.z();
-                if (composer.q()) {
-                    composer.D(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.t();
+                    composer.useNode();
                 }
-                composer.I();
-                Composer updater = Updater.a(composer);
-                Updater.b(updater, measurePolicy, companion6.d());
-                Updater.b(updater, density, companion6.b());
-                Updater.b(updater, layoutDirection, companion6.c());
-                Updater.b(updater, viewConfiguration, companion6.f());
-                composer.k();
-                materializer.X(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-                composer.g(2058660585);
+                composer.disableReusing();
+                Composer updater = composer;
+                Updaters.set(updater, measurePolicy, companion6.d());
+                Updaters.set(updater, density, companion6.b());
+                Updaters.set(updater, layoutDirection, companion6.c());
+                Updaters.set(updater, viewConfiguration, companion6.f());
+                composer.enableReusing();
+                materializer.invoke(Updaters.skippable(composer), composer, 0);
+                composer.startReplaceableGroup(2058660585);
                 ColumnScopeInstance columnScope = ColumnScopeInstance.a;
                 Modifier e2 = PaddingKt.k(ClickableKt.e(SizeKt.n(companion5, 0.0F, 1, null), false, null, null, new ItemClick(screen, item), 7, null), 0.0F, Dp.f(18), 1, null);
                 float startPadding = Dp.f(25);
@@ -146,17 +145,17 @@ final class ItemsRenderer extends Lambda implements Function4 {
                 DividerKt.a(null, b, 0.0F,
                         nextIndex < screen.getCurrentList().size() && ((ZalreviaProgramSection)screen.getCurrentList().get(nextIndex)).getIndex() != 2 ? spacing.getPadding()
                         : Dp.f(0), composer, 48, 5);
-                composer.G();
-                composer.H();
-                composer.G();
-                composer.G();
-                composer.G();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             } else {
-                composer.g(202210036);
-                composer.G();
+                composer.startReplaceableGroup(202210036);
+                composer.endReplaceableGroup();
             }
-            if (ComposerKt.M()) {
-                ComposerKt.W();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
@@ -167,8 +166,8 @@ final class ItemsRenderer extends Lambda implements Function4 {
     }
 
     @Override
-    public Object K0(Object object, Object object2, Object object3, Object object4) {
+    public Object invoke(Object object, Object object2, Object object3, Object object4) {
         renderListItem((LazyItemScope)object, ((Number)object2).intValue(), (Composer)object3, ((Number)object4).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,15 @@
 package app.zalrevia;
 
-import m8.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import z7.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Shared do-nothing callback used as the default footer action.
  */
-final class NoOpAction extends q_2 implements l8.a_2 {
+final class NoOpAction extends Lambda implements Function0 {
 
     public static final NoOpAction INSTANCE = new NoOpAction();
 
@@ -16,11 +18,11 @@ final class NoOpAction extends q_2 implements l8.a_2 {
     }
 
     @Override
-    public Object B() {
-        invoke();
-        return x_2.a;
+    public Object invoke() {
+        run();
+        return Unit.INSTANCE;
     }
 
-    public final void invoke() {
+    public final void run() {
     }
 }

@@ -1,6 +1,6 @@
 package app.zalrevia;
 
-import a8.q_2;
+import kotlin.collections.CollectionsKt;
 
 import androidutil.JsonKt;
 
@@ -15,6 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.text.CharsKt;
+
 
 /**
  * One program category and its display rows, built from its events.
@@ -101,7 +104,7 @@ public final class ProgramCategory {
             String firstText;
             if (Character.isLowerCase(first)) {
                Locale locale = Locale.getDefault();
-               firstText = u8.a_2.d(first, locale);
+               firstText = CharsKt.titlecase(first, locale);
             } else {
                firstText = String.valueOf(first);
             }
@@ -134,12 +137,12 @@ public final class ProgramCategory {
       Iterator iterator = allCategories.iterator();
 
       while(iterator.hasNext()) {
-         q_2.w(allItems, ((ProgramCategory)iterator.next()).items);
+         CollectionsKt.addAll(allItems, ((ProgramCategory)iterator.next()).items);
       }
 
       // Sorted by sort date, then start time, then title, so buildRows can group months.
-      this.items.addAll(q_2.e0(
-         allItems, c8.a_2.b(ItemSortDateKey.instance, ItemStartTimeKey.instance, ItemTitleKey.instance)
+      this.items.addAll(CollectionsKt.sortedWith(
+         allItems, ComparisonsKt.compareBy(ItemSortDateKey.instance, ItemStartTimeKey.instance, ItemTitleKey.instance)
       ));
       this.buildRows();
    }

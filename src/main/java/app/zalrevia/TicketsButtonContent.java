@@ -2,8 +2,8 @@ package app.zalrevia;
 
 import f0.l1_2;
 
-import h0.k_2;
-import h0.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -23,24 +23,24 @@ final class TicketsButtonContent extends Lambda implements Function3 {
         super(3);
     }
 
-    public void drawTicketsButton(p0_2 button, k_2 composer, int changed) {
+    public void drawTicketsButton(p0_2 button, Composer composer, int changed) {
         // Skips drawing when nothing it depends on changed and the composer allows skipping.
-        if ((changed & 0x51) == 16 && composer.A()) {
-            composer.f();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // Trace records are written only while tracing is on, and each start is closed after the
         // text.
-        if (m_2.M())
-            m_2.X(-2027177432, changed, -1, "nl.selvalia.albertusmagnus.screens.zalrevia.program.ComposableSingletons$ZalreviaProgramDetailScreenViewKt.lambda-1.<anonymous> (ZalreviaProgramDetailScreenView.kt:137)");
+        if (ComposerKt.isTraceInProgress())
+            ComposerKt.traceEventStart(-2027177432, changed, -1, "nl.selvalia.albertusmagnus.screens.zalrevia.program.ComposableSingletons$ZalreviaProgramDetailScreenViewKt.lambda-1.<anonymous> (ZalreviaProgramDetailScreenView.kt:137)");
         l1_2.b(p1.g_2.a(R.string.zalrevia_program_detail_tickets_button, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        if (m_2.M())
-            m_2.W();
+        if (ComposerKt.isTraceInProgress())
+            ComposerKt.traceEventEnd();
     }
     
     @Override
     public Object invoke(final Object obj, final Object composer, final Object changed) {
-        drawTicketsButton((p0_2)obj, (k_2)composer, ((Number)changed).intValue());
+        drawTicketsButton((p0_2)obj, (Composer)composer, ((Number)changed).intValue());
         return Unit.INSTANCE;
     }
     

@@ -17,8 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import compose.stubs.Updaters;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -142,13 +141,13 @@ public abstract class ZalreviaProgramListItemKt {
         // Reusing is paused while node properties are written, so that density, direction and the
         // measure policy are always applied to a reused node.
         startRestartGroup.disableReusing();
-        Composer updater = Updater.a(startRestartGroup);
-        Updater.b(updater, rowMeasurePolicy, uiNode.getSetMeasurePolicy());
-        Updater.b(updater, density, uiNode.getSetDensity());
-        Updater.b(updater, layoutDirection, uiNode.getSetLayoutDirection());
-        Updater.b(updater, viewConfiguration, uiNode.getSetViewConfiguration());
+        Composer updater = startRestartGroup;
+        Updaters.set(updater, rowMeasurePolicy, uiNode.getSetMeasurePolicy());
+        Updaters.set(updater, density, uiNode.getSetDensity());
+        Updaters.set(updater, layoutDirection, uiNode.getSetLayoutDirection());
+        Updaters.set(updater, viewConfiguration, uiNode.getSetViewConfiguration());
         startRestartGroup.enableReusing();
-        materializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(startRestartGroup)), startRestartGroup, materializerChanged >> 3 & 112);
+        materializerOf.invoke(Updaters.skippable(startRestartGroup), startRestartGroup, materializerChanged >> 3 & 112);
         startRestartGroup.startReplaceableGroup(2058660585);
         RowScope rowScope = RowScopeInstance.INSTANCE;
         // The date block is laid out first and keeps its own width; the 20 dp spacer separates it
@@ -177,13 +176,13 @@ public abstract class ZalreviaProgramListItemKt {
             startRestartGroup.useNode();
         }
         startRestartGroup.disableReusing();
-        Composer columnUpdater = Updater.a(startRestartGroup);
-        Updater.b(columnUpdater, columnMeasurePolicy, uiNode.getSetMeasurePolicy());
-        Updater.b(columnUpdater, columnDensity, uiNode.getSetDensity());
-        Updater.b(columnUpdater, columnLayoutDirection, uiNode.getSetLayoutDirection());
-        Updater.b(columnUpdater, columnViewConfiguration, uiNode.getSetViewConfiguration());
+        Composer columnUpdater = startRestartGroup;
+        Updaters.set(columnUpdater, columnMeasurePolicy, uiNode.getSetMeasurePolicy());
+        Updaters.set(columnUpdater, columnDensity, uiNode.getSetDensity());
+        Updaters.set(columnUpdater, columnLayoutDirection, uiNode.getSetLayoutDirection());
+        Updaters.set(columnUpdater, columnViewConfiguration, uiNode.getSetViewConfiguration());
         startRestartGroup.enableReusing();
-        columnMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(startRestartGroup)), startRestartGroup, 0);
+        columnMaterializer.invoke(Updaters.skippable(startRestartGroup), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
         MaterialTheme materialTheme = MaterialTheme.INSTANCE;
@@ -220,13 +219,13 @@ public abstract class ZalreviaProgramListItemKt {
                 startRestartGroup.useNode();
             }
             startRestartGroup.disableReusing();
-            Composer detailUpdater = Updater.a(startRestartGroup);
-            Updater.b(detailUpdater, detailMeasurePolicy, uiNode.getSetMeasurePolicy());
-            Updater.b(detailUpdater, detailDensity, uiNode.getSetDensity());
-            Updater.b(detailUpdater, detailLayoutDirection, uiNode.getSetLayoutDirection());
-            Updater.b(detailUpdater, detailViewConfiguration, uiNode.getSetViewConfiguration());
+            Composer detailUpdater = startRestartGroup;
+            Updaters.set(detailUpdater, detailMeasurePolicy, uiNode.getSetMeasurePolicy());
+            Updaters.set(detailUpdater, detailDensity, uiNode.getSetDensity());
+            Updaters.set(detailUpdater, detailLayoutDirection, uiNode.getSetLayoutDirection());
+            Updaters.set(detailUpdater, detailViewConfiguration, uiNode.getSetViewConfiguration());
             startRestartGroup.enableReusing();
-            detailMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(startRestartGroup)), startRestartGroup, 0);
+            detailMaterializer.invoke(Updaters.skippable(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             // The icon is tinted with a theme colour, so it follows light and dark palettes rather
             // than the drawable's own colour.
@@ -267,13 +266,13 @@ public abstract class ZalreviaProgramListItemKt {
                 startRestartGroup.useNode();
             }
             startRestartGroup.disableReusing();
-            Composer detailUpdater = Updater.a(startRestartGroup);
-            Updater.b(detailUpdater, detailMeasurePolicy, uiNode.getSetMeasurePolicy());
-            Updater.b(detailUpdater, detailDensity, uiNode.getSetDensity());
-            Updater.b(detailUpdater, detailLayoutDirection, uiNode.getSetLayoutDirection());
-            Updater.b(detailUpdater, detailViewConfiguration, uiNode.getSetViewConfiguration());
+            Composer detailUpdater = startRestartGroup;
+            Updaters.set(detailUpdater, detailMeasurePolicy, uiNode.getSetMeasurePolicy());
+            Updaters.set(detailUpdater, detailDensity, uiNode.getSetDensity());
+            Updaters.set(detailUpdater, detailLayoutDirection, uiNode.getSetLayoutDirection());
+            Updaters.set(detailUpdater, detailViewConfiguration, uiNode.getSetViewConfiguration());
             startRestartGroup.enableReusing();
-            detailMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(startRestartGroup)), startRestartGroup, 0);
+            detailMaterializer.invoke(Updaters.skippable(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_location, startRestartGroup, 0), null, null, null, null, 0.0f, ColorFilter.Companion.b(ColorFilter.Companion, materialTheme.getColors(startRestartGroup, themeStable).j(), 0, 2, null), startRestartGroup, 56, 60);
             SpacerKt.Spacer(SizeKt.v(companion, Dp.f(10)), startRestartGroup, 6);

@@ -89,7 +89,7 @@ public final class ZalreviaProgramScreen extends BaseScreen {
                 // With no earlier selection, or one without an id, the first entry is chosen,
                 // which is the "all" category.
                 if (currentCategory == null || (categoryId = currentCategory.getCategoryId()) == null) {
-                    programCategory = (ProgramCategory) CollectionsKt.O(ZalreviaProgramScreen.this.getContentView().getCategories());
+                    programCategory = (ProgramCategory) CollectionsKt.firstOrNull(ZalreviaProgramScreen.this.getContentView().getCategories());
                 } else {
                     // Keep the previously selected category when it is still present
                     Iterator it = ZalreviaProgramScreen.this.getContentView().getCategories().iterator();
@@ -108,7 +108,7 @@ public final class ZalreviaProgramScreen extends BaseScreen {
                     // The previous category is no longer in the response, so the selection falls
                     // back to the first entry.
                     if (programCategory == null) {
-                        programCategory = (ProgramCategory) CollectionsKt.O(ZalreviaProgramScreen.this.getContentView().getCategories());
+                        programCategory = (ProgramCategory) CollectionsKt.firstOrNull(ZalreviaProgramScreen.this.getContentView().getCategories());
                     }
                 }
                 ZalreviaProgramScreen.this.selectCategory(programCategory);

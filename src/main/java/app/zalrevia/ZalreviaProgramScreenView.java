@@ -22,31 +22,30 @@ import f0.TextKt;
 import f2.Density;
 import f2.LayoutDirection;
 
-import h0.Applier;
-import h0.ComposablesKt;
-import h0.Composer;
-import h0.ComposerKt;
-import h0.MutableState;
-import h0.RecomposeScopeImplKt;
-import h0.ScopeUpdateScope;
-import h0.SkippableUpdater;
-import h0.SnapshotStateKt;
-import h0.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import compose.stubs.Updaters;
 
 import imagepicker.AlertHandler;
 
 import k1.LayoutKt;
 import k1.MeasurePolicy;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import m1.ComposeUiNode;
 
-import m8.Intrinsics;
-import m8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import n4.SwipeRefreshKt;
 
@@ -54,11 +53,11 @@ import nl.albertus.app.R;
 
 import nl.selvalia.albertusmagnus.screens.base.ComposeScreen;
 
-import o0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import p1.StringResources_androidKt;
 
-import q0.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import s.BackgroundKt;
 
@@ -73,18 +72,18 @@ import w.SizeKt;
 import x.LazyDslKt;
 import x.LazyListScope;
 
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * Compose-based view of the zalrevia program screen.
  */
 public final class ZalreviaProgramScreenView extends ComposeScreen {
-    private final MutableState title = SnapshotStateKt.e("", null, 2, null);
-    private final SnapshotStateList categories = SnapshotStateKt.b();
-    private final MutableState currentCategory = SnapshotStateKt.e(null, null, 2, null);
-    private SnapshotStateList currentList = SnapshotStateKt.b();
-    private final MutableState refreshing = SnapshotStateKt.e(Boolean.FALSE, null, 2, null);
-    private final MutableState alertHandler = SnapshotStateKt.e(null, null, 2, null);
+    private final MutableState title = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+    private final SnapshotStateList categories = SnapshotStateKt.mutableStateListOf();
+    private final MutableState currentCategory = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    private SnapshotStateList currentList = SnapshotStateKt.mutableStateListOf();
+    private final MutableState refreshing = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    private final MutableState alertHandler = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     private Function0 onBackButtonClicked = EmptyAction.INSTANCE;
     private Function0 onRefreshPulled = EmptyRefreshListener.INSTANCE;
     private Function1 onCategoryClicked = EmptyCategoryListener.INSTANCE;
@@ -92,24 +91,24 @@ public final class ZalreviaProgramScreenView extends ComposeScreen {
 
     public ZalreviaProgramScreenView(Context context, LifecycleOwner lifecycleOwner) {
         super(context, lifecycleOwner);
-        Intrinsics.f(context, "context");
-        Intrinsics.f(lifecycleOwner, "lifecycleOwner");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         getComposeView().setLayoutParams(new ViewGroup.MarginLayoutParams(-1, -1));
         setupView(getComposeView());
         final class ScreenContent extends Lambda implements Function2 {
             public final void render(Composer composer, int changed) {
-                if ((changed & 0xb) == 2 && composer.A()) {
-                    composer.f();
+                if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    if (ComposerKt.M()) {
-                        ComposerKt.X(-1035535054, changed, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1035535054, changed, -1,
                                 "nl.selvalia.albertusmagnus.screens.zalrevia.program.ZalreviaProgramScreenView.<anonymous> (ZalreviaProgramScreenView.kt:49)");
                     }
                     ComposeExtensionsKt.AppScreen(AppPartType.ZALREVIA,
-                            ComposableLambdaKt.b(composer, -548321036, true, new ScreenBody(ZalreviaProgramScreenView.this)),
+                            ComposableLambdaKt.composableLambda(composer, -548321036, true, new ScreenBody(ZalreviaProgramScreenView.this)),
                             composer, 54, 0);
-                    if (ComposerKt.M()) {
-                        ComposerKt.W();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
@@ -119,29 +118,29 @@ public final class ZalreviaProgramScreenView extends ComposeScreen {
             }
 
             @Override
-            public Object Z(Object o1, Object o2) {
+            public Object invoke(Object o1, Object o2) {
                 render((Composer) o1, ((Number) o2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
-        getComposeView().setContent(ComposableLambdaKt.c(-1035535054, true, new ScreenContent()));
+        getComposeView().setContent(ComposableLambdaKt.composableLambdaInstance(-1035535054, true, new ScreenContent()));
     }
 
     private final void renderCategories(Composer composer, int changed) {
-        Composer restartGroup = composer.w(2118067827);
-        if (ComposerKt.M()) {
-            ComposerKt.X(2118067827, changed, -1,
+        Composer restartGroup = composer.startRestartGroup(2118067827);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(2118067827, changed, -1,
                     "nl.selvalia.albertusmagnus.screens.zalrevia.program.ZalreviaProgramScreenView.CategoriesView (ZalreviaProgramScreenView.kt:86)");
         }
         if (!categories.isEmpty()) {
             final class CategoriesContent extends Lambda implements Function3 {
                 public final void render(RowScope $this$CategoriesBar, Composer composer, int changed) {
-                    Intrinsics.f($this$CategoriesBar, "$this$CategoriesBar");
-                    if ((changed & 0x51) == 16 && composer.A()) {
-                        composer.f();
+                    Intrinsics.checkNotNullParameter($this$CategoriesBar, "$this$CategoriesBar");
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        if (ComposerKt.M()) {
-                            ComposerKt.X(-18960972, changed, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-18960972, changed, -1,
                                     "nl.selvalia.albertusmagnus.screens.zalrevia.program.ZalreviaProgramScreenView.CategoriesView.<anonymous> (ZalreviaProgramScreenView.kt:88)");
                         }
                         Iterable categoryList = ZalreviaProgramScreenView.this.getCategories();
@@ -151,11 +150,11 @@ public final class ZalreviaProgramScreenView extends ComposeScreen {
                             String id = category.getId();
                             ProgramCategory currentCategory = screen.getCurrentCategory();
                             CategoriesBarKt.CategoryItem(null, name,
-                                    Intrinsics.b(id, currentCategory != null ? currentCategory.getId() : null),
+                                    Intrinsics.areEqual(id, currentCategory != null ? currentCategory.getId() : null),
                                     new CategoryClick(screen, category), composer, 0, 1);
                         }
-                        if (ComposerKt.M()) {
-                            ComposerKt.W();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -165,18 +164,18 @@ public final class ZalreviaProgramScreenView extends ComposeScreen {
                 }
 
                 @Override
-                public Object X(Object o1, Object o2, Object o3) {
+                public Object invoke(Object o1, Object o2, Object o3) {
                     render((RowScope) o1, (Composer) o2, ((Number) o3).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
-            CategoriesBarKt.CategoriesBar(ComposableLambdaKt.b(restartGroup, -18960972, true, new CategoriesContent()),
+            CategoriesBarKt.CategoriesBar(ComposableLambdaKt.composableLambda(restartGroup, -18960972, true, new CategoriesContent()),
                     restartGroup, 6);
         }
-        if (ComposerKt.M()) {
-            ComposerKt.W();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        ScopeUpdateScope scopeUpdateScope = restartGroup.N();
+        ScopeUpdateScope scopeUpdateScope = restartGroup.endRestartGroup();
         if (scopeUpdateScope != null) {
             final class CategoriesRecompose extends Lambda implements Function2 {
                 CategoriesRecompose() {
@@ -184,55 +183,55 @@ public final class ZalreviaProgramScreenView extends ComposeScreen {
                 }
 
                 @Override
-                public Object Z(Object o1, Object o2) {
+                public Object invoke(Object o1, Object o2) {
                     recompose((Composer) o1, ((Number) o2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void recompose(Composer composer2, int changed2) {
                     ZalreviaProgramScreenView.access$renderCategories(ZalreviaProgramScreenView.this, composer2,
-                            RecomposeScopeImplKt.a(changed | 1));
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
-            scopeUpdateScope.a(new CategoriesRecompose());
+            scopeUpdateScope.updateScope(new CategoriesRecompose());
         }
     }
 
     private final void renderContent(Composer composer, int changed) {
-        Composer restartGroup = composer.w(131347828);
-        if (ComposerKt.M()) {
-            ComposerKt.X(131347828, changed, -1,
+        Composer restartGroup = composer.startRestartGroup(131347828);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(131347828, changed, -1,
                     "nl.selvalia.albertusmagnus.screens.zalrevia.program.ZalreviaProgramScreenView.ContentView (ZalreviaProgramScreenView.kt:99)");
         }
         Modifier modifier = BackgroundKt.d(SizeKt.l(Modifier.g, 0.0F, 1, null),
                 MaterialTheme.a.a(restartGroup, MaterialTheme.b).c(), null, 2, null);
-        restartGroup.g(733328855);
+        restartGroup.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicy = BoxKt.h(Alignment.a.m(), false, restartGroup, 0);
-        restartGroup.g(-1323940314);
-        Density density = (Density) restartGroup.c(CompositionLocalsKt.g());
-        LayoutDirection layoutDirection = (LayoutDirection) restartGroup.c(CompositionLocalsKt.l());
-        ViewConfiguration viewConfiguration = (ViewConfiguration) restartGroup.c(CompositionLocalsKt.q());
+        restartGroup.startReplaceableGroup(-1323940314);
+        Density density = (Density) restartGroup.consume(CompositionLocalsKt.g());
+        LayoutDirection layoutDirection = (LayoutDirection) restartGroup.consume(CompositionLocalsKt.l());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) restartGroup.consume(CompositionLocalsKt.q());
         ComposeUiNode.Companion companion = ComposeUiNode.e_4;
         Function0 factory = companion.a();
         Function3 materializer = LayoutKt.a(modifier);
-        if (!(restartGroup.K() instanceof Applier)) {
-            ComposablesKt.c();
+        if (!(restartGroup.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        restartGroup.z();
-        if (restartGroup.q()) {
-            restartGroup.D(factory);
+        restartGroup.startReusableNode();
+        if (restartGroup.getInserting()) {
+            restartGroup.createNode(factory);
         } else {
-            restartGroup.t();
+            restartGroup.useNode();
         }
-        restartGroup.I();
-        Composer updater = Updater.a(restartGroup);
-        Updater.b(updater, measurePolicy, companion.d());
-        Updater.b(updater, density, companion.b());
-        Updater.b(updater, layoutDirection, companion.c());
-        Updater.b(updater, viewConfiguration, companion.f());
-        restartGroup.k();
-        materializer.X(SkippableUpdater.a(SkippableUpdater.b(restartGroup)), restartGroup, 0);
-        restartGroup.g(2058660585);
+        restartGroup.disableReusing();
+        Composer updater = restartGroup;
+        Updaters.set(updater, measurePolicy, companion.d());
+        Updaters.set(updater, density, companion.b());
+        Updaters.set(updater, layoutDirection, companion.c());
+        Updaters.set(updater, viewConfiguration, companion.f());
+        restartGroup.enableReusing();
+        materializer.invoke(Updaters.skippable(restartGroup), restartGroup, 0);
+        restartGroup.startReplaceableGroup(2058660585);
         BoxScopeInstance boxScope = BoxScopeInstance.a;
         final class RefreshAction extends Lambda implements Function0 {
             RefreshAction() {
@@ -240,28 +239,28 @@ public final class ZalreviaProgramScreenView extends ComposeScreen {
             }
 
             @Override
-            public Object B() {
+            public Object invoke() {
                 refresh();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void refresh() {
-                ZalreviaProgramScreenView.this.getOnRefreshPulled().B();
+                ZalreviaProgramScreenView.this.getOnRefreshPulled().invoke();
             }
         }
         final class RefreshContent extends Lambda implements Function2 {
             public final void render(Composer composer, int changed) {
-                if ((changed & 0xb) == 2 && composer.A()) {
-                    composer.f();
+                if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    if (ComposerKt.M()) {
-                        ComposerKt.X(500670737, changed, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(500670737, changed, -1,
                                 "nl.selvalia.albertusmagnus.screens.zalrevia.program.ZalreviaProgramScreenView.ContentView.<anonymous>.<anonymous> (ZalreviaProgramScreenView.kt:108)");
                     }
                     ZalreviaProgramScreenView.access$renderLazyList(ZalreviaProgramScreenView.this, composer, 8);
                     ZalreviaProgramScreenView.access$renderEmpty(ZalreviaProgramScreenView.this, composer, 8);
-                    if (ComposerKt.M()) {
-                        ComposerKt.W();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
@@ -271,22 +270,22 @@ public final class ZalreviaProgramScreenView extends ComposeScreen {
             }
 
             @Override
-            public Object Z(Object o1, Object o2) {
+            public Object invoke(Object o1, Object o2) {
                 render((Composer) o1, ((Number) o2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         SwipeRefreshKt.a(SwipeRefreshKt.b(isRefreshing(), restartGroup, 0), new RefreshAction(), null, false, 0.0F,
-                null, null, null, false, ComposableLambdaKt.b(restartGroup, 500670737, true, new RefreshContent()),
+                null, null, null, false, ComposableLambdaKt.composableLambda(restartGroup, 500670737, true, new RefreshContent()),
                 restartGroup, 805306368, 508);
-        restartGroup.G();
-        restartGroup.H();
-        restartGroup.G();
-        restartGroup.G();
-        if (ComposerKt.M()) {
-            ComposerKt.W();
+        restartGroup.endReplaceableGroup();
+        restartGroup.endNode();
+        restartGroup.endReplaceableGroup();
+        restartGroup.endReplaceableGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        ScopeUpdateScope scopeUpdateScope = restartGroup.N();
+        ScopeUpdateScope scopeUpdateScope = restartGroup.endRestartGroup();
         if (scopeUpdateScope != null) {
             final class ContentRecompose extends Lambda implements Function2 {
                 ContentRecompose() {
@@ -294,24 +293,24 @@ public final class ZalreviaProgramScreenView extends ComposeScreen {
                 }
 
                 @Override
-                public Object Z(Object o1, Object o2) {
+                public Object invoke(Object o1, Object o2) {
                     recompose((Composer) o1, ((Number) o2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void recompose(Composer composer2, int changed2) {
                     ZalreviaProgramScreenView.access$renderContent(ZalreviaProgramScreenView.this, composer2,
-                            RecomposeScopeImplKt.a(changed | 1));
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
-            scopeUpdateScope.a(new ContentRecompose());
+            scopeUpdateScope.updateScope(new ContentRecompose());
         }
     }
 
     private final void renderEmpty(Composer composer, int changed) {
-        Composer restartGroup = composer.w(-313604152);
-        if (ComposerKt.M()) {
-            ComposerKt.X(-313604152, changed, -1,
+        Composer restartGroup = composer.startRestartGroup(-313604152);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-313604152, changed, -1,
                     "nl.selvalia.albertusmagnus.screens.zalrevia.program.ZalreviaProgramScreenView.EmptyView (ZalreviaProgramScreenView.kt:155)");
         }
         // Only shown when there is nothing to list and no refresh is running
@@ -319,47 +318,47 @@ public final class ZalreviaProgramScreenView extends ComposeScreen {
             Modifier.Companion companion3 = Modifier.g;
             Modifier modifier = SizeKt.l(companion3, 0.0F, 1, null);
             Alignment alignment = Alignment.a.d();
-            restartGroup.g(733328855);
+            restartGroup.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.h(alignment, false, restartGroup, 6);
-            restartGroup.g(-1323940314);
-            Density density = (Density) restartGroup.c(CompositionLocalsKt.g());
-            LayoutDirection layoutDirection = (LayoutDirection) restartGroup.c(CompositionLocalsKt.l());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) restartGroup.c(CompositionLocalsKt.q());
+            restartGroup.startReplaceableGroup(-1323940314);
+            Density density = (Density) restartGroup.consume(CompositionLocalsKt.g());
+            LayoutDirection layoutDirection = (LayoutDirection) restartGroup.consume(CompositionLocalsKt.l());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restartGroup.consume(CompositionLocalsKt.q());
             ComposeUiNode.Companion companion4 = ComposeUiNode.e_4;
             Function0 factory = companion4.a();
             Function3 materializer = LayoutKt.a(modifier);
-            if (!(restartGroup.K() instanceof Applier)) {
-                ComposablesKt.c();
+            if (!(restartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            restartGroup.z();
-            if (restartGroup.q()) {
-                restartGroup.D(factory);
+            restartGroup.startReusableNode();
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(factory);
             } else {
-                restartGroup.t();
+                restartGroup.useNode();
             }
-            restartGroup.I();
-            Composer updater = Updater.a(restartGroup);
-            Updater.b(updater, measurePolicy, companion4.d());
-            Updater.b(updater, density, companion4.b());
-            Updater.b(updater, layoutDirection, companion4.c());
-            Updater.b(updater, viewConfiguration, companion4.f());
-            restartGroup.k();
-            materializer.X(SkippableUpdater.a(SkippableUpdater.b(restartGroup)), restartGroup, 0);
-            restartGroup.g(2058660585);
+            restartGroup.disableReusing();
+            Composer updater = restartGroup;
+            Updaters.set(updater, measurePolicy, companion4.d());
+            Updaters.set(updater, density, companion4.b());
+            Updaters.set(updater, layoutDirection, companion4.c());
+            Updaters.set(updater, viewConfiguration, companion4.f());
+            restartGroup.enableReusing();
+            materializer.invoke(Updaters.skippable(restartGroup), restartGroup, 0);
+            restartGroup.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.a;
             EmptyTextKt.EmptyText(SizeKt.n(companion3, 0.0F, 1, null),
                     StringResources_androidKt.b(R.string.empty_view_label_format,
                     new Object[]{StringResources_androidKt.a(R.string.type_programitems, restartGroup, 0)}, restartGroup, 64),
                     restartGroup, 6, 0);
-            restartGroup.G();
-            restartGroup.H();
-            restartGroup.G();
-            restartGroup.G();
+            restartGroup.endReplaceableGroup();
+            restartGroup.endNode();
+            restartGroup.endReplaceableGroup();
+            restartGroup.endReplaceableGroup();
         }
-        if (ComposerKt.M()) {
-            ComposerKt.W();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        ScopeUpdateScope scopeUpdateScope = restartGroup.N();
+        ScopeUpdateScope scopeUpdateScope = restartGroup.endRestartGroup();
         if (scopeUpdateScope != null) {
             final class EmptyRecompose extends Lambda implements Function2 {
                 EmptyRecompose() {
@@ -367,31 +366,31 @@ public final class ZalreviaProgramScreenView extends ComposeScreen {
                 }
 
                 @Override
-                public Object Z(Object o1, Object o2) {
+                public Object invoke(Object o1, Object o2) {
                     recompose((Composer) o1, ((Number) o2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void recompose(Composer composer2, int changed2) {
                     ZalreviaProgramScreenView.access$renderEmpty(ZalreviaProgramScreenView.this, composer2,
-                            RecomposeScopeImplKt.a(changed | 1));
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
-            scopeUpdateScope.a(new EmptyRecompose());
+            scopeUpdateScope.updateScope(new EmptyRecompose());
         }
     }
 
     private final void renderLazyList(Composer composer, int changed) {
-        Composer restartGroup = composer.w(-1976755964);
-        if (ComposerKt.M()) {
-            ComposerKt.X(-1976755964, changed, -1,
+        Composer restartGroup = composer.startRestartGroup(-1976755964);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1976755964, changed, -1,
                     "nl.selvalia.albertusmagnus.screens.zalrevia.program.ZalreviaProgramScreenView.LazyList (ZalreviaProgramScreenView.kt:116)");
         }
         final class LazyListContent extends Lambda implements Function1 {
             public final void render(LazyListScope $this$LazyColumn) {
-                Intrinsics.f($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 LazyListScope.a($this$LazyColumn, ZalreviaProgramScreenView.this.getCurrentList().size(), null, null,
-                        ComposableLambdaKt.c(-1485795897, true, new ItemsRenderer(ZalreviaProgramScreenView.this)), 6, null);
+                        ComposableLambdaKt.composableLambdaInstance(-1485795897, true, new ItemsRenderer(ZalreviaProgramScreenView.this)), 6, null);
             }
 
             LazyListContent() {
@@ -399,17 +398,17 @@ public final class ZalreviaProgramScreenView extends ComposeScreen {
             }
 
             @Override
-            public Object g0(Object o1) {
+            public Object invoke(Object o1) {
                 render((LazyListScope) o1);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         LazyDslKt.a(SizeKt.l(Modifier.g, 0.0F, 1, null), null, null, false, null, null, null, false,
                 new LazyListContent(), restartGroup, 6, 254);
-        if (ComposerKt.M()) {
-            ComposerKt.W();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        ScopeUpdateScope scopeUpdateScope = restartGroup.N();
+        ScopeUpdateScope scopeUpdateScope = restartGroup.endRestartGroup();
         if (scopeUpdateScope != null) {
             final class LazyListRecompose extends Lambda implements Function2 {
                 LazyListRecompose() {
@@ -417,24 +416,24 @@ public final class ZalreviaProgramScreenView extends ComposeScreen {
                 }
 
                 @Override
-                public Object Z(Object o1, Object o2) {
+                public Object invoke(Object o1, Object o2) {
                     recompose((Composer) o1, ((Number) o2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void recompose(Composer composer2, int changed2) {
                     ZalreviaProgramScreenView.access$renderLazyList(ZalreviaProgramScreenView.this, composer2,
-                            RecomposeScopeImplKt.a(changed | 1));
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
-            scopeUpdateScope.a(new LazyListRecompose());
+            scopeUpdateScope.updateScope(new LazyListRecompose());
         }
     }
 
     private final void renderTopBar(Composer composer, int changed) {
-        Composer restartGroup = composer.w(797236688);
-        if (ComposerKt.M()) {
-            ComposerKt.X(797236688, changed, -1,
+        Composer restartGroup = composer.startRestartGroup(797236688);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(797236688, changed, -1,
                     "nl.selvalia.albertusmagnus.screens.zalrevia.program.ZalreviaProgramScreenView.TopBar (ZalreviaProgramScreenView.kt:73)");
         }
         final class TitleContent extends Lambda implements Function2 {
@@ -443,23 +442,23 @@ public final class ZalreviaProgramScreenView extends ComposeScreen {
             }
 
             @Override
-            public Object Z(Object o1, Object o2) {
+            public Object invoke(Object o1, Object o2) {
                 render((Composer) o1, ((Number) o2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void render(Composer composer, int changed) {
-                if ((changed & 0xb) == 2 && composer.A()) {
-                    composer.f();
+                if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    if (ComposerKt.M()) {
-                        ComposerKt.X(796395895, changed, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(796395895, changed, -1,
                                 "nl.selvalia.albertusmagnus.screens.zalrevia.program.ZalreviaProgramScreenView.TopBar.<anonymous> (ZalreviaProgramScreenView.kt:75)");
                     }
                     TextKt.b(ZalreviaProgramScreenView.this.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    if (ComposerKt.M()) {
-                        ComposerKt.W();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
@@ -470,33 +469,33 @@ public final class ZalreviaProgramScreenView extends ComposeScreen {
             }
 
             @Override
-            public Object Z(Object o1, Object o2) {
+            public Object invoke(Object o1, Object o2) {
                 render((Composer) o1, ((Number) o2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void render(Composer composer, int changed) {
-                if ((changed & 0xb) == 2 && composer.A()) {
-                    composer.f();
+                if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    if (ComposerKt.M()) {
-                        ComposerKt.X(1045674296, changed, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1045674296, changed, -1,
                                 "nl.selvalia.albertusmagnus.screens.zalrevia.program.ZalreviaProgramScreenView.TopBar.<anonymous> (ZalreviaProgramScreenView.kt:78)");
                     }
                     TopBarButtons.BackButton(0L, new BackClick(ZalreviaProgramScreenView.this), composer, 0, 1);
-                    if (ComposerKt.M()) {
-                        ComposerKt.W();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
         }
-        AppTopBarKt.AppTopBar(null, ComposableLambdaKt.b(restartGroup, 796395895, true, new TitleContent()),
-                ComposableLambdaKt.b(restartGroup, 1045674296, true, new BackButtonContent()), null, 0L, 0L, false,
+        AppTopBarKt.AppTopBar(null, ComposableLambdaKt.composableLambda(restartGroup, 796395895, true, new TitleContent()),
+                ComposableLambdaKt.composableLambda(restartGroup, 1045674296, true, new BackButtonContent()), null, 0L, 0L, false,
                 restartGroup, 1573296, 57);
-        if (ComposerKt.M()) {
-            ComposerKt.W();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        ScopeUpdateScope scopeUpdateScope = restartGroup.N();
+        ScopeUpdateScope scopeUpdateScope = restartGroup.endRestartGroup();
         if (scopeUpdateScope != null) {
             final class TopBarRecompose extends Lambda implements Function2 {
                 TopBarRecompose() {
@@ -504,17 +503,17 @@ public final class ZalreviaProgramScreenView extends ComposeScreen {
                 }
 
                 @Override
-                public Object Z(Object o1, Object o2) {
+                public Object invoke(Object o1, Object o2) {
                     recompose((Composer) o1, ((Number) o2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void recompose(Composer composer2, int changed2) {
                     ZalreviaProgramScreenView.access$renderTopBar(ZalreviaProgramScreenView.this, composer2,
-                            RecomposeScopeImplKt.a(changed | 1));
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
-            scopeUpdateScope.a(new TopBarRecompose());
+            scopeUpdateScope.updateScope(new TopBarRecompose());
         }
     }
 
@@ -543,27 +542,27 @@ public final class ZalreviaProgramScreenView extends ComposeScreen {
     }
 
     public final void setCurrentList(SnapshotStateList currentList) {
-        Intrinsics.f(currentList, "<set-?>");
+        Intrinsics.checkNotNullParameter(currentList, "<set-?>");
         this.currentList = currentList;
     }
 
     public final void setOnBackButtonClicked(Function0 nullaryFunction) {
-        Intrinsics.f(nullaryFunction, "<set-?>");
+        Intrinsics.checkNotNullParameter(nullaryFunction, "<set-?>");
         this.onBackButtonClicked = nullaryFunction;
     }
 
     public final void setOnCategoryClicked(Function1 unaryFunction) {
-        Intrinsics.f(unaryFunction, "<set-?>");
+        Intrinsics.checkNotNullParameter(unaryFunction, "<set-?>");
         this.onCategoryClicked = unaryFunction;
     }
 
     public final void setOnItemClicked(Function1 unaryFunction) {
-        Intrinsics.f(unaryFunction, "<set-?>");
+        Intrinsics.checkNotNullParameter(unaryFunction, "<set-?>");
         this.onItemClicked = unaryFunction;
     }
 
     public final void setOnRefreshPulled(Function0 nullaryFunction) {
-        Intrinsics.f(nullaryFunction, "<set-?>");
+        Intrinsics.checkNotNullParameter(nullaryFunction, "<set-?>");
         this.onRefreshPulled = nullaryFunction;
     }
 
@@ -572,7 +571,7 @@ public final class ZalreviaProgramScreenView extends ComposeScreen {
     }
 
     public final void setTitle(String string) {
-        Intrinsics.f(string, "<set-?>");
+        Intrinsics.checkNotNullParameter(string, "<set-?>");
         this.title.setValue(string);
     }
 

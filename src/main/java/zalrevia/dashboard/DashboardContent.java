@@ -13,9 +13,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.Updater;
+import compose.stubs.Updaters;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -83,13 +82,13 @@ final class DashboardContent extends Lambda implements Function2 {
          }
 
          composer.disableReusing();
-         Composer updater = Updater.constructor(composer);
-         Updater.set(updater, boxPolicy, node.getSetMeasurePolicy());
-         Updater.set(updater, localDensity, node.getSetDensity());
-         Updater.set(updater, localLayoutDirection, node.getSetLayoutDirection());
-         Updater.set(updater, localViewConfiguration, node.getSetViewConfiguration());
+         Composer updater = composer;
+         Updaters.set(updater, boxPolicy, node.getSetMeasurePolicy());
+         Updaters.set(updater, localDensity, node.getSetDensity());
+         Updaters.set(updater, localLayoutDirection, node.getSetLayoutDirection());
+         Updaters.set(updater, localViewConfiguration, node.getSetViewConfiguration());
          composer.enableReusing();
-         materializer.invoke(SkippableUpdater.box(SkippableUpdater.constructor(composer)), composer, 0);
+         materializer.invoke(Updaters.skippable(composer), composer, 0);
          composer.startReplaceableGroup(2058660585);
          BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
          // One scroll state drives both the column and the top bar fade, so they stay in step.
@@ -97,7 +96,7 @@ final class DashboardContent extends Lambda implements Function2 {
          composer.startReplaceableGroup(-492369756);
          Object remembered = composer.rememberedValue();
          if (remembered == Composer.Companion.getEmpty()) {
-            remembered = SnapshotStateKt.mutableStateOf$default(IntSize.box(IntSize.Companion.getZero()), null, 2, null);
+            remembered = SnapshotStateKt.mutableStateOf(IntSize.box(IntSize.Companion.getZero()), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
          }
 

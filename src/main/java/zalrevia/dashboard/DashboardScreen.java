@@ -65,7 +65,7 @@ public final class DashboardScreen extends BaseScreen {
      */
     private final long millisPerDay = 24 * (60 * 60 * 1000);
 
-    final class ViewFactory extends Lambda implements Function0<ZalreviaDashboardScreenView> {
+    final class ViewFactory extends Lambda<ZalreviaDashboardScreenView> implements Function0<ZalreviaDashboardScreenView> {
         ViewFactory() {
             super(0);
         }
@@ -200,7 +200,7 @@ public final class DashboardScreen extends BaseScreen {
         screen.loadDashboard();
     }
 
-    final class ContentHandler extends Lambda implements Function1<ContentBundle, Unit> {
+    final class ContentHandler extends Lambda<Unit> implements Function1<ContentBundle, Unit> {
         ContentHandler() {
             super(1);
         }
@@ -285,7 +285,7 @@ public final class DashboardScreen extends BaseScreen {
         }
     }
 
-    final class ErrorHandler extends Lambda implements Function0<Unit> {
+    final class ErrorHandler extends Lambda<Unit> implements Function0<Unit> {
         ErrorHandler() {
             super(0);
         }
@@ -313,7 +313,7 @@ public final class DashboardScreen extends BaseScreen {
         }
     }
 
-    final class BackClickListener extends Lambda implements Function0<Unit> {
+    final class BackClickListener extends Lambda<Unit> implements Function0<Unit> {
         BackClickListener() {
             super(0);
         }
@@ -329,7 +329,7 @@ public final class DashboardScreen extends BaseScreen {
         }
     }
 
-    final class RefreshListener extends Lambda implements Function0<Unit> {
+    final class RefreshListener extends Lambda<Unit> implements Function0<Unit> {
         RefreshListener() {
             super(0);
         }
@@ -341,7 +341,7 @@ public final class DashboardScreen extends BaseScreen {
         }
     }
 
-    final class ItemClickListener extends Lambda implements Function1<DashboardItem, Unit> {
+    final class ItemClickListener extends Lambda<Unit> implements Function1<DashboardItem, Unit> {
         ItemClickListener() {
             super(1);
         }

@@ -11,8 +11,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import compose.stubs.Updaters;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -73,13 +72,13 @@ final class ScreenColumnContent extends Lambda implements Function2 {
          }
 
          composer.disableReusing();
-         Composer updater = Updater.constructor(composer);
-         Updater.set(updater, columnPolicy, node.getSetMeasurePolicy());
-         Updater.set(updater, localDensity, node.getSetDensity());
-         Updater.set(updater, localLayoutDirection, node.getSetLayoutDirection());
-         Updater.set(updater, localViewConfiguration, node.getSetViewConfiguration());
+         Composer updater = composer;
+         Updaters.set(updater, columnPolicy, node.getSetMeasurePolicy());
+         Updaters.set(updater, localDensity, node.getSetDensity());
+         Updaters.set(updater, localLayoutDirection, node.getSetLayoutDirection());
+         Updaters.set(updater, localViewConfiguration, node.getSetViewConfiguration());
          composer.enableReusing();
-         materializer.invoke(SkippableUpdater.box(SkippableUpdater.constructor(composer)), composer, 0);
+         materializer.invoke(Updaters.skippable(composer), composer, 0);
          composer.startReplaceableGroup(2058660585);
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          // headerSize is passed on so the header writes the band size that the top bar reads.

@@ -32,10 +32,9 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import compose.stubs.Updaters;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Alignment;
@@ -132,16 +131,16 @@ public final class ZalreviaDashboardScreenView extends ComposeScreen {
         super(context, lifecycleOwner);
         // Each value starts with a neutral default so the first frame can draw before any data
         // arrives: not refreshing, no subtitle, clock hidden, all clock parts "00".
-        refreshing = SnapshotStateKt.mutableStateOf$default(false, null, 2, null);
-        zalreviaTimestamp = SnapshotStateKt.mutableStateOf$default(0L, null, 2, null);
-        zalreviaClockSubtitle = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
-        zalreviaClockEnabled = SnapshotStateKt.mutableStateOf$default(false, null, 2, null);
+        refreshing = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+        zalreviaTimestamp = SnapshotStateKt.mutableStateOf(0L, SnapshotStateKt.structuralEqualityPolicy());
+        zalreviaClockSubtitle = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        zalreviaClockEnabled = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
         items = SnapshotStateKt.mutableStateListOf();
-        alertHandler = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
-        days = SnapshotStateKt.mutableStateOf$default("00", null, 2, null);
-        hours = SnapshotStateKt.mutableStateOf$default("00", null, 2, null);
-        minutes = SnapshotStateKt.mutableStateOf$default("00", null, 2, null);
-        seconds = SnapshotStateKt.mutableStateOf$default("00", null, 2, null);
+        alertHandler = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        days = SnapshotStateKt.mutableStateOf("00", SnapshotStateKt.structuralEqualityPolicy());
+        hours = SnapshotStateKt.mutableStateOf("00", SnapshotStateKt.structuralEqualityPolicy());
+        minutes = SnapshotStateKt.mutableStateOf("00", SnapshotStateKt.structuralEqualityPolicy());
+        seconds = SnapshotStateKt.mutableStateOf("00", SnapshotStateKt.structuralEqualityPolicy());
         onBackButtonClicked = NoOpCallback.INSTANCE;
         onRefreshPulled = NoOpRefreshCallback.INSTANCE;
         onItemClicked = IgnoreItemClick.INSTANCE;
@@ -225,13 +224,13 @@ public final class ZalreviaDashboardScreenView extends ComposeScreen {
         }
 
         composer.disableReusing();
-        Composer updater = Updater.constructor(composer);
-        Updater.set(updater, columnPolicy, node.getSetMeasurePolicy());
-        Updater.set(updater, localDensity, node.getSetDensity());
-        Updater.set(updater, localLayoutDirection, node.getSetLayoutDirection());
-        Updater.set(updater, localViewConfiguration, node.getSetViewConfiguration());
+        Composer updater = composer;
+        Updaters.set(updater, columnPolicy, node.getSetMeasurePolicy());
+        Updaters.set(updater, localDensity, node.getSetDensity());
+        Updaters.set(updater, localLayoutDirection, node.getSetLayoutDirection());
+        Updaters.set(updater, localViewConfiguration, node.getSetViewConfiguration());
         composer.enableReusing();
-        materializer.invoke(SkippableUpdater.box(SkippableUpdater.constructor(composer)), composer, 0);
+        materializer.invoke(Updaters.skippable(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         composer.startReplaceableGroup(-642333925);
@@ -352,13 +351,13 @@ public final class ZalreviaDashboardScreenView extends ComposeScreen {
         }
 
         composer.disableReusing();
-        Composer updater = Updater.constructor(composer);
-        Updater.set(updater, columnPolicy, node.getSetMeasurePolicy());
-        Updater.set(updater, localDensity, node.getSetDensity());
-        Updater.set(updater, localLayoutDirection, node.getSetLayoutDirection());
-        Updater.set(updater, localViewConfiguration, node.getSetViewConfiguration());
+        Composer updater = composer;
+        Updaters.set(updater, columnPolicy, node.getSetMeasurePolicy());
+        Updaters.set(updater, localDensity, node.getSetDensity());
+        Updaters.set(updater, localLayoutDirection, node.getSetLayoutDirection());
+        Updaters.set(updater, localViewConfiguration, node.getSetViewConfiguration());
         composer.enableReusing();
-        materializer.invoke(SkippableUpdater.box(SkippableUpdater.constructor(composer)), composer, 0);
+        materializer.invoke(Updaters.skippable(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
         // Items spanning the full row get a wider image.
@@ -402,13 +401,13 @@ public final class ZalreviaDashboardScreenView extends ComposeScreen {
         }
 
         composer.disableReusing();
-        Composer updater2 = Updater.constructor(composer);
-        Updater.set(updater2, boxPolicy, node.getSetMeasurePolicy());
-        Updater.set(updater2, localDensity2, node.getSetDensity());
-        Updater.set(updater2, localLayoutDirection2, node.getSetLayoutDirection());
-        Updater.set(updater2, localViewConfiguration2, node.getSetViewConfiguration());
+        Composer updater2 = composer;
+        Updaters.set(updater2, boxPolicy, node.getSetMeasurePolicy());
+        Updaters.set(updater2, localDensity2, node.getSetDensity());
+        Updaters.set(updater2, localLayoutDirection2, node.getSetLayoutDirection());
+        Updaters.set(updater2, localViewConfiguration2, node.getSetViewConfiguration());
         composer.enableReusing();
-        materializer2.invoke(SkippableUpdater.box(SkippableUpdater.constructor(composer)), composer, 0);
+        materializer2.invoke(Updaters.skippable(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         Modifier imageModifier = SizeKt.fillMaxSize$default(companion, 0.0F, 1, null);
@@ -489,7 +488,7 @@ public final class ZalreviaDashboardScreenView extends ComposeScreen {
         Object remembered = composer.rememberedValue();
         Composer.Companion composerCompanion = Composer.Companion;
         if (remembered == composerCompanion.getEmpty()) {
-            remembered = SnapshotStateKt.mutableStateOf$default(IntSize.box(IntSize.Companion.getZero()), null, 2, null);
+            remembered = SnapshotStateKt.mutableStateOf(IntSize.box(IntSize.Companion.getZero()), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
         }
 
@@ -532,19 +531,19 @@ public final class ZalreviaDashboardScreenView extends ComposeScreen {
         }
 
         composer.disableReusing();
-        Composer updater = Updater.constructor(composer);
-        Updater.set(updater, boxPolicy, node.getSetMeasurePolicy());
-        Updater.set(updater, localDensity, node.getSetDensity());
-        Updater.set(updater, localLayoutDirection, node.getSetLayoutDirection());
-        Updater.set(updater, localViewConfiguration, node.getSetViewConfiguration());
+        Composer updater = composer;
+        Updaters.set(updater, boxPolicy, node.getSetMeasurePolicy());
+        Updaters.set(updater, localDensity, node.getSetDensity());
+        Updaters.set(updater, localLayoutDirection, node.getSetLayoutDirection());
+        Updaters.set(updater, localViewConfiguration, node.getSetViewConfiguration());
         composer.enableReusing();
-        materializer.invoke(SkippableUpdater.box(SkippableUpdater.constructor(composer)), composer, 0);
+        materializer.invoke(Updaters.skippable(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         BoxScope boxScope = BoxScopeInstance.INSTANCE;
         composer.startReplaceableGroup(-492369756);
         remembered = composer.rememberedValue();
         if (remembered == composerCompanion.getEmpty()) {
-            remembered = SnapshotStateKt.mutableStateOf$default(IntSize.box(IntSizeKt.IntSize(0, 0)), null, 2, null);
+            remembered = SnapshotStateKt.mutableStateOf(IntSize.box(IntSizeKt.IntSize(0, 0)), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
         }
 
@@ -573,13 +572,13 @@ public final class ZalreviaDashboardScreenView extends ComposeScreen {
         }
 
         composer.disableReusing();
-        Composer updater2 = Updater.constructor(composer);
-        Updater.set(updater2, columnPolicy, node.getSetMeasurePolicy());
-        Updater.set(updater2, localDensity2, node.getSetDensity());
-        Updater.set(updater2, localLayoutDirection2, node.getSetLayoutDirection());
-        Updater.set(updater2, localViewConfiguration2, node.getSetViewConfiguration());
+        Composer updater2 = composer;
+        Updaters.set(updater2, columnPolicy, node.getSetMeasurePolicy());
+        Updaters.set(updater2, localDensity2, node.getSetDensity());
+        Updaters.set(updater2, localLayoutDirection2, node.getSetLayoutDirection());
+        Updaters.set(updater2, localViewConfiguration2, node.getSetViewConfiguration());
         composer.enableReusing();
-        materializer2.invoke(SkippableUpdater.box(SkippableUpdater.constructor(composer)), composer, 0);
+        materializer2.invoke(Updaters.skippable(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // Without the clock the coloured background only reaches halfway down the logo.
@@ -732,20 +731,20 @@ public final class ZalreviaDashboardScreenView extends ComposeScreen {
         }
 
         composer.disableReusing();
-        Composer updater = Updater.constructor(composer);
-        Updater.set(updater, boxPolicy, node.getSetMeasurePolicy());
-        Updater.set(updater, localDensity, node.getSetDensity());
-        Updater.set(updater, localLayoutDirection, node.getSetLayoutDirection());
-        Updater.set(updater, localViewConfiguration, node.getSetViewConfiguration());
+        Composer updater = composer;
+        Updaters.set(updater, boxPolicy, node.getSetMeasurePolicy());
+        Updaters.set(updater, localDensity, node.getSetDensity());
+        Updaters.set(updater, localLayoutDirection, node.getSetLayoutDirection());
+        Updaters.set(updater, localViewConfiguration, node.getSetViewConfiguration());
         composer.enableReusing();
-        materializer.invoke(SkippableUpdater.box(SkippableUpdater.constructor(composer)), composer, 0);
+        materializer.invoke(Updaters.skippable(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         composer.startReplaceableGroup(-492369756);
         Object remembered = composer.rememberedValue();
         Composer.Companion composerCompanion = Composer.Companion;
         if (remembered == composerCompanion.getEmpty()) {
-            remembered = SnapshotStateKt.mutableStateOf$default(IntSize.box(IntSize.Companion.getZero()), null, 2, null);
+            remembered = SnapshotStateKt.mutableStateOf(IntSize.box(IntSize.Companion.getZero()), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
         }
 
@@ -807,13 +806,13 @@ public final class ZalreviaDashboardScreenView extends ComposeScreen {
         }
 
         composer.disableReusing();
-        Composer updater2 = Updater.constructor(composer);
-        Updater.set(updater2, columnPolicy, node.getSetMeasurePolicy());
-        Updater.set(updater2, localDensity2, node.getSetDensity());
-        Updater.set(updater2, localLayoutDirection2, node.getSetLayoutDirection());
-        Updater.set(updater2, localViewConfiguration2, node.getSetViewConfiguration());
+        Composer updater2 = composer;
+        Updaters.set(updater2, columnPolicy, node.getSetMeasurePolicy());
+        Updaters.set(updater2, localDensity2, node.getSetDensity());
+        Updaters.set(updater2, localLayoutDirection2, node.getSetLayoutDirection());
+        Updaters.set(updater2, localViewConfiguration2, node.getSetViewConfiguration());
         composer.enableReusing();
-        materializer2.invoke(SkippableUpdater.box(SkippableUpdater.constructor(composer)), composer, 0);
+        materializer2.invoke(Updaters.skippable(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         composer.startReplaceableGroup(-492369756);
@@ -821,7 +820,7 @@ public final class ZalreviaDashboardScreenView extends ComposeScreen {
         if (remembered == composerCompanion.getEmpty()) {
             // Starts at 40 sp and only ever shrinks; there is no path back up while the clock
             // stays composed.
-            remembered = SnapshotStateKt.mutableStateOf$default(TextUnit.box(TextUnitKt.getSp(40)), null, 2, null);
+            remembered = SnapshotStateKt.mutableStateOf(TextUnit.box(TextUnitKt.getSp(40)), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
         }
 
@@ -850,13 +849,13 @@ public final class ZalreviaDashboardScreenView extends ComposeScreen {
         }
 
         composer.disableReusing();
-        Composer updater3 = Updater.constructor(composer);
-        Updater.set(updater3, rowPolicy, node.getSetMeasurePolicy());
-        Updater.set(updater3, localDensity3, node.getSetDensity());
-        Updater.set(updater3, localLayoutDirection3, node.getSetLayoutDirection());
-        Updater.set(updater3, localViewConfiguration3, node.getSetViewConfiguration());
+        Composer updater3 = composer;
+        Updaters.set(updater3, rowPolicy, node.getSetMeasurePolicy());
+        Updaters.set(updater3, localDensity3, node.getSetDensity());
+        Updaters.set(updater3, localLayoutDirection3, node.getSetLayoutDirection());
+        Updaters.set(updater3, localViewConfiguration3, node.getSetViewConfiguration());
         composer.enableReusing();
-        materializer3.invoke(SkippableUpdater.box(SkippableUpdater.constructor(composer)), composer, 0);
+        materializer3.invoke(Updaters.skippable(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // All four parts share fontSize, so overflow in any one part shrinks all of them.
@@ -967,13 +966,13 @@ public final class ZalreviaDashboardScreenView extends ComposeScreen {
             }
 
             composer.disableReusing();
-            Composer updater = Updater.constructor(composer);
-            Updater.set(updater, rowPolicy, node.getSetMeasurePolicy());
-            Updater.set(updater, localDensity, node.getSetDensity());
-            Updater.set(updater, localLayoutDirection, node.getSetLayoutDirection());
-            Updater.set(updater, localViewConfiguration, node.getSetViewConfiguration());
+            Composer updater = composer;
+            Updaters.set(updater, rowPolicy, node.getSetMeasurePolicy());
+            Updaters.set(updater, localDensity, node.getSetDensity());
+            Updaters.set(updater, localLayoutDirection, node.getSetLayoutDirection());
+            Updaters.set(updater, localViewConfiguration, node.getSetViewConfiguration());
             composer.enableReusing();
-            materializer.invoke(SkippableUpdater.box(SkippableUpdater.constructor(composer)), composer, materializerFlags >> 3 & 112);
+            materializer.invoke(Updaters.skippable(composer), composer, materializerFlags >> 3 & 112);
             composer.startReplaceableGroup(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
@@ -1083,13 +1082,13 @@ public final class ZalreviaDashboardScreenView extends ComposeScreen {
             }
 
             composer.disableReusing();
-            Composer updater = Updater.constructor(composer);
-            Updater.set(updater, columnPolicy, node.getSetMeasurePolicy());
-            Updater.set(updater, localDensity, node.getSetDensity());
-            Updater.set(updater, localLayoutDirection, node.getSetLayoutDirection());
-            Updater.set(updater, localViewConfiguration, node.getSetViewConfiguration());
+            Composer updater = composer;
+            Updaters.set(updater, columnPolicy, node.getSetMeasurePolicy());
+            Updaters.set(updater, localDensity, node.getSetDensity());
+            Updaters.set(updater, localLayoutDirection, node.getSetLayoutDirection());
+            Updaters.set(updater, localViewConfiguration, node.getSetViewConfiguration());
             composer.enableReusing();
-            materializer.invoke(SkippableUpdater.box(SkippableUpdater.constructor(composer)), composer, materializerFlags >> 3 & 112);
+            materializer.invoke(Updaters.skippable(composer), composer, materializerFlags >> 3 & 112);
             composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             TextStyle baseStyle = AppTypography.getClockDigits();
@@ -1156,7 +1155,7 @@ public final class ZalreviaDashboardScreenView extends ComposeScreen {
         Object remembered = composer.rememberedValue();
         Composer.Companion composerCompanion = Composer.Companion;
         if (remembered == composerCompanion.getEmpty()) {
-            remembered = SnapshotStateKt.mutableStateOf$default(IntSize.box(IntSize.Companion.getZero()), null, 2, null);
+            remembered = SnapshotStateKt.mutableStateOf(IntSize.box(IntSize.Companion.getZero()), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
         }
 

@@ -8,19 +8,19 @@ import kotlin.text.StringsKt;
 abstract class FilePathsKt {
     // Length of the root prefix of the path (leading separator, network share or drive), 0 when relative.
     private static final int rootLength(String path) {
-        int firstSeparator = StringsKt.W(path, File.separatorChar, 0, false, 4, (Object) null);
+        int firstSeparator = StringsKt.indexOf(path, File.separatorChar, 0, false);
         if (firstSeparator != 0) {
             if (firstSeparator <= 0 || path.charAt(firstSeparator - 1) != ':') {
                 // With firstSeparator at -1 and the colon check true, the whole path is the root;
                 // otherwise the path is relative.
-                return (firstSeparator == -1 && StringsKt.N(path, ':', false, 2, (Object) null)) ? path.length() : 0;
+                return (firstSeparator == -1 && StringsKt.contains(path, ':', false)) ? path.length() : 0;
             }
             // A separator right after ':' ends a drive root, so the root includes that separator.
             return firstSeparator + 1;
         } else if (path.length() > 1 && path.charAt(1) == File.separatorChar) {
-            int hostEnd = StringsKt.W(path, File.separatorChar, 2, false, 4, (Object) null);
+            int hostEnd = StringsKt.indexOf(path, File.separatorChar, 2, false);
             if (hostEnd >= 0) {
-                int shareEnd = StringsKt.W(path, File.separatorChar, hostEnd + 1, false, 4, (Object) null);
+                int shareEnd = StringsKt.indexOf(path, File.separatorChar, hostEnd + 1, false);
                 // A share name with no separator after it makes the whole path the root.
                 return shareEnd >= 0 ? shareEnd + 1 : path.length();
             }
@@ -35,9 +35,9 @@ abstract class FilePathsKt {
      * Only a root length above zero counts as rooted; relative paths give false.
      */
     public static final boolean isRooted(File file) {
-        Intrinsics.f(file, "<this>");
+        Intrinsics.checkNotNullParameter(file, "<this>");
         String path = file.getPath();
-        Intrinsics.e(path, "path");
+        Intrinsics.checkNotNullExpressionValue(path, "path");
         return rootLength(path) > 0;
     }
 }

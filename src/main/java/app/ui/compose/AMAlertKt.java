@@ -19,9 +19,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.Updater;
+import compose.stubs.Updaters;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -292,13 +291,13 @@ public abstract class AMAlertKt {
                             bodyComposer.useNode();
                         }
                         bodyComposer.disableReusing();
-                        Composer updater = Updater.a(bodyComposer);
-                        Updater.b(updater, measurePolicy, node.getSetMeasurePolicy());
-                        Updater.b(updater, density, node.getSetDensity());
-                        Updater.b(updater, layoutDirection, node.getSetLayoutDirection());
-                        Updater.b(updater, viewConfiguration, node.getSetViewConfiguration());
+                        Composer updater = bodyComposer;
+                        Updaters.set(updater, measurePolicy, node.getSetMeasurePolicy());
+                        Updaters.set(updater, density, node.getSetDensity());
+                        Updaters.set(updater, layoutDirection, node.getSetLayoutDirection());
+                        Updaters.set(updater, viewConfiguration, node.getSetViewConfiguration());
                         bodyComposer.enableReusing();
-                        materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(bodyComposer)), bodyComposer, 0);
+                        materializer.invoke(Updaters.skippable(bodyComposer), bodyComposer, 0);
                         bodyComposer.startReplaceableGroup(2058660585);
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         bodyComposer.startReplaceableGroup(832482056);
@@ -582,7 +581,7 @@ public abstract class AMAlertKt {
             if (rememberedState == composerCompanion.getEmpty()) {
                 // The state is created only once per composition slot, so the picker writes to the
                 // same instance across recompositions.
-                rememberedState = SnapshotStateKt.mutableStateOf$default(date, null, 2, null);
+                rememberedState = SnapshotStateKt.mutableStateOf(date, SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.updateRememberedValue(rememberedState);
             }
             restartComposer.endReplaceableGroup();

@@ -2,8 +2,8 @@ package app.ui.compose;
 
 import f0.o0_2;
 
-import h0.g1_2;
-import h0.m1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import s1.f0_2;
 
@@ -15,6 +15,15 @@ import x0.s1_2;
 
 import y1.n0_2;
 import y1.y0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Composable text-field helpers: a themed wrapper around the basic text field and a modifier that
@@ -29,7 +38,7 @@ public abstract class AMTextFieldKt {
     */
    public static final void basicTextField(
             final n0_2 value,
-            l8.l_2 onValueChange,
+            Function1 onValueChange,
             s0.g_2 modifier,
             boolean enabled,
             boolean readOnly,
@@ -39,11 +48,11 @@ public abstract class AMTextFieldKt {
             boolean singleLine,
             int maxLines,
             y0_2 visualTransformation,
-            l8.l_2 onTextLayout,
+            Function1 onTextLayout,
             v.m_2 interactionSource,
             s1_2 selectionColors,
-            l8.q_2 decorationBox,
-            h0.k_2 $composer,
+            Function3 decorationBox,
+            Composer $composer,
             int $changed,
             int $changed1,
             int $default
@@ -52,97 +61,97 @@ public abstract class AMTextFieldKt {
       // whether the body can be skipped.
       int $dirty = $changed;
       int $dirty1 = $changed1;
-      m8.p_2.f(value, "value");
-      m8.p_2.f(onValueChange, "onValueChange");
-      $composer = $composer.w(-1335243811);
+      Intrinsics.checkNotNullParameter(value, "value");
+      Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+      $composer = $composer.startRestartGroup(-1335243811);
       // For a defaulted parameter the slot is marked static (6) so it never forces recomposition;
       // otherwise the composer compares the value, giving 4 for changed and 2 for unchanged.
       if (($default & 1) != 0) {
          $dirty |= 6;
       } else if (($changed & 14) == 0) {
-         $dirty |= $composer.L(value) ? 4 : 2;
+         $dirty |= $composer.changed(value) ? 4 : 2;
       }
 
       if (($default & 2) != 0) {
          $dirty |= 48;
       } else if (($changed & 112) == 0) {
-         $dirty |= $composer.o(onValueChange) ? 32 : 16;
+         $dirty |= $composer.changedInstance(onValueChange) ? 32 : 16;
       }
 
       if (($default & 4) != 0) {
          $dirty |= 384;
       } else if (($changed & 896) == 0) {
-         $dirty |= $composer.L(modifier) ? 256 : 128;
+         $dirty |= $composer.changed(modifier) ? 256 : 128;
       }
 
       if (($default & 8) != 0) {
          $dirty |= 3072;
       } else if (($changed & 7168) == 0) {
-         $dirty |= $composer.d(enabled) ? 2048 : 1024;
+         $dirty |= $composer.changed(enabled) ? 2048 : 1024;
       }
 
       if (($default & 16) != 0) {
          $dirty |= 24576;
       } else if (($changed & 57344) == 0) {
-         $dirty |= $composer.d(readOnly) ? 16384 : 8192;
+         $dirty |= $composer.changed(readOnly) ? 16384 : 8192;
       }
 
       // textStyle and selectionColors have theme-derived defaults, so they are compared even when
       // defaulted and never get the static marking.
       if (($changed & 458752) == 0) {
-         $dirty |= ($default & 32) == 0 && $composer.L(textStyle) ? 131072 : 65536;
+         $dirty |= ($default & 32) == 0 && $composer.changed(textStyle) ? 131072 : 65536;
       }
 
       if (($default & 64) != 0) {
          $dirty |= 1572864;
       } else if (($changed & 3670016) == 0) {
-         $dirty |= $composer.L(keyboardOptions) ? 1048576 : 524288;
+         $dirty |= $composer.changed(keyboardOptions) ? 1048576 : 524288;
       }
 
       if (($default & 128) != 0) {
          $dirty |= 12582912;
       } else if (($changed & 29360128) == 0) {
-         $dirty |= $composer.L(keyboardActions) ? 8388608 : 4194304;
+         $dirty |= $composer.changed(keyboardActions) ? 8388608 : 4194304;
       }
 
       if (($default & 256) != 0) {
          $dirty |= 100663296;
       } else if (($changed & 234881024) == 0) {
-         $dirty |= $composer.d(singleLine) ? 67108864 : 33554432;
+         $dirty |= $composer.changed(singleLine) ? 67108864 : 33554432;
       }
 
       if (($default & 512) != 0) {
          $dirty |= 805306368;
       } else if (($changed & 1879048192) == 0) {
-         $dirty |= $composer.l(maxLines) ? 536870912 : 268435456;
+         $dirty |= $composer.changed(maxLines) ? 536870912 : 268435456;
       }
 
       if (($default & 1024) != 0) {
          $dirty1 |= 6;
       } else if (($changed1 & 14) == 0) {
-         $dirty1 |= $composer.L(visualTransformation) ? 4 : 2;
+         $dirty1 |= $composer.changed(visualTransformation) ? 4 : 2;
       }
 
       if (($default & 2048) != 0) {
          $dirty1 |= 48;
       } else if (($changed1 & 112) == 0) {
-         $dirty1 |= $composer.o(onTextLayout) ? 32 : 16;
+         $dirty1 |= $composer.changedInstance(onTextLayout) ? 32 : 16;
       }
 
       if (($default & 4096) != 0) {
          $dirty1 |= 384;
       } else if (($changed1 & 896) == 0) {
-         $dirty1 |= $composer.L(interactionSource) ? 256 : 128;
+         $dirty1 |= $composer.changed(interactionSource) ? 256 : 128;
       }
 
       if (($changed1 & 7168) == 0) {
-         $dirty1 |= ($default & 8192) == 0 && $composer.L(selectionColors) ? 2048 : 1024;
+         $dirty1 |= ($default & 8192) == 0 && $composer.changed(selectionColors) ? 2048 : 1024;
       }
 
       if (($default & 16384) != 0) {
          $dirty1 |= 24576;
       } else if (($changed1 & 57344) == 0) {
-         $dirty1 |= $composer.o(decorationBox) ? 16384 : 8192;
+         $dirty1 |= $composer.changedInstance(decorationBox) ? 16384 : 8192;
       }
 
       s0.g_2 modifier$iv;
@@ -154,13 +163,13 @@ public abstract class AMTextFieldKt {
       boolean singleLine$iv;
       int maxLines$iv;
       y0_2 visualTransformation$iv;
-      l8.l_2 onTextLayout$iv;
+      Function1 onTextLayout$iv;
       v.m_2 interactionSource$iv;
       s1_2 selectionColors$iv;
-      l8.q_2 decorationBox$iv;
+      Function3 decorationBox$iv;
       // Nothing changed and skipping is allowed: keep the previous composition
-      if (($dirty & 1533916891) == 306783378 && ($dirty1 & 46811) == 9362 && $composer.A()) {
-         $composer.f();
+      if (($dirty & 1533916891) == 306783378 && ($dirty1 & 46811) == 9362 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
          modifier$iv = modifier;
          enabled$iv = enabled;
          readOnly$iv = readOnly;
@@ -175,11 +184,11 @@ public abstract class AMTextFieldKt {
          selectionColors$iv = selectionColors;
          decorationBox$iv = decorationBox;
       } else {
-         $composer.v();
+         $composer.startDefaults();
          // Bit 0 of $changed set while the composer is not inserting means defaults were resolved
          // on an earlier pass, so the passed values are reused as given.
-         if (($changed & 1) != 0 && !$composer.s()) {
-            $composer.f();
+         if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+            $composer.skipToGroupEnd();
             if (($default & 32) != 0) {
                // Clearing the textStyle slot drops its "unchanged" verdict so the callee compares
                // the theme-derived style itself; the selectionColors slot is cleared the same way
@@ -301,14 +310,14 @@ public abstract class AMTextFieldKt {
             // The interaction source is remembered so the same instance survives recompositions;
             // it is created only when the slot is still empty.
             if (($default & 4096) != 0) {
-               $composer.g(-492369756);
-               Object remembered = $composer.i();
-               if (remembered == h0.k_2.a.a()) {
+               $composer.startReplaceableGroup(-492369756);
+               Object remembered = $composer.rememberedValue();
+               if (remembered == Composer.Companion.getEmpty()) {
                   remembered = ((v.l_2) null).a();
-                  $composer.y(remembered);
+                  $composer.updateRememberedValue(remembered);
                }
 
-               $composer.G();
+               $composer.endReplaceableGroup();
                interactionSource$iv = (v.m_2) remembered;
             } else {
                interactionSource$iv = interactionSource;
@@ -328,9 +337,9 @@ public abstract class AMTextFieldKt {
             }
          }
 
-         $composer.J();
-         if (h0.m_2.M()) {
-            h0.m_2.X(-1335243811, $dirty, $dirty1, "nl.selvalia.albertusmagnus.compose.AMBasicTextField (AMTextField.kt:47)");
+         $composer.endDefaults();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1335243811, $dirty, $dirty1, "nl.selvalia.albertusmagnus.compose.AMBasicTextField (AMTextField.kt:47)");
          }
 
          // The literal 0 and the trailing 1024 pass one argument of the callee as defaulted; the
@@ -358,34 +367,34 @@ public abstract class AMTextFieldKt {
             $dirty1 << 3 & 112 | $dirty1 << 3 & 896 | $dirty1 << 3 & 7168 | $dirty1 << 3 & 57344 | $dirty1 << 3 & 458752,
             1024
          );
-         if (h0.m_2.M()) {
-            h0.m_2.W();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
       // A non-null scope means this call can be recomposed on its own; the lambda below replays it
       // with the resolved values.
-      m1_2 scope = $composer.N();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
          // Recomposes this field with the values resolved above
-         final class BasicTextFieldContent extends m8.q_2 implements l8.p_2 {
+         final class BasicTextFieldContent extends Lambda implements Function2 {
             BasicTextFieldContent() {
                super(2);
             }
 
             @Override
-            public Object Z(Object p1, Object p2) {
-               invoke((h0.k_2) p1, ((Number) p2).intValue());
-               return z7.x_2.a;
+            public Object invoke(Object p1, Object p2) {
+               invoke((Composer) p1, ((Number) p2).intValue());
+               return Unit.INSTANCE;
             }
 
-            public final void invoke(h0.k_2 composer, int changed) {
+            public final void invoke(Composer composer, int changed) {
                // Or-ing in 1 marks the defaults as already resolved, so the replay takes the
                // branch that keeps the given values.
-               AMTextFieldKt.basicTextField(value, onValueChange, modifier$iv, enabled$iv, readOnly$iv, textStyle$iv, keyboardOptions$iv, keyboardActions$iv, singleLine$iv, maxLines$iv, visualTransformation$iv, onTextLayout$iv, interactionSource$iv, selectionColors$iv, decorationBox$iv, composer, g1_2.a($changed | 1), g1_2.a($changed1), $default);
+               AMTextFieldKt.basicTextField(value, onValueChange, modifier$iv, enabled$iv, readOnly$iv, textStyle$iv, keyboardOptions$iv, keyboardActions$iv, singleLine$iv, maxLines$iv, visualTransformation$iv, onTextLayout$iv, interactionSource$iv, selectionColors$iv, decorationBox$iv, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), RecomposeScopeImplKt.updateChangedFlags($changed1), $default);
             }
          }
-         scope.a(new BasicTextFieldContent());
+         scope.updateScope(new BasicTextFieldContent());
       }
    }
 
@@ -394,18 +403,18 @@ public abstract class AMTextFieldKt {
     * fill, optional border, then padding.
     */
    public static final s0.g_2 inputBackground(s0.g_2 $this$inputBackground, final boolean enabled, final h0_2 padding) {
-      m8.p_2.f($this$inputBackground, "<this>");
-      m8.p_2.f(padding, "padding");
-      final class InputBackgroundFactory extends m8.q_2 implements l8.q_2 {
+      Intrinsics.checkNotNullParameter($this$inputBackground, "<this>");
+      Intrinsics.checkNotNullParameter(padding, "padding");
+      final class InputBackgroundFactory extends Lambda implements Function3 {
          InputBackgroundFactory() {
             super(3);
          }
 
-         public final s0.g_2 invoke(s0.g_2 $this$composed, h0.k_2 $composer, int $changed) {
-            m8.p_2.f($this$composed, "$this$composed");
-            $composer.g(-1285744251);
-            if (h0.m_2.M()) {
-               h0.m_2.X(-1285744251, $changed, -1, "nl.selvalia.albertusmagnus.compose.inputBackground.<anonymous> (AMTextField.kt:33)");
+         public final s0.g_2 invoke(s0.g_2 $this$composed, Composer $composer, int $changed) {
+            Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
+            $composer.startReplaceableGroup(-1285744251);
+            if (ComposerKt.isTraceInProgress()) {
+               ComposerKt.traceEventStart(-1285744251, $changed, -1, "nl.selvalia.albertusmagnus.compose.inputBackground.<anonymous> (AMTextField.kt:33)");
             }
 
             c0.f_2 shape = c0.g_2.c(f2.g_2.f(3));
@@ -434,17 +443,17 @@ public abstract class AMTextFieldKt {
             // Padding comes last so it lies inside the background and border rather than outside
             // them.
             s0.g_2 result = w.f0_2.h($this$composed, padding);
-            if (h0.m_2.M()) {
-               h0.m_2.W();
+            if (ComposerKt.isTraceInProgress()) {
+               ComposerKt.traceEventEnd();
             }
 
-            $composer.G();
+            $composer.endReplaceableGroup();
             return result;
          }
 
          @Override
-         public Object X(Object p1, Object p2, Object p3) {
-            return invoke((s0.g_2) p1, (h0.k_2) p2, ((Number) p3).intValue());
+         public Object invoke(Object p1, Object p2, Object p3) {
+            return invoke((s0.g_2) p1, (Composer) p2, ((Number) p3).intValue());
          }
       }
       return s0.f_2.b($this$inputBackground, null, new InputBackgroundFactory(), 1, null);

@@ -12,8 +12,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import compose.stubs.Updaters;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -84,13 +83,13 @@ final class AlertViewBody extends Lambda implements Function2 {
                 composer.useNode();
             }
             composer.disableReusing();
-            Composer updater = Updater.a(composer);
-            Updater.b(updater, measurePolicy, node.getSetMeasurePolicy());
-            Updater.b(updater, density, node.getSetDensity());
-            Updater.b(updater, layoutDirection, node.getSetLayoutDirection());
-            Updater.b(updater, viewConfiguration, node.getSetViewConfiguration());
+            Composer updater = composer;
+            Updaters.set(updater, measurePolicy, node.getSetMeasurePolicy());
+            Updaters.set(updater, density, node.getSetDensity());
+            Updaters.set(updater, layoutDirection, node.getSetLayoutDirection());
+            Updaters.set(updater, viewConfiguration, node.getSetViewConfiguration());
             composer.enableReusing();
-            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            materializer.invoke(Updaters.skippable(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The view slot is the lowest slot of dirty, so its changed bits are passed on
@@ -120,13 +119,13 @@ final class AlertViewBody extends Lambda implements Function2 {
                 composer.useNode();
             }
             composer.disableReusing();
-            Composer buttonsUpdater = Updater.a(composer);
-            Updater.b(buttonsUpdater, buttonsMeasurePolicy, node.getSetMeasurePolicy());
-            Updater.b(buttonsUpdater, buttonsDensity, node.getSetDensity());
-            Updater.b(buttonsUpdater, buttonsLayoutDirection, node.getSetLayoutDirection());
-            Updater.b(buttonsUpdater, buttonsViewConfiguration, node.getSetViewConfiguration());
+            Composer buttonsUpdater = composer;
+            Updaters.set(buttonsUpdater, buttonsMeasurePolicy, node.getSetMeasurePolicy());
+            Updaters.set(buttonsUpdater, buttonsDensity, node.getSetDensity());
+            Updaters.set(buttonsUpdater, buttonsLayoutDirection, node.getSetLayoutDirection());
+            Updaters.set(buttonsUpdater, buttonsViewConfiguration, node.getSetViewConfiguration());
             composer.enableReusing();
-            buttonsMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            buttonsMaterializer.invoke(Updaters.skippable(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             AMButtonKt.AMButton(onPositiveButtonClicked, SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), false, null, null, null, null, null,
                     ComposableLambdaKt.composableLambda(composer, -16620092, true, new ButtonLabel(positiveButtonText, dirty)), composer,

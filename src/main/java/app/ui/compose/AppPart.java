@@ -1,6 +1,10 @@
 package app.ui.compose;
 
 import nl.albertus.app.R;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Value type for the app part in use. It maps the part to its placeholder drawables, and equality
@@ -13,7 +17,7 @@ final public class AppPart {
 	 * Creates an {@link AppPart} with the specified [part] type.
 	 */
 	public AppPart(AppPartType part) {
-		m8.Intrinsics.checkNotNullParameter(part, "part");
+		Intrinsics.checkNotNullParameter(part, "part");
 		this.part = part;
 	}
 
@@ -26,7 +30,7 @@ final public class AppPart {
 			case ZALREVIA:
 				return R.drawable.placeholder_rectangle_zalrevia;
 			default:
-				throw new z7.NoWhenBranchMatchedException();
+				throw new NoWhenBranchMatchedException();
 		}
 	}
 
@@ -37,12 +41,12 @@ final public class AppPart {
 			case ZALREVIA:
 				return R.drawable.placeholder_square_zalrevia;
 			default:
-				throw new z7.NoWhenBranchMatchedException();
+				throw new NoWhenBranchMatchedException();
 		}
 	}
 
 	// Falls back to ALBERTUS when bit 0 of the mask is set
-	public AppPart(AppPartType part, int mask, m8.DefaultConstructorMarker marker) {
+	public AppPart(AppPartType part, int mask, DefaultConstructorMarker marker) {
 		this((mask & 1) != 0 ? AppPartType.ALBERTUS : part);
 	}
 

@@ -1,9 +1,12 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Supplies the default AppPart, which is ALBERTUS, when no provider has set one.
  */
-final class AppPartDefaultFactory extends m8.Lambda implements functions.Function0 {
+final class AppPartDefaultFactory extends Lambda implements Function0 {
 	public static final AppPartDefaultFactory INSTANCE = new AppPartDefaultFactory();
 
 	AppPartDefaultFactory() {

@@ -6,11 +6,10 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import f0.MaterialTheme;
 import f0.TextKt;
 
-import h0.ProvidedValue;
-import h0.RecomposeScopeImplKt;
-import h0.ScopeUpdateScope;
-import h0.SkippableUpdater;
-import h0.Updater;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import compose.stubs.Updaters;
 
 import k1.MeasurePolicy;
 
@@ -18,6 +17,19 @@ import w.RowScope;
 import w.SizeKt;
 
 import x0.Color;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Top app bar composables and the shadow modifiers they share. Each composable tracks its own
@@ -30,7 +42,7 @@ public abstract class AppTopBarKt {
      * full-opacity shadow and false draws none.
      */
     public static final s0.Modifier withPartShadow(s0.Modifier $this$withPartShadow, boolean usePartShadow) {
-        m8.Intrinsics.checkNotNullParameter($this$withPartShadow, "<this>");
+        Intrinsics.checkNotNullParameter($this$withPartShadow, "<this>");
         return withShadow($this$withPartShadow, usePartShadow ? 1f : 0f);
     }
 
@@ -40,7 +52,7 @@ public abstract class AppTopBarKt {
      * above zero.
      */
     public static final s0.Modifier withShadow(s0.Modifier $this$withShadow, float elevation) {
-        m8.Intrinsics.checkNotNullParameter($this$withShadow, "<this>");
+        Intrinsics.checkNotNullParameter($this$withShadow, "<this>");
         // Shadow opacity follows the elevation clamped to [0, 1]; nothing is drawn at zero elevation
         return extensions.ComposeExtensionsKt.drawColoredShadow$default(
                 $this$withShadow, Color.Companion.a(), 0.2f * Math.min(1f, Math.max(0f, elevation)), 0F, 0F, f2.Dp.f((float) 2), f2.Dp.f((float) 12), 0F, elevation > 0f, 76, null
@@ -66,28 +78,28 @@ public abstract class AppTopBarKt {
 	 */
 	public static final void TopAppBar(
 			s0.Modifier modifier,
-			functions.Function2 title,
+			Function2 title,
 
-			functions.Function2 navigationIcon,
-			functions.Function3 actions,
+			Function2 navigationIcon,
+			Function3 actions,
 
 			long backgroundColor,
 			long contentColor,
 
-			h0.Composer $composer,
+			Composer $composer,
 			final int $changed,
 			final int $default
 	) {
-		functions.Function3 tempActions;
-		functions.Function2 tempNavigationIcon;
+		Function3 tempActions;
+		Function2 tempNavigationIcon;
 		s0.Modifier tempModifier;
-		functions.Function2 tempTitle;
+		Function2 tempTitle;
 
 		// Each parameter uses a 3-bit slot in $dirty. The slots start at bit 1: modifier (14),
 		// title (112), navigationIcon (896), actions (7168), backgroundColor (57344) and
 		// contentColor (458752). Within a slot, 4 means changed, 2 means unchanged and 6 means
 		// defaulted.
-		h0.Composer $composer3 = $composer.startRestartGroup(-630781807);
+		Composer $composer3 = $composer.startRestartGroup(-630781807);
 		int $dirty = $changed;
 		if (($default & 1) != 0) {
 			$dirty |= 6;
@@ -178,15 +190,15 @@ public abstract class AppTopBarKt {
 				}
 			}
 			$composer3.endDefaults();
-			if (h0.ComposerKt.isTraceInProgress()) {
-				h0.ComposerKt.traceEventStart(-630781807, $dirty, -1, "nl.selvalia.albertusmagnus.compose.AMTopAppBar (AMTopAppBar.kt:65)");
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventStart(-630781807, $dirty, -1, "nl.selvalia.albertusmagnus.compose.AMTopAppBar (AMTopAppBar.kt:65)");
 			}
 			float elevation = f2.Dp.f(0);
 			// The title and actions are wrapped in composable lambdas that carry $dirty, so the
 			// inner slots can pass on the parameters' change state.
-			f0.AppBarKt.b(o0.ComposableLambdaKt.composableLambda($composer3, 248275021, true, new TopBarContent(tempTitle, $dirty)), tempModifier, tempNavigationIcon, o0.ComposableLambdaKt.composableLambda($composer3, 1299818818, true, new TopBarScaffoldContent(tempActions, $dirty)), backgroundColor, contentColor, elevation, $composer3, (($dirty << 3) & 112) | 1575942 | ($dirty & 896) | (57344 & $dirty) | ($dirty & 458752), 0);
-			if (h0.ComposerKt.isTraceInProgress()) {
-				h0.ComposerKt.traceEventEnd();
+			f0.AppBarKt.b(ComposableLambdaKt.composableLambda($composer3, 248275021, true, new TopBarContent(tempTitle, $dirty)), tempModifier, tempNavigationIcon, ComposableLambdaKt.composableLambda($composer3, 1299818818, true, new TopBarScaffoldContent(tempActions, $dirty)), backgroundColor, contentColor, elevation, $composer3, (($dirty << 3) & 112) | 1575942 | ($dirty & 896) | (57344 & $dirty) | ($dirty & 458752), 0);
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventEnd();
 			}
 		}
 		// Registers a restart lambda that re-invokes this function with the same arguments when
@@ -204,25 +216,25 @@ public abstract class AppTopBarKt {
 	 */
 	public static final void TopAppBarAndStatusBar(
 			s0.Modifier modifier,
-			functions.Function2 title,
+			Function2 title,
 
-			functions.Function2 navigationIcon,
-			functions.Function3 actions,
+			Function2 navigationIcon,
+			Function3 actions,
 
 			long backgroundColor,
 			long contentColor,
 
 			boolean usePartShadow,
 
-			h0.Composer $composer,
+			Composer $composer,
 			final int $changed,
 			final int $default
 	) {
 		s0.Modifier tempModifier;
-		functions.Function2 tempTitle;
-		functions.Function3 tempActions;
+		Function2 tempTitle;
+		Function3 tempActions;
 
-		h0.Composer $composer3 = $composer.startRestartGroup(-27930113);
+		Composer $composer3 = $composer.startRestartGroup(-27930113);
 		int $dirty = $changed;
 		if (($default & 1) != 0) {
 			$dirty |= 6;
@@ -306,14 +318,14 @@ public abstract class AppTopBarKt {
 				tempModifier = modifier;
 			}
 			$composer3.endDefaults();
-			if (h0.ComposerKt.isTraceInProgress()) {
-				h0.ComposerKt.traceEventStart(-27930113, $dirty, -1, "nl.selvalia.albertusmagnus.compose.AMTopAppBarAndStatusBar (AMTopAppBar.kt:17)");
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventStart(-27930113, $dirty, -1, "nl.selvalia.albertusmagnus.compose.AMTopAppBarAndStatusBar (AMTopAppBar.kt:17)");
 			}
 			// The part-shadow variant takes the same flag layout, but the bool slot is not
 			// forwarded because its meaning changes from a boolean to a float.
 			TopAppBarAndStatusBarWithPartShadow(tempModifier, tempTitle, navigationIcon, tempActions, backgroundColor, contentColor, usePartShadow ? 1.0f : 0.0f, $composer3, ($dirty & 14) | ($dirty & 112) | ($dirty & 896) | ($dirty & 7168) | (57344 & $dirty) | ($dirty & 458752), 0);
-			if (h0.ComposerKt.isTraceInProgress()) {
-				h0.ComposerKt.traceEventEnd();
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventEnd();
 			}
 		}
 		ScopeUpdateScope endRestartGroup = $composer3.endRestartGroup();
@@ -328,26 +340,26 @@ public abstract class AppTopBarKt {
 	 */
 	public static final void TopAppBarAndStatusBarWithPartShadow(
 			s0.Modifier modifier,
-			functions.Function2 title,
+			Function2 title,
 
-			functions.Function2 navigationIcon,
-			functions.Function3 actions,
+			Function2 navigationIcon,
+			Function3 actions,
 
 			long backgroundColor,
 			long contentColor,
 
             float elevation,
 
-			h0.Composer $composer,
+			Composer $composer,
 			final int $changed,
 			final int $default
 	) {
 		s0.Modifier tempModifier;
-		functions.Function2 tempTitle;
-		functions.Function2 tempNavigationIcon;
-		functions.Function3 tempActions;
+		Function2 tempTitle;
+		Function2 tempNavigationIcon;
+		Function3 tempActions;
 
-		h0.Composer $composer3 = $composer.startRestartGroup(33603588);
+		Composer $composer3 = $composer.startRestartGroup(33603588);
 		int $dirty = $changed;
 		if (($default & 1) != 0) {
 			$dirty |= 6;
@@ -434,8 +446,8 @@ public abstract class AppTopBarKt {
 				tempModifier = modifier;
 			}
 			$composer3.endDefaults();
-			if (h0.ComposerKt.isTraceInProgress()) {
-				h0.ComposerKt.traceEventStart(33603588, $dirty, -1, "nl.selvalia.albertusmagnus.compose.AMTopAppBarAndStatusBarWithPartShadow (AMTopAppBar.kt:38)");
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventStart(33603588, $dirty, -1, "nl.selvalia.albertusmagnus.compose.AMTopAppBarAndStatusBarWithPartShadow (AMTopAppBar.kt:38)");
 			}
 			// The zIndex of 9999 keeps the bar and its shadow drawn above sibling content.
 			final s0.Modifier shadow = withShadow(
@@ -452,11 +464,11 @@ public abstract class AppTopBarKt {
             ViewConfiguration viewConfiguration = (ViewConfiguration) $composer3.consume(CompositionLocalsKt.getLocalViewConfiguration());
             m1.ComposeUiNode.Companion companion = m1.ComposeUiNode.Companion;
 
-            functions.Function0 constructor = companion.getConstructor();
-            functions.Function3 materializerOf = k1.LayoutKt.materializerOf(shadow);
+            Function0 constructor = companion.getConstructor();
+            Function3 materializerOf = k1.LayoutKt.materializerOf(shadow);
             // Composing a layout node is only valid under a UI applier.
-            if (!($composer3.getApplier() instanceof h0.Applier)) {
-                h0.ComposablesKt.invalidApplier();
+            if (!($composer3.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             $composer3.startReusableNode();
             if ($composer3.getInserting()) {
@@ -467,13 +479,13 @@ public abstract class AppTopBarKt {
             // Reuse is turned off while node properties are written so that a recycled node gets
             // fresh values.
             $composer3.disableReusing();
-            h0.Composer updater = Updater.a($composer3);
-            Updater.b(updater, columnMeasurePolicy, companion.getSetMeasurePolicy());
-            Updater.b(updater, density, companion.getSetDensity());
-            Updater.b(updater, layoutDirection, companion.getSetLayoutDirection());
-            Updater.b(updater, viewConfiguration, companion.getSetViewConfiguration());
+            Composer updater = $composer3;
+            Updaters.set(updater, columnMeasurePolicy, companion.getSetMeasurePolicy());
+            Updaters.set(updater, density, companion.getSetDensity());
+            Updaters.set(updater, layoutDirection, companion.getSetLayoutDirection());
+            Updaters.set(updater, viewConfiguration, companion.getSetViewConfiguration());
             $composer3.enableReusing();
-            materializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b($composer3)), $composer3, 0);
+            materializerOf.invoke(Updaters.skippable($composer3), $composer3, 0);
             $composer3.startReplaceableGroup(2058660585);
 
             w.ColumnScopeInstance columnScopeInstance = w.ColumnScopeInstance.INSTANCE;
@@ -489,8 +501,8 @@ public abstract class AppTopBarKt {
             $composer3.endNode();
             $composer3.endReplaceableGroup();
             $composer3.endReplaceableGroup();
-			if (h0.ComposerKt.isTraceInProgress()) {
-				h0.ComposerKt.traceEventEnd();
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventEnd();
 			}
 		}
 		ScopeUpdateScope endRestartGroup = $composer3.endRestartGroup();
@@ -502,11 +514,11 @@ public abstract class AppTopBarKt {
 	/**
 	 * The title slot of the app bar. It applies the theme's text style around the caller's title.
 	 */
-	static final class TopBarContent extends m8.Lambda implements functions.Function2 {
-		final functions.Function2 title;
+	static final class TopBarContent extends Lambda implements Function2 {
+		final Function2 title;
         final int flags;
 
-        TopBarContent(functions.Function2 title, int flags) {
+        TopBarContent(Function2 title, int flags) {
             super(2);
             this.title = title;
 			this.flags = flags;
@@ -514,23 +526,23 @@ public abstract class AppTopBarKt {
 
         @Override
 		public Object invoke(Object p1, Object obj) {
-            Content((h0.Composer) p1, ((Number) obj).intValue());
-            return z7.Unit.INSTANCE;
+            Content((Composer) p1, ((Number) obj).intValue());
+            return Unit.INSTANCE;
         }
 
-        public final void Content(h0.Composer duplicated, int i) {
+        public final void Content(Composer duplicated, int i) {
             // Mask 11 keeps the changed and force bits. A value of 2 means the parent reported no
             // change.
             if ((i & 11) == 2 && duplicated.getSkipping()) {
                 duplicated.skipToGroupEnd();
                 return;
             }
-            if (h0.ComposerKt.isTraceInProgress()) {
-                h0.ComposerKt.traceEventStart(248275021, i, -1, "nl.selvalia.albertusmagnus.compose.AMTopAppBar.<anonymous> (AMTopAppBar.kt:75)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(248275021, i, -1, "nl.selvalia.albertusmagnus.compose.AMTopAppBar.<anonymous> (AMTopAppBar.kt:75)");
             }
-            TextKt.ProvideTextStyle(MaterialTheme.INSTANCE.getTypography(duplicated, MaterialTheme.$stable).d(), o0.ComposableLambdaKt.composableLambda(duplicated, 1210114044, true, new TopBarTitleSlot(title, flags)), duplicated, 48);
-            if (h0.ComposerKt.isTraceInProgress()) {
-                h0.ComposerKt.traceEventEnd();
+            TextKt.ProvideTextStyle(MaterialTheme.INSTANCE.getTypography(duplicated, MaterialTheme.$stable).d(), ComposableLambdaKt.composableLambda(duplicated, 1210114044, true, new TopBarTitleSlot(title, flags)), duplicated, 48);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
@@ -539,11 +551,11 @@ public abstract class AppTopBarKt {
 	 * The actions slot of the app bar. It provides the theme's content alpha to the caller's
 	 * actions inside the bar's RowScope.
 	 */
-	static final class TopBarScaffoldContent extends m8.Lambda implements functions.Function3 {
-        final functions.Function3 actions;
+	static final class TopBarScaffoldContent extends Lambda implements Function3 {
+        final Function3 actions;
         final int flags;
 
-		TopBarScaffoldContent(functions.Function3 actions, int flags) {
+		TopBarScaffoldContent(Function3 actions, int flags) {
 			super(3);
 			this.actions = actions;
 			this.flags = flags;
@@ -551,12 +563,12 @@ public abstract class AppTopBarKt {
 
         @Override
 		public Object invoke(Object receiver, Object p2, Object p3) {
-            Content((RowScope) receiver, (h0.Composer) p2, ((Number) p3).intValue());
-            return z7.Unit.INSTANCE;
+            Content((RowScope) receiver, (Composer) p2, ((Number) p3).intValue());
+            return Unit.INSTANCE;
         }
 
-        public final void Content(RowScope $this$TopAppBar, h0.Composer duplicated, int i) {
-            m8.Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
+        public final void Content(RowScope $this$TopAppBar, Composer duplicated, int i) {
+            Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
             // The row scope is checked for changes only when the caller has not already reported
             // its state.
             if ((i & 14) == 0) {
@@ -566,12 +578,12 @@ public abstract class AppTopBarKt {
                 duplicated.skipToGroupEnd();
                 return;
             }
-            if (h0.ComposerKt.isTraceInProgress()) {
-                h0.ComposerKt.traceEventStart(1299818818, i, -1, "nl.selvalia.albertusmagnus.compose.AMTopAppBar.<anonymous> (AMTopAppBar.kt:81)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1299818818, i, -1, "nl.selvalia.albertusmagnus.compose.AMTopAppBar.<anonymous> (AMTopAppBar.kt:81)");
             }
-            h0.CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{f0.ContentAlphaKt.getLocalContentAlpha().c(f0.ContentAlpha.INSTANCE.c(duplicated, f0.ContentAlpha.$stable))}, o0.ComposableLambdaKt.composableLambda(duplicated, 1579888130, true, new TopBarActionsSlot(actions, $this$TopAppBar, i, flags)), duplicated, 56);
-            if (h0.ComposerKt.isTraceInProgress()) {
-                h0.ComposerKt.traceEventEnd();
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{f0.ContentAlphaKt.getLocalContentAlpha().provides(f0.ContentAlpha.INSTANCE.c(duplicated, f0.ContentAlpha.$stable))}, (Function2) ComposableLambdaKt.composableLambda(duplicated, 1579888130, true, new TopBarActionsSlot(actions, $this$TopAppBar, i, flags)), duplicated, 56);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
@@ -580,17 +592,17 @@ public abstract class AppTopBarKt {
 	 * Restart lambda for TopAppBar. Setting bit 0 of changed tells the restarted call to reuse the
 	 * stored defaults rather than recompute them.
 	 */
-	static final class TopAppBarRecomposer extends m8.Lambda implements functions.Function2 {
-        final functions.Function3 actions;
+	static final class TopAppBarRecomposer extends Lambda implements Function2 {
+        final Function3 actions;
         final long backgroundColor;
         final int changed;
         final long contentColor;
         final int $default;
         final s0.Modifier modifier;
-        final functions.Function2 navigationIcon;
-        final functions.Function2 title;
+        final Function2 navigationIcon;
+        final Function2 title;
 
-		TopAppBarRecomposer(s0.Modifier modifier, functions.Function2 title, functions.Function2 navigationIcon, functions.Function3 actions, long backgroundColor, long contentColor, int changed, int i) {
+		TopAppBarRecomposer(s0.Modifier modifier, Function2 title, Function2 navigationIcon, Function3 actions, long backgroundColor, long contentColor, int changed, int i) {
 			super(2);
 			this.modifier = modifier;
 			this.title = title;
@@ -604,27 +616,27 @@ public abstract class AppTopBarKt {
 
         @Override
 		public Object invoke(Object p1, Object obj) {
-            Recompose((h0.Composer) p1, ((Number) obj).intValue());
-            return z7.Unit.INSTANCE;
+            Recompose((Composer) p1, ((Number) obj).intValue());
+            return Unit.INSTANCE;
         }
 
-        public final void Recompose(h0.Composer duplicated, int i) {
+        public final void Recompose(Composer duplicated, int i) {
             AppTopBarKt.TopAppBar(modifier, title, navigationIcon, actions, backgroundColor, contentColor, duplicated, RecomposeScopeImplKt.updateChangedFlags(changed | 1), $default);
         }
     }
 
-	static final class TopAppBarStatusRecomposer extends m8.Lambda implements functions.Function2 {
-        final functions.Function3 actions;
+	static final class TopAppBarStatusRecomposer extends Lambda implements Function2 {
+        final Function3 actions;
         final long backgroundColor;
         final int changed;
         final long contentColor;
         final boolean usePartShadow;
         final int $default;
         final s0.Modifier modifier;
-        final functions.Function2 navigationIcon;
-        final functions.Function2 title;
+        final Function2 navigationIcon;
+        final Function2 title;
 
-		TopAppBarStatusRecomposer(s0.Modifier modifier, functions.Function2 title, functions.Function2 navigationIcon, functions.Function3 actions, long backgroundColor, long contentColor, boolean z, int changed, int i) {
+		TopAppBarStatusRecomposer(s0.Modifier modifier, Function2 title, Function2 navigationIcon, Function3 actions, long backgroundColor, long contentColor, boolean z, int changed, int i) {
 			super(2);
 			this.modifier = modifier;
 			this.title = title;
@@ -639,27 +651,27 @@ public abstract class AppTopBarKt {
 
         @Override
 		public Object invoke(Object p1, Object obj) {
-            Recompose((h0.Composer) p1, ((Number) obj).intValue());
-            return z7.Unit.INSTANCE;
+            Recompose((Composer) p1, ((Number) obj).intValue());
+            return Unit.INSTANCE;
         }
 
-        public final void Recompose(h0.Composer duplicated, int i) {
+        public final void Recompose(Composer duplicated, int i) {
             AppTopBarKt.TopAppBarAndStatusBar(modifier, title, navigationIcon, actions, backgroundColor, contentColor, usePartShadow, duplicated, RecomposeScopeImplKt.updateChangedFlags(changed | 1), $default);
         }
     }
 
-	static final class TopAppBarShadowRecomposer extends m8.Lambda implements functions.Function2 {
-        final functions.Function3 actions;
+	static final class TopAppBarShadowRecomposer extends Lambda implements Function2 {
+        final Function3 actions;
         final long backgroundColor;
         final int changed;
         final long contentColor;
         final float elevation;
         final int $default;
         final s0.Modifier modifier;
-        final functions.Function2 navigationIcon;
-        final functions.Function2 title;
+        final Function2 navigationIcon;
+        final Function2 title;
 
-		TopAppBarShadowRecomposer(s0.Modifier modifier, functions.Function2 title, functions.Function2 navigationIcon, functions.Function3 actions, long backgroundColor, long contentColor, float f, int changed, int i) {
+		TopAppBarShadowRecomposer(s0.Modifier modifier, Function2 title, Function2 navigationIcon, Function3 actions, long backgroundColor, long contentColor, float f, int changed, int i) {
 			super(2);
 			this.modifier = modifier;
 			this.title = title;
@@ -674,11 +686,11 @@ public abstract class AppTopBarKt {
 
         @Override
 		public Object invoke(Object p1, Object obj) {
-            Recompose((h0.Composer) p1, ((Number) obj).intValue());
-            return z7.Unit.INSTANCE;
+            Recompose((Composer) p1, ((Number) obj).intValue());
+            return Unit.INSTANCE;
         }
 
-        public final void Recompose(h0.Composer duplicated, int i) {
+        public final void Recompose(Composer duplicated, int i) {
             AppTopBarKt.TopAppBarAndStatusBarWithPartShadow(modifier, title, navigationIcon, actions, backgroundColor, contentColor, elevation, duplicated, RecomposeScopeImplKt.updateChangedFlags(changed | 1), $default);
         }
     }

@@ -2,13 +2,22 @@ package app.ui.compose;
 
 import f0.o0_2;
 
-import h0.g1_2;
-import h0.m1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import w.f0_2;
 import w.h0_2;
 
 import x0.d3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Composable wrapper that fills in theme defaults, then passes every argument to the underlying
@@ -17,7 +26,7 @@ import x0.d3_2;
 public abstract class ButtonKt {
 
     public static final void Button(
-            final l8.a_2 onClick,
+            final Function0 onClick,
             s0.g_2 modifier,
             boolean enabled,
             v.m_2 interactionSource,
@@ -25,75 +34,75 @@ public abstract class ButtonKt {
             s.l_2 border,
             f0.d_2 colors,
             h0_2 contentPadding,
-            final l8.q_2 content,
-            h0.k_2 composer,
+            final Function3 content,
+            Composer composer,
             final int changed,
             final int defaults) {
 
         int dirty = changed;
-        m8.p_2.f(onClick, "onClick");
-        m8.p_2.f(content, "content");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(content, "content");
 
         // Same slot layout as above, with nine parameters. onClick takes bits 1-3 and content bits
         // 25-27.
-        h0.k_2 restartComposer = composer.w(660655990);
+        Composer restartComposer = composer.startRestartGroup(660655990);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (restartComposer.o(onClick) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(onClick) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         if (modifierDefault != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartComposer.L(modifier) ? 32 : 16;
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
         }
         int enabledDefault = defaults & 4;
         if (enabledDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= restartComposer.d(enabled) ? 256 : 128;
+            dirty |= restartComposer.changed(enabled) ? 256 : 128;
         }
         int interactionSourceDefault = defaults & 8;
         if (interactionSourceDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= restartComposer.L(interactionSource) ? 2048 : 1024;
+            dirty |= restartComposer.changed(interactionSource) ? 2048 : 1024;
         }
         // Shape and colors have no fixed default value. When omitted, their slot is marked as
         // changed, because the default is read from the theme.
         if ((changed & 57344) == 0) {
-            dirty |= (defaults & 16) == 0 && restartComposer.L(shape) ? 16384 : 8192;
+            dirty |= (defaults & 16) == 0 && restartComposer.changed(shape) ? 16384 : 8192;
         }
         int borderDefault = defaults & 32;
         if (borderDefault != 0) {
             dirty |= 196608;
         } else if ((changed & 458752) == 0) {
-            dirty |= restartComposer.L(border) ? 131072 : 65536;
+            dirty |= restartComposer.changed(border) ? 131072 : 65536;
         }
         if ((changed & 3670016) == 0) {
-            dirty |= (defaults & 64) == 0 && restartComposer.L(colors) ? 1048576 : 524288;
+            dirty |= (defaults & 64) == 0 && restartComposer.changed(colors) ? 1048576 : 524288;
         }
         int contentPaddingDefault = defaults & 128;
         if (contentPaddingDefault != 0) {
             dirty |= 12582912;
         } else if ((changed & 29360128) == 0) {
-            dirty |= restartComposer.L(contentPadding) ? 8388608 : 4194304;
+            dirty |= restartComposer.changed(contentPadding) ? 8388608 : 4194304;
         }
         if ((defaults & 256) != 0) {
             dirty |= 100663296;
         } else if ((changed & 234881024) == 0) {
-            dirty |= restartComposer.o(content) ? 67108864 : 33554432;
+            dirty |= restartComposer.changedInstance(content) ? 67108864 : 33554432;
         }
         // Skips only if every slot is unchanged and the composer can skip.
-        if ((191739611 & dirty) == 38347922 && restartComposer.A()) {
-            restartComposer.f();
+        if ((191739611 & dirty) == 38347922 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            restartComposer.v();
+            restartComposer.startDefaults();
             // During a restart where the defaults were already resolved, the defaults are not
             // recomputed. The theme-derived slots are still cleared.
-            if ((changed & 1) != 0 && !restartComposer.s()) {
-                restartComposer.f();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 16) != 0) {
                     // Clears bits 13-15, the shape slot. -57345 is ~57344.
                     dirty &= -57345;
@@ -110,13 +119,13 @@ public abstract class ButtonKt {
                 if (interactionSourceDefault != 0) {
                     // The interaction source is remembered across recompositions, so a default
                     // value is created only once.
-                    restartComposer.g(-492369756);
-                    Object remembered = restartComposer.i();
-                    if (remembered == h0.k_2.a.a()) {
+                    restartComposer.startReplaceableGroup(-492369756);
+                    Object remembered = restartComposer.rememberedValue();
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = ((v.l_2) null).a();
-                        restartComposer.y(remembered);
+                        restartComposer.updateRememberedValue(remembered);
                     }
-                    restartComposer.G();
+                    restartComposer.endReplaceableGroup();
                     interactionSource = (v.m_2) remembered;
                 }
                 if ((defaults & 16) != 0) {
@@ -134,9 +143,9 @@ public abstract class ButtonKt {
                     contentPadding = f0_2.a(f2.g_2.f(12));
                 }
             }
-            restartComposer.J();
-            if (h0.m_2.M()) {
-                h0.m_2.X(660655990, dirty, -1, "com.example.compose.Button (Button.kt:14)");
+            restartComposer.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(660655990, dirty, -1, "com.example.compose.Button (Button.kt:14)");
             }
             // Shifting by one slot leaves room for the argument passed as null. The flag 24576
             // marks that argument's slot.
@@ -144,13 +153,13 @@ public abstract class ButtonKt {
             f0.g_2.a(onClick, modifier, enabled, interactionSource, null, shape, border, colors, contentPadding, content, restartComposer,
                     dirty & 14 | 24576 | dirty & 112 | dirty & 896 | dirty & 7168 | 458752 & shiftedDirty | shiftedDirty & 3670016
                     | shiftedDirty & 29360128 | shiftedDirty & 234881024 | shiftedDirty & 1879048192, 0);
-            if (h0.m_2.M()) {
-                h0.m_2.W();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
         // Captures the resolved values, so that a restart reuses them instead of defaulting again.
-        m1_2 scope = restartComposer.N();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final s0.g_2 modifierFinal = modifier;
             final boolean enabledFinal = enabled;
@@ -160,23 +169,23 @@ public abstract class ButtonKt {
             final f0.d_2 colorsFinal = colors;
             final h0_2 contentPaddingFinal = contentPadding;
 
-            final class RestartLambda extends m8.q_2 implements l8.p_2 {
+            final class RestartLambda extends Lambda implements Function2 {
                 RestartLambda() {
                     super(2);
                 }
 
                 @Override
-                public Object Z(Object composerArg, Object changedArg) {
-                    drawContent((h0.k_2) composerArg, ((Number) changedArg).intValue());
-                    return z7.x_2.a;
+                public Object invoke(Object composerArg, Object changedArg) {
+                    drawContent((Composer) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void drawContent(h0.k_2 nextComposer, int i) {
+                public final void drawContent(Composer nextComposer, int i) {
                     ButtonKt.Button(onClick, modifierFinal, enabledFinal, interactionSourceFinal, shapeFinal, borderFinal,
-                            colorsFinal, contentPaddingFinal, content, nextComposer, g1_2.a(changed | 1), defaults);
+                            colorsFinal, contentPaddingFinal, content, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
-            scope.a(new RestartLambda());
+            scope.updateScope(new RestartLambda());
         }
     }
 }

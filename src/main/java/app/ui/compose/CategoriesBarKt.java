@@ -7,10 +7,9 @@ import dimens.Dimens;
 
 import f0.o0_2;
 
-import h0.g1_2;
-import h0.i2_2;
-import h0.m1_2;
-import h0.o1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import compose.stubs.Updaters;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import k1.c0_2;
 
@@ -21,29 +20,40 @@ import w.q0_2;
 import w.r0_2;
 
 import x0.c2_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Jetpack Compose functions lowered to plain Java: each one threads a composer and a "changed"
  * bitmask through, and registers itself to be re-run on invalidation.
  */
 public abstract class CategoriesBarKt {
-   public static final void CategoriesBar(final l8.q_2 content, h0.k_2 parentComposer, final int changed) {
-      m8.p_2.f(content, "content");
-      h0.k_2 composer = parentComposer.w(-696065696);
+   public static final void CategoriesBar(final Function3 content, Composer parentComposer, final int changed) {
+      Intrinsics.checkNotNullParameter(content, "content");
+      Composer composer = parentComposer.startRestartGroup(-696065696);
       int dirty = changed;
       // Bits 0..2 describe content; when the caller says nothing (0), stability is checked here, 4
       // meaning changed and 2 meaning unchanged.
       if ((changed & 14) == 0) {
-         dirty = changed | (composer.o(content) ? 4 : 2);
+         dirty = changed | (composer.changedInstance(content) ? 4 : 2);
       }
 
       // Masking with 11 and seeing 2 means content is known unchanged; only then, and if the
       // composer allows it, the whole body is skipped.
-      if ((dirty & 11) == 2 && composer.A()) {
-         composer.f();
+      if ((dirty & 11) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         if (h0.m_2.M()) {
-            h0.m_2.X(-696065696, dirty, -1, "nl.example.campusapp.compose.CategoriesBar (CategoriesBar.kt:17)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-696065696, dirty, -1, "nl.example.campusapp.compose.CategoriesBar (CategoriesBar.kt:17)");
          }
 
          // Full width, at least 50 dp tall, surface-colored background, horizontally scrollable,
@@ -60,79 +70,79 @@ public abstract class CategoriesBarKt {
          // Shifts content's two bits from slot 0 to the Row content slot (bits 10..12) and marks
          // the arrangement and alignment slots as static via 0x1b0.
          int rowChanged = dirty << 9 & 0x1c00 | 0x1b0;
-         composer.g(693286680);
+         composer.startReplaceableGroup(693286680);
          int policyChanged = rowChanged >> 3;
          // The measure policy only sees the arrangement and alignment bits, so the mask is shifted
          // down by 3 first.
          c0_2 measurePolicy = w.o0_2.a(horizontalArrangement, verticalAlignment, composer, policyChanged & 0x70 | policyChanged & 0xe);
-         composer.g(-1323940314);
-         f2.d_2 density = (f2.d_2) composer.c(y0_2.g());
-         f2.q_2 layoutDirection = (f2.q_2) composer.c(y0_2.l());
-         z3_2 viewConfiguration = (z3_2) composer.c(y0_2.q());
+         composer.startReplaceableGroup(-1323940314);
+         f2.d_2 density = (f2.d_2) composer.consume(y0_2.g());
+         f2.q_2 layoutDirection = (f2.q_2) composer.consume(y0_2.l());
+         z3_2 viewConfiguration = (z3_2) composer.consume(y0_2.q());
          m1.g_2.a_2 uiNode = m1.g_2.e_4;
-         l8.a_2 constructor = uiNode.a();
-         l8.q_2 materializer = k1.u_2.a(modifier);
+         Function0 constructor = uiNode.a();
+         Function3 materializer = k1.u_2.a(modifier);
          int materializerChanged = (rowChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
          // Fails fast when this is not running under the expected applier type.
-         if (!(composer.K() instanceof h0.e_2)) {
-            h0.h_2.c();
+         if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
          }
 
          // Start the node, create it on first composition, reuse the existing one otherwise; these
          // calls must stay in this order and be paired with the end calls below.
-         composer.z();
-         if (composer.q()) {
-            composer.D(constructor);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(constructor);
          } else {
-            composer.t();
+            composer.useNode();
          }
 
-         composer.I();
-         h0.k_2 updater = i2_2.a(composer);
+         composer.disableReusing();
+         Composer updater = composer;
          // Pushes measure policy, density, layout direction and view configuration into the node
          // only when they differ.
-         i2_2.b(updater, measurePolicy, uiNode.d());
-         i2_2.b(updater, density, uiNode.b());
-         i2_2.b(updater, layoutDirection, uiNode.c());
-         i2_2.b(updater, viewConfiguration, uiNode.f());
-         composer.k();
-         materializer.X(o1_2.a(o1_2.b(composer)), composer, materializerChanged >> 3 & 0x70);
-         composer.g(2058660585);
+         Updaters.set(updater, measurePolicy, uiNode.d());
+         Updaters.set(updater, density, uiNode.b());
+         Updaters.set(updater, layoutDirection, uiNode.c());
+         Updaters.set(updater, viewConfiguration, uiNode.f());
+         composer.enableReusing();
+         materializer.invoke(Updaters.skippable(composer), composer, materializerChanged >> 3 & 0x70);
+         composer.startReplaceableGroup(2058660585);
          // Hands the Row scope to the caller's items; the shifted bits carry content's change
          // state through.
-         content.X(q0_2.a, composer, rowChanged >> 6 & 0x70 | 6);
+         content.invoke(q0_2.a, composer, rowChanged >> 6 & 0x70 | 6);
          // These four end calls close the groups and node opened above in reverse order; removing
          // one would unbalance the slot table.
-         composer.G();
-         composer.H();
-         composer.G();
-         composer.G();
-         if (h0.m_2.M()) {
-            h0.m_2.W();
+         composer.endReplaceableGroup();
+         composer.endNode();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
       // A null scope means nothing can invalidate this call, so no restart lambda is needed.
-      m1_2 scope = composer.N();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Re-runs this composable when its scope is invalidated.
-         final class CategoriesBarRestart extends m8.q_2 implements l8.p_2 {
+         final class CategoriesBarRestart extends Lambda implements Function2 {
             CategoriesBarRestart() {
                super(2);
             }
 
             @Override
-            public Object Z(Object composerArg, Object forceArg) {
-               this.render((h0.k_2) composerArg, ((Number) forceArg).intValue());
-               return z7.x_2.a;
+            public Object invoke(Object composerArg, Object forceArg) {
+               this.render((Composer) composerArg, ((Number) forceArg).intValue());
+               return Unit.INSTANCE;
             }
 
-            public final void render(h0.k_2 restartComposer, int force) {
+            public final void render(Composer restartComposer, int force) {
                // Or-ing 1 forces a re-run even when the parameters are otherwise unchanged.
-               CategoriesBarKt.CategoriesBar(content, restartComposer, g1_2.a(changed | 1));
+               CategoriesBarKt.CategoriesBar(content, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             }
          }
-         scope.a(new CategoriesBarRestart());
+         scope.updateScope(new CategoriesBarRestart());
       }
 
    }
@@ -141,81 +151,81 @@ public abstract class CategoriesBarKt {
     * Each parameter has a 3-bit slot in changed (modifier 0..2, title 3..5, isSelected 6..8,
     * onClick 9..11); defaultMask bit 0 means modifier was not passed.
     */
-   public static final void CategoryItemView(s0.g_2 modifier, final String title, final boolean isSelected, final l8.a_2 onClick, h0.k_2 parentComposer, final int changed, final int defaultMask) {
-      m8.p_2.f(title, "title");
-      m8.p_2.f(onClick, "onClick");
-      h0.k_2 composer = parentComposer.w(187432880);
+   public static final void CategoryItemView(s0.g_2 modifier, final String title, final boolean isSelected, final Function0 onClick, Composer parentComposer, final int changed, final int defaultMask) {
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
+      Composer composer = parentComposer.startRestartGroup(187432880);
       int dirty = changed;
       int modifierDefault = defaultMask & 1;
       // A defaulted modifier is treated as static (6) because the empty Modifier is used.
       if (modifierDefault != 0) {
          dirty = changed | 6;
       } else if ((changed & 14) == 0) {
-         dirty = changed | (composer.L(modifier) ? 4 : 2);
+         dirty = changed | (composer.changed(modifier) ? 4 : 2);
       }
 
       if ((defaultMask & 2) != 0) {
          dirty |= 48;
       } else if ((changed & 112) == 0) {
-         dirty |= composer.L(title) ? 32 : 16;
+         dirty |= composer.changed(title) ? 32 : 16;
       }
 
       if ((defaultMask & 4) != 0) {
          dirty |= 384;
       } else if ((changed & 896) == 0) {
-         dirty |= composer.d(isSelected) ? 256 : 128;
+         dirty |= composer.changed(isSelected) ? 256 : 128;
       }
 
       if ((defaultMask & 8) != 0) {
          dirty |= 3072;
       } else if ((changed & 7168) == 0) {
-         dirty |= composer.o(onClick) ? 2048 : 1024;
+         dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
       }
 
       // 5851 keeps the "different" bit of all four slots; 1170 means all are known the same, so
       // the body can be skipped.
-      if ((dirty & 5851) == 1170 && composer.A()) {
-         composer.f();
+      if ((dirty & 5851) == 1170 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          if (modifierDefault != 0) {
             modifier = s0.g_2.g;
          }
 
-         if (h0.m_2.M()) {
-            h0.m_2.X(187432880, dirty, -1, "nl.example.campusapp.compose.CategoryItemView (CategoriesBar.kt:32)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(187432880, dirty, -1, "nl.example.campusapp.compose.CategoryItemView (CategoriesBar.kt:32)");
          }
 
          float cornerRadius = 3;
          s0.g_2 clippedModifier = u0.d_2.a(modifier, c0.g_2.c(f2.g_2.f(cornerRadius)));
          // The selected item is not clickable, so tapping it again fires nothing.
          boolean clickEnabled = !isSelected;
-         composer.g(1157296644);
-         boolean onClickChanged = composer.L(onClick);
-         Object clickHandler = composer.i();
+         composer.startReplaceableGroup(1157296644);
+         boolean onClickChanged = composer.changed(onClick);
+         Object clickHandler = composer.rememberedValue();
          // The wrapper around onClick is remembered and only rebuilt when onClick changes or on
          // first composition, so the clickable modifier keeps receiving the same instance.
-         if (onClickChanged || clickHandler == h0.k_2.a.a()) {
-            final class ClickHandler extends m8.q_2 implements l8.a_2 {
+         if (onClickChanged || clickHandler == Composer.Companion.getEmpty()) {
+            final class ClickHandler extends Lambda implements Function0 {
                ClickHandler() {
                   super(0);
                }
 
                @Override
-               public Object B() {
-                  this.invoke();
-                  return z7.x_2.a;
+               public Object invoke() {
+                  this.run();
+                  return Unit.INSTANCE;
                }
 
-               public final void invoke() {
-                  onClick.B();
+               public final void run() {
+                  onClick.invoke();
                }
             }
             clickHandler = new ClickHandler();
-            composer.y(clickHandler);
+            composer.updateRememberedValue(clickHandler);
          }
 
-         composer.G();
-         s0.g_2 clickableModifier = s.o_2.e(clippedModifier, clickEnabled, null, null, (l8.a_2) clickHandler, 6, null);
+         composer.endReplaceableGroup();
+         s0.g_2 clickableModifier = s.o_2.e(clippedModifier, clickEnabled, null, null, (Function0) clickHandler, 6, null);
          c2_2.a_2 backgroundColors = c2_2.b;
          // Selected items get one color and the others get another; the 1 dp border and the 3 dp
          // corner clip use the same radius so the outline follows the clip.
@@ -226,73 +236,73 @@ public abstract class CategoriesBarKt {
          s0.g_2 paddedModifier = f0_2.j(s.k_2.e(backgroundModifier, borderWidth, colors.f(), c0.g_2.c(f2.g_2.f(cornerRadius))), f2.g_2.f(20), f2.g_2.f(4));
          s0.b_2.c_2 verticalAlignment = s0.b_2.a.h();
          w.c_2.e_2 horizontalArrangement = w.c_2.a.b();
-         composer.g(693286680);
+         composer.startReplaceableGroup(693286680);
          c0_2 measurePolicy = w.o0_2.a(horizontalArrangement, verticalAlignment, composer, 54);
-         composer.g(-1323940314);
-         f2.d_2 density = (f2.d_2) composer.c(y0_2.g());
-         f2.q_2 layoutDirection = (f2.q_2) composer.c(y0_2.l());
-         z3_2 viewConfiguration = (z3_2) composer.c(y0_2.q());
+         composer.startReplaceableGroup(-1323940314);
+         f2.d_2 density = (f2.d_2) composer.consume(y0_2.g());
+         f2.q_2 layoutDirection = (f2.q_2) composer.consume(y0_2.l());
+         z3_2 viewConfiguration = (z3_2) composer.consume(y0_2.q());
          m1.g_2.a_2 uiNode = m1.g_2.e_4;
-         l8.a_2 constructor = uiNode.a();
-         l8.q_2 materializer = k1.u_2.a(paddedModifier);
-         if (!(composer.K() instanceof h0.e_2)) {
-            h0.h_2.c();
+         Function0 constructor = uiNode.a();
+         Function3 materializer = k1.u_2.a(paddedModifier);
+         if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
          }
 
-         composer.z();
-         if (composer.q()) {
-            composer.D(constructor);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(constructor);
          } else {
-            composer.t();
+            composer.useNode();
          }
 
-         composer.I();
-         h0.k_2 updater = i2_2.a(composer);
-         i2_2.b(updater, measurePolicy, uiNode.d());
-         i2_2.b(updater, density, uiNode.b());
-         i2_2.b(updater, layoutDirection, uiNode.c());
-         i2_2.b(updater, viewConfiguration, uiNode.f());
-         composer.k();
-         materializer.X(o1_2.a(o1_2.b(composer)), composer, 0);
-         composer.g(2058660585);
+         composer.disableReusing();
+         Composer updater = composer;
+         Updaters.set(updater, measurePolicy, uiNode.d());
+         Updaters.set(updater, density, uiNode.b());
+         Updaters.set(updater, layoutDirection, uiNode.c());
+         Updaters.set(updater, viewConfiguration, uiNode.f());
+         composer.enableReusing();
+         materializer.invoke(Updaters.skippable(composer), composer, 0);
+         composer.startReplaceableGroup(2058660585);
          q0_2 rowScope = q0_2.a;
-         composer.g(1764611128);
+         composer.startReplaceableGroup(1764611128);
          // The text color is the inverse of the background so the label contrasts in both states.
          long textColor = isSelected ? o0_2.a.a(composer, o0_2.b).j() : colors.f();
-         composer.G();
+         composer.endReplaceableGroup();
          s1.f0_2 textStyle = o0_2.a.c(composer, o0_2.b).f();
          f0.l1_2.b(title, null, textColor, 0L, null, null, null, 0L, null, d2.i_2.g(d2.i_2.b.a()), 0L, 0, false, 0, 0, null, textStyle,
                  composer, dirty >> 3 & 14, 0, 65018);
-         composer.G();
-         composer.H();
-         composer.G();
-         composer.G();
-         if (h0.m_2.M()) {
-            h0.m_2.W();
+         composer.endReplaceableGroup();
+         composer.endNode();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
-      m1_2 scope = composer.N();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Captures the modifier after defaulting so restarts reuse the resolved value.
          final s0.g_2 restartModifier = modifier;
          // Re-runs this composable when its scope is invalidated.
-         final class CategoryItemRestart extends m8.q_2 implements l8.p_2 {
+         final class CategoryItemRestart extends Lambda implements Function2 {
             CategoryItemRestart() {
                super(2);
             }
 
             @Override
-            public Object Z(Object composerArg, Object forceArg) {
-               this.render((h0.k_2) composerArg, ((Number) forceArg).intValue());
-               return z7.x_2.a;
+            public Object invoke(Object composerArg, Object forceArg) {
+               this.render((Composer) composerArg, ((Number) forceArg).intValue());
+               return Unit.INSTANCE;
             }
 
-            public final void render(h0.k_2 restartComposer, int force) {
-               CategoriesBarKt.CategoryItemView(restartModifier, title, isSelected, onClick, restartComposer, g1_2.a(changed | 1), defaultMask);
+            public final void render(Composer restartComposer, int force) {
+               CategoriesBarKt.CategoryItemView(restartModifier, title, isSelected, onClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
             }
          }
-         scope.a(new CategoryItemRestart());
+         scope.updateScope(new CategoryItemRestart());
       }
 
    }

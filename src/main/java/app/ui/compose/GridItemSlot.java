@@ -42,10 +42,10 @@ final class GridItemSlot extends Lambda implements Function4 {
 		// When the caller has not settled whether rowIndex changed, it is compared against the
 		// remembered value and the answer is stored in bits 16/32.
 		if ((changed & 112) == 0)
-			changed |= composer.l(rowIndex) ? 32 : 16;
+			changed |= composer.changed(rowIndex) ? 32 : 16;
 		// Skips the row when nothing it reads has changed and the composer allows skipping.
-		if (((changed & 721) == 144) && composer.A()) {
-			composer.f();
+		if (((changed & 721) == 144) && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
 			if (ComposerKt.isTraceInProgress())
 				ComposerKt.traceEventStart(2111455647, changed, -1, "com.example.app.compose.AMLazyVerticalGrid.<anonymous>.<anonymous> (AMLazyVerticalGrid.kt:74)");

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-import functions.Function1;
-import m8.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Identity mapping from an int to itself, used as the slide-out offset for the sheet.

@@ -13,31 +13,30 @@ import f2.Dp;
 import f2.LayoutDirection;
 import f2.TextUnitKt;
 
-import h0.Applier;
-import h0.ComposablesKt;
-import h0.Composer;
-import h0.ComposerKt;
-import h0.RecomposeScopeImplKt;
-import h0.ScopeUpdateScope;
-import h0.SkippableUpdater;
-import h0.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import compose.stubs.Updaters;
 
 import k1.LayoutKt;
 import k1.MeasurePolicy;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import m1.ComposeUiNode;
 
-import m8.Intrinsics;
-import m8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import nl.albertus.app.R;
 
-import o0.ComposableLambda;
-import o0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import p1.PainterResources_androidKt;
 import p1.StringResources_androidKt;
@@ -73,7 +72,7 @@ import w.SpacerKt;
 
 import x0.Color;
 
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * Composable bottom sheet offering camera and gallery choices over a dimmed backdrop. Both the
@@ -86,9 +85,9 @@ public abstract class ImagePickerBottomSheetKt {
      */
     public static final void ImagePickerBottomSheet(Modifier modifier, final boolean visible, final Function0 onOutsidePressed, final Function0 onCameraPressed, final Function0 onGalleryPressed, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
-        Intrinsics.f(onOutsidePressed, "onOutsidePressed");
-        Intrinsics.f(onCameraPressed, "onCameraPressed");
-        Intrinsics.f(onGalleryPressed, "onGalleryPressed");
+        Intrinsics.checkNotNullParameter(onOutsidePressed, "onOutsidePressed");
+        Intrinsics.checkNotNullParameter(onCameraPressed, "onCameraPressed");
+        Intrinsics.checkNotNullParameter(onGalleryPressed, "onGalleryPressed");
         Composer startRestartGroup = composer.startRestartGroup(-1690539592);
         // When bit 0 is set the caller gave no modifier, so the passed value is ignored and
         // Modifier.Companion is used further down.
@@ -168,13 +167,13 @@ public abstract class ImagePickerBottomSheetKt {
                 startRestartGroup.useNode();
             }
             startRestartGroup.disableReusing();
-            Composer init = Updater.a(startRestartGroup);
-            Updater.b(init, rememberBoxMeasurePolicy, companion.getSetMeasurePolicy());
-            Updater.b(init, density, companion.getSetDensity());
-            Updater.b(init, layoutDirection, companion.getSetLayoutDirection());
-            Updater.b(init, viewConfiguration, companion.getSetViewConfiguration());
+            Composer init = startRestartGroup;
+            Updaters.set(init, rememberBoxMeasurePolicy, companion.getSetMeasurePolicy());
+            Updaters.set(init, density, companion.getSetDensity());
+            Updaters.set(init, layoutDirection, companion.getSetLayoutDirection());
+            Updaters.set(init, viewConfiguration, companion.getSetViewConfiguration());
             startRestartGroup.enableReusing();
-            materializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(startRestartGroup)), startRestartGroup, 0);
+            materializerOf.invoke(Updaters.skippable(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // Passing mask 3 leaves both arguments at their defaults, giving a plain fade for the
@@ -184,7 +183,7 @@ public abstract class ImagePickerBottomSheetKt {
             // Dimmed full-size backdrop; clicking it calls onOutsidePressed
             final class ScrimContent extends Lambda implements Function3 {
                 public final void invoke(AnimatedVisibilityScope $this$AnimatedVisibility, Composer composer2, int changedFlags) {
-                    Intrinsics.f($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-186263658, changedFlags, -1,
                                 "com.example.demo.compose.ImagePickerBottomSheet.<anonymous>.<anonymous> (ImagePickerBottomSheet.kt:42)");
@@ -231,7 +230,7 @@ public abstract class ImagePickerBottomSheetKt {
             // Sheet column with the camera and gallery rows
             final class SheetContent extends Lambda implements Function3 {
                 public final void invoke(AnimatedVisibilityScope $this$AnimatedVisibility, Composer composer2, int changedFlags) {
-                    Intrinsics.f($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(70555917, changedFlags, -1,
                                 "com.example.demo.compose.ImagePickerBottomSheet.<anonymous>.<anonymous> (ImagePickerBottomSheet.kt:57)");
@@ -261,13 +260,13 @@ public abstract class ImagePickerBottomSheetKt {
                         composer2.useNode();
                     }
                     composer2.disableReusing();
-                    Composer columnInit = Updater.a(composer2);
-                    Updater.b(columnInit, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-                    Updater.b(columnInit, columnDensity, nodeCompanion.getSetDensity());
-                    Updater.b(columnInit, columnLayoutDirection, nodeCompanion.getSetLayoutDirection());
-                    Updater.b(columnInit, columnViewConfiguration, nodeCompanion.getSetViewConfiguration());
+                    Composer columnInit = composer2;
+                    Updaters.set(columnInit, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                    Updaters.set(columnInit, columnDensity, nodeCompanion.getSetDensity());
+                    Updaters.set(columnInit, columnLayoutDirection, nodeCompanion.getSetLayoutDirection());
+                    Updaters.set(columnInit, columnViewConfiguration, nodeCompanion.getSetViewConfiguration());
                     composer2.enableReusing();
-                    columnMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+                    columnMaterializer.invoke(Updaters.skippable(composer2), composer2, 0);
                     composer2.startReplaceableGroup(2058660585);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     composer2.startReplaceableGroup(1157296644);
@@ -359,7 +358,7 @@ public abstract class ImagePickerBottomSheetKt {
      */
     public static final void BottomSheetRow(final int iconRes, final int textRes, final Function0 onClick, Composer composer, final int changed) {
         int dirty = changed;
-        Intrinsics.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer startRestartGroup = composer.startRestartGroup(-1766213284);
         // The slots are 0-2 for iconRes, 3-5 for textRes and 6-8 for onClick. 731 masks their
         // change bits and 146 means all three are unchanged.
@@ -426,13 +425,13 @@ public abstract class ImagePickerBottomSheetKt {
                 startRestartGroup.useNode();
             }
             startRestartGroup.disableReusing();
-            Composer init = Updater.a(startRestartGroup);
-            Updater.b(init, rowMeasurePolicy, companion.getSetMeasurePolicy());
-            Updater.b(init, density, companion.getSetDensity());
-            Updater.b(init, layoutDirection, companion.getSetLayoutDirection());
-            Updater.b(init, viewConfiguration, companion.getSetViewConfiguration());
+            Composer init = startRestartGroup;
+            Updaters.set(init, rowMeasurePolicy, companion.getSetMeasurePolicy());
+            Updaters.set(init, density, companion.getSetDensity());
+            Updaters.set(init, layoutDirection, companion.getSetLayoutDirection());
+            Updaters.set(init, viewConfiguration, companion.getSetViewConfiguration());
             startRestartGroup.enableReusing();
-            materializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(startRestartGroup)), startRestartGroup, 0);
+            materializerOf.invoke(Updaters.skippable(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The icon has no content description, so the text next to it is what describes the

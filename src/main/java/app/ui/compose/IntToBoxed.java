@@ -1,8 +1,8 @@
 package app.ui.compose;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import m8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Identity offset function for the slide-in: the offset equals the full size passed in, boxed.

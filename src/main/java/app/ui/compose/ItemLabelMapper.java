@@ -1,16 +1,20 @@
 package app.ui.compose;
 
 import alnera.AlneraItem;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Maps each item to its label when the list is joined. It is a single shared instance because it
  * holds no state.
  */
-final class ItemLabelMapper extends m8.q_2 implements l8.l_2 {
+final class ItemLabelMapper extends Lambda implements Function1 {
     public static final ItemLabelMapper INSTANCE = new ItemLabelMapper();
 
     public final CharSequence labelOf(AlneraItem it) {
-        m8.p_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it.getLabel();
     }
 
@@ -19,7 +23,7 @@ final class ItemLabelMapper extends m8.q_2 implements l8.l_2 {
     }
 
     @Override
-    public Object g0(Object item) {
+    public Object invoke(Object item) {
         return labelOf((AlneraItem) item);
     }
 }

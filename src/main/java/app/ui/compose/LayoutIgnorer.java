@@ -1,12 +1,17 @@
 package app.ui.compose;
 
 import s1.b0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Default onTextLayout callback; it accepts the layout result and does nothing with it, so one
  * shared instance is enough.
  */
-final class LayoutIgnorer extends m8.q_2 implements l8.l_2 {
+final class LayoutIgnorer extends Lambda implements Function1 {
    public static final LayoutIgnorer INSTANCE = new LayoutIgnorer();
 
    LayoutIgnorer() {
@@ -14,12 +19,12 @@ final class LayoutIgnorer extends m8.q_2 implements l8.l_2 {
    }
 
    public final void invoke(b0_2 it) {
-      m8.p_2.f(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
    }
 
    @Override
-   public Object g0(Object p1) {
+   public Object invoke(Object p1) {
       this.invoke((b0_2) p1);
-      return z7.x_2.a;
+      return Unit.INSTANCE;
    }
 }

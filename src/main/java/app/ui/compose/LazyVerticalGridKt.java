@@ -21,8 +21,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import compose.stubs.Updaters;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -57,7 +56,7 @@ public abstract class LazyVerticalGridKt {
 		Intrinsics.checkNotNullParameter(spanSizeLookup, "spanSizeLookup");
 		Intrinsics.checkNotNullParameter(indexes, "indexes");
 		Intrinsics.checkNotNullParameter(itemContent, "itemContent");
-		Composer restartComposer = composer.w(-1502767038);
+		Composer restartComposer = composer.startRestartGroup(-1502767038);
 		if ((defaults & 8) != 0) {
 			modifier2 = Modifier.Companion;
 		} else {
@@ -101,7 +100,7 @@ public abstract class LazyVerticalGridKt {
 		if (ComposerKt.isTraceInProgress())
 			ComposerKt.traceEventEnd();
 
-		ScopeUpdateScope recomposeScope = restartComposer.N();
+		ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
 		if (recomposeScope != null) {
 			final Modifier modifier3 = modifier2;
 			final LazyListState listState3 = listState2;
@@ -134,46 +133,46 @@ public abstract class LazyVerticalGridKt {
 		Intrinsics.checkNotNullParameter(spanSizeLookup, "spanSizeLookup");
 		Intrinsics.checkNotNullParameter(indexes, "indexes");
 		Intrinsics.checkNotNullParameter(itemContent, "itemContent");
-		Composer restartComposer = composer.w(832106720);
+		Composer restartComposer = composer.startRestartGroup(832106720);
 		if (ComposerKt.isTraceInProgress())
 			ComposerKt.traceEventStart(832106720, composerFlags, -1, "com.example.app.compose.AMLazyVerticalGridRow (AMLazyVerticalGrid.kt:87)");
 
 		{
-			restartComposer.g(693286680);
+			restartComposer.startReplaceableGroup(693286680);
 			Modifier.Companion rowModifier = Modifier.Companion;
 			Alignment.Companion companion = Alignment.Companion;
 			MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), companion.getTop(), restartComposer, 0);
-			restartComposer.g(-1323940314);
-			Density density = (Density) restartComposer.c(CompositionLocalsKt.getLocalDensity());
-			LayoutDirection layoutDirection = (LayoutDirection) restartComposer.c(CompositionLocalsKt.getLocalLayoutDirection());
-			ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.c(CompositionLocalsKt.getLocalViewConfiguration());
+			restartComposer.startReplaceableGroup(-1323940314);
+			Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+			LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+			ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
 			ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
 			Function0 constructor = companion2.getConstructor();
 			Function3 q = LayoutKt.materializerOf(rowModifier);
-			if (!(restartComposer.K() instanceof Applier))
+			if (!(restartComposer.getApplier() instanceof Applier))
 				ComposablesKt.invalidApplier();
-			restartComposer.z();
+			restartComposer.startReusableNode();
 
-			if (restartComposer.q())
-				restartComposer.D(constructor);
+			if (restartComposer.getInserting())
+				restartComposer.createNode(constructor);
 			else
-				restartComposer.t();
+				restartComposer.useNode();
 
-			restartComposer.I();
-			Composer nodeComposer = Updater.a(restartComposer);
-			Updater.b(nodeComposer, rowMeasurePolicy, companion2.getSetMeasurePolicy());
-			Updater.b(nodeComposer, density, companion2.getSetDensity());
-			Updater.b(nodeComposer, layoutDirection, companion2.getSetLayoutDirection());
-			Updater.b(nodeComposer, viewConfiguration, companion2.getSetViewConfiguration());
+			restartComposer.disableReusing();
+			Composer nodeComposer = restartComposer;
+			Updaters.set(nodeComposer, rowMeasurePolicy, companion2.getSetMeasurePolicy());
+			Updaters.set(nodeComposer, density, companion2.getSetDensity());
+			Updaters.set(nodeComposer, layoutDirection, companion2.getSetLayoutDirection());
+			Updaters.set(nodeComposer, viewConfiguration, companion2.getSetViewConfiguration());
 
-			restartComposer.k();
-			q.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
-			restartComposer.g(2058660585);
+			restartComposer.enableReusing();
+			q.invoke(Updaters.skippable(restartComposer), restartComposer, 0);
+			restartComposer.startReplaceableGroup(2058660585);
 			RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
 			Object row = indexes.get(index);
 			Intrinsics.checkNotNullExpressionValue(row, "indexes[index]");
 			ArrayList rowIndexes = (ArrayList) row;
-			restartComposer.g(-273008105);
+			restartComposer.startReplaceableGroup(-273008105);
 			int size = rowIndexes.size();
 			// size is never negative, so this always holds and the loop always runs.
 			if (size >= 0) {
@@ -182,7 +181,7 @@ public abstract class LazyVerticalGridKt {
 				// one pass per item, plus a final pass that fills the leftover span with a spacer
 				while (true) {
 					if (columnIndex < rowIndexes.size()) {
-						restartComposer.g(-538925806);
+						restartComposer.startReplaceableGroup(-538925806);
 						Object item = rowIndexes.get(columnIndex);
 						Intrinsics.checkNotNullExpressionValue(item, "rowIndexes[columnIndex]");
 						int itemIndex = ((Number) item).intValue();
@@ -191,69 +190,69 @@ public abstract class LazyVerticalGridKt {
 						// negative and no spacer is added.
 						remainingSpan -= span;
 						Modifier cellModifier = rowScopeInstance.weight(Modifier.Companion, span, true);
-						restartComposer.g(733328855);
+						restartComposer.startReplaceableGroup(733328855);
 						MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), true, restartComposer, 48);
-						restartComposer.g(-1323940314);
-						Density density2 = (Density) restartComposer.c(CompositionLocalsKt.getLocalDensity());
-						LayoutDirection layoutDirection2 = (LayoutDirection) restartComposer.c(CompositionLocalsKt.getLocalLayoutDirection());
-						ViewConfiguration viewConfiguration2 = (ViewConfiguration) restartComposer.c(CompositionLocalsKt.getLocalViewConfiguration());
+						restartComposer.startReplaceableGroup(-1323940314);
+						Density density2 = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+						LayoutDirection layoutDirection2 = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+						ViewConfiguration viewConfiguration2 = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
 						ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
 						Function0 constructor2 = companion3.getConstructor();
 						Function3 q2 = LayoutKt.materializerOf(cellModifier);
-						if (!(restartComposer.K() instanceof Applier))
+						if (!(restartComposer.getApplier() instanceof Applier))
 							ComposablesKt.invalidApplier();
 
-						restartComposer.z();
-						if (restartComposer.q()) {
-							restartComposer.D(constructor2);
+						restartComposer.startReusableNode();
+						if (restartComposer.getInserting()) {
+							restartComposer.createNode(constructor2);
 						} else {
-							restartComposer.t();
+							restartComposer.useNode();
 						}
 
-						restartComposer.I();
-						Composer nodeComposer2 = Updater.a(restartComposer);
-						Updater.b(nodeComposer2, boxMeasurePolicy, companion3.getSetMeasurePolicy());
-						Updater.b(nodeComposer2, density2, companion3.getSetDensity());
-						Updater.b(nodeComposer2, layoutDirection2, companion3.getSetLayoutDirection());
-						Updater.b(nodeComposer2, viewConfiguration2, companion3.getSetViewConfiguration());
+						restartComposer.disableReusing();
+						Composer nodeComposer2 = restartComposer;
+						Updaters.set(nodeComposer2, boxMeasurePolicy, companion3.getSetMeasurePolicy());
+						Updaters.set(nodeComposer2, density2, companion3.getSetDensity());
+						Updaters.set(nodeComposer2, layoutDirection2, companion3.getSetLayoutDirection());
+						Updaters.set(nodeComposer2, viewConfiguration2, companion3.getSetViewConfiguration());
 
-						restartComposer.k();
-						q2.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
-						restartComposer.g(2058660585);
+						restartComposer.enableReusing();
+						q2.invoke(Updaters.skippable(restartComposer), restartComposer, 0);
+						restartComposer.startReplaceableGroup(2058660585);
 						BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
 						// The cell gets the item's index in the whole list, not its column in the
 						// row.
 						itemContent.invoke(Integer.valueOf(itemIndex), restartComposer, Integer.valueOf((composerFlags >> 9) & 112));
-						restartComposer.G();
-						restartComposer.H();
-						restartComposer.G();
-						restartComposer.G();
-						restartComposer.G();
+						restartComposer.endReplaceableGroup();
+						restartComposer.endNode();
+						restartComposer.endReplaceableGroup();
+						restartComposer.endReplaceableGroup();
+						restartComposer.endReplaceableGroup();
 					} else if (remainingSpan > 0) {
-						restartComposer.g(-538925385);
+						restartComposer.startReplaceableGroup(-538925385);
 						SpacerKt.Spacer(rowScopeInstance.weight(Modifier.Companion, remainingSpan, true), restartComposer, 0);
-						restartComposer.G();
+						restartComposer.endReplaceableGroup();
 					} else {
 						// An empty group keeps the group structure alike on every pass.
-						restartComposer.g(-538925292);
-						restartComposer.G();
+						restartComposer.startReplaceableGroup(-538925292);
+						restartComposer.endReplaceableGroup();
 					}
 					if (columnIndex == size)
 						break;
 					columnIndex++;
 				}
 			}
-			restartComposer.G();
-			restartComposer.G();
-			restartComposer.H();
-			restartComposer.G();
-			restartComposer.G();
+			restartComposer.endReplaceableGroup();
+			restartComposer.endReplaceableGroup();
+			restartComposer.endNode();
+			restartComposer.endReplaceableGroup();
+			restartComposer.endReplaceableGroup();
 		}
 
 		if (ComposerKt.isTraceInProgress())
 			ComposerKt.traceEventEnd();
 
-		ScopeUpdateScope recomposeScope = restartComposer.N();
+		ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
 		if (recomposeScope != null) {
 			class LazyVerticalGridRowRecompose extends Lambda implements Function2 {
 				LazyVerticalGridRowRecompose() {

@@ -25,8 +25,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import f0.o0_2;
 import f0.t0_2;
 
-import h0.i2_2;
-import h0.o1_2;
+import compose.stubs.Updaters;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -270,13 +269,13 @@ public abstract class LoaderOverlayKt {
             composer2.disableReusing();
             // The setters only touch the node when the value differs from the stored one, so
             // density or layout direction changes reach an existing node.
-            final Composer updater = i2_2.a(composer2);
-            i2_2.b(updater, measurePolicy, uiNode.getSetMeasurePolicy());
-            i2_2.b(updater, density, uiNode.getSetDensity());
-            i2_2.b(updater, layoutDirection, uiNode.getSetLayoutDirection());
-            i2_2.b(updater, viewConfiguration, uiNode.getSetViewConfiguration());
+            final Composer updater = composer2;
+            Updaters.set(updater, measurePolicy, uiNode.getSetMeasurePolicy());
+            Updaters.set(updater, density, uiNode.getSetDensity());
+            Updaters.set(updater, layoutDirection, uiNode.getSetLayoutDirection());
+            Updaters.set(updater, viewConfiguration, uiNode.getSetViewConfiguration());
             composer2.enableReusing();
-            materializer.invoke(o1_2.a(o1_2.b(composer2)), composer2, 0);
+            materializer.invoke(Updaters.skippable(composer2), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             final BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             // Draws the progress indicator centered by the box alignment. Only the containerColor

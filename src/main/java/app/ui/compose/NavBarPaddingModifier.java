@@ -1,14 +1,14 @@
 package app.ui.compose;
 
-import h0.Composer;
-import h0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import m4.WindowInsets;
 
-import m8.Intrinsics;
-import m8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import s0.Modifier;
 
@@ -24,7 +24,7 @@ public final class NavBarPaddingModifier extends Lambda implements Function3 {
 	final boolean bottom;
 
 	public final Modifier navBarPadding(Modifier $this$composed, Composer composer, int changed) {
-		Intrinsics.f($this$composed, "$this$composed");
+		Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
 		composer.startReplaceableGroup(102551908);
 		if (ComposerKt.isTraceInProgress()) {
 			ComposerKt.traceEventStart(102551908, changed, -1,

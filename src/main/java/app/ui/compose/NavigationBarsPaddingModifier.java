@@ -1,12 +1,12 @@
 package app.ui.compose;
 
-import h0.Composer;
-import h0.ComposerKt;
-import functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function3;
 import m4.WindowInsets;
 import m4.WindowInsetsKt;
-import m8.Intrinsics;
-import m8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import s0.Modifier;
 import w.PaddingKt;
 
@@ -20,20 +20,20 @@ public final class NavigationBarsPaddingModifier extends Lambda implements Funct
    final boolean start;
 
    public final Modifier applyNavigationBarsPadding(Modifier composed, Composer composer, int i) {
-      Intrinsics.f(composed, "$this$composed");
-      composer.g(102551908);
+      Intrinsics.checkNotNullParameter(composed, "$this$composed");
+      composer.startReplaceableGroup(102551908);
 
-      if (ComposerKt.M()) {
-         ComposerKt.X(102551908, i, -1, "com.google.accompanist.insets.navigationBarsPadding.<anonymous> (Padding.kt:154)");
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(102551908, i, -1, "com.google.accompanist.insets.navigationBarsPadding.<anonymous> (Padding.kt:154)");
       }
       // The insets are read from the composition, so the padding updates whenever the window
       // insets change.
-      Modifier a2 = PaddingKt.h(composed, m4.PaddingKt.a(((WindowInsets) composer.c(WindowInsetsKt.b())).b(), this.start, false, this.end, this.bottom, 0.0f, 0.0f, 0.0f, 0.0f, composer, 0, 484));
+      Modifier a2 = PaddingKt.h(composed, m4.PaddingKt.a(((WindowInsets) composer.consume(WindowInsetsKt.b())).b(), this.start, false, this.end, this.bottom, 0.0f, 0.0f, 0.0f, 0.0f, composer, 0, 484));
 
-      if (ComposerKt.M()) {
-         ComposerKt.W();
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
-      composer.G();
+      composer.endReplaceableGroup();
       return a2;
    }
 

@@ -32,14 +32,14 @@ public abstract class PagedListState {
 	 */
 	private int pageIndex = 1;
 	private final SnapshotStateList items = SnapshotStateKt.mutableStateListOf();
-	private final MutableState<Boolean> isAppending = SnapshotStateKt.mutableStateOf$default(false, null, 2, null);
-	private final MutableState<Boolean> isLoading = SnapshotStateKt.mutableStateOf$default(false, null, 2, null);
-	private final MutableState<Boolean> isRefreshing = SnapshotStateKt.mutableStateOf$default(false, null, 2, null);
-	private final MutableState<AlertHandler> alert = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+	private final MutableState<Boolean> isAppending = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+	private final MutableState<Boolean> isLoading = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+	private final MutableState<Boolean> isRefreshing = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+	private final MutableState<AlertHandler> alert = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 	/**
 	 * -1 means no row is selected; a retry after a failed append writes the failed position here.
 	 */
-	private MutableState<Integer> selectedIndex = SnapshotStateKt.mutableStateOf$default(-1, null, 2, null);
+	private MutableState<Integer> selectedIndex = SnapshotStateKt.mutableStateOf(-1, SnapshotStateKt.structuralEqualityPolicy());
 	private Function0<Unit> onRefresh = NoOpRefresh.INSTANCE;
 	private Function0<Unit> onClose = NoOpClose.INSTANCE;
 

@@ -7,26 +7,25 @@ import androidutil.VersionKt;
 
 import extensions.ComposeExtensionsKt;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import h0.Applier;
-import h0.ComposablesKt;
-import h0.Composer;
-import h0.ComposerKt;
-import h0.RecomposeScopeImplKt;
-import h0.ScopeUpdateScope;
-import h0.SkippableUpdater;
-import h0.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import compose.stubs.Updaters;
 
 import k1.LayoutKt;
 import k1.MeasurePolicy;
 
 import m1.ComposeUiNode;
 
-import m8.Intrinsics;
-import m8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import f2.Density;
 import f2.LayoutDirection;
@@ -56,10 +55,10 @@ import w.SizeKt;
 
 import x0.Color;
 
-import o0.ComposableLambda;
-import o0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import z7.Unit;
+import kotlin.Unit;
 
 public abstract class ShareImagePickerBottomSheet {
 
@@ -71,10 +70,10 @@ public abstract class ShareImagePickerBottomSheet {
       int changed1;
       Modifier i7;
 
-      Intrinsics.f(onOutsidePressed, "onOutsidePressed");
-      Intrinsics.f(onSharePressed, "onSharePressed");
-      Intrinsics.f(onDownloadPressed, "onDownloadPressed");
-      Composer h = composer.w(347131620);
+      Intrinsics.checkNotNullParameter(onOutsidePressed, "onOutsidePressed");
+      Intrinsics.checkNotNullParameter(onSharePressed, "onSharePressed");
+      Intrinsics.checkNotNullParameter(onDownloadPressed, "onDownloadPressed");
+      Composer h = composer.startRestartGroup(347131620);
       int i2 = defaultsValue & 1;
 
       // Each parameter takes 3 bits of changed1. A bit set in defaultsValue means the caller left
@@ -85,7 +84,7 @@ public abstract class ShareImagePickerBottomSheet {
          // The value is compared with the previous composition only when the caller did not
          // already report its state: 4 means changed, 2 means unchanged.
          if ((changed & 14) == 0) {
-            changed1 = changed | (h.L(modifier) ? 4 : 2);
+            changed1 = changed | (h.changed(modifier) ? 4 : 2);
          } else {
             changed1 = changed;
          }
@@ -97,7 +96,7 @@ public abstract class ShareImagePickerBottomSheet {
          changed1 |= 48;
       else {
          if ((changed & 112) == 0) {
-            changed1 |= h.d(visible) ? 32 : 16;
+            changed1 |= h.changed(visible) ? 32 : 16;
          }
       }
 
@@ -106,7 +105,7 @@ public abstract class ShareImagePickerBottomSheet {
       if (i1 != 0) {
          changed1 |= 384;
       } else if ((changed & 896) == 0) {
-         changed1 |= h.o(onOutsidePressed) ? 256 : 128;
+         changed1 |= h.changedInstance(onOutsidePressed) ? 256 : 128;
       }
 
       int i5 = defaultsValue & 8;
@@ -114,7 +113,7 @@ public abstract class ShareImagePickerBottomSheet {
          changed1 |= 3072;
       else {
          if ((changed & 7168) == 0) {
-            changed1 |= h.o(onSharePressed) ? 2048 : 1024;
+            changed1 |= h.changedInstance(onSharePressed) ? 2048 : 1024;
          }
       }
 
@@ -123,7 +122,7 @@ public abstract class ShareImagePickerBottomSheet {
          changed1 |= 24576;
       else {
          if ((57344 & changed) == 0) {
-            changed1 |= h.o(onDownloadPressed) ? 16384 : 8192;
+            changed1 |= h.changedInstance(onDownloadPressed) ? 16384 : 8192;
          }
       }
 
@@ -131,58 +130,58 @@ public abstract class ShareImagePickerBottomSheet {
 
       // 46811 masks the state bits of all five slots, and 9362 is "unchanged" (2) in each slot.
       // Body work is skipped only when every input is unchanged and the composer allows skipping.
-      if ((46811 & dxx) == 9362 && h.A()) {
-         h.f();
+      if ((46811 & dxx) == 9362 && h.getSkipping()) {
+         h.skipToGroupEnd();
          i7 = modifier;
       } else {
          // Modifier.Companion is used only when the caller omitted the modifier.
          i7 = i2 != 0 ? Modifier.Companion : modifier;
 
 
-         if (ComposerKt.M())
-            ComposerKt.X(347131620, dxx, -1, "com.example.app.compose.ShareImagePickerBottomSheet (ShareImagePickerBottomSheet.kt:23)");
+         if (ComposerKt.isTraceInProgress())
+            ComposerKt.traceEventStart(347131620, dxx, -1, "com.example.app.compose.ShareImagePickerBottomSheet (ShareImagePickerBottomSheet.kt:23)");
 
          // A large z-index keeps the overlay drawn above siblings in the same parent.
          Modifier z2 = ZIndexModifierKt.a(SizeKt.l(i7, 0.0F, 1, null), 1000.0F);
 
-         // Every g()/group start here must be matched by the G()/H() calls at the end of this
+         // Every startReplaceableGroup()/group start here must be matched by the endReplaceableGroup()/endNode() calls at the end of this
          // branch, in reverse order, or the slot table is corrupted.
-         h.g(733328855);
+         h.startReplaceableGroup(733328855);
 
          Alignment.Companion alignment = Alignment.Companion;
 
          MeasurePolicy matchParent = BoxKt.h(alignment.m(), false, h, 0);
 
-         h.g(-1323940314);
-         Density measurePolicy1 = (Density) h.c(CompositionLocalsKt.g());
-         LayoutDirection measurePolicy2 = (LayoutDirection) h.c(CompositionLocalsKt.l());
+         h.startReplaceableGroup(-1323940314);
+         Density measurePolicy1 = (Density) h.consume(CompositionLocalsKt.g());
+         LayoutDirection measurePolicy2 = (LayoutDirection) h.consume(CompositionLocalsKt.l());
 
-         ViewConfiguration modifier2 = (ViewConfiguration) h.c(CompositionLocalsKt.q());
+         ViewConfiguration modifier2 = (ViewConfiguration) h.consume(CompositionLocalsKt.q());
 
          ComposeUiNode.Companion companion = ComposeUiNode.Companion;
          Function0 constructor = companion.a();
          Function3 contentDescription = LayoutKt.a(z2);
          // Layout nodes can only be emitted into a tree whose applier supports them.
-         if (!(h.K() instanceof Applier)) {
-            ComposablesKt.c();
+         if (!(h.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
          }
-         h.z();
+         h.startReusableNode();
          // A node is created only on first insertion. On recomposition the existing node is reused
          // and only its properties are updated.
-         if (h.q()) {
-            h.D(constructor);
+         if (h.getInserting()) {
+            h.createNode(constructor);
          } else {
-            h.t();
+            h.useNode();
          }
-         h.I();
-         Composer kugouM = Updater.a(h);
-         Updater.b(kugouM, matchParent, companion.d());
-         Updater.b(kugouM, measurePolicy1, companion.b());
-         Updater.b(kugouM, measurePolicy2, companion.c());
-         Updater.b(kugouM, modifier2, companion.f());
-         h.k();
-         contentDescription.invoke(SkippableUpdater.a(SkippableUpdater.b(h)), h, 0);
-         h.g(2058660585);
+         h.disableReusing();
+         Composer kugouM = h;
+         Updaters.set(kugouM, matchParent, companion.d());
+         Updaters.set(kugouM, measurePolicy1, companion.b());
+         Updaters.set(kugouM, measurePolicy2, companion.c());
+         Updaters.set(kugouM, modifier2, companion.f());
+         h.enableReusing();
+         contentDescription.invoke(Updaters.skippable(h), h, 0);
+         h.startReplaceableGroup(2058660585);
          BoxScope boxScope = BoxScopeInstance.INSTANCE;
 
          EnterTransition enterTransition = EnterExitTransitionKt.t(null, 0.0F, 3, null);
@@ -191,34 +190,34 @@ public abstract class ShareImagePickerBottomSheet {
          // Dimmed full-screen backdrop that reports taps outside the sheet
          final class ShareImagePreviewContent extends Lambda implements Function3 {
             public final void invoke(AnimatedVisibilityScope animatedVisibilityScope, Composer composer, int i) {
-               Intrinsics.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+               Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
 
-               if (ComposerKt.M()) {
-                  ComposerKt.X(-1383530686, i, -1, "com.example.app.compose.ShareImagePickerBottomSheet.<anonymous>.<anonymous> (ShareImagePickerBottomSheet.kt:39)");
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventStart(-1383530686, i, -1, "com.example.app.compose.ShareImagePickerBottomSheet.<anonymous>.<anonymous> (ShareImagePickerBottomSheet.kt:39)");
                }
 
                Modifier binaryFunction2 = SizeKt.l(Modifier.Companion, 0.0F, 1, null);
 
                Function0 nullaryFunction = onOutsidePressed;
 
-               composer.g(1157296644);
+               composer.startReplaceableGroup(1157296644);
 
                final boolean C2;
 
                // The click wrapper is remembered and rebuilt only when onOutsidePressed changes
                // identity, so the backdrop modifier stays stable across recompositions.
-               C2 = composer.L(nullaryFunction);
+               C2 = composer.changed(nullaryFunction);
 
-               Object invoke = composer.i();
-               if (C2 || invoke == Composer.Companion.a()) {
+               Object invoke = composer.rememberedValue();
+               if (C2 || invoke == Composer.Companion.getEmpty()) {
                   invoke = new OutsidePressedAction(nullaryFunction);
-                  composer.y(invoke);
+                  composer.updateRememberedValue(invoke);
                }
-               composer.G();
+               composer.endReplaceableGroup();
                // Black at 0.7 alpha dims the content behind the sheet.
                BoxKt.a(BackgroundKt.d(ComposeExtensionsKt.clickableDefaults(binaryFunction2, null, null, false, null, null, (Function0) invoke, composer, 390, 29), Color.k(Color.Companion.a(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null), composer, 0);
-               if (ComposerKt.M()) {
-                  ComposerKt.W();
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventEnd();
                }
             }
 
@@ -233,7 +232,7 @@ public abstract class ShareImagePickerBottomSheet {
             }
          }
 
-         ComposableLambda contentDescription2 = ComposableLambdaKt.b(h, -1383530686, true, new ShareImagePreviewContent());
+         ComposableLambda contentDescription2 = ComposableLambdaKt.composableLambda(h, -1383530686, true, new ShareImagePreviewContent());
 
          // Shifting by 3 moves the visible slot into slot 0 for AnimatedVisibility's first
          // parameter. The constant supplies the remaining fixed flags, and both calls share this
@@ -247,10 +246,10 @@ public abstract class ShareImagePickerBottomSheet {
             }
 
             public final void invoke(AnimatedVisibilityScope animatedVisibilityScope, Composer composer, int i) {
-               Intrinsics.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+               Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
 
-               if (ComposerKt.M())
-                  ComposerKt.X(342464505, i, -1, "com.example.app.compose.ShareImagePickerBottomSheet.<anonymous>.<anonymous> (ShareImagePickerBottomSheet.kt:54)");
+               if (ComposerKt.isTraceInProgress())
+                  ComposerKt.traceEventStart(342464505, i, -1, "com.example.app.compose.ShareImagePickerBottomSheet.<anonymous>.<anonymous> (ShareImagePickerBottomSheet.kt:54)");
 
                Modifier contentDescription = BackgroundKt.d(SizeKt.n(Modifier.Companion, 0.0F, 1, null), Color.Companion.f(), null, 2, null);
 
@@ -261,73 +260,73 @@ public abstract class ShareImagePickerBottomSheet {
                final Function0 nullaryFunction = onSharePressed;
                final Function0 nullaryFunction2 = onDownloadPressed;
 
-               composer.g(-483455358);
+               composer.startReplaceableGroup(-483455358);
                MeasurePolicy modifier3 = ColumnKt.a(Arrangement.INSTANCE.f(), Alignment.Companion.j(), composer, 0);
 
-               composer.g(-1323940314);
+               composer.startReplaceableGroup(-1323940314);
 
-               final Density density = (Density) composer.c(CompositionLocalsKt.g());
-               final LayoutDirection modifier2 = (LayoutDirection) composer.c(CompositionLocalsKt.l());
-               final ViewConfiguration layoutDirection = (ViewConfiguration) composer.c(CompositionLocalsKt.q());
+               final Density density = (Density) composer.consume(CompositionLocalsKt.g());
+               final LayoutDirection modifier2 = (LayoutDirection) composer.consume(CompositionLocalsKt.l());
+               final ViewConfiguration layoutDirection = (ViewConfiguration) composer.consume(CompositionLocalsKt.q());
 
                ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
                Function0 constructor = companion2.a();
                Function3 materializer = LayoutKt.a(companion);
 
-               if (!(composer.K() instanceof Applier)) {
-                  ComposablesKt.c();
+               if (!(composer.getApplier() instanceof Applier)) {
+                  ComposablesKt.invalidApplier();
                }
-               composer.z();
-               if (composer.q()) {
-                  composer.D(constructor);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(constructor);
                } else {
-                  composer.t();
+                  composer.useNode();
                }
-               composer.I();
-               final Composer kugouM = Updater.a(composer);
-               Updater.b(kugouM, modifier3, companion2.d());
-               Updater.b(kugouM, density, companion2.b());
-               Updater.b(kugouM, modifier2, companion2.c());
-               Updater.b(kugouM, layoutDirection, companion2.f());
-               composer.k();
-               materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-               composer.g(2058660585);
+               composer.disableReusing();
+               final Composer kugouM = composer;
+               Updaters.set(kugouM, modifier3, companion2.d());
+               Updaters.set(kugouM, density, companion2.b());
+               Updaters.set(kugouM, modifier2, companion2.c());
+               Updaters.set(kugouM, layoutDirection, companion2.f());
+               composer.enableReusing();
+               materializer.invoke(Updaters.skippable(composer), composer, 0);
+               composer.startReplaceableGroup(2058660585);
                final ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
 
-               composer.g(1157296644);
+               composer.startReplaceableGroup(1157296644);
 
-               final boolean C2 = composer.L(nullaryFunction);
+               final boolean C2 = composer.changed(nullaryFunction);
 
-               Object invoke = composer.i();
-               if (C2 || invoke == Composer.Companion.a()) {
+               Object invoke = composer.rememberedValue();
+               if (C2 || invoke == Composer.Companion.getEmpty()) {
                   invoke = new SharePressedAction(nullaryFunction);
-                  composer.y(invoke);
+                  composer.updateRememberedValue(invoke);
                }
-               composer.G();
+               composer.endReplaceableGroup();
                ImagePickerBottomSheetKt.BottomSheetRow(R.drawable.ic_photo_share, R.string.share_option_share, (Function0) invoke, composer, 0);
 
                // The download row appears only on Android Q and later. This group is opened and
                // closed on both paths, so the group structure stays the same whichever way the
                // check goes.
-               composer.g(-120806636);
+               composer.startReplaceableGroup(-120806636);
                if (VersionKt.isAtLeastQ()) {
-                  composer.g(1157296644);
-                  boolean C3 = composer.L(nullaryFunction2);
-                  Object invoke2 = composer.i();
-                  if (C3 || invoke2 == Composer.Companion.a()) {
+                  composer.startReplaceableGroup(1157296644);
+                  boolean C3 = composer.changed(nullaryFunction2);
+                  Object invoke2 = composer.rememberedValue();
+                  if (C3 || invoke2 == Composer.Companion.getEmpty()) {
                      invoke2 = new DownloadPressedAction(nullaryFunction2);
-                     composer.y(invoke2);
+                     composer.updateRememberedValue(invoke2);
                   }
-                  composer.G();
+                  composer.endReplaceableGroup();
                   ImagePickerBottomSheetKt.BottomSheetRow(R.drawable.ic_photo_download, R.string.share_option_download, (Function0) invoke2, composer, 0);
                }
-               composer.G();
-               composer.G();
-               composer.H();
-               composer.G();
-               composer.G();
-               if (ComposerKt.M()) {
-                  ComposerKt.W();
+               composer.endReplaceableGroup();
+               composer.endReplaceableGroup();
+               composer.endNode();
+               composer.endReplaceableGroup();
+               composer.endReplaceableGroup();
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventEnd();
                }
             }
 
@@ -338,7 +337,7 @@ public abstract class ShareImagePickerBottomSheet {
             }
          }
 
-         ComposableLambda contentDescription3 = ComposableLambdaKt.b(h, 342464505, true, new ShareOptionsContent());
+         ComposableLambda contentDescription3 = ComposableLambdaKt.composableLambda(h, 342464505, true, new ShareOptionsContent());
 
          // Pins the options sheet to the bottom of the full-screen box, while the backdrop fills
          // the whole box.
@@ -346,17 +345,17 @@ public abstract class ShareImagePickerBottomSheet {
 
          EnterTransition tweenSpec2 = EnterExitTransitionKt.E(null, IdentityIntMapper.INSTANCE, 1, null);
          AnimatedVisibilityKt.b(visible, h1, tweenSpec2, EnterExitTransitionKt.H(null, IdentityIntMapper2.INSTANCE, 1, null), null, contentDescription3, h, animationFlags, 16);
-         h.G();
-         h.H();
-         h.G();
-         h.G();
-         if (ComposerKt.M())
-            ComposerKt.W();
+         h.endReplaceableGroup();
+         h.endNode();
+         h.endReplaceableGroup();
+         h.endReplaceableGroup();
+         if (ComposerKt.isTraceInProgress())
+            ComposerKt.traceEventEnd();
       }
 
       // Null when this composition has no recompose scope. In that case there is nothing to
       // register.
-      ScopeUpdateScope k2 = h.N();
+      ScopeUpdateScope k2 = h.endRestartGroup();
       if (k2 == null)
          return;
 
@@ -379,10 +378,10 @@ public abstract class ShareImagePickerBottomSheet {
          public final void invoke(Composer composer, int i) {
             // Recomposition reruns this function with the captured arguments. Setting bit 1 in
             // changed forces the parameters to be compared again.
-            ShareImagePickerBottomSheet(eleM, a2, onOutsidePressed, onSharePressed, onDownloadPressed, composer, RecomposeScopeImplKt.a(changed | 1), type);
+            ShareImagePickerBottomSheet(eleM, a2, onOutsidePressed, onSharePressed, onDownloadPressed, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), type);
          }
       }
 
-      k2.a(new ShareImagePickerRecomposer());
+      k2.updateScope(new ShareImagePickerRecomposer());
    }
 }

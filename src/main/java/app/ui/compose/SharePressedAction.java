@@ -1,8 +1,8 @@
 package app.ui.compose;
 
-import functions.Function0;
-import m8.Lambda;
-import z7.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Wraps onSharePressed so the remembered row click forwards each tap to it.

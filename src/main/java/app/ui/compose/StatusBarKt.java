@@ -19,26 +19,26 @@ public abstract class StatusBarKt {
 	 */
 	public static final void StatusBar(long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
 		int dirty;
-		androidx.compose.runtime.Composer restartComposer = composer.w(-1222291558);
+		androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1222291558);
 		// Records in bits 2/4 whether color changed, unless the caller already knew; an omitted
 		// color is always treated as changed.
 		if ((changed & 14) == 0) {
-			dirty = changed | (((defaults & 1) == 0 && restartComposer.m(color)) ? 4 : 2);
+			dirty = changed | (((defaults & 1) == 0 && restartComposer.changed(color)) ? 4 : 2);
 		} else {
 			dirty = changed;
 		}
-		if (((dirty & 11) == 2) && restartComposer.A()) {
-			restartComposer.f();
+		if (((dirty & 11) == 2) && restartComposer.getSkipping()) {
+			restartComposer.skipToGroupEnd();
 		} else {
-			restartComposer.v();
+			restartComposer.startDefaults();
 			// On a forced recomposition where defaults cannot be recomputed, the skip call is used
 			// and the color is not read again.
-			if (((changed & 1) != 0) && !restartComposer.s()) {
-				restartComposer.f();
+			if (((changed & 1) != 0) && !restartComposer.getDefaultsInvalid()) {
+				restartComposer.skipToGroupEnd();
 			} else if ((defaults & 1) != 0) {
 				color = f0.o0_2.a.a(restartComposer, f0.o0_2.b).j();
 			}
-			restartComposer.J();
+			restartComposer.endDefaults();
 			if (ComposerKt.isTraceInProgress())
 				ComposerKt.traceEventStart(-1222291558, changed, -1, "com.example.app.compose.AMStatusBar (AMStatusBar.kt:13)");
 
@@ -51,7 +51,7 @@ public abstract class StatusBarKt {
 				ComposerKt.traceEventEnd();
 		}
 
-		ScopeUpdateScope recomposeScope = restartComposer.N();
+		ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
 		if (recomposeScope != null) {
 			final long currentColor = color;
 

@@ -11,26 +11,25 @@ import f2.Dp;
 import f2.LayoutDirection;
 import f2.TextUnitKt;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import h0.Applier;
-import h0.ComposablesKt;
-import h0.Composer;
-import h0.ComposerKt;
-import h0.RecomposeScopeImplKt;
-import h0.ScopeUpdateScope;
-import h0.SkippableUpdater;
-import h0.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import compose.stubs.Updaters;
 
 import k1.LayoutKt;
 import k1.MeasurePolicy;
 
 import m1.ComposeUiNode;
 
-import m8.Intrinsics;
-import m8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import imagepicker.Dimens;
 
@@ -61,7 +60,7 @@ import x0.ColorFilter;
 
 import x1.FontWeight;
 
-import z7.Unit;
+import kotlin.Unit;
 
 public abstract class TextListCell {
 
@@ -72,49 +71,49 @@ public abstract class TextListCell {
    public static final void TextListCell(String str, Function0 clickAction, Composer composer, int val, int testst) {
       int changed;
 
-      Intrinsics.f(str, "title");
-      Composer h = composer.w(1202363194);
+      Intrinsics.checkNotNullParameter(str, "title");
+      Composer h = composer.startRestartGroup(1202363194);
 
       // Each parameter takes 3 bits of changed. A parameter is compared with the previous
       // composition only when the caller gave no state for it.
       if ((testst & 1) != 0)
          changed = val | 6;
       else
-         changed = (val & 14) == 0 ? (h.L(str) ? 4 : 2) | val : val;
+         changed = (val & 14) == 0 ? (h.changed(str) ? 4 : 2) | val : val;
 
 
       int i8 = testst & 2;
       if (i8 != 0) {
          changed |= 48;
       } else if ((val & 112) == 0) {
-         changed |= h.o(clickAction) ? 32 : 16;
+         changed |= h.changedInstance(clickAction) ? 32 : 16;
       }
       int dude = changed;
 
       // 91 masks the state bits of both slots, and 18 is "unchanged" (2) in each. Body work is
       // skipped only then, and only if the composer allows skipping.
-      if ((dude & 91) == 18 && h.A()) {
-         h.f();
+      if ((dude & 91) == 18 && h.getSkipping()) {
+         h.skipToGroupEnd();
       } else {
          // An omitted click action becomes a shared no-op, so the row is still clickable without
          // doing anything.
          if (i8 != 0)
             clickAction = EmptyAction.INSTANCE;
 
-         if (ComposerKt.M())
-            ComposerKt.X(1202363194, dude, -1, "com.example.app.compose.TextListCell (TextListCell.kt:21)");
+         if (ComposerKt.isTraceInProgress())
+            ComposerKt.traceEventStart(1202363194, dude, -1, "com.example.app.compose.TextListCell (TextListCell.kt:21)");
 
          Modifier.Companion modifierCompanion = Modifier.Companion;
          Modifier z2 = SizeKt.n(modifierCompanion, 0.0F, 1, null);
-         h.g(1157296644);
+         h.startReplaceableGroup(1157296644);
 
          final Function0 nullaryFunction1 = clickAction;
 
          // The click wrapper is rebuilt only when clickAction changes identity, so the clickable
          // modifier stays stable.
-         boolean C2 = h.L(clickAction);
-         Object function0 = h.i();
-         if (C2 || function0 == Composer.Companion.a()) {
+         boolean C2 = h.changed(clickAction);
+         Object function0 = h.rememberedValue();
+         if (C2 || function0 == Composer.Companion.getEmpty()) {
             final class TextListCellClickAction extends Lambda implements Function0 {
                TextListCellClickAction() {
                   super(0);
@@ -131,9 +130,9 @@ public abstract class TextListCell {
                }
             }
             function0 = new TextListCellClickAction();
-            h.y(function0);
+            h.updateRememberedValue(function0);
          }
-         h.G();
+         h.endReplaceableGroup();
 
          Modifier rememberInflatedAdSize = ClickableKt.e(z2, false, null, null, (Function0) function0, 7, null);
          Dimens dimens = Dimens.INSTANCE;
@@ -145,41 +144,41 @@ public abstract class TextListCell {
 
          composer = h;
 
-         // Every g()/group start here must be matched by the closing G()/H() calls below, in
+         // Every startReplaceableGroup()/group start here must be matched by the closing endReplaceableGroup()/endNode() calls below, in
          // reverse order.
-         composer.g(693286680);
+         composer.startReplaceableGroup(693286680);
          MeasurePolicy dHashCode = RowKt.a(Arrangement.INSTANCE.e(), centerVertically, composer, 48);
 
-         composer.g(-1323940314);
+         composer.startReplaceableGroup(-1323940314);
 
-         final Density xleY = (Density) composer.c(CompositionLocalsKt.g());
-         final LayoutDirection adAdListItem = (LayoutDirection) composer.c(CompositionLocalsKt.l());
+         final Density xleY = (Density) composer.consume(CompositionLocalsKt.g());
+         final LayoutDirection adAdListItem = (LayoutDirection) composer.consume(CompositionLocalsKt.l());
 
-         final ViewConfiguration number = (ViewConfiguration) composer.c(CompositionLocalsKt.q());
+         final ViewConfiguration number = (ViewConfiguration) composer.consume(CompositionLocalsKt.q());
 
          ComposeUiNode.Companion companion = ComposeUiNode.Companion;
          final Function0 constructor = companion.a();
          Function3 contentDescription = LayoutKt.a(galleryGridScreenKt2);
 
-         if (!(composer.K() instanceof Applier)) {
-            ComposablesKt.c();
+         if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
          }
-         composer.z();
+         composer.startReusableNode();
          // A node is created only on first insertion. Later passes update the existing node.
-         if (composer.q()) {
-            composer.D(constructor);
+         if (composer.getInserting()) {
+            composer.createNode(constructor);
          } else {
-            composer.t();
+            composer.useNode();
          }
-         composer.I();
-         Composer ModifierNodeElement = Updater.a(composer);
-         Updater.b(ModifierNodeElement, dHashCode, companion.d());
-         Updater.b(ModifierNodeElement, xleY, companion.b());
-         Updater.b(ModifierNodeElement, adAdListItem, companion.c());
-         Updater.b(ModifierNodeElement, number, companion.f());
-         composer.k();
-         contentDescription.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-         composer.g(2058660585);
+         composer.disableReusing();
+         Composer ModifierNodeElement = composer;
+         Updaters.set(ModifierNodeElement, dHashCode, companion.d());
+         Updaters.set(ModifierNodeElement, xleY, companion.b());
+         Updaters.set(ModifierNodeElement, adAdListItem, companion.c());
+         Updaters.set(ModifierNodeElement, number, companion.f());
+         composer.enableReusing();
+         contentDescription.invoke(Updaters.skippable(composer), composer, 0);
+         composer.startReplaceableGroup(2058660585);
 
          // Weight 1 lets the title take all the width left after the spacer and the chevron.
          Modifier address = RowScope.c(RowScopeInstance.INSTANCE, modifierCompanion, 1.0F, false, 2, null);
@@ -193,15 +192,15 @@ public abstract class TextListCell {
          SpacerKt.a(SizeKt.v(modifierCompanion, Dp.f(10)), composer, 6);
          // The chevron is tinted with the theme colour rather than its drawable colour.
          ImageKt.a(PainterResources_androidKt.d(R.drawable.ic_chevron_right, composer, 0), null, null, null, null, 0.0F, ColorFilter.Companion.b(ColorFilter.Companion, MaterialTheme.INSTANCE.a(composer, MaterialTheme.b).l(), 0, 2, null), composer, 56, 60);
-         composer.G();
-         composer.H();
-         composer.G();
-         composer.G();
-         if (ComposerKt.M())
-            ComposerKt.W();
+         composer.endReplaceableGroup();
+         composer.endNode();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         if (ComposerKt.isTraceInProgress())
+            ComposerKt.traceEventEnd();
       }
 
-      ScopeUpdateScope k2 = h.N();
+      ScopeUpdateScope k2 = h.endRestartGroup();
       if (k2 == null)
          return;
 
@@ -224,11 +223,11 @@ public abstract class TextListCell {
          public final void invoke(Composer composer, int i) {
             // Recomposition reruns the row with the captured arguments. Bit 1 forces the
             // parameters to be compared again.
-            TextListCell(str2, galleryGridScreenKt3, composer, RecomposeScopeImplKt.a(val | 1), type);
+            TextListCell(str2, galleryGridScreenKt3, composer, RecomposeScopeImplKt.updateChangedFlags(val | 1), type);
          }
       }
 
-      k2.a(new TextListCellRecomposer());
+      k2.updateScope(new TextListCellRecomposer());
    }
 
 }

@@ -1,34 +1,41 @@
 package app.ui.compose;
 
 import w.p0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * An empty row-scope slot; a non-null scope is required even though it is unused.
  */
-final class TopAppBarLambda6 extends m8.q_2 implements l8.q_2 {
+final class TopAppBarLambda6 extends Lambda implements Function3 {
    public static final TopAppBarLambda6 INSTANCE;
 
-   public final void render(p0_2 scope, h0.k_2 composer, int changed) {
-      m8.p_2.f(scope, "$this$null");
+   public final void render(p0_2 scope, Composer composer, int changed) {
+      Intrinsics.checkNotNullParameter(scope, "$this$null");
       // A mask of 81 giving 16 means unchanged, which allows the call to be skipped.
-      if ((changed & 81) != 16 || !composer.A()) {
-         if (h0.m_2.M()) {
-            h0.m_2.X(-651970518, changed, -1, "nl.example.campusapp.compose.ComposableSingletons$AMTopAppBarKt.lambda-6.<anonymous> (AMTopAppBar.kt:69)");
+      if ((changed & 81) != 16 || !composer.getSkipping()) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-651970518, changed, -1, "nl.example.campusapp.compose.ComposableSingletons$AMTopAppBarKt.lambda-6.<anonymous> (AMTopAppBar.kt:69)");
          }
 
-         if (h0.m_2.M()) {
-            h0.m_2.W();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
       } else {
-         composer.f();
+         composer.skipToGroupEnd();
       }
    }
 
    @Override
-   public Object X(Object scopeArg, Object composerArg, Object changedArg) {
-      this.render((p0_2) scopeArg, (h0.k_2) composerArg, ((Number) changedArg).intValue());
-      return z7.x_2.a;
+   public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      this.render((p0_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+      return Unit.INSTANCE;
    }
 
    static {

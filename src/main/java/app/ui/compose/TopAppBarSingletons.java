@@ -1,39 +1,43 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Six shared empty composable slots, created once at class load. Each one is wrapped with a fixed
  * key; the 2-arity lambdas are plain slots, and the 3-arity ones take a row scope.
  */
 public final class TopAppBarSingletons {
    public static final TopAppBarSingletons INSTANCE;
-   public static l8.p_2 topAppBarLambda1;
-   public static l8.q_2 topAppBarLambda2;
-   public static l8.p_2 topAppBarLambda3;
-   public static l8.q_2 topAppBarLambda4;
-   public static l8.p_2 topAppBarLambda5;
-   public static l8.q_2 topAppBarLambda6;
+   public static Function2 topAppBarLambda1;
+   public static Function3 topAppBarLambda2;
+   public static Function2 topAppBarLambda3;
+   public static Function3 topAppBarLambda4;
+   public static Function2 topAppBarLambda5;
+   public static Function3 topAppBarLambda6;
 
-   public final l8.p_2 getTopAppBarLambda1() {
+   public final Function2 getTopAppBarLambda1() {
       return topAppBarLambda1;
    }
 
-   public final l8.q_2 getTopAppBarLambda2() {
+   public final Function3 getTopAppBarLambda2() {
       return topAppBarLambda2;
    }
 
-   public final l8.p_2 getTopAppBarLambda3() {
+   public final Function2 getTopAppBarLambda3() {
       return topAppBarLambda3;
    }
 
-   public final l8.q_2 getTopAppBarLambda4() {
+   public final Function3 getTopAppBarLambda4() {
       return topAppBarLambda4;
    }
 
-   public final l8.p_2 getTopAppBarLambda5() {
+   public final Function2 getTopAppBarLambda5() {
       return topAppBarLambda5;
    }
 
-   public final l8.q_2 getTopAppBarLambda6() {
+   public final Function3 getTopAppBarLambda6() {
       return topAppBarLambda6;
    }
 
@@ -41,11 +45,11 @@ public final class TopAppBarSingletons {
       INSTANCE = new TopAppBarSingletons();
       // Keys must stay distinct and stable, or restored state would be matched to the wrong
       // lambda.
-      topAppBarLambda1 = o0.c_2.c(974913035, false, TopAppBarLambda1.INSTANCE);
-      topAppBarLambda2 = o0.c_2.c(1582283544, false, TopAppBarLambda2.INSTANCE);
-      topAppBarLambda3 = o0.c_2.c(2013870608, false, TopAppBarLambda3.INSTANCE);
-      topAppBarLambda4 = o0.c_2.c(-1070543971, false, TopAppBarLambda4.INSTANCE);
-      topAppBarLambda5 = o0.c_2.c(863679133, false, TopAppBarLambda5.INSTANCE);
-      topAppBarLambda6 = o0.c_2.c(-651970518, false, TopAppBarLambda6.INSTANCE);
+      topAppBarLambda1 = ComposableLambdaKt.composableLambdaInstance(974913035, false, TopAppBarLambda1.INSTANCE);
+      topAppBarLambda2 = ComposableLambdaKt.composableLambdaInstance(1582283544, false, TopAppBarLambda2.INSTANCE);
+      topAppBarLambda3 = ComposableLambdaKt.composableLambdaInstance(2013870608, false, TopAppBarLambda3.INSTANCE);
+      topAppBarLambda4 = ComposableLambdaKt.composableLambdaInstance(-1070543971, false, TopAppBarLambda4.INSTANCE);
+      topAppBarLambda5 = ComposableLambdaKt.composableLambdaInstance(863679133, false, TopAppBarLambda5.INSTANCE);
+      topAppBarLambda6 = ComposableLambdaKt.composableLambdaInstance(-651970518, false, TopAppBarLambda6.INSTANCE);
    }
 }

@@ -3,12 +3,21 @@ package app.ui.compose;
 import f0.j0_2;
 import f0.k0_2;
 
-import h0.g1_2;
-import h0.m1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import nl.albertus.app.R;
 
 import x0.c2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Top-bar icon buttons. Each method follows the same per-parameter change-bit protocol, so a new
@@ -20,13 +29,13 @@ public abstract class TopBarButtons
      * Bit 0 of defaultFlags means color was omitted and bit 1 means onClick was omitted. In
      * changed, color owns bits 1-3 and onClick owns bits 4-6.
      */
-    public static final void NavigationBackButton(long color, final l8.a_2 onClick, h0.k_2 composer, int changed, int defaultFlags)
+    public static final void NavigationBackButton(long color, final Function0 onClick, Composer composer, int changed, int defaultFlags)
     {
         int dirty;
-        h0.k_2 current;
+        Composer current;
         long resolvedColor = color;
-        m8.p_2.f(onClick, "onClick");
-        current = composer.w(-463668596);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        current = composer.startRestartGroup(-463668596);
         // Work out which parameters changed so the body can be skipped when nothing did
         if((defaultFlags & 1) != 0)
         {
@@ -38,7 +47,7 @@ public abstract class TopBarButtons
         {
             // A result of 4 means color differs from the last composition and 2 means it is the
             // same. This runs only when the caller left the slot undecided (changed & 14 == 0).
-            dirty = (current.m(color) ? 4 : 2) | changed;
+            dirty = (current.changed(color) ? 4 : 2) | changed;
         }
         else
         {
@@ -51,52 +60,52 @@ public abstract class TopBarButtons
         }
         else if((changed & 112) == 0)
         {
-            dirty |= current.o(onClick) ? 32 : 16;
+            dirty |= current.changedInstance(onClick) ? 32 : 16;
         }
         // Mask 91 keeps bit 0 plus the low two bits of each slot, and 18 is 2 | 16, meaning both
         // arguments are unchanged. A forced run sets bit 0, so it never equals 18 and the body is
         // not skipped.
-        if((dirty & 91) == 18 && current.A())
+        if((dirty & 91) == 18 && current.getSkipping())
         {
-            current.f();
+            current.skipToGroupEnd();
         }
         else
         {
             // The default color is resolved only here, after the skip test, so skipping keeps the
             // color passed in.
             resolvedColor = (defaultFlags & 1) != 0 ? c2_2.b.f() : color;
-            if(h0.m_2.M())
+            if(ComposerKt.isTraceInProgress())
             {
-                h0.m_2.X(-463668596, dirty, -1, "nl.selvalia.albertusmagnus.compose.NavigationBackButton (TopBarButtons.kt:10)");
+                ComposerKt.traceEventStart(-463668596, dirty, -1, "nl.selvalia.albertusmagnus.compose.NavigationBackButton (TopBarButtons.kt:10)");
             }
             final long iconColor = resolvedColor;
             final int contentMask = dirty;
 
-            final class NavigationBackButtonContent extends m8.q_2 implements l8.p_2
+            final class NavigationBackButtonContent extends Lambda implements Function2
             {
                 NavigationBackButtonContent()
                 {
                     super(2);
                 }
 
-                @Override // l8.p_2
-                public Object Z(Object arg0, Object arg1)
+                @Override // Function2
+                public Object invoke(Object arg0, Object arg1)
                 {
-                    renderContent((h0.k_2)arg0, ((Number)arg1).intValue());
-                    return z7.x_2.a;
+                    renderContent((Composer)arg0, ((Number)arg1).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void renderContent(h0.k_2 innerComposer, int innerChanged)
+                public final void renderContent(Composer innerComposer, int innerChanged)
                 {
-                    if((innerChanged & 11) == 2 && innerComposer.A())
+                    if((innerChanged & 11) == 2 && innerComposer.getSkipping())
                     {
-                        innerComposer.f();
+                        innerComposer.skipToGroupEnd();
                         return;
                     }
 
-                    if(h0.m_2.M())
+                    if(ComposerKt.isTraceInProgress())
                     {
-                        h0.m_2.X(1011424296, innerChanged, -1, "nl.selvalia.albertusmagnus.compose.NavigationBackButton.<anonymous> (TopBarButtons.kt:11)");
+                        ComposerKt.traceEventStart(1011424296, innerChanged, -1, "nl.selvalia.albertusmagnus.compose.NavigationBackButton.<anonymous> (TopBarButtons.kt:11)");
                     }
 
                     // Shifting left by 9 moves color's bits from slot 1 into slot 4 of the icon
@@ -104,22 +113,22 @@ public abstract class TopBarButtons
                     // mask 7168. The 56 marks slots 1 and 2 (drawable and description) as settled.
                     k0_2.a(p1.e_2.d(R.drawable.ic_back, innerComposer, 0), null, null, iconColor, innerComposer, ((contentMask << 9) & 7168) | 56, 4);
 
-                    if(h0.m_2.M())
+                    if(ComposerKt.isTraceInProgress())
                     {
-                        h0.m_2.W();
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             // Shifting right by 3 and masking with 14 moves onClick's bits into slot 1 of the
-            // button call. 24576 marks the content lambda slot as fixed, because o0.c_2.b keeps
+            // button call. 24576 marks the content lambda slot as fixed, because ComposableLambdaKt.composableLambda keeps
             // the same instance across compositions.
             j0_2.a(
                 onClick,
                 null,
                 false,
                 null,
-                o0.c_2.b(
+                ComposableLambdaKt.composableLambda(
                     current,
                     1011424296,
                     true,
@@ -127,53 +136,53 @@ public abstract class TopBarButtons
                 current,
                 ((contentMask >> 3) & 14) | 24576,
                 14);
-            if(h0.m_2.M())
+            if(ComposerKt.isTraceInProgress())
             {
-                h0.m_2.W();
+                ComposerKt.traceEventEnd();
             }
         }
         final long finalResolvedColor = resolvedColor;
         // Null means nothing read here can trigger recomposition, so there is no restart lambda to
         // register.
-        m1_2 scopeUpdateWrapper = current.N();
+        ScopeUpdateScope scopeUpdateWrapper = current.endRestartGroup();
         if(scopeUpdateWrapper == null)
         {
             return;
         }
 
-        final class NavigationBackButtonUpdater extends m8.q_2 implements l8.p_2
+        final class NavigationBackButtonUpdater extends Lambda implements Function2
         {
             NavigationBackButtonUpdater()
             {
                 super(2);
             }
 
-            @Override // l8.p_2
-            public Object Z(Object arg0, Object arg1)
+            @Override // Function2
+            public Object invoke(Object arg0, Object arg1)
             {
-                render((h0.k_2)arg0, ((Number)arg1).intValue());
-                return z7.x_2.a;
+                render((Composer)arg0, ((Number)arg1).intValue());
+                return Unit.INSTANCE;
             }
 
-            public final void render(h0.k_2 innerComposer, int innerChanged)
+            public final void render(Composer innerComposer, int innerChanged)
             {
                 // OR-ing 1 into changed sets the force bit, so a restarted call reruns its body
                 // instead of skipping with the same arguments.
-                NavigationBackButton(finalResolvedColor, onClick, innerComposer, g1_2.a(changed | 1), defaultFlags);
+                NavigationBackButton(finalResolvedColor, onClick, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
             }
         }
 
-        scopeUpdateWrapper.a(new NavigationBackButtonUpdater());
+        scopeUpdateWrapper.updateScope(new NavigationBackButtonUpdater());
     }
 
-    public static final void SearchButton(long color, final l8.a_2 onClick, h0.k_2 composer, int changed, int defaultFlags)
+    public static final void SearchButton(long color, final Function0 onClick, Composer composer, int changed, int defaultFlags)
     {
         int dirty;
-        h0.k_2 current;
+        Composer current;
         long resolvedColor = color;
         Object clickHandler;
-        m8.p_2.f(onClick, "onClick");
-        current = composer.w(138596895);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        current = composer.startRestartGroup(138596895);
         // Work out which parameters changed so the body can be skipped when nothing did
         if((defaultFlags & 1) != 0)
         {
@@ -181,7 +190,7 @@ public abstract class TopBarButtons
         }
         else if((changed & 14) == 0)
         {
-            dirty = (current.m(color) ? 4 : 2) | changed;
+            dirty = (current.changed(color) ? 4 : 2) | changed;
         }
         else
         {
@@ -193,90 +202,90 @@ public abstract class TopBarButtons
         }
         else if((changed & 112) == 0)
         {
-            dirty |= current.o(onClick) ? 32 : 16;
+            dirty |= current.changedInstance(onClick) ? 32 : 16;
         }
-        if((dirty & 91) == 18 && current.A())
+        if((dirty & 91) == 18 && current.getSkipping())
         {
-            current.f();
+            current.skipToGroupEnd();
         }
         else
         {
             resolvedColor = (defaultFlags & 1) != 0 ? c2_2.b.f() : color;
-            if(h0.m_2.M())
+            if(ComposerKt.isTraceInProgress())
             {
-                h0.m_2.X(138596895, dirty, -1, "nl.selvalia.albertusmagnus.compose.SearchButton (TopBarButtons.kt:17)");
+                ComposerKt.traceEventStart(138596895, dirty, -1, "nl.selvalia.albertusmagnus.compose.SearchButton (TopBarButtons.kt:17)");
             }
             final long iconColor = resolvedColor;
             final int contentMask = dirty;
-            // The group key must stay paired with the G() below, or the remembered slot goes out
+            // The group key must stay paired with the endReplaceableGroup() below, or the remembered slot goes out
             // of step on the next composition.
-            current.g(1157296644);
-            boolean sourceChanged = current.L(onClick);
+            current.startReplaceableGroup(1157296644);
+            boolean sourceChanged = current.changed(onClick);
             // Reuse the remembered click handler unless onClick changed
-            clickHandler = current.i();
-            // The sentinel from h0.k_2.a.a() marks the first composition, when no handler has been
+            clickHandler = current.rememberedValue();
+            // The sentinel from Composer.Companion.a() marks the first composition, when no handler has been
             // stored yet.
-            if(sourceChanged || clickHandler == h0.k_2.a.a())
+            if(sourceChanged || clickHandler == Composer.Companion.getEmpty())
             {
-                final class SearchClickHandler extends m8.q_2 implements l8.a_2
+                final class SearchClickHandler extends Lambda implements Function0
                 {
                     SearchClickHandler()
                     {
                         super(0);
                     }
 
-                    @Override // l8.a_2
-                    public Object B()
+                    @Override // Function0
+                    public Object invoke()
                     {
                         invokeOnClick();
-                        return z7.x_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invokeOnClick()
                     {
-                        onClick.B();
+                        onClick.invoke();
                     }
                 }
 
                 // The handler is stored so later compositions pass the button the same instance.
                 // This is why the button call gives onClick no change bits of its own.
                 clickHandler = new SearchClickHandler();
-                current.y(clickHandler);
+                current.updateRememberedValue(clickHandler);
             }
-            current.G();
+            current.endReplaceableGroup();
 
-            final class SearchButtonContent extends m8.q_2 implements l8.p_2
+            final class SearchButtonContent extends Lambda implements Function2
             {
                 SearchButtonContent()
                 {
                     super(2);
                 }
 
-                @Override // l8.p_2
-                public Object Z(Object arg0, Object arg1)
+                @Override // Function2
+                public Object invoke(Object arg0, Object arg1)
                 {
-                    renderContent((h0.k_2)arg0, ((Number)arg1).intValue());
-                    return z7.x_2.a;
+                    renderContent((Composer)arg0, ((Number)arg1).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void renderContent(h0.k_2 innerComposer, int innerChanged)
+                public final void renderContent(Composer innerComposer, int innerChanged)
                 {
-                    if((innerChanged & 11) == 2 && innerComposer.A())
+                    if((innerChanged & 11) == 2 && innerComposer.getSkipping())
                     {
-                        innerComposer.f();
+                        innerComposer.skipToGroupEnd();
                         return;
                     }
 
-                    if(h0.m_2.M())
+                    if(ComposerKt.isTraceInProgress())
                     {
-                        h0.m_2.X(1900564411, innerChanged, -1, "nl.selvalia.albertusmagnus.compose.SearchButton.<anonymous> (TopBarButtons.kt:18)");
+                        ComposerKt.traceEventStart(1900564411, innerChanged, -1, "nl.selvalia.albertusmagnus.compose.SearchButton.<anonymous> (TopBarButtons.kt:18)");
                     }
 
                     k0_2.a(p1.e_2.d(R.drawable.ic_search, innerComposer, 0), null, null, iconColor, innerComposer, ((contentMask << 9) & 7168) | 56, 4);
 
-                    if(h0.m_2.M())
+                    if(ComposerKt.isTraceInProgress())
                     {
-                        h0.m_2.W();
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
@@ -284,11 +293,11 @@ public abstract class TopBarButtons
             // Only the lambda slot is flagged here. The handler's bits come from remember rather
             // than from the dirty mask.
             j0_2.a(
-                (l8.a_2) clickHandler,
+                (Function0) clickHandler,
                 null,
                 false,
                 null,
-                o0.c_2.b(
+                ComposableLambdaKt.composableLambda(
                     current,
                     1900564411,
                     true,
@@ -296,39 +305,39 @@ public abstract class TopBarButtons
                 current,
                 24576,
                 14);
-            if(h0.m_2.M())
+            if(ComposerKt.isTraceInProgress())
             {
-                h0.m_2.W();
+                ComposerKt.traceEventEnd();
             }
         }
 
         final long finalResolvedColor = resolvedColor;
-        m1_2 scopeUpdateWrapper = current.N();
+        ScopeUpdateScope scopeUpdateWrapper = current.endRestartGroup();
         if(scopeUpdateWrapper == null)
         {
             return;
         }
 
-        final class SearchButtonUpdater extends m8.q_2 implements l8.p_2
+        final class SearchButtonUpdater extends Lambda implements Function2
         {
             SearchButtonUpdater()
             {
                 super(2);
             }
 
-            @Override // l8.p_2
-            public Object Z(Object arg0, Object arg1)
+            @Override // Function2
+            public Object invoke(Object arg0, Object arg1)
             {
-                render((h0.k_2)arg0, ((Number)arg1).intValue());
-                return z7.x_2.a;
+                render((Composer)arg0, ((Number)arg1).intValue());
+                return Unit.INSTANCE;
             }
 
-            public final void render(h0.k_2 innerComposer, int innerChanged)
+            public final void render(Composer innerComposer, int innerChanged)
             {
-                SearchButton(finalResolvedColor, onClick, innerComposer, g1_2.a(changed | 1), defaultFlags);
+                SearchButton(finalResolvedColor, onClick, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
             }
         }
 
-        scopeUpdateWrapper.a(new SearchButtonUpdater());
+        scopeUpdateWrapper.updateScope(new SearchButtonUpdater());
     }
 }

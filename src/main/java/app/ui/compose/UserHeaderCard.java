@@ -9,10 +9,9 @@ import androidx.compose.ui.platform.z3_2;
 import f0.l1_2;
 import f0.o0_2;
 
-import h0.g1_2;
-import h0.i2_2;
-import h0.m1_2;
-import h0.o1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import compose.stubs.Updaters;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import k1.c0_2;
 
@@ -24,6 +23,17 @@ import w.r0_2;
 import w.u0_2;
 
 import x0.c2_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Card with a square avatar and two lines of text, the name and the study, laid out side by side.
@@ -34,38 +44,38 @@ public abstract class UserHeaderCard
      * imageUrl may be null, while name and study are null-checked right below. Their change slots
      * are bits 1-3, 4-6 and 7-9.
      */
-    public static final void UserHeaderCard(final String imageUrl, final String name, final String study, h0.k_2 composer, int changed)
+    public static final void UserHeaderCard(final String imageUrl, final String name, final String study, Composer composer, int changed)
     {
         int dirty;
-        m8.p_2.f(name, "name");
-        m8.p_2.f(study, "study");
-        h0.k_2 current = composer.w(36690328);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(study, "study");
+        Composer current = composer.startRestartGroup(36690328);
         // Work out which parameters changed so the body can be skipped when nothing did
         dirty = changed;
         if((changed & 14) == 0)
         {
-            dirty |= current.L(imageUrl) ? 4 : 2;
+            dirty |= current.changed(imageUrl) ? 4 : 2;
         }
         if((changed & 112) == 0)
         {
-            dirty |= current.L(name) ? 32 : 16;
+            dirty |= current.changed(name) ? 32 : 16;
         }
         if((changed & 896) == 0)
         {
-            dirty |= current.L(study) ? 256 : 128;
+            dirty |= current.changed(study) ? 256 : 128;
         }
         // 731 keeps bit 0 plus the low two bits of three slots, and 146 is 2 | 16 | 128, meaning
         // all three arguments are unchanged.
-        if((dirty & 731) == 146 && current.A())
+        if((dirty & 731) == 146 && current.getSkipping())
         {
-            current.f();
+            current.skipToGroupEnd();
         }
         else
         {
             int contentMask = dirty;
-            if(h0.m_2.M())
+            if(ComposerKt.isTraceInProgress())
             {
-                h0.m_2.X(36690328, dirty, -1, "nl.selvalia.albertusmagnus.compose.UserHeaderCard (UserHeaderCard.kt:31)");
+                ComposerKt.traceEventStart(36690328, dirty, -1, "nl.selvalia.albertusmagnus.compose.UserHeaderCard (UserHeaderCard.kt:31)");
             }
 
             // Order matters: background, then padding, then shadow, then a 14% tinted rounded
@@ -99,37 +109,37 @@ public abstract class UserHeaderCard
                             f2.g_2.f(14));
 
             s0.b_2.c_2 headerVerticalAlignment = s0.b_2.a.h();
-            current.g(693286680);
+            current.startReplaceableGroup(693286680);
             c0_2 headerRowMeasurePolicy = w.o0_2.a(w.c_2.a.e(), headerVerticalAlignment, current, 48);
-            current.g(-1323940314);
-            f2.d_2 headerDensity = (f2.d_2) current.c(y0_2.g());
-            f2.q_2 headerLayoutDirection = (f2.q_2) current.c(y0_2.l());
-            z3_2 headerViewConfiguration = (z3_2) current.c(y0_2.q());
+            current.startReplaceableGroup(-1323940314);
+            f2.d_2 headerDensity = (f2.d_2) current.consume(y0_2.g());
+            f2.q_2 headerLayoutDirection = (f2.q_2) current.consume(y0_2.l());
+            z3_2 headerViewConfiguration = (z3_2) current.consume(y0_2.q());
             m1.g_2.a_2 headerEmitterCompanion = m1.g_2.e_4;
-            l8.a_2 headerEmitter = headerEmitterCompanion.a();
-            l8.q_2 headerNodeBinder = k1.u_2.a(borderedContainerModifier);
-            // h0.h_2.c() is reached only when the applier is not the expected type.
-            if(!(current.K() instanceof h0.e_2))
-                h0.h_2.c();
-            current.z();
+            Function0 headerEmitter = headerEmitterCompanion.a();
+            Function3 headerNodeBinder = k1.u_2.a(borderedContainerModifier);
+            // ComposablesKt.invalidApplier() is reached only when the applier is not the expected type.
+            if(!(current.getApplier() instanceof Applier))
+                ComposablesKt.invalidApplier();
+            current.startReusableNode();
             // While inserting, a new layout node is emitted. Otherwise the existing node is reused
             // and only its properties are refreshed.
-            if(current.q())
-                current.D(headerEmitter);
+            if(current.getInserting())
+                current.createNode(headerEmitter);
             else
-                current.t();
-            current.I();
-            h0.k_2 headerUpdater = i2_2.a(current);
+                current.useNode();
+            current.disableReusing();
+            Composer headerUpdater = current;
             // Each property goes through an updater with its setter, so measure policy, density,
             // layout direction and view configuration stay in sync with the node.
-            i2_2.b(headerUpdater, headerRowMeasurePolicy, headerEmitterCompanion.d());
-            i2_2.b(headerUpdater, headerDensity, headerEmitterCompanion.b());
-            i2_2.b(headerUpdater, headerLayoutDirection, headerEmitterCompanion.c());
-            i2_2.b(headerUpdater, headerViewConfiguration, headerEmitterCompanion.f());
-            current.k();
+            Updaters.set(headerUpdater, headerRowMeasurePolicy, headerEmitterCompanion.d());
+            Updaters.set(headerUpdater, headerDensity, headerEmitterCompanion.b());
+            Updaters.set(headerUpdater, headerLayoutDirection, headerEmitterCompanion.c());
+            Updaters.set(headerUpdater, headerViewConfiguration, headerEmitterCompanion.f());
+            current.enableReusing();
             // The modifier's node content is materialized before the row's children are emitted.
-            headerNodeBinder.X(o1_2.a(o1_2.b(current)), current, 0);
-            current.g(2058660585);
+            headerNodeBinder.invoke(Updaters.skippable(current), current, 0);
+            current.startReplaceableGroup(2058660585);
             q0_2 headerRowScope = q0_2.a;
             // A 92-wide box with a 1-wide border, clipped to the same 3-radius corners so the
             // image does not spill past the border.
@@ -143,7 +153,7 @@ public abstract class UserHeaderCard
             // An empty image URL loads nothing and leaves the placeholder
             o3.i_2.a(
                     extensions.BuilderExtKt.placeholder(
-                            new y3.g_2.a_2((Context) current.c(i0_2.g()))
+                            new y3.g_2.a_2((Context) current.consume(i0_2.g()))
                                     .c(imageUrl == null || imageUrl.length() == 0 ? null : imageUrl),
                             R.drawable.placeholder_square, false, 0, null, 14, null)
                             .a(),
@@ -164,32 +174,32 @@ public abstract class UserHeaderCard
                     current,
                     6);
             s0.g_2 textColumnFillModifier = r0_2.n(s0.g_2.g, 0.0f, 1, null);
-            current.g(-483455358);
+            current.startReplaceableGroup(-483455358);
             c0_2 textColumnMeasurePolicy = w.m_2.a(
                     w.c_2.a.f(),
                     s0.b_2.a.j(), current, 0);
-            current.g(-1323940314);
-            f2.d_2 textColumnDensity = (f2.d_2) current.c(y0_2.g());
-            f2.q_2 textColumnLayoutDirection = (f2.q_2) current.c(y0_2.l());
-            z3_2 textColumnViewConfiguration = (z3_2) current.c(y0_2.q());
-            l8.a_2 textColumnEmitter = headerEmitterCompanion.a();
-            l8.q_2 textColumnNodeBinder = k1.u_2.a(textColumnFillModifier);
-            if(!(current.K() instanceof h0.e_2))
-                h0.h_2.c();
-            current.z();
-            if(current.q())
-                current.D(textColumnEmitter);
+            current.startReplaceableGroup(-1323940314);
+            f2.d_2 textColumnDensity = (f2.d_2) current.consume(y0_2.g());
+            f2.q_2 textColumnLayoutDirection = (f2.q_2) current.consume(y0_2.l());
+            z3_2 textColumnViewConfiguration = (z3_2) current.consume(y0_2.q());
+            Function0 textColumnEmitter = headerEmitterCompanion.a();
+            Function3 textColumnNodeBinder = k1.u_2.a(textColumnFillModifier);
+            if(!(current.getApplier() instanceof Applier))
+                ComposablesKt.invalidApplier();
+            current.startReusableNode();
+            if(current.getInserting())
+                current.createNode(textColumnEmitter);
             else
-                current.t();
-            current.I();
-            h0.k_2 textColumnUpdater = i2_2.a(current);
-            i2_2.b(textColumnUpdater, textColumnMeasurePolicy, headerEmitterCompanion.d());
-            i2_2.b(textColumnUpdater, textColumnDensity, headerEmitterCompanion.b());
-            i2_2.b(textColumnUpdater, textColumnLayoutDirection, headerEmitterCompanion.c());
-            i2_2.b(textColumnUpdater, textColumnViewConfiguration, headerEmitterCompanion.f());
-            current.k();
-            textColumnNodeBinder.X(o1_2.a(o1_2.b(current)), current, 0);
-            current.g(2058660585);
+                current.useNode();
+            current.disableReusing();
+            Composer textColumnUpdater = current;
+            Updaters.set(textColumnUpdater, textColumnMeasurePolicy, headerEmitterCompanion.d());
+            Updaters.set(textColumnUpdater, textColumnDensity, headerEmitterCompanion.b());
+            Updaters.set(textColumnUpdater, textColumnLayoutDirection, headerEmitterCompanion.c());
+            Updaters.set(textColumnUpdater, textColumnViewConfiguration, headerEmitterCompanion.f());
+            current.enableReusing();
+            textColumnNodeBinder.invoke(Updaters.skippable(current), current, 0);
+            current.startReplaceableGroup(2058660585);
             w.o_2 textColumnScope = w.o_2.a;
             // (contentMask >> 3) & 14 moves name's bits from slot 2 into slot 1 of the text call.
             // The 384 marks color (slot 3) as fixed.
@@ -228,46 +238,46 @@ public abstract class UserHeaderCard
             // These closes must mirror the opens in reverse. For the column: the scope group, then
             // the node, the measure group and the column group. For the row: the row-scope group,
             // then the node, the measure group and the row group.
-            current.G();
-            current.H();
-            current.G();
-            current.G();
-            current.G();
-            current.H();
-            current.G();
-            current.G();
+            current.endReplaceableGroup();
+            current.endNode();
+            current.endReplaceableGroup();
+            current.endReplaceableGroup();
+            current.endReplaceableGroup();
+            current.endNode();
+            current.endReplaceableGroup();
+            current.endReplaceableGroup();
 
-            if(h0.m_2.M())
-                h0.m_2.W();
+            if(ComposerKt.isTraceInProgress())
+                ComposerKt.traceEventEnd();
         }
 
         // Null means no restart scope is needed, so no lambda is registered.
-        final m1_2 updateWrapper = current.N();
+        final ScopeUpdateScope updateWrapper = current.endRestartGroup();
         if(updateWrapper == null)
             return;
 
-        final class UserHeaderCardUpdater extends m8.q_2 implements l8.p_2
+        final class UserHeaderCardUpdater extends Lambda implements Function2
         {
             UserHeaderCardUpdater()
             {
                 super(2);
             }
 
-            @Override // l8.p_2
-            public Object Z(Object arg0, Object arg1)
+            @Override // Function2
+            public Object invoke(Object arg0, Object arg1)
             {
-                render((h0.k_2)arg0, ((Number) arg1).intValue());
-                return z7.x_2.a;
+                render((Composer)arg0, ((Number) arg1).intValue());
+                return Unit.INSTANCE;
             }
 
-            public final void render(h0.k_2 innerComposer, int innerChanged)
+            public final void render(Composer innerComposer, int innerChanged)
             {
                 // OR-ing 1 into changed forces the restarted call to run its body rather than
                 // skip.
-                UserHeaderCard(imageUrl, name, study, innerComposer, g1_2.a(changed | 1));
+                UserHeaderCard(imageUrl, name, study, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             }
         }
 
-        updateWrapper.a(new UserHeaderCardUpdater());
+        updateWrapper.updateScope(new UserHeaderCardUpdater());
     }
 }

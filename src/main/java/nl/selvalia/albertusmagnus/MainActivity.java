@@ -18,7 +18,7 @@ import app.appuser.AppUserScreen;
 import app.appuser.AppUserSync;
 import app.client.AppClient;
 import app.client.SessionHandler;
-import app.navigation.NavigationHandler;
+import navigation.NavigationHandler;
 import app.notifications.NotificationHelper;
 import app.screen.Screen;
 import app.screen.ScreenDirection;
@@ -34,6 +34,7 @@ import deeplink.DeepLinkSdk;
 import extensions.PreferencesExtKt;
 import extensions.UiExtKt;
 
+import imagepicker.AppInitializer;
 import imagepicker.Modifier;
 
 import java.util.Objects;
@@ -42,7 +43,7 @@ import kotlin.Unit;
 
 import org.json.JSONObject;
 
-import splash.SplashController;
+import androidx.core.splashscreen.SplashScreen;
 
 import tabbar.TabBarScreen;
 
@@ -74,7 +75,7 @@ public final class MainActivity extends AppCompatActivity implements SessionHand
 
         // The splash stays until an AppUserScreen on top removes it; any other screen removes it
         // at once.
-        SplashController.Companion.install(this).setOnExitListener(splashProvider -> {
+        SplashScreen.installSplashScreen(this).setOnExitAnimationListener(splashProvider -> {
             Screen current = session.getCurrentScreen();
             AppUserScreen appScreen = current instanceof AppUserScreen ? (AppUserScreen) current : null;
             if (appScreen != null) {
@@ -94,7 +95,7 @@ public final class MainActivity extends AppCompatActivity implements SessionHand
                     .addOnCompleteListener(MainActivity::logFirebaseToken);
         }
 
-        AppClient.Companion.getInstance().setSessionHandler(this);
+        AppClient.Companion.requireInstance().setSessionHandler(this);
 
         // Must run before the root screen is created so notification extras from the launching
         // intent are already known.
@@ -102,7 +103,7 @@ public final class MainActivity extends AppCompatActivity implements SessionHand
 
         session.setRootScreen(new AppUserScreen(true));
 
-        ScreenNavigator navigator = ScreenNavigator.INSTANCE;
+        ScreenNavigator navigator = ScreenNavigator.instance;
         navigator.attachScreen(session, this);
         // The view must exist before clearBackgrounds walks its parent chain, and both happen
         // before the screen is started and resumed.
@@ -158,7 +159,7 @@ public final class MainActivity extends AppCompatActivity implements SessionHand
 
     @Override
     protected void onDestroy() {
-        ScreenNavigator.INSTANCE.destroyScreen(session);
+        ScreenNavigator.instance.destroyScreen(session);
         super.onDestroy();
     }
 
@@ -173,10 +174,10 @@ public final class MainActivity extends AppCompatActivity implements SessionHand
         // A news notification opens a fresh stack with the tab bar; otherwise a deep-link intent
         // reopens the app-user screen and re-arms needsSessionRefresh.
         if (hasNotification && notificationIdentifier != null) {
-            NavigationHandler.navigate(session.openStack(new NavigationStack(), true), new TabBarScreen(), null, 2, null);
+            session.openStack(new NavigationStack(), true).navigate(new TabBarScreen());
         } else if (intent != null && intent.getBooleanExtra("branch_intent", false)) {
             needsSessionRefresh = true;
-            NavigationHandler.navigate(session.openStack(new NavigationStack(), true), new AppUserScreen(true), null, 2, null);
+            session.openStack(new NavigationStack(), true).navigate(new AppUserScreen(true));
         }
 
         // Re-initialises the deep-link session only when the flag is present and true.
@@ -222,6 +223,15 @@ public final class MainActivity extends AppCompatActivity implements SessionHand
         // Session updates may arrive off the main thread, so navigation is posted to the UI
         // thread.
         runOnUiThread(() -> showMainScreenIfReady(this));
+    }
+
+    /** Clears the stored session, then opens a fresh stack that routes to the login screen. */
+    @Override
+    public void logout() {
+        runOnUiThread(() -> {
+            AppInitializer.INSTANCE.initialize(this);
+            showMainScreen();
+        });
     }
 
     public final void showMainScreen() {
@@ -310,7 +320,7 @@ public final class MainActivity extends AppCompatActivity implements SessionHand
             // receive the data.
             if (appScreen == null) {
                 appScreen = new AppUserScreen(true);
-                NavigationHandler.navigate(activity.session.openStack(new NavigationStack(), true), appScreen, null, 2, null);
+                activity.session.openStack(new NavigationStack(), true).navigate(appScreen);
             }
             appScreen.setBranchData(referringParams);
             activity.needsSessionRefresh = false;

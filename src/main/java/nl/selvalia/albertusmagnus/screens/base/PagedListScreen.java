@@ -5,7 +5,7 @@ import androidutil.ResourcesKt;
 import androidx.compose.foundation.lazy.LazyListState;
 
 import app.banner.BaseRequest;
-import app.navigation.NavigationHandler;
+import navigation.NavigationHandler;
 
 import imagepicker.AlertHandler;
 

@@ -65,7 +65,7 @@ import java.util.List;
  * Splash screen that syncs the app user, picks the first screens and can hold main navigation
  * until branch data arrives.
  */
-public final class SplashActivity extends BaseScreen {
+public final class AppUserScreen extends BaseScreen {
     private FlowStep generalStep;
     private AppUserSync errorStep;
     private final Lazy splashViewLazy;
@@ -78,15 +78,15 @@ public final class SplashActivity extends BaseScreen {
     private final boolean keepSplashScreen;
 
     /**
-     * When keepSplashScreen is true, main navigation waits for onBranchData even after the flows
+     * When keepSplashScreen is true, main navigation waits for setBranchData even after the flows
      * finish.
      */
-    public SplashActivity(boolean keepSplashScreen) {
+    public AppUserScreen(boolean keepSplashScreen) {
         this.keepSplashScreen = keepSplashScreen;
         this.splashViewLazy = LazyKt.lazy(new Function0<SplashView>() {
             @Override
             public SplashView invoke() {
-                return new SplashView(SplashActivity.this.getContext());
+                return new SplashView(AppUserScreen.this.getContext());
             }
         });
         // Starts empty so isZalreviaBranch is false until branch data is known.
@@ -94,12 +94,12 @@ public final class SplashActivity extends BaseScreen {
     }
 
     // Default-argument constructor: bit 0 of defaults selects keepSplashScreen = false.
-    public SplashActivity(boolean keepSplashScreen, int defaults, DefaultConstructorMarker marker) {
+    public AppUserScreen(boolean keepSplashScreen, int defaults, DefaultConstructorMarker marker) {
         this((defaults & 1) != 0 ? false : keepSplashScreen);
     }
 
     @Override
-    public SplashView getLoadingView() {
+    public SplashView createView() {
         return getSplashView();
     }
 
@@ -156,7 +156,7 @@ public final class SplashActivity extends BaseScreen {
     }
 
     /**
-     * Marks main as wanted, so onBranchData can finish navigation if branch data comes later.
+     * Marks main as wanted, so setBranchData can finish navigation if branch data comes later.
      */
     private void onReadyToShowMain() {
         pendingMainScreen = true;
@@ -190,7 +190,7 @@ public final class SplashActivity extends BaseScreen {
                             decideRoute();
                         } else {
                             Context context = getContext();
-                            SplashActivity activity = SplashActivity.this;
+                            AppUserScreen activity = AppUserScreen.this;
                             Activity ownerActivity = context instanceof Activity ? (Activity) context : null;
                             // The dialog is skipped only when the owning activity is already
                             // finishing; a non-activity context still shows it.
@@ -225,9 +225,9 @@ public final class SplashActivity extends BaseScreen {
             getActivity().getWindow().setNavigationBarColor(Color.argb(102, 0, 0, 0));
         }
 
-        NavigationHandler nav = getNavigation();
+        NavigationHandler nav = getNavigationHandler();
         if (nav != null) {
-            NavigationHandler.setTransition(nav, new FadeTransition(), false, 2, null);
+            nav.setTransition(new FadeTransition());
         }
         // The first screen is the tab bar when a token exists, else the split screen when zalrevia
         // is enabled, else login. The zalrevia screen goes on top for a zalrevia branch with the
@@ -243,9 +243,9 @@ public final class SplashActivity extends BaseScreen {
         if (isZalreviaBranch() && zalreviaEnabled) {
             screens.add(new ZalreviaScreen());
         }
-        NavigationHandler nav2 = getNavigation();
+        NavigationHandler nav2 = getNavigationHandler();
         if (nav2 != null) {
-            NavigationHandler.setScreens(nav2, screens, null, 2, null);
+            nav2.setScreens(screens);
         }
     }
 
@@ -276,7 +276,7 @@ public final class SplashActivity extends BaseScreen {
         return PreferencesExtKt.getAccessToken(PreferencesExtKt.createEncryptedPreferences(getContext())) != null;
     }
 
-    public final void attachSplashScreen(SplashScreenViewProvider splashScreenViewProvider) {
+    public final void onSplashReady(SplashScreenViewProvider splashScreenViewProvider) {
         Intrinsics.checkNotNullParameter(splashScreenViewProvider, "splashScreenViewProvider");
         // Kept so onDestroy can remove the system splash view.
         splashViewProvider = splashScreenViewProvider;
@@ -292,7 +292,7 @@ public final class SplashActivity extends BaseScreen {
         }
     }
 
-    public final void onBranchData(JSONObject data) {
+    public final void setBranchData(JSONObject data) {
         try {
             // If data gives no type, the "branch_data" intent extra is tried; with neither,
             // branchType ends as "".
@@ -356,9 +356,9 @@ public final class SplashActivity extends BaseScreen {
      * The dialog's Retry button restarts the user sync.
      */
     private static final class RetryClickListener extends Lambda implements Function2 {
-        final SplashActivity activity;
+        final AppUserScreen activity;
 
-        RetryClickListener(SplashActivity activity) {
+        RetryClickListener(AppUserScreen activity) {
             super(2);
             this.activity = activity;
         }

@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt: the locals the code reads, with plain defaults.
+package androidx.compose.ui.platform
+
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+
+val LocalDensity = staticCompositionLocalOf<Density> { Density(1f, 1f) }
+val LocalLayoutDirection = staticCompositionLocalOf { LayoutDirection.Ltr }
+val LocalViewConfiguration = staticCompositionLocalOf<ViewConfiguration> { ViewConfiguration.Default }
+val LocalFocusManager = staticCompositionLocalOf<FocusManager> { FocusManager.None }
+val LocalUriHandler = staticCompositionLocalOf<UriHandler> { UriHandler.None }
+val LocalAutofill = staticCompositionLocalOf<Any?> { null }
+val LocalAutofillTree = staticCompositionLocalOf<Any?> { null }
+
+/** Stand-in for androidx.compose.ui.platform.ViewConfiguration */
+interface ViewConfiguration {
+    companion object { val Default: ViewConfiguration = object : ViewConfiguration {} }
+}
+
+/** Stand-in for androidx.compose.ui.platform.UriHandler: records the last URI asked for */
+interface UriHandler {
+    fun openUri(uri: String)
+    companion object {
+        @JvmStatic var lastOpened: String? = null
+        val None: UriHandler = object : UriHandler { override fun openUri(uri: String) { lastOpened = uri } }
+    }
+}
+
+/** Stand-in for androidx.compose.ui.platform.InspectorValueInfo (base of the project's LayoutModifier classes) */
+open class InspectorValueInfo(val inspectorInfo: Function1<*, *>?)

@@ -1,0 +1,30 @@
+package compose.stubs;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stands in for the Compose runtime's inline {@code Updater} and {@code SkippableUpdater} methods
+ * ({@code Updater.set-impl}, {@code SkippableUpdater.box-impl}), which
+ * Java cannot call. The decompiled composables call these in their place; the bodies are the
+ * runtime's own.
+ */
+public final class Updaters {
+    private Updaters() {
+    }
+
+    /** Updater.set: applies block to the current node when inserting or when value changed. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void set(Composer composer, Object value, Function2 block) {
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
+        }
+    }
+
+    /** SkippableUpdater box-impl(constructor-impl(composer)): the updater is the composer itself. */
+    public static Composer skippable(Composer composer) {
+        return composer;
+    }
+}
