@@ -1,6 +1,6 @@
 package alnera;
 
-import f0.TextKt;
+import androidx.compose.material.TextKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -13,7 +13,7 @@ import nl.albertus.app.R;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import p1.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import f0.TextKt;
+import androidx.compose.material.TextKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -26,7 +26,7 @@ import nl.selvalia.albertusmagnus.screens.base.BaseListScreenView;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import w.p0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.Unit;
 
@@ -121,11 +121,11 @@ public final class AlneraListScreenView extends BaseListScreenView {
 
             @Override
             public Object invoke(Object scope, Object composer, Object changed) {
-                this.render((p0_2)scope, (Composer)composer, ((Number)changed).intValue());
+                this.render((RowScope)scope, (Composer)composer, ((Number)changed).intValue());
                 return Unit.INSTANCE;
             }
 
-            public final void render(p0_2 $this$AMTopAppBarAndStatusBar, Composer composer, int changed) {
+            public final void render(RowScope $this$AMTopAppBarAndStatusBar, Composer composer, int changed) {
                 Intrinsics.checkNotNullParameter($this$AMTopAppBarAndStatusBar, "$this$AMTopAppBarAndStatusBar");
                 // The scope parameter changes the flag layout, so this check uses a different mask
                 // and value than the two-argument lambdas above.

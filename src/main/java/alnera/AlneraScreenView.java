@@ -3,10 +3,10 @@ package alnera;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.i0_2;
-import androidx.compose.ui.platform.y0_2;
-import androidx.compose.ui.platform.z3_2;
-import androidx.lifecycle.n_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.lifecycle.LifecycleOwner;
 
 import colors.AppColors;
 
@@ -16,8 +16,8 @@ import components.LocalsKt;
 import components.SearchActionKt;
 import components.TopAppBarKt;
 
-import f0.l1_2;
-import f0.o0_2;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.MaterialTheme;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -28,8 +28,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import java.util.List;
 
-import k1.c0_2;
-import k1.u_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import s.o_2;
+import androidx.compose.foundation.ClickableKt;
 
 import imagepicker.AlertHandler;
 import shared.Dimens;
@@ -50,13 +50,13 @@ import shared.Dimens;
 import ui.ImageRequestKt;
 import ui.ThemeKt;
 
-import w.f0_2;
-import w.p0_2;
-import w.r0_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 
-import x0.c2_2;
+import androidx.compose.ui.graphics.Color;
 
-import y.y_2;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 import kotlin.Unit;
 
@@ -65,6 +65,33 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
+import coil.compose.SingletonAsyncImageKt;
+import coil.request.ImageRequest;
+import com.google.accompanist.swiperefresh.SwipeRefreshKt;
+
 
 
 public final class AlneraScreenView extends ComposeScreen {
@@ -165,12 +192,12 @@ public final class AlneraScreenView extends ComposeScreen {
 	 * re-evaluation.
 	 */
 	class CellUpdateLambda extends Lambda implements Function2 {
-		final s0.g_2 modifier;
+		final Modifier modifier;
 		final CategoryInfo category;
 		final Function0 onClick;
 		final int changed;
 		final int flags;
-		CellUpdateLambda(s0.g_2 modifier,CategoryInfo category,Function0 onClick,int changed,int flags) {
+		CellUpdateLambda(Modifier modifier,CategoryInfo category,Function0 onClick,int changed,int flags) {
 			super(2);
 			this.modifier = modifier;
 			this.category = category;
@@ -202,17 +229,17 @@ public final class AlneraScreenView extends ComposeScreen {
 			if(ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventStart(-1512674984,i,-1,"org.example.app.screens.alnera.AlneraScreenView.<anonymous>.<anonymous> (AlneraScreenView.kt:58)");
 			}
-			s0.g_2 fillModifier = r0_2.l(s0.g_2.g,0.0f,1,null);
+			Modifier fillModifier = SizeKt.fillMaxSize$default(Modifier.Companion,0.0f,1,null);
 			final  AlneraScreenView alneraScreenView = screen;
 			composer.startReplaceableGroup(-483455358);
-			c0_2 measurePolicy = w.m_2.a(w.c_2.a.f(),s0.b_2.a.j(),composer,0);
+			MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),Alignment.Companion.getStart(),composer,0);
 			composer.startReplaceableGroup(-1323940314);
-			f2.d_2 density = (f2.d_2)composer.consume(y0_2.g());
-			f2.q_2 layoutDirection = (f2.q_2)composer.consume(y0_2.l());
-			z3_2 viewConfiguration = (z3_2)composer.consume(y0_2.q());
-			m1.g_2.a_2 nodeFactory = m1.g_2.e_4;
-			Function0 constructor = nodeFactory.a();
-			Function3 ternaryFunction = u_2.a(fillModifier);
+			Density density = (Density)composer.consume(CompositionLocalsKt.getLocalDensity());
+			LayoutDirection layoutDirection = (LayoutDirection)composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+			ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+			ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+			Function0 constructor = nodeFactory.getConstructor();
+			Function3 ternaryFunction = LayoutKt.materializerOf(fillModifier);
 			if(!(composer.getApplier() instanceof Applier)) {
 				ComposablesKt.invalidApplier();
 			}
@@ -224,14 +251,14 @@ public final class AlneraScreenView extends ComposeScreen {
 			}
 			composer.disableReusing();
 			Composer updater = composer;
-			Updaters.set(updater,measurePolicy,nodeFactory.d());
-			Updaters.set(updater,density,nodeFactory.b());
-			Updaters.set(updater,layoutDirection,nodeFactory.c());
-			Updaters.set(updater,viewConfiguration,nodeFactory.f());
+			Updaters.set(updater,measurePolicy,nodeFactory.getSetMeasurePolicy());
+			Updaters.set(updater,density,nodeFactory.getSetDensity());
+			Updaters.set(updater,layoutDirection,nodeFactory.getSetLayoutDirection());
+			Updaters.set(updater,viewConfiguration,nodeFactory.getSetViewConfiguration());
 			composer.enableReusing();
 			ternaryFunction.invoke(Updaters.skippable(composer),composer,0);
 			composer.startReplaceableGroup(2058660585);
-			w.o_2 columnScope = w.o_2.a;
+			ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 			// Top bar goes above the refreshable content inside a full-size column.
 			AlneraScreenView.renderTopBar(alneraScreenView,composer,8);
 			AlneraScreenView.renderContentView(alneraScreenView,composer,8);
@@ -289,7 +316,7 @@ public final class AlneraScreenView extends ComposeScreen {
 		final  List items;
 		final  AlneraScreenView screen;
 		public ItemCellContent(List items,AlneraScreenView screen) {super(4);this.items=items;this.screen=screen;}
-		public final void renderItem(y.o_2 $this$items,int index,Composer composer,int i1) {
+		public final void renderItem(LazyGridItemScope $this$items,int index,Composer composer,int i1) {
 			Intrinsics.checkNotNullParameter($this$items,"$this$items");
 			// Records whether the lazy item scope and the index changed; the cell is skipped only
 			// when both are unchanged.
@@ -308,17 +335,17 @@ public final class AlneraScreenView extends ComposeScreen {
 			// within range for this composition.
 			final CategoryInfo it = (CategoryInfo)items.get(index);
 			final AlneraScreenView cellScreen = screen;
-			s0.g_2.a_2 modifierCompanion = s0.g_2.g;
+			Modifier.Companion modifierCompanion = Modifier.Companion;
 			Dimens dimens = Dimens.INSTANCE;
 			float horizontalSpacing = dimens.getHorizontalSpacing();
 			float divisor = 2;
 			// Each cell gets half the horizontal and vertical spacing as padding; together with
 			// the grid's own half-spacing padding, neighbouring cells end up one full spacing
 			// apart.
-			s0.g_2 paddedModifier = f0_2.j(modifierCompanion,f2.g_2.f(horizontalSpacing/divisor),f2.g_2.f(dimens.getVerticalSpacing()/divisor));
+			Modifier paddedModifier = PaddingKt.j(modifierCompanion,Dp.constructor(horizontalSpacing/divisor),Dp.constructor(dimens.getVerticalSpacing()/divisor));
 			// The cell fills the available width of its grid column; clicking forwards this item
 			// to the current onItemClicked handler.
-			AlneraScreenView.renderListCell(cellScreen,r0_2.n(paddedModifier,0.0f,1,null),it,new ItemClickAction(screen,it),composer,((dirty&14)&112)|4102,0);
+			AlneraScreenView.renderListCell(cellScreen,SizeKt.fillMaxWidth$default(paddedModifier,0.0f,1,null),it,new ItemClickAction(screen,it),composer,((dirty&14)&112)|4102,0);
 			if(ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
 			}
@@ -326,7 +353,7 @@ public final class AlneraScreenView extends ComposeScreen {
 
 		@Override
 		public Object invoke(Object p1,Object p2,Object p3,Object p4) {
-			renderItem((y.o_2)p1,((Number)p2).intValue(),(Composer)p3,((Number)p4).intValue());
+			renderItem((LazyGridItemScope)p1,((Number)p2).intValue(),(Composer)p3,((Number)p4).intValue());
 			return Unit.INSTANCE;
 		}
 	}
@@ -347,18 +374,18 @@ public final class AlneraScreenView extends ComposeScreen {
 
 	class GridLambda extends Lambda implements Function1 {
 		GridLambda() {super(1);}
-		public final void a(y_2 $this$LazyVerticalGrid) {
+		public final void a(LazyGridScope $this$LazyVerticalGrid) {
 			Intrinsics.checkNotNullParameter($this$LazyVerticalGrid,"$this$LazyVerticalGrid");
 			final List items = AlneraScreenView.this.getItems();
 			final AlneraScreenView screen= AlneraScreenView.this;
 
 			// One grid cell per item
-			$this$LazyVerticalGrid.d(items.size(),null,null,new ItemIndexMapper (NullItemMapper.INSTANCE,items),ComposableLambdaKt.composableLambdaInstance(699646206,
+			$this$LazyVerticalGrid.items(items.size(),null,null,new ItemIndexMapper (NullItemMapper.INSTANCE,items),ComposableLambdaKt.composableLambdaInstance(699646206,
 							true,new ItemCellContent(items,screen)));
 		}
 		@Override
 		public Object invoke(Object p1) {
-			a((y_2)p1);
+			a((LazyGridScope)p1);
 			return Unit.INSTANCE;
 		}
 	}
@@ -437,7 +464,7 @@ public final class AlneraScreenView extends ComposeScreen {
 
 	class TopBarLambda extends Lambda implements Function3 {
 		TopBarLambda() {super(3);}
-		public final void a(p0_2 $this$AMTopAppBarAndStatusBar,Composer $composer,int $changed) {
+		public final void a(RowScope $this$AMTopAppBarAndStatusBar,Composer $composer,int $changed) {
 			Intrinsics.checkNotNullParameter($this$AMTopAppBarAndStatusBar,"$this$AMTopAppBarAndStatusBar");
 			if(($changed&81)==16 && $composer.getSkipping()) {
 				$composer.skipToGroupEnd();
@@ -456,7 +483,7 @@ public final class AlneraScreenView extends ComposeScreen {
 
 		@Override
 		public Object invoke(Object p1,Object p2,Object p3) {
-			a((p0_2)p1,(Composer)p2,((Number)p3).intValue());
+			a((RowScope)p1,(Composer)p2,((Number)p3).intValue());
 			return Unit.INSTANCE;
 		}
 	}
@@ -489,7 +516,7 @@ public final class AlneraScreenView extends ComposeScreen {
 		}
 	}
 
-	public AlneraScreenView(Context context,n_2 lifecycleOwner) {
+	public AlneraScreenView(Context context,LifecycleOwner lifecycleOwner) {
 		super(context,lifecycleOwner);
 		// Observable state: changing refreshing, items or the alert handler causes recomposition
 		// of the parts that read them.
@@ -549,7 +576,7 @@ public final class AlneraScreenView extends ComposeScreen {
 		refreshing.setValue(Boolean.valueOf(z));
 	}
 
-	public static final void renderListCell(AlneraScreenView alneraScreenView,s0.g_2 modifier,CategoryInfo categoryInfo,
+	public static final void renderListCell(AlneraScreenView alneraScreenView,Modifier modifier,CategoryInfo categoryInfo,
 																				  Function0 onClick,Composer composer,int i,int i2) {
 		alneraScreenView.AlneraListCell(modifier,categoryInfo,onClick,composer,i,i2);
 	}
@@ -583,7 +610,7 @@ public final class AlneraScreenView extends ComposeScreen {
 	}
 
 	private final void AlneraListCell(
-			s0.g_2 modifier,
+			Modifier modifier,
 			final CategoryInfo category,
 			Function0 onClick,
 			Composer composer,
@@ -629,14 +656,14 @@ public final class AlneraScreenView extends ComposeScreen {
 			if(ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventStart(1654259986,dirty,-1,"org.example.app.screens.alnera.AlneraScreenView.AlneraListCell (AlneraScreenView.kt:123)");
 			}
-			float shadowOffset = f2.g_2.f(2);
-			float shadowBlur = f2.g_2.f(5);
+			float shadowOffset = Dp.constructor(2);
+			float shadowBlur = Dp.constructor(5);
 			// Corner radius in dp, shared by the shadow, the background shape and the clip so all
 			// three outline the same rounded rectangle.
 			float corner = 3;
-			s0.g_2 cardModifier = u0.d_2.a(
-					s.i_2.c(ThemeKt.shadow(modifier,0L,0.07f,f2.g_2.f(corner),0.0f,shadowOffset,shadowBlur,0.0f,false,201,null),c2_2.b.f(),
-							c0.g_2.c(f2.g_2.f(corner))),c0.g_2.c(f2.g_2.f(corner)));
+			Modifier cardModifier = ClipKt.a(
+					BackgroundKt.c(ThemeKt.shadow(modifier,0L,0.07f,Dp.constructor(corner),0.0f,shadowOffset,shadowBlur,0.0f,false,201,null),Color.Companion.getWhite(),
+							RoundedCornerShapeKt.RoundedCornerShape(Dp.constructor(corner))),RoundedCornerShapeKt.RoundedCornerShape(Dp.constructor(corner)));
 			// The click wrapper is remembered keyed on onClick so the clickable modifier keeps the
 			// same lambda instance until onClick itself changes.
 			composerW.startReplaceableGroup(1157296644);
@@ -649,17 +676,17 @@ public final class AlneraScreenView extends ComposeScreen {
 				composerW.updateRememberedValue(remembered);
 			}
 			composerW.endReplaceableGroup();
-			s0.g_2 clickableModifier = o_2.e(cardModifier,false,null,null,(Function0)remembered,7,null);
+			Modifier clickableModifier = ClickableKt.clickable$default(cardModifier,false,null,null,(Function0)remembered,7,null);
 			composerW.startReplaceableGroup(-483455358);
-			s0.b_2.a_2 alignments = s0.b_2.a;
-			c0_2 columnPolicy = w.m_2.a(w.c_2.a.f(),alignments.j(),composerW,0);
+			Alignment.Companion alignments = Alignment.Companion;
+			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),alignments.getStart(),composerW,0);
 			composerW.startReplaceableGroup(-1323940314);
-			f2.d_2 density = (f2.d_2)composerW.consume(y0_2.g());
-			f2.q_2 layoutDirection = (f2.q_2)composerW.consume(y0_2.l());
-			z3_2 viewConfiguration = (z3_2)composerW.consume(y0_2.q());
-			m1.g_2.a_2 nodeFactory = m1.g_2.e_4;
-			Function0 constructor = nodeFactory.a();
-			Function3 ternaryFunction = u_2.a(clickableModifier);
+			Density density = (Density)composerW.consume(CompositionLocalsKt.getLocalDensity());
+			LayoutDirection layoutDirection = (LayoutDirection)composerW.consume(CompositionLocalsKt.getLocalLayoutDirection());
+			ViewConfiguration viewConfiguration = (ViewConfiguration)composerW.consume(CompositionLocalsKt.getLocalViewConfiguration());
+			ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+			Function0 constructor = nodeFactory.getConstructor();
+			Function3 ternaryFunction = LayoutKt.materializerOf(clickableModifier);
 			if(!(composerW.getApplier() instanceof Applier)) {
 				ComposablesKt.invalidApplier();
 			}
@@ -671,27 +698,27 @@ public final class AlneraScreenView extends ComposeScreen {
 			}
 			composerW.disableReusing();
 			Composer updater = composerW;
-			Updaters.set(updater,columnPolicy,nodeFactory.d());
-			Updaters.set(updater,density,nodeFactory.b());
-			Updaters.set(updater,layoutDirection,nodeFactory.c());
-			Updaters.set(updater,viewConfiguration,nodeFactory.f());
+			Updaters.set(updater,columnPolicy,nodeFactory.getSetMeasurePolicy());
+			Updaters.set(updater,density,nodeFactory.getSetDensity());
+			Updaters.set(updater,layoutDirection,nodeFactory.getSetLayoutDirection());
+			Updaters.set(updater,viewConfiguration,nodeFactory.getSetViewConfiguration());
 			composerW.enableReusing();
 			ternaryFunction.invoke(Updaters.skippable(composerW),composerW,0);
 			composerW.startReplaceableGroup(2058660585);
-			w.n_2 columnScope = w.o_2.a;
-			s0.g_2.a_2 modifierCompanion = s0.g_2.g;
+			ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
+			Modifier.Companion modifierCompanion = Modifier.Companion;
 			// The image area fills the width with an aspect ratio of 1.63, so a cell 163 dp wide
 			// gets an image 100 dp tall.
-			s0.g_2 imageBoxModifier = s.i_2.d(w.d_2.b(r0_2.n(
+			Modifier imageBoxModifier = BackgroundKt.d(AspectRatioKt.aspectRatio$default(SizeKt.fillMaxWidth$default(
 					modifierCompanion,0.0f,1,null),1.63f,false,2,null),AppColors.getImageBackground(),null,2,null);
 			composerW.startReplaceableGroup(733328855);
-			c0_2 boxPolicy = w.g_2.h(alignments.m(),false,composerW,0);
+			MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignments.getTopStart(),false,composerW,0);
 			composerW.startReplaceableGroup(-1323940314);
-			f2.d_2 boxDensity = (f2.d_2)composerW.consume(y0_2.g());
-			f2.q_2 boxLayoutDirection = (f2.q_2)composerW.consume(y0_2.l());
-			z3_2 boxViewConfiguration = (z3_2)composerW.consume(y0_2.q());
-			Function0 boxConstructor = nodeFactory.a();
-			Function3 ternaryFunction2 = u_2.a(imageBoxModifier);
+			Density boxDensity = (Density)composerW.consume(CompositionLocalsKt.getLocalDensity());
+			LayoutDirection boxLayoutDirection = (LayoutDirection)composerW.consume(CompositionLocalsKt.getLocalLayoutDirection());
+			ViewConfiguration boxViewConfiguration = (ViewConfiguration)composerW.consume(CompositionLocalsKt.getLocalViewConfiguration());
+			Function0 boxConstructor = nodeFactory.getConstructor();
+			Function3 ternaryFunction2 = LayoutKt.materializerOf(imageBoxModifier);
 			if(!(composerW.getApplier() instanceof Applier)) {
 				ComposablesKt.invalidApplier();
 			}
@@ -703,33 +730,33 @@ public final class AlneraScreenView extends ComposeScreen {
 			}
 			composerW.disableReusing();
 			Composer boxUpdater = composerW;
-			Updaters.set(boxUpdater,boxPolicy,nodeFactory.d());
-			Updaters.set(boxUpdater,boxDensity,nodeFactory.b());
-			Updaters.set(boxUpdater,boxLayoutDirection,nodeFactory.c());
-			Updaters.set(boxUpdater,boxViewConfiguration,nodeFactory.f());
+			Updaters.set(boxUpdater,boxPolicy,nodeFactory.getSetMeasurePolicy());
+			Updaters.set(boxUpdater,boxDensity,nodeFactory.getSetDensity());
+			Updaters.set(boxUpdater,boxLayoutDirection,nodeFactory.getSetLayoutDirection());
+			Updaters.set(boxUpdater,boxViewConfiguration,nodeFactory.getSetViewConfiguration());
 			composerW.enableReusing();
 			ternaryFunction2.invoke(Updaters.skippable(composerW),composerW,0);
 			composerW.startReplaceableGroup(2058660585);
-			w.i_2 boxScope = w.i_2.a;
-			s0.g_2 imageModifier = r0_2.l(modifierCompanion,0.0f,1,null);
+			BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+			Modifier imageModifier = SizeKt.fillMaxSize$default(modifierCompanion,0.0f,1,null);
 			// Image request built from the category URL and the image configuration read from the
 			// composition local; the composition must provide that local or the cast fails.
-			o3.i_2.a(ImageRequestKt.configure(new y3.g_2.a_2((Context)composerW.consume(i0_2.g())).c(category.getImageUrl()),
+			SingletonAsyncImageKt.a(ImageRequestKt.configure(new ImageRequest.Builder((Context)composerW.consume(AndroidCompositionLocals_androidKt.getLocalContext())).data(category.getImageUrl()),
 					((ImageConfig)composerW.consume(LocalsKt.getLocalImageConfig())).getValue(),false,0,null,14,null).a(),null,imageModifier,null,null,null,
-					k1.f_2.a.a(),0.0f,null,0,composerW,1573304,952);
+					ContentScale.Companion.getCrop(),0.0f,null,0,composerW,1573304,952);
 			composerW.endReplaceableGroup();
 			composerW.endNode();
 			composerW.endReplaceableGroup();
 			composerW.endReplaceableGroup();
 			// The title is centred in the column and padded 8 dp on every side.
-			s0.g_2 titleModifier = f0_2.i(columnScope.b(modifierCompanion,alignments.f()),f2.g_2.f(8));
+			Modifier titleModifier = PaddingKt.padding(columnScope.align(modifierCompanion,alignments.getCenterHorizontally()),Dp.constructor(8));
 			String title = category.getTitle();
-			s1.f0_2 textStyle = o0_2.a.c(composerW,o0_2.b).f();
-			int textAlign = d2.i_2.b.a();
-			int overflow = d2.q_2.a.b();
+			TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerW,MaterialTheme.$stable).getH2();
+			int textAlign = TextAlign.Companion.getCenter();
+			int overflow = TextOverflow.Companion.getEllipsis();
 			// The title is limited to one line, with the overflow mode taken from the text
 			// overflow constant.
-			l1_2.b(title,titleModifier,0L,0L,null,null,null,0L,null,d2.i_2.g(textAlign),0L,overflow,false,
+			TextKt.Text(title,titleModifier,0L,0L,null,null,null,0L,null,TextAlign.box(textAlign),0L,overflow,false,
 					1,0,null,textStyle,composerW,0,3120,54780);
 			composerW.endReplaceableGroup();
 			composerW.endNode();
@@ -755,10 +782,10 @@ public final class AlneraScreenView extends ComposeScreen {
 		if(ComposerKt.isTraceInProgress()) {
 			ComposerKt.traceEventStart(381834712,i,-1,"org.example.app.screens.alnera.AlneraScreenView.ContentView (AlneraScreenView.kt:86)");
 		}
-		s0.g_2 backgroundModifier = s.i_2.d(r0_2.l(s0.g_2.g,0.0f,1,null),o0_2.a.a(composerW,o0_2.b).c(),null,2,null);
+		Modifier backgroundModifier = BackgroundKt.background$default(SizeKt.fillMaxSize$default(Modifier.Companion,0.0f,1,null),MaterialTheme.INSTANCE.getColors(composerW,MaterialTheme.$stable).getBackground(),null,2,null);
 		// Pull-to-refresh bound to the refreshing state; pulling calls whatever onRefreshPulled
 		// holds at that moment, and the grid fills the background-coloured area.
-		n4.g_2.a(n4.g_2.b(isRefreshing(),composerW,0),new RefreshCallback(),backgroundModifier,false,0.0f,null,null,null,false,ComposableLambdaKt.composableLambda(composerW,1445172911,true,
+		SwipeRefreshKt.SwipeRefresh(SwipeRefreshKt.rememberSwipeRefreshState(isRefreshing(),composerW,0),new RefreshCallback(),backgroundModifier,false,0.0f,null,null,null,false,ComposableLambdaKt.composableLambda(composerW,1445172911,true,
 						new ContentBodyLambda()),composerW,805306368,504);
 		if(ComposerKt.isTraceInProgress()) {
 			ComposerKt.traceEventEnd();
@@ -774,16 +801,16 @@ public final class AlneraScreenView extends ComposeScreen {
 		if(ComposerKt.isTraceInProgress()) {
 			ComposerKt.traceEventStart(1283036284,i,-1,"org.example.app.screens.alnera.AlneraScreenView.Grid (AlneraScreenView.kt:99)");
 		}
-		s0.g_2.a_2 modifierCompanion = s0.g_2.g;
-		s0.g_2 fillModifier = r0_2.l(modifierCompanion,0.0f,1,null);
+		Modifier.Companion modifierCompanion = Modifier.Companion;
+		Modifier fillModifier = SizeKt.fillMaxSize$default(modifierCompanion,0.0f,1,null);
 		// Fixed two-column grid.
-		y.b_2.a_2 columns = new y.b_2.a_2(2);
+		GridCells.Fixed columns = new GridCells.Fixed(2);
 		Dimens dimens = Dimens.INSTANCE;
 		float horizontalSpacing = dimens.getHorizontalSpacing();
 		float divisor = 2;
 		// Content padding of half the spacing around the grid pairs with the half-spacing padding
 		// of each cell.
-		y.g_2.a(columns,fillModifier,null,f0_2.b(f2.g_2.f(horizontalSpacing/divisor),f2.g_2.f(dimens.getVerticalSpacing()/divisor)),false,null,null,null,false,new GridLambda(),composerW,3120,500);
+		LazyGridDslKt.a(columns,fillModifier,null,PaddingKt.b(Dp.constructor(horizontalSpacing/divisor),Dp.f(dimens.getVerticalSpacing()/divisor)),false,null,null,null,false,new GridLambda(),composerW,3120,500);
 		if(ComposerKt.isTraceInProgress()) {
 			ComposerKt.traceEventEnd();
 		}

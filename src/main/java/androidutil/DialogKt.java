@@ -18,7 +18,7 @@ public abstract class DialogKt {
         Intrinsics.checkNotNullParameter(builder, "<this>");
         // A null listener passes null through, giving a button that only dismisses; otherwise the
         // dialog and button index are forwarded to the listener.
-        builder.i(buttonTextResource, listener != null ? (dialog, which) -> setPositiveButton$lambda$0(listener, dialog, which) : null);
+        builder.setPositiveButton(buttonTextResource, listener != null ? (dialog, which) -> setPositiveButton$lambda$0(listener, dialog, which) : null);
     }
 
 }

@@ -3,20 +3,23 @@ package extensions;
 import androidx.annotation.NonNull;
 
 import kotlin.jvm.internal.Intrinsics;
+import coil.request.ImageRequest;
+import coil.size.Scale;
+
 
 /**
- * Extension functions voor {@link y3.g_2.a_2}.
+ * Extension functions voor {@link ImageRequest.Builder}.
  */
 public abstract class BuilderExtKt {
     /**
      * Applies only the options that are set and returns the same builder for chaining.
      */
-    public static final y3.g_2.a_2 configure(
-            @NonNull y3.g_2.a_2 builder,
+    public static final ImageRequest.Builder configure(
+            @NonNull ImageRequest.Builder builder,
             int margin,
             boolean setSize,
             int size,
-            z3.h_2 scaleMode
+            Scale scaleMode
     ) {
         Intrinsics.checkNotNullParameter(builder, "<this>");
 
@@ -27,11 +30,11 @@ public abstract class BuilderExtKt {
 
         // Size is applied only when requested and positive; zero or negative sizes are ignored.
         if (setSize && (size > 0)) {
-            builder.b(size);
+            builder.crossfade(size);
         }
 
         if (scaleMode != null) {
-            builder.n(scaleMode);
+            builder.scale(scaleMode);
         }
 
         return builder;
@@ -40,15 +43,15 @@ public abstract class BuilderExtKt {
     /**
      * Zet dezelfde waarde via g, e en f van de builder.
      */
-    public static final y3.g_2.a_2 applyUniformMargin(
-            @NonNull y3.g_2.a_2 builder,
+    public static final ImageRequest.Builder applyUniformMargin(
+            @NonNull ImageRequest.Builder builder,
             int margin
     ) {
         Intrinsics.checkNotNullParameter(builder, "<this>");
 
-        builder.g(margin);
-        builder.e(margin);
-        builder.f(margin);
+        builder.placeholder(margin);
+        builder.error(margin);
+        builder.fallback(margin);
 
         return builder;
     }
@@ -58,12 +61,12 @@ public abstract class BuilderExtKt {
      * 0 and size 200.
      */
     @NonNull
-    public static y3.g_2.a_2 configure$default(
-            @NonNull y3.g_2.a_2 builder,
+    public static ImageRequest.Builder configure$default(
+            @NonNull ImageRequest.Builder builder,
             int margin,
             boolean setSize,
             int size,
-            z3.h_2 scaleMode,
+            Scale scaleMode,
             int i5, Object o
     ) {
         if ((i5 & 1) != 0) {
@@ -77,7 +80,7 @@ public abstract class BuilderExtKt {
             size = 200;
         }
         if ((i5 & 8) != 0) {
-            scaleMode = z3.h_2.FILL;
+            scaleMode = Scale.FILL;
         }
         return configure(builder, margin, setSize, size, scaleMode);
     }

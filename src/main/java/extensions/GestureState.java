@@ -2,6 +2,10 @@ package extensions;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.Size;
+
 
 /**
  * Status met grootte, schaal en offset, plus een minimale en maximale schaal.
@@ -18,13 +22,13 @@ public final class GestureState {
 
     public GestureState() {
         // Each field is an observable holder, so writes through the setters notify observers.
-        size = SnapshotStateKt.mutableStateOf(w0.l_2.c(w0.l_2.b.b()), SnapshotStateKt.structuralEqualityPolicy());
+        size = SnapshotStateKt.mutableStateOf(Size.box(Size.Companion.getZero()), SnapshotStateKt.structuralEqualityPolicy());
         scale = SnapshotStateKt.mutableStateOf(1.0F, SnapshotStateKt.structuralEqualityPolicy());
-        offset = SnapshotStateKt.mutableStateOf(w0.f_2.d(w0.g_2.a(0.0F, 0.0F)), SnapshotStateKt.structuralEqualityPolicy());
+        offset = SnapshotStateKt.mutableStateOf(Offset.box(OffsetKt.Offset(0.0F, 0.0F)), SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final long getSize() {
-        return ((w0.l_2) size.getValue()).n();
+        return ((Size) size.getValue()).getPackedValue();
     }
 
     public final float getScale() {
@@ -32,12 +36,12 @@ public final class GestureState {
     }
 
     public final long getOffset() {
-        // Returns the offset packed into a long; read it through the w0.f_2 accessors.
-        return ((w0.f_2) offset.getValue()).x();
+        // Returns the offset packed into a long; read it through the Offset accessors.
+        return ((Offset) offset.getValue()).getPackedValue();
     }
 
     public final void setSize(long value) {
-        size.setValue(w0.l_2.c(value));
+        size.setValue(Size.box(value));
     }
 
     public final void setScale(float value) {
@@ -46,7 +50,7 @@ public final class GestureState {
     }
 
     public final void setOffset(long value) {
-        offset.setValue(w0.f_2.d(value));
+        offset.setValue(Offset.box(value));
     }
 
     public final void setMaxScale(float value) {

@@ -38,8 +38,7 @@ public abstract class PreferencesExtKt {
      * Maakt versleutelde SharedPreferences aan.
      */
     @NonNull
-    public static final SharedPreferences createEncryptedPreferences(@NonNull Context context)
-            throws GeneralSecurityException, IOException {
+    public static final SharedPreferences createEncryptedPreferences(@NonNull Context context) {
         Intrinsics.checkNotNullParameter(context, "<this>");
 
         // The master key lives in the Android Keystore, created on first use and reused
@@ -91,7 +90,7 @@ public abstract class PreferencesExtKt {
         // back.
         if (StringsKt.isBlank(src)) {
             Intrinsics.checkNotNullExpressionValue(randomUUID, "randomUUID().toString()");
-            PreferencesKt.putString2(sharedPrefs, PREF_APP_GUID, randomUUID);
+            PreferencesKt.putString(sharedPrefs, PREF_APP_GUID, randomUUID);
         }
 
         return randomUuid;
@@ -112,7 +111,7 @@ public abstract class PreferencesExtKt {
     public static final void setAppUserRegistered(@NonNull SharedPreferences sharedPrefs,
                                                   boolean value) {
         Intrinsics.checkNotNullParameter(sharedPrefs, "<this>");
-        PreferencesKt.putBoolean2(sharedPrefs, PREF_APP_USER_REGISTERED, value);
+        PreferencesKt.putBoolean(sharedPrefs, PREF_APP_USER_REGISTERED, value);
     }
 
     /**
@@ -130,7 +129,7 @@ public abstract class PreferencesExtKt {
     public static final void setCurrentMemberId(@NonNull SharedPreferences sharedPrefs, @NonNull String value) {
         Intrinsics.checkNotNullParameter(sharedPrefs, "<this>");
         Intrinsics.checkNotNullParameter(value, "currentMemberId");
-        PreferencesKt.putString2(sharedPrefs, PREF_CURRENT_MEMBER_ID, value);
+        PreferencesKt.putString(sharedPrefs, PREF_CURRENT_MEMBER_ID, value);
     }
 
     /**
@@ -157,7 +156,7 @@ public abstract class PreferencesExtKt {
                                                   @NonNull String token) {
         Intrinsics.checkNotNullParameter(sharedPrefs, "<this>");
         Intrinsics.checkNotNullParameter(token, "token");
-        PreferencesKt.putString2(sharedPrefs, PREF_FIREBASE_PUSH_TOKEN, token);
+        PreferencesKt.putString(sharedPrefs, PREF_FIREBASE_PUSH_TOKEN, token);
     }
 
     /**
@@ -182,7 +181,7 @@ public abstract class PreferencesExtKt {
      */
     public static final void setAppVersionCode(@NonNull SharedPreferences sharedPrefs, int value) {
         Intrinsics.checkNotNullParameter(sharedPrefs, "<this>");
-        PreferencesKt.putInt2(sharedPrefs, PREF_APP_VERSION_CODE, value);
+        PreferencesKt.putInt(sharedPrefs, PREF_APP_VERSION_CODE, value);
     }
 
     /**
@@ -200,7 +199,7 @@ public abstract class PreferencesExtKt {
     public static final void setUserFullName(@NonNull SharedPreferences sharedPrefs, @NonNull String fullName) {
         Intrinsics.checkNotNullParameter(sharedPrefs, "<this>");
         Intrinsics.checkNotNullParameter(fullName, "userFullName");
-        PreferencesKt.putString2(sharedPrefs, PREF_USER_FULL_NAME, fullName);
+        PreferencesKt.putString(sharedPrefs, PREF_USER_FULL_NAME, fullName);
     }
 
     /**
@@ -217,7 +216,7 @@ public abstract class PreferencesExtKt {
     public static final void setAccessToken(@NonNull SharedPreferences sharedPrefs, @NonNull String token) {
         Intrinsics.checkNotNullParameter(sharedPrefs, "<this>");
         Intrinsics.checkNotNullParameter(token, "accessToken");
-        PreferencesKt.putString2(sharedPrefs, PREF_ACCESS_TOKEN, token);
+        PreferencesKt.putString(sharedPrefs, PREF_ACCESS_TOKEN, token);
     }
 
     /**

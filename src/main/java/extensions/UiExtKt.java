@@ -12,6 +12,8 @@ import java.util.regex.Pattern;
 import androidutil.VersionKt;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.util.PatternsCompat;
+
 
 /**
  * Extension functions voor android.view.Window en android.net.Uri
@@ -69,7 +71,7 @@ public abstract class UiExtKt {
     public static final boolean matchesUriPattern(@NonNull Uri receiver) {
         Intrinsics.checkNotNullParameter(receiver, "<this>");
         String url = receiver.toString();
-        Pattern pattern = androidx.core.util.e_2.c;
+        Pattern pattern = PatternsCompat.WEB_URL;
         Matcher matcher = pattern.matcher(url);
         // matches requires the whole string to fit, not only a substring.
         return matcher.matches();

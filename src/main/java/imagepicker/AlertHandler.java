@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.window.DialogProperties;
+
 
 
 /**
@@ -26,7 +28,7 @@ public final class AlertHandler {
    private Function0 dismissAction = InitialDismissAction.INSTANCE;
    private Function0 confirmAction = InitialHideAction.INSTANCE;
    private Function0 hideAction = InitialHideAction2.INSTANCE;
-   private androidx.compose.ui.window.g_2 windowProperties = new androidx.compose.ui.window.g_2(false, false, null, 7, null);
+   private DialogProperties windowProperties = new DialogProperties(false, false, null, 7, null);
    private boolean dismissOnAction = true;
    /**
     * When dismissOnAction is set, the alert is hidden before the confirm callback runs. The
@@ -146,7 +148,7 @@ public final class AlertHandler {
       return this.dismissTitle;
    }
 
-   public final androidx.compose.ui.window.g_2 getWindowProperties() {
+   public final DialogProperties getWindowProperties() {
       return this.windowProperties;
    }
 

@@ -1,5 +1,7 @@
 package imagepicker;
 
+import androidx.compose.ui.unit.Dp;
+
 public final class Dimens {
    private static final float smallPadding;
    private static final float mediumPadding;
@@ -25,9 +27,9 @@ public final class Dimens {
       // medium 20 and large 12.
       Dimens instance = new Dimens();
       INSTANCE = instance;
-      smallPadding = f2.g_2.f((float) 18);
-      mediumPadding = f2.g_2.f((float) 20);
-      largePadding = f2.g_2.f((float) 12);
+      smallPadding = Dp.constructor((float) 18);
+      mediumPadding = Dp.constructor((float) 20);
+      largePadding = Dp.constructor((float) 12);
    }
 
    public static final Dimens INSTANCE;

@@ -5,6 +5,8 @@ import java.util.List;
 import androidx.compose.foundation.gestures.Orientation;
 
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.unit.IntSize;
+
 
 /**
  * Shared layout info with no visible items, zero offsets and padding, and vertical orientation.
@@ -15,7 +17,7 @@ final class EmptyLazyListLayoutInfo implements LazyListLayoutInfo {
     private static final int viewportStartOffset = 0;
     private static final int beforeContentPadding = 0;
     private static final int afterContentPadding = 0;
-    private static final long viewportSize = f2.o_2.b.a();
+    private static final long viewportSize = IntSize.Companion.getZero();
     private static final Orientation orientation = Orientation.Vertical;
 
     private EmptyLazyListLayoutInfo() {

@@ -2,13 +2,15 @@ package lazylist;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.unit.IntOffset;
+
 
 final class LazyListPosition {
     /**
      * The list is returned as-is, so callers change it in place.
      */
     private final List pendingItems = new ArrayList();
-    private long scrollOffset = f2.k_2.b.a();
+    private long scrollOffset = IntOffset.Companion.getZero();
 
     public LazyListPosition() {
     }

@@ -1,6 +1,6 @@
 package myaccounts;
 
-import f0.l1_2;
+import androidx.compose.material.TextKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -12,6 +12,8 @@ import kotlin.jvm.internal.Lambda;
 import nl.albertus.app.R;
 
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 
 /**
  * Compose content lambda taking a composer and a change mask; it renders the translated accounts
@@ -39,7 +41,7 @@ final class AccountsTitleComposable extends Lambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1693602603, changed, -1, "nl.selvalia.albertusmagnus.screens.personal.myaccounts.ComposableSingletons$MyAccountsScreenViewKt.lambda-1.<anonymous> (MyAccountsScreenView.kt:70)");
             }
-            l1_2.b(p1.g_2.a(R.string.accounts_title, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.b(StringResources_androidKt.a(R.string.accounts_title, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

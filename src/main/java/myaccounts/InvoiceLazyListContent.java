@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import x.z_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -28,14 +28,14 @@ final class InvoiceLazyListContent extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        buildLazyList((z_2) o);
+        buildLazyList((LazyListScope) o);
         return Unit.INSTANCE;
     }
 
-    public final void buildLazyList(z_2 $this$LazyColumn) {
+    public final void buildLazyList(LazyListScope $this$LazyColumn) {
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // One slot for each holder, with no keys, so rows are identified by position.
-        z_2.a(
+        LazyListScope.items$default(
                 $this$LazyColumn,
                 items.size(),
                 null,

@@ -1,7 +1,7 @@
 package myaccounts;
 
-import androidx.compose.ui.platform.y0_2;
-import androidx.compose.ui.platform.z3_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.ui.compose.EmptyTextKt;
 
@@ -11,8 +11,8 @@ import androidx.compose.runtime.ComposerKt;
 
 import java.util.List;
 
-import k1.c0_2;
-import k1.u_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -20,14 +20,23 @@ import kotlin.jvm.internal.Lambda;
 
 import nl.albertus.app.R;
 
-import w.i_2;
-import w.r0_2;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 
 
 /**
@@ -63,8 +72,8 @@ final class InvoiceListContent extends Lambda implements Function2 {
                     : screen.getTransactions();
             // The list is always drawn, even when empty, so pull-to-refresh still has something to
             // pull.
-            x.e_2.a(
-                    r0_2.l(s0.g_2.g, 0.0f, 1, null),
+            LazyDslKt.LazyColumn(
+                    SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null),
                     null,
                     null,
                     false,
@@ -79,18 +88,18 @@ final class InvoiceListContent extends Lambda implements Function2 {
             );
             // Show the empty label only once loading has finished
             if (items.isEmpty() && !screen.getRefreshing()) {
-                s0.g_2 modifier = r0_2.l(s0.g_2.g, 0.0f, 1, null);
+                Modifier modifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
                 // The empty label is centered in the full area.
-                s0.b_2 align$iv$iv$iv = s0.b_2.a.d();
+                Alignment align$iv$iv$iv = Alignment.Companion.getCenter();
                 $composer.startReplaceableGroup(733328855);
-                c0_2 measurePolicy$iv = w.g_2.h(align$iv$iv$iv, false, $composer, 6);
+                MeasurePolicy measurePolicy$iv = BoxKt.rememberBoxMeasurePolicy(align$iv$iv$iv, false, $composer, 6);
                 $composer.startReplaceableGroup(-1323940314);
-                f2.d_2 localDensity$iv = (f2.d_2) $composer.consume(y0_2.g());
-                f2.q_2 localLayoutDirection$iv = (f2.q_2) $composer.consume(y0_2.l());
-                z3_2 localViewConfiguration$iv = (z3_2) $composer.consume(y0_2.q());
-                m1.g_2.a_2 uiNode = m1.g_2.e_4;
-                Function0 expect$iv$iv$iv = uiNode.a();
-                Function3 materialize$iv$iv$iv = u_2.a(modifier);
+                Density localDensity$iv = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection localLayoutDirection$iv = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration localViewConfiguration$iv = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+                Function0 expect$iv$iv$iv = uiNode.getConstructor();
+                Function3 materialize$iv$iv$iv = LayoutKt.materializerOf(modifier);
                 if (!($composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -102,20 +111,20 @@ final class InvoiceListContent extends Lambda implements Function2 {
                 }
                 $composer.disableReusing();
                 Composer $this$Column$iv$iv$iv = $composer;
-                Updaters.set($this$Column$iv$iv$iv, measurePolicy$iv, uiNode.d());
-                Updaters.set($this$Column$iv$iv$iv, localDensity$iv, uiNode.b());
-                Updaters.set($this$Column$iv$iv$iv, localLayoutDirection$iv, uiNode.c());
-                Updaters.set($this$Column$iv$iv$iv, localViewConfiguration$iv, uiNode.f());
+                Updaters.set($this$Column$iv$iv$iv, measurePolicy$iv, uiNode.getSetMeasurePolicy());
+                Updaters.set($this$Column$iv$iv$iv, localDensity$iv, uiNode.getSetDensity());
+                Updaters.set($this$Column$iv$iv$iv, localLayoutDirection$iv, uiNode.getSetLayoutDirection());
+                Updaters.set($this$Column$iv$iv$iv, localViewConfiguration$iv, uiNode.getSetViewConfiguration());
                 $composer.enableReusing();
                 materialize$iv$iv$iv.invoke(Updaters.skippable($composer), $composer, 0);
                 $composer.startReplaceableGroup(2058660585);
-                i_2 boxScope = i_2.a;
+                BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 // Fills the shared empty-state format with the current tab's type name.
                 EmptyTextKt.EmptyText(
-                        r0_2.n(s0.g_2.g, 0.0f, 1, null),
-                        p1.g_2.b(
+                        SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null),
+                        StringResources_androidKt.b(
                                 R.string.empty_view_label_format,
-                                new Object[]{p1.g_2.a(screen.getCurrentTab() == MyAccountsScreenView.Tab.INVOICES ? R.string.type_invoices : R.string.type_transactions, $composer, 0)},
+                                new Object[]{StringResources_androidKt.stringResource(screen.getCurrentTab() == MyAccountsScreenView.Tab.INVOICES ? R.string.type_invoices : R.string.type_transactions, $composer, 0)},
                                 $composer,
                                 64
                         ),

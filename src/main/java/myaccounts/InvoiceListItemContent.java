@@ -1,13 +1,13 @@
 package myaccounts;
 
-import androidx.compose.ui.platform.y0_2;
-import androidx.compose.ui.platform.z3_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.ui.compose.ListSectionHeaderKt;
 
 import extensions.CurrencyExtKt;
 
-import f0.t_2;
+import androidx.compose.material.DividerKt;
 
 import compose.stubs.Updaters;
 import androidx.compose.runtime.Composer;
@@ -17,28 +17,38 @@ import imagepicker.Dimens;
 
 import java.util.List;
 
-import k1.c0_2;
-import k1.u_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import s.i_2;
+import androidx.compose.foundation.BackgroundKt;
 
 import theme.ColorsKt;
 
-import w.o_2;
-import w.r0_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 
-import x0.c2_2;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
+
 
 
 /**
@@ -57,14 +67,14 @@ final class InvoiceListItemContent extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object o1, Object o2, Object o3, Object o4) {
-        renderItem((x.f_2) o1, ((Number) o2).intValue(), (Composer) o3, ((Number) o4).intValue());
+        renderItem((LazyItemScope) o1, ((Number) o2).intValue(), (Composer) o3, ((Number) o4).intValue());
         return Unit.INSTANCE;
     }
 
     /**
      * index must be within the items list, or get will throw.
      */
-    public final void renderItem(x.f_2 $this$items, int index, Composer $composer, int $changed) {
+    public final void renderItem(LazyItemScope $this$items, int index, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$items, "$this$items");
         int $dirty = $changed;
         // Ask the composer whether the index changed when the caller left it open
@@ -89,16 +99,16 @@ final class InvoiceListItemContent extends Lambda implements Function4 {
         // rather than reusing them.
         if (itemHolder.getType() == 2) {
             $composer.startReplaceableGroup(-1766324729);
-            s0.g_2 modifier = r0_2.n(s0.g_2.g, 0.0f, 1, null);
+            Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             $composer.startReplaceableGroup(-483455358);
-            c0_2 measurePolicy$iv = w.m_2.a(w.c_2.a.f(), s0.b_2.a.j(), $composer, 0);
+            MeasurePolicy measurePolicy$iv = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
-            f2.d_2 localDensity$iv = (f2.d_2) $composer.consume(y0_2.g());
-            f2.q_2 localLayoutDirection$iv = (f2.q_2) $composer.consume(y0_2.l());
-            z3_2 localViewConfiguration$iv = (z3_2) $composer.consume(y0_2.q());
-            m1.g_2.a_2 uiNode = m1.g_2.e_4;
-            Function0 expect$iv$iv$iv = uiNode.a();
-            Function3 materialize$iv$iv$iv = u_2.a(modifier);
+            Density localDensity$iv = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection localLayoutDirection$iv = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration localViewConfiguration$iv = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+            Function0 expect$iv$iv$iv = uiNode.getConstructor();
+            Function3 materialize$iv$iv$iv = LayoutKt.materializerOf(modifier);
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -110,14 +120,14 @@ final class InvoiceListItemContent extends Lambda implements Function4 {
             }
             $composer.disableReusing();
             Composer $this$Column$iv$iv$iv = $composer;
-            Updaters.set($this$Column$iv$iv$iv, measurePolicy$iv, uiNode.d());
-            Updaters.set($this$Column$iv$iv$iv, localDensity$iv, uiNode.b());
-            Updaters.set($this$Column$iv$iv$iv, localLayoutDirection$iv, uiNode.c());
-            Updaters.set($this$Column$iv$iv$iv, localViewConfiguration$iv, uiNode.f());
+            Updaters.set($this$Column$iv$iv$iv, measurePolicy$iv, uiNode.getSetMeasurePolicy());
+            Updaters.set($this$Column$iv$iv$iv, localDensity$iv, uiNode.getSetDensity());
+            Updaters.set($this$Column$iv$iv$iv, localLayoutDirection$iv, uiNode.getSetLayoutDirection());
+            Updaters.set($this$Column$iv$iv$iv, localViewConfiguration$iv, uiNode.getSetViewConfiguration());
             $composer.enableReusing();
             materialize$iv$iv$iv.invoke(Updaters.skippable($composer), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
-            o_2 columnScope = o_2.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             ListSectionHeaderKt.ListSectionHeader(
                     null,
                     itemHolder.getSectionString(),
@@ -127,7 +137,7 @@ final class InvoiceListItemContent extends Lambda implements Function4 {
                     5
             );
             // A full-width divider under the header.
-            t_2.a(null, ColorsKt.getDividerColor(), 0.0f, 0.0f, $composer, 0x30, 13);
+            DividerKt.a(null, ColorsKt.getDividerColor(), 0.0f, 0.0f, $composer, 0x30, 13);
             $composer.endReplaceableGroup();
             $composer.endNode();
             $composer.endReplaceableGroup();
@@ -136,22 +146,22 @@ final class InvoiceListItemContent extends Lambda implements Function4 {
         } else if (itemHolder.getType() == 1) {
             $composer.startReplaceableGroup(-1766324377);
             MyAccountListItem item = itemHolder.getMyAccountListItem();
-            s0.g_2 modifier = i_2.d(
-                    r0_2.n(s0.g_2.g, 0.0f, 1, null),
-                    c2_2.b.f(),
+            Modifier modifier = BackgroundKt.background$default(
+                    SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null),
+                    Color.Companion.getWhite(),
                     null,
                     2,
                     null
             );
             $composer.startReplaceableGroup(-483455358);
-            c0_2 measurePolicy$iv = w.m_2.a(w.c_2.a.f(), s0.b_2.a.j(), $composer, 0);
+            MeasurePolicy measurePolicy$iv = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
-            f2.d_2 localDensity$iv = (f2.d_2) $composer.consume(y0_2.g());
-            f2.q_2 localLayoutDirection$iv = (f2.q_2) $composer.consume(y0_2.l());
-            z3_2 localViewConfiguration$iv = (z3_2) $composer.consume(y0_2.q());
-            m1.g_2.a_2 uiNode = m1.g_2.e_4;
-            Function0 expect$iv$iv$iv = uiNode.a();
-            Function3 materialize$iv$iv$iv = u_2.a(modifier);
+            Density localDensity$iv = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection localLayoutDirection$iv = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration localViewConfiguration$iv = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+            Function0 expect$iv$iv$iv = uiNode.getConstructor();
+            Function3 materialize$iv$iv$iv = LayoutKt.materializerOf(modifier);
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -163,14 +173,14 @@ final class InvoiceListItemContent extends Lambda implements Function4 {
             }
             $composer.disableReusing();
             Composer $this$Column$iv$iv$iv = $composer;
-            Updaters.set($this$Column$iv$iv$iv, measurePolicy$iv, uiNode.d());
-            Updaters.set($this$Column$iv$iv$iv, localDensity$iv, uiNode.b());
-            Updaters.set($this$Column$iv$iv$iv, localLayoutDirection$iv, uiNode.c());
-            Updaters.set($this$Column$iv$iv$iv, localViewConfiguration$iv, uiNode.f());
+            Updaters.set($this$Column$iv$iv$iv, measurePolicy$iv, uiNode.getSetMeasurePolicy());
+            Updaters.set($this$Column$iv$iv$iv, localDensity$iv, uiNode.getSetDensity());
+            Updaters.set($this$Column$iv$iv$iv, localLayoutDirection$iv, uiNode.getSetLayoutDirection());
+            Updaters.set($this$Column$iv$iv$iv, localViewConfiguration$iv, uiNode.getSetViewConfiguration());
             $composer.enableReusing();
             materialize$iv$iv$iv.invoke(Updaters.skippable($composer), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
-            o_2 columnScope = o_2.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Rows show as clickable only on the invoices tab; the tap handler also ignores
             // anything that is not an invoice.
             MyAccountsItemCellKt.MyAccountsItemCell(
@@ -183,13 +193,13 @@ final class InvoiceListItemContent extends Lambda implements Function4 {
                     0
             );
             // The divider is indented unless the next row starts a new section
-            t_2.a(
+            DividerKt.a(
                     null,
                     ColorsKt.getDividerColor(),
                     0.0f,
                     index + 1 < items.size() && ((MyAccountsListItemHolder) items.get(index + 1)).getType() != 2
                     ? Dimens.INSTANCE.getSpacing()
-                    : f2.g_2.f(0),
+                    : Dp.constructor(0),
                     $composer,
                     48,
                     5

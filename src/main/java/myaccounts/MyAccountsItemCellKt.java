@@ -1,11 +1,11 @@
 package myaccounts;
 
-import androidx.compose.ui.platform.y0_2;
-import androidx.compose.ui.platform.z3_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
-import f0.l1_2;
+import androidx.compose.material.TextKt;
 
-import f2.s_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import compose.stubs.Updaters;
@@ -15,28 +15,28 @@ import androidx.compose.runtime.ComposerKt;
 
 import imagepicker.Dimens;
 
-import k1.c0_2;
-import k1.u_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import nl.albertus.app.R;
 
-import s.o_2;
+import androidx.compose.foundation.ClickableKt;
 
 import theme.AppTextStyles;
 
-import w.f0_2;
-import w.o0_2;
-import w.p0_2;
-import w.q0_2;
-import w.r0_2;
-import w.u0_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import x0.c2_2;
+import androidx.compose.ui.graphics.Color;
 
-import x1.a0_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Applier;
@@ -44,6 +44,18 @@ import androidx.compose.runtime.ComposablesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
+
 
 
 public abstract class MyAccountsItemCellKt {
@@ -115,8 +127,8 @@ public abstract class MyAccountsItemCellKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-889216880, dirty, -1, "nl.selvalia.albertusmagnus.screens.personal.myaccounts.MyAccountsItemCell (MyAccountsItemCell.kt:20)");
             }
-            s0.g_2.a_2 modifierCompanion = s0.g_2.g;
-            s0.g_2 fillMaxWidth = r0_2.n(modifierCompanion, 0.0f, 1, null);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
             currentComposer.startReplaceableGroup(1157296644);
             boolean handlerChanged = currentComposer.changed(clickHandler);
             Object remembered = currentComposer.rememberedValue();
@@ -127,19 +139,19 @@ public abstract class MyAccountsItemCellKt {
                 currentComposer.updateRememberedValue(remembered);
             }
             currentComposer.endReplaceableGroup();
-            s0.g_2 clickableModifier = o_2.e(fillMaxWidth, isClickable, null, null, (Function0) remembered, 6, null);
+            Modifier clickableModifier = ClickableKt.clickable$default(fillMaxWidth, isClickable, null, null, (Function0) remembered, 6, null);
             Dimens dimens = Dimens.INSTANCE;
-            s0.g_2 paddedModifier = f0_2.j(clickableModifier, dimens.getHorizontalPadding(), dimens.getVerticalPadding());
-            s0.b_2.c_2 verticalAlignment = s0.b_2.a.h();
+            Modifier paddedModifier = PaddingKt.j(clickableModifier, dimens.getHorizontalPadding(), dimens.getVerticalPadding());
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             currentComposer.startReplaceableGroup(693286680);
-            c0_2 measurePolicy = o0_2.a(w.c_2.a.e(), verticalAlignment, currentComposer, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, currentComposer, 48);
             currentComposer.startReplaceableGroup(-1323940314);
-            f2.d_2 density = (f2.d_2) currentComposer.consume(y0_2.g());
-            f2.q_2 layoutDirection = (f2.q_2) currentComposer.consume(y0_2.l());
-            z3_2 viewConfiguration = (z3_2) currentComposer.consume(y0_2.q());
-            m1.g_2.a_2 nodeCompanion = m1.g_2.e_4;
-            Function0 nodeFactory = nodeCompanion.a();
-            Function3 rowContent = u_2.a(paddedModifier);
+            Density density = (Density) currentComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) currentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) currentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 nodeFactory = nodeCompanion.getConstructor();
+            Function3 rowContent = LayoutKt.materializerOf(paddedModifier);
             // The row must be emitted into a composer whose applier handles layout nodes;
             // otherwise composition fails.
             if (!(currentComposer.getApplier() instanceof Applier)) {
@@ -155,29 +167,29 @@ public abstract class MyAccountsItemCellKt {
             }
             currentComposer.disableReusing();
             Composer updater = currentComposer;
-            Updaters.set(updater, measurePolicy, nodeCompanion.d());
-            Updaters.set(updater, density, nodeCompanion.b());
-            Updaters.set(updater, layoutDirection, nodeCompanion.c());
-            Updaters.set(updater, viewConfiguration, nodeCompanion.f());
+            Updaters.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updaters.set(updater, density, nodeCompanion.getSetDensity());
+            Updaters.set(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            Updaters.set(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             currentComposer.enableReusing();
             rowContent.invoke(Updaters.skippable(currentComposer), currentComposer, 0);
             currentComposer.startReplaceableGroup(2058660585);
-            s0.g_2 weightedModifier = p0_2.c(q0_2.a, modifierCompanion, 1.0f, false, 2, null);
-            s1.f0_2 baseStyle = AppTextStyles.getBodyStyle();
-            a0_2 fontWeight = a0_2.n.c();
-            long fontSize = s_2.d(16);
+            Modifier weightedModifier = RowScope.weight$default(RowScopeInstance.INSTANCE, modifierCompanion, 1.0f, false, 2, null);
+            TextStyle baseStyle = AppTextStyles.getBodyStyle();
+            FontWeight fontWeight = FontWeight.Companion.getBold();
+            long fontSize = TextUnitKt.getSp(16);
             // The title's slot bits are passed on as its change mask so the text can skip
             // independently.
-            l1_2.b(title, weightedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s1.f0_2.c(baseStyle, c2_2.b.a(), fontSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194296, null), currentComposer, dirty & 14, 0, 65532);
-            u0_2.a(r0_2.v(modifierCompanion, dimens.getHorizontalPadding()), currentComposer, 6);
-            s1.f0_2 amountStyle = f0.o0_2.a.c(currentComposer, f0.o0_2.b).e();
+            TextKt.Text(title, weightedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(baseStyle, Color.Companion.getBlack(), fontSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194296, null), currentComposer, dirty & 14, 0, 65532);
+            SpacerKt.a(SizeKt.v(modifierCompanion, dimens.getHorizontalPadding()), currentComposer, 6);
+            TextStyle amountStyle = MaterialTheme.INSTANCE.getTypography(currentComposer, MaterialTheme.$stable).getH1();
             // Shifting by 3 moves the amount's slot into the first-parameter position the text
             // expects.
-            l1_2.b(amount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, currentComposer, (dirty >> 3) & 14, 0, 65534);
+            TextKt.Text(amount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, currentComposer, (dirty >> 3) & 14, 0, 65534);
             currentComposer.startReplaceableGroup(-353558298);
             if (isClickable) {
-                u0_2.a(r0_2.v(modifierCompanion, f2.g_2.f(10)), currentComposer, 6);
-                s.a0_2.a(p1.e_2.d(R.drawable.ic_chevron_right, currentComposer, 0), null, null, null, null, 0.0f, null, currentComposer, 56, 124);
+                SpacerKt.Spacer(SizeKt.size(modifierCompanion, Dp.constructor(10)), currentComposer, 6);
+                ImageKt.a(PainterResources_androidKt.d(R.drawable.ic_chevron_right, currentComposer, 0), null, null, null, null, 0.0f, null, currentComposer, 56, 124);
             }
             // These closing calls must mirror the group starts above in reverse order, or the slot
             // table gets out of sync.

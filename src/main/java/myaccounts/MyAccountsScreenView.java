@@ -3,8 +3,8 @@ package myaccounts;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.y0_2;
-import androidx.compose.ui.platform.z3_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.ui.compose.AppAlertKt;
@@ -14,8 +14,8 @@ import app.ui.compose.CategoriesBarKt;
 import extensions.ComposeExtensionsKt;
 import extensions.CurrencyExtKt;
 
-import f0.l1_2;
-import f0.o0_2;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.MaterialTheme;
 
 import compose.stubs.Updaters;
 import androidx.compose.runtime.Composer;
@@ -26,8 +26,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import imagepicker.AlertHandler;
 import imagepicker.Dimens;
 
-import k1.c0_2;
-import k1.u_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -41,17 +41,17 @@ import nl.selvalia.albertusmagnus.screens.base.ComposeScreen;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import s.i_2;
+import androidx.compose.foundation.BackgroundKt;
 
 import theme.TypeKt;
 
-import w.f0_2;
-import w.o_2;
-import w.r0_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 
-import x0.c2_2;
+import androidx.compose.ui.graphics.Color;
 
-import x1.a0_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Applier;
@@ -61,6 +61,21 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ZIndexModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.google.accompanist.swiperefresh.SwipeRefreshKt;
+
 
 
 /**
@@ -180,21 +195,21 @@ public final class MyAccountsScreenView
                                 "nl.selvalia.albertusmagnus.screens.personal.myaccounts.MyAccountsScreenView.<anonymous> (MyAccountsScreenView.kt:61)"
                         );
                     }
-                    s0.g_2 modifier = r0_2.l(s0.g_2.g, 0.0f, 1, null);
+                    Modifier modifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
                     MyAccountsScreenView screen = MyAccountsScreenView.this;
                     $composer.startReplaceableGroup(-483455358);
-                    c0_2 measurePolicy = w.m_2.a(w.c_2.a.f(), s0.b_2.a.j(), $composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
                     $composer.startReplaceableGroup(-1323940314);
-                    f2.d_2 localDensity = (f2.d_2) $composer.consume(y0_2.g());
-                    f2.q_2 localLayoutDirection = (f2.q_2) $composer.consume(
-                            y0_2.l()
+                    Density localDensity = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection localLayoutDirection = (LayoutDirection) $composer.consume(
+                            CompositionLocalsKt.getLocalLayoutDirection()
                     );
-                    z3_2 localViewConfiguration = (z3_2) $composer.consume(
-                            y0_2.q()
+                    ViewConfiguration localViewConfiguration = (ViewConfiguration) $composer.consume(
+                            CompositionLocalsKt.getLocalViewConfiguration()
                     );
-                    m1.g_2.a_2 uiNode = m1.g_2.e_4;
-                    Function0 expect$iv$iv = uiNode.a();
-                    Function3 materialize$iv$iv = u_2.a(modifier);
+                    ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+                    Function0 expect$iv$iv = uiNode.getConstructor();
+                    Function3 materialize$iv$iv = LayoutKt.materializerOf(modifier);
                     // Column node setup: the node must be created on insert and reused on
                     // recomposition, and density, layout direction and view configuration must be
                     // bound before its content is added.
@@ -212,33 +227,33 @@ public final class MyAccountsScreenView
                     }
                     $composer.disableReusing();
                     Composer $this$Column$iv = $composer;
-                    Updaters.set($this$Column$iv, measurePolicy, uiNode.d());
-                    Updaters.set($this$Column$iv, localDensity, uiNode.b());
-                    Updaters.set($this$Column$iv, localLayoutDirection, uiNode.c());
-                    Updaters.set($this$Column$iv, localViewConfiguration, uiNode.f());
+                    Updaters.set($this$Column$iv, measurePolicy, uiNode.getSetMeasurePolicy());
+                    Updaters.set($this$Column$iv, localDensity, uiNode.getSetDensity());
+                    Updaters.set($this$Column$iv, localLayoutDirection, uiNode.getSetLayoutDirection());
+                    Updaters.set($this$Column$iv, localViewConfiguration, uiNode.getSetViewConfiguration());
                     $composer.enableReusing();
                     materialize$iv$iv.invoke(Updaters.skippable($composer), $composer, 0);
                     $composer.startReplaceableGroup(2058660585);
-                    o_2 columnScope = o_2.a;
+                    ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     // A very large z-index keeps the top bar and its shadow drawn above the list
                     // that scrolls under it.
-                    s0.g_2 modifier$iv =
-                            AppTopBarKt.topBarShadow(r0_2.n(s0.n_2.a(s0.g_2.g, 9999.0f), 0.0f, 1, null)
+                    Modifier modifier$iv =
+                            AppTopBarKt.topBarShadow(SizeKt.fillMaxWidth$default(ZIndexModifierKt.zIndex(Modifier.Companion, 9999.0f), 0.0f, 1, null)
                                     , false, 1, null
                             )
                     ;
                     $composer.startReplaceableGroup(-483455358);
-                    measurePolicy = w.m_2.a(w.c_2.a.f(), s0.b_2.a.j(), $composer, 0);
+                    measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
                     $composer.startReplaceableGroup(-1323940314);
-                    localDensity = (f2.d_2) $composer.consume(y0_2.g());
-                    localLayoutDirection = (f2.q_2) $composer.consume(
-                            y0_2.l()
+                    localDensity = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
+                    localLayoutDirection = (LayoutDirection) $composer.consume(
+                            CompositionLocalsKt.getLocalLayoutDirection()
                     );
-                    localViewConfiguration = (z3_2) $composer.consume(
-                            y0_2.q()
+                    localViewConfiguration = (ViewConfiguration) $composer.consume(
+                            CompositionLocalsKt.getLocalViewConfiguration()
                     );
-                    expect$iv$iv = uiNode.a();
-                    Function3 materialize$iv$iv1 = u_2.a(modifier$iv);
+                    expect$iv$iv = uiNode.getConstructor();
+                    Function3 materialize$iv$iv1 = LayoutKt.materializerOf(modifier$iv);
                     if (!($composer.getApplier() instanceof Applier))
                     {
                         ComposablesKt.invalidApplier();
@@ -253,14 +268,14 @@ public final class MyAccountsScreenView
                     }
                     $composer.disableReusing();
                     $this$Column$iv = $composer;
-                    Updaters.set($this$Column$iv, measurePolicy, uiNode.d());
-                    Updaters.set($this$Column$iv, localDensity, uiNode.b());
-                    Updaters.set($this$Column$iv, localLayoutDirection, uiNode.c());
-                    Updaters.set($this$Column$iv, localViewConfiguration, uiNode.f());
+                    Updaters.set($this$Column$iv, measurePolicy, uiNode.getSetMeasurePolicy());
+                    Updaters.set($this$Column$iv, localDensity, uiNode.getSetDensity());
+                    Updaters.set($this$Column$iv, localLayoutDirection, uiNode.getSetLayoutDirection());
+                    Updaters.set($this$Column$iv, localViewConfiguration, uiNode.getSetViewConfiguration());
                     $composer.enableReusing();
                     materialize$iv$iv1.invoke(Updaters.skippable($composer), $composer, 0);
                     $composer.startReplaceableGroup(2058660585);
-                    o_2 topBarColumnScope = o_2.a;
+                    ColumnScopeInstance topBarColumnScope = ColumnScopeInstance.INSTANCE;
                     int $changed$iv = 1573296;
                     AppTopBarKt.TopAppBarAndStatusBar(null, AlertHandlerSingletons.INSTANCE.get(), ComposableLambdaKt.composableLambda(
                             $composer,
@@ -268,28 +283,28 @@ public final class MyAccountsScreenView
                             true,
                             new BackButtonContent(screen)
                     ), null, 0L, 0L, false, $composer, $changed$iv, 57);
-                    s0.g_2 modifier1 = r0_2.n(s0.g_2.g, 0.0f, 1, null);
-                    s0.g_2 modifier2 = i_2.d(
+                    Modifier modifier1 = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+                    Modifier modifier2 = BackgroundKt.background$default(
                             modifier1,
-                            o0_2.a
-                                    .a($composer, o0_2.b)
-                                    .j(),
+                            MaterialTheme.INSTANCE
+                                    .getColors($composer, MaterialTheme.$stable)
+                                    .getPrimary(),
                             null,
                             2,
                             null
                     );
                     // The left inset equals spacing + 36 + spacing, so the balance lines up with
                     // the title beside the back button; with spacing 16 that is 68.
-                    s0.g_2 balanceModifier = f0_2.l(
+                    Modifier balanceModifier = PaddingKt.l(
                             modifier2,
-                            f2.g_2.f(f2.g_2.f(Dimens.INSTANCE.getSpacing() + f2.g_2.f(36)) + Dimens.INSTANCE.getSpacing()),
-                            f2.g_2.f(0),
+                            Dp.f(Dp.f(Dimens.INSTANCE.getSpacing() + Dp.constructor(36)) + Dimens.INSTANCE.getSpacing()),
+                            Dp.constructor(0),
                             Dimens.INSTANCE.getSpacing(),
-                            f2.g_2.f(14 /*0x0E*/)
+                            Dp.constructor(14 /*0x0E*/)
                     );
                     // The balance string is formatted at each composition, so a setBalance call
                     // shows up at once.
-                    String format$iv = p1.g_2.b(
+                    String format$iv = StringResources_androidKt.b(
                             R.string.accounts_balance,
                             new Object[]{CurrencyExtKt.formatCurrency(screen.getBalance())},
                             $composer,
@@ -297,11 +312,11 @@ public final class MyAccountsScreenView
                     );
 
                     // The balance text is drawn in 70% opacity white, 14sp.
-                    l1_2.b(
+                    TextKt.b(
                             format$iv,
                             balanceModifier,
-                            c2_2.k(
-                                    c2_2.b.f(),
+                            Color.copy$default(
+                                    Color.Companion.getWhite(),
                                     0.7f,
                                     0.0f,
                                     0.0f,
@@ -309,9 +324,9 @@ public final class MyAccountsScreenView
                                     14,
                                     null
                             ),
-                            f2.s_2.d(14),
+                            TextUnitKt.getSp(14),
                             null,
-                            a0_2.n.e(),
+                            FontWeight.Companion.getMedium(),
                             TypeKt.getFontFamily(),
                             0L,
                             null,
@@ -340,28 +355,28 @@ public final class MyAccountsScreenView
                     $composer.endNode();
                     $composer.endReplaceableGroup();
                     $composer.endReplaceableGroup();
-                    s0.g_2 modifier3 = r0_2.l(s0.g_2.g, 0.0f, 1, null);
-                    s0.g_2 modifier4 = i_2.d(
+                    Modifier modifier3 = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
+                    Modifier modifier4 = BackgroundKt.background$default(
                             modifier3,
-                            o0_2.a
-                                    .a($composer, o0_2.b)
-                                    .c(),
+                            MaterialTheme.INSTANCE
+                                    .getColors($composer, MaterialTheme.$stable)
+                                    .getBackground(),
                             null,
                             2,
                             null
                     );
                     $composer.startReplaceableGroup(733328855);
-                    measurePolicy = w.g_2.h(s0.b_2.a.m(), false, $composer, 0);
+                    measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer, 0);
                     $composer.startReplaceableGroup(-1323940314);
-                    localDensity = (f2.d_2) $composer.consume(y0_2.g());
-                    localLayoutDirection = (f2.q_2) $composer.consume(
-                            y0_2.l()
+                    localDensity = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
+                    localLayoutDirection = (LayoutDirection) $composer.consume(
+                            CompositionLocalsKt.getLocalLayoutDirection()
                     );
-                    localViewConfiguration = (z3_2) $composer.consume(
-                            y0_2.q()
+                    localViewConfiguration = (ViewConfiguration) $composer.consume(
+                            CompositionLocalsKt.getLocalViewConfiguration()
                     );
-                    expect$iv$iv = uiNode.a();
-                    materialize$iv$iv = u_2.a(modifier4);
+                    expect$iv$iv = uiNode.getConstructor();
+                    materialize$iv$iv = LayoutKt.materializerOf(modifier4);
                     if (!($composer.getApplier() instanceof Applier))
                     {
                         ComposablesKt.invalidApplier();
@@ -376,18 +391,18 @@ public final class MyAccountsScreenView
                     }
                     $composer.disableReusing();
                     $this$Column$iv = $composer;
-                    Updaters.set($this$Column$iv, measurePolicy, uiNode.d());
-                    Updaters.set($this$Column$iv, localDensity, uiNode.b());
-                    Updaters.set($this$Column$iv, localLayoutDirection, uiNode.c());
-                    Updaters.set($this$Column$iv, localViewConfiguration, uiNode.f());
+                    Updaters.set($this$Column$iv, measurePolicy, uiNode.getSetMeasurePolicy());
+                    Updaters.set($this$Column$iv, localDensity, uiNode.getSetDensity());
+                    Updaters.set($this$Column$iv, localLayoutDirection, uiNode.getSetLayoutDirection());
+                    Updaters.set($this$Column$iv, localViewConfiguration, uiNode.getSetViewConfiguration());
                     $composer.enableReusing();
                     materialize$iv$iv.invoke(Updaters.skippable($composer), $composer, 0);
                     $composer.startReplaceableGroup(2058660585);
-                    w.i_2 boxScope = w.i_2.a;
+                    BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     // Pull-to-refresh follows the refreshing state; pulling it calls
                     // onRefreshPulled, and the host has to clear refreshing once loading finishes.
-                    n4.g_2.a(
-                            n4.g_2.b(getRefreshing(), $composer, 0),
+                    SwipeRefreshKt.SwipeRefresh(
+                            SwipeRefreshKt.rememberSwipeRefreshState(getRefreshing(), $composer, 0),
                             new RefreshAction(screen),
                             null,
                             false,

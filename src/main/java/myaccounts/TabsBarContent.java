@@ -10,10 +10,13 @@ import kotlin.jvm.internal.Lambda;
 
 import nl.albertus.app.R;
 
-import w.p0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 
 
 /**
@@ -29,11 +32,11 @@ final class TabsBarContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object o1, Object o2, Object o3) {
-        renderTabs((p0_2) o1, (Composer) o2, ((Number) o3).intValue());
+        renderTabs((RowScope) o1, (Composer) o2, ((Number) o3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void renderTabs(p0_2 $this$CategoriesBar, Composer $composer, int $changed) {
+    public final void renderTabs(RowScope $this$CategoriesBar, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$CategoriesBar, "$this$CategoriesBar");
         int $dirty = $changed;
         // Ask the composer whether the row scope changed when the caller left it open
@@ -51,24 +54,24 @@ final class TabsBarContent extends Lambda implements Function3 {
                         "nl.selvalia.albertusmagnus.screens.personal.myaccounts.MyAccountsScreenView.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MyAccountsScreenView.kt:90)"
                 );
             }
-            s0.g_2.a_2 modifierCompanion = s0.g_2.g;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // A tab shows as selected from currentTab, not from the tap itself.
-            CategoriesBarKt.CategoryItemView(p0_2.c(
+            CategoriesBarKt.CategoryItemView(RowScope.weight$default(
                     $this$CategoriesBar,
                     modifierCompanion,
                     1.0f,
                     false,
                     2,
                     null
-            ), p1.g_2.a(R.string.accounts_transactions, $composer, 0), screen.getCurrentTab() == MyAccountsScreenView.Tab.TRANSACTIONS, new TransactionsTabAction(screen), $composer, 0, 0);
-            CategoriesBarKt.CategoryItemView(p0_2.c(
+            ), StringResources_androidKt.a(R.string.accounts_transactions, $composer, 0), screen.getCurrentTab() == MyAccountsScreenView.Tab.TRANSACTIONS, new TransactionsTabAction(screen), $composer, 0, 0);
+            CategoriesBarKt.CategoryItemView(RowScope.weight$default(
                     $this$CategoriesBar,
                     modifierCompanion,
                     1.0f,
                     false,
                     2,
                     null
-            ), p1.g_2.a(R.string.accounts_invoices, $composer, 0), screen.getCurrentTab() == MyAccountsScreenView.Tab.INVOICES, new InvoicesTabAction(screen), $composer, 0, 0);
+            ), StringResources_androidKt.a(R.string.accounts_invoices, $composer, 0), screen.getCurrentTab() == MyAccountsScreenView.Tab.INVOICES, new InvoicesTabAction(screen), $composer, 0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import x.f_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.Unit;
 
@@ -31,11 +31,11 @@ final class ItemListContent extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        drawItem((f_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        drawItem((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void drawItem(f_2 items, int i, Composer composer, int i2) {
+    public final void drawItem(LazyItemScope items, int i, Composer composer, int i2) {
         Intrinsics.checkNotNullParameter(items, "$this$items");
         // Skip when the index is unchanged and the composer allows it
         if ((((i2 & 112) == 0 ? (composer.changed(i) ? 32 : 16) | i2 : i2) & 721) == 144 && composer.getSkipping()) {

@@ -3,15 +3,15 @@ package picker;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import m4.s_2;
-import m4.t_2;
+import com.google.accompanist.insets.WindowInsets;
+import com.google.accompanist.insets.WindowInsetsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import s0.g_2;
+import androidx.compose.ui.Modifier;
 
-import w.f0_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import kotlin.jvm.functions.Function3;
 
 
@@ -32,14 +32,14 @@ public final class NavigationBarsPaddingModifier extends Lambda implements Funct
         super(3);
     }
 
-    public final g_2 applyPadding(g_2 composed, Composer composer, int i) {
+    public final Modifier applyPadding(Modifier composed, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(composed, "$this$composed");
         composer.startReplaceableGroup(102551908);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(102551908, i, -1, "com.google.accompanist.insets.navigationBarsPadding.<anonymous> (Padding.kt:154)");
         }
         // Bit mask 484 marks the arguments as defaults. The top side is never padded.
-        g_2 modifierH = f0_2.h(composed, m4.m_2.a(((s_2) composer.consume(t_2.b())).b(), this.$start, false, this.$bottom, this.$end, 0.0f, 0.0f, 0.0f, 0.0f, composer, 0, 484));
+        Modifier modifierH = PaddingKt.padding(composed, com.google.accompanist.insets.PaddingKt.rememberInsetsPaddingValues(((WindowInsets) composer.consume(WindowInsetsKt.getLocalWindowInsets())).getNavigationBars(), this.$start, false, this.$bottom, this.$end, 0.0f, 0.0f, 0.0f, 0.0f, composer, 0, 484));
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -49,6 +49,6 @@ public final class NavigationBarsPaddingModifier extends Lambda implements Funct
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        return applyPadding((g_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return applyPadding((Modifier) obj, (Composer) obj2, ((Number) obj3).intValue());
     }
 }

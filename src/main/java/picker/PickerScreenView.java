@@ -3,9 +3,9 @@ package picker;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.y0_2;
-import androidx.compose.ui.platform.z3_2;
-import androidx.lifecycle.n_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.lifecycle.LifecycleOwner;
 
 import imagepicker.AlertHandler;
 import common.Dimens;
@@ -16,7 +16,7 @@ import app.ui.compose.ButtonKt;
 import app.ui.compose.LoaderOverlayKt;
 import app.ui.compose.TopBarButtons;
 
-import f0.l1_2;
+import androidx.compose.material.TextKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -28,8 +28,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-import k1.c0_2;
-import k1.u_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -41,34 +41,49 @@ import nl.selvalia.albertusmagnus.screens.base.ComposeScreen;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import s.a0_2;
-import s.i_2;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.BackgroundKt;
 
-import s0.f_2;
-import s0.g_2;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import theme.AppColors;
 
 import extensions.ComposeExtensionsKt;
 
-import w.f0_2;
-import w.o0_2;
-import w.o_2;
-import w.p0_2;
-import w.q0_2;
-import w.r0_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 
-import x.d0_2;
-import x.e0_2;
-import x.z_2;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import x0.c2_2;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material.DividerKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
+
 
 
 /**
@@ -99,7 +114,7 @@ public class PickerScreenView extends ComposeScreen {
     private Function0 onBackButtonClicked;
     private Function0 onSaveClicked;
 
-    public PickerScreenView(Context context, n_2 lifecycleOwner) {
+    public PickerScreenView(Context context, LifecycleOwner lifecycleOwner) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         super(context, lifecycleOwner);
@@ -133,17 +148,17 @@ public class PickerScreenView extends ComposeScreen {
                 }
                 // Column that fills the whole screen. The top bar, the list and the footer are
                 // stacked in that order, so the list sits between the two bars.
-                g_2 modifierL = r0_2.l(g_2.g, 0.0f, 1, null);
+                Modifier modifierL = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
                 PickerScreenView pickerScreenView = PickerScreenView.this;
                 composer.startReplaceableGroup(-483455358);
-                c0_2 measurePolicy = w.m_2.a(w.c_2.a.f(), s0.b_2.a.j(), composer, 0);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 composer.startReplaceableGroup(-1323940314);
-                f2.d_2 density = (f2.d_2) composer.consume(y0_2.g());
-                f2.q_2 layoutDirection = (f2.q_2) composer.consume(y0_2.l());
-                z3_2 viewConfiguration = (z3_2) composer.consume(y0_2.q());
-                m1.g_2.a_2 nodeCompanion = m1.g_2.e_4;
-                Function0 nodeFactory = nodeCompanion.a();
-                Function3 materializer = u_2.a(modifierL);
+                Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                Function0 nodeFactory = nodeCompanion.getConstructor();
+                Function3 materializer = LayoutKt.materializerOf(modifierL);
                 // Emitting a layout node only works when the composer's applier is the expected
                 // node type. Otherwise ComposablesKt.invalidApplier() is called.
                 if (!(composer.getApplier() instanceof Applier)) {
@@ -159,14 +174,14 @@ public class PickerScreenView extends ComposeScreen {
                 }
                 composer.disableReusing();
                 Composer manager = composer;
-                Updaters.set(manager, measurePolicy, nodeCompanion.d());
-                Updaters.set(manager, density, nodeCompanion.b());
-                Updaters.set(manager, layoutDirection, nodeCompanion.c());
-                Updaters.set(manager, viewConfiguration, nodeCompanion.f());
+                Updaters.set(manager, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                Updaters.set(manager, density, nodeCompanion.getSetDensity());
+                Updaters.set(manager, layoutDirection, nodeCompanion.getSetLayoutDirection());
+                Updaters.set(manager, viewConfiguration, nodeCompanion.getSetViewConfiguration());
                 composer.enableReusing();
                 materializer.invoke(Updaters.skippable(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
-                o_2 columnScope = o_2.a;
+                ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                 pickerScreenView.TopBar(composer, 8);
                 pickerScreenView.ContentView(columnScope, composer, 70);
                 pickerScreenView.FooterButton(null, composer, 64, 1);
@@ -205,13 +220,13 @@ public class PickerScreenView extends ComposeScreen {
      * Gives the list a weight of 1 inside the column, so it takes all height left over after the
      * top bar and the footer.
      */
-    protected void ContentView(w.n_2 columnScope, Composer composer, final int i) {
+    protected void ContentView(ColumnScope columnScope, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(columnScope, "<this>");
         Composer composerW = composer.startRestartGroup(-2113474440);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-2113474440, i, -1, "nl.selvalia.albertusmagnus.screens.picker.PickerScreenView.ContentView (PickerScreenView.kt:79)");
         }
-        ListView(w.n_2.c(columnScope, r0_2.n(g_2.g, 0.0f, 1, null), 1.0f, false, 2, null), composerW, 64, 0);
+        ListView(ColumnScope.weight$default(columnScope, SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 1.0f, false, 2, null), composerW, 64, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -242,32 +257,32 @@ public class PickerScreenView extends ComposeScreen {
     }
 
     /**
-     * Bit 0 of i2 means the modifier argument was omitted, and then the empty modifier g_2.g is
+     * Bit 0 of i2 means the modifier argument was omitted, and then the empty modifier Modifier.g is
      * used.
      */
-    protected void FooterButton(g_2 modifier, Composer composer, final int i, final int i2) {
+    protected void FooterButton(Modifier modifier, Composer composer, final int i, final int i2) {
         Composer composerW = composer.startRestartGroup(1310930516);
-        g_2 modifier2;
+        Modifier modifier2;
         if ((i2 & 1) != 0) {
-            modifier2 = g_2.g;
+            modifier2 = Modifier.Companion;
         } else {
             modifier2 = modifier;
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1310930516, i, -1, "nl.selvalia.albertusmagnus.screens.picker.PickerScreenView.FooterButton (PickerScreenView.kt:162)");
         }
-        g_2 modifierN = r0_2.n(modifier2, 0.0f, 1, null);
-        c2_2.a_2 colors = c2_2.b;
-        long shadowColor = colors.a();
+        Modifier modifierN = SizeKt.fillMaxWidth$default(modifier2, 0.0f, 1, null);
+        Color.Companion colors = Color.Companion;
+        long shadowColor = colors.getBlack();
         // Zero offset and spread for the shadow. Together with -2 and 12 it casts a soft shadow
         // with 0.1 alpha in the colour taken from colors.a().
         float f = 0;
         // Order matters: the shadow comes first, then the background, then the navigation-bar
         // insets, then padding of 46 horizontal and 11 vertical. So the padding sits inside the
         // inset area.
-        g_2 modifierF = f0_2.j(f_2.b(i_2.d(ComposeExtensionsKt.coloredShadow(modifierN, shadowColor, 0.1f, f2.g_2.f(f), f2.g_2.f(f), f2.g_2.f(-2), f2.g_2.f(12),
-                0.0f, false, 192, null), colors.f(), null, 2, null), null, new NavigationBarsPaddingModifier(true, true, true), 1, null),
-                f2.g_2.f(46), f2.g_2.f(11));
+        Modifier modifierF = PaddingKt.j(ComposedModifierKt.b(BackgroundKt.d(ComposeExtensionsKt.coloredShadow(modifierN, shadowColor, 0.1f, Dp.constructor(f), Dp.constructor(f), Dp.constructor(-2), Dp.constructor(12),
+                0.0f, false, 192, null), colors.getWhite(), null, 2, null), null, new NavigationBarsPaddingModifier(true, true, true), 1, null),
+                Dp.constructor(46), Dp.constructor(11));
         final class SaveClick extends Lambda implements Function0 {
             SaveClick() {
                 super(0);
@@ -316,7 +331,7 @@ public class PickerScreenView extends ComposeScreen {
      * Draws one row with the title, a checkmark when selected, and a divider below. isLast only
      * changes the divider inset.
      */
-    protected void ListCell(g_2 modifier, final String title, final boolean isSelected, final boolean isLast, Function0 onClick, Composer composer, int i, int i2) {
+    protected void ListCell(Modifier modifier, final String title, final boolean isSelected, final boolean isLast, Function0 onClick, Composer composer, int i, int i2) {
         int i3;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -356,22 +371,22 @@ public class PickerScreenView extends ComposeScreen {
         // only then may the whole cell be skipped.
         if ((46811 & i3) != 9362 || !composerW.getSkipping()) {
             if (i4 != 0) {
-                modifier = g_2.g;
+                modifier = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(916663968, i3, -1, "nl.selvalia.albertusmagnus.screens.picker.PickerScreenView.ListCell (PickerScreenView.kt:122)");
             }
-            g_2 modifierD = i_2.d(r0_2.n(modifier, 0.0f, 1, null), c2_2.b.f(), null, 2, null);
+            Modifier modifierD = BackgroundKt.background$default(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), Color.Companion.getWhite(), null, 2, null);
             composerW.startReplaceableGroup(-483455358);
-            w.c_2 arrangement = w.c_2.a;
-            c0_2 columnMeasurePolicy = w.m_2.a(arrangement.f(), s0.b_2.a.j(), composerW, 0);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), Alignment.Companion.getStart(), composerW, 0);
             composerW.startReplaceableGroup(-1323940314);
-            f2.d_2 density = (f2.d_2) composerW.consume(y0_2.g());
-            f2.q_2 layoutDirection = (f2.q_2) composerW.consume(y0_2.l());
-            m1.g_2.a_2 nodeCompanion = m1.g_2.e_4;
-            z3_2 viewConfiguration = (z3_2) composerW.consume(y0_2.q());
-            Function0 nodeFactory = nodeCompanion.a();
-            Function3 materializer = u_2.a(modifierD);
+            Density density = (Density) composerW.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerW.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerW.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0 nodeFactory = nodeCompanion.getConstructor();
+            Function3 materializer = LayoutKt.materializerOf(modifierD);
             if (!(composerW.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -383,15 +398,15 @@ public class PickerScreenView extends ComposeScreen {
             }
             composerW.disableReusing();
             Composer manager = composerW;
-            Updaters.set(manager, columnMeasurePolicy, nodeCompanion.d());
-            Updaters.set(manager, density, nodeCompanion.b());
-            Updaters.set(manager, layoutDirection, nodeCompanion.c());
-            Updaters.set(manager, viewConfiguration, nodeCompanion.f());
+            Updaters.set(manager, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updaters.set(manager, density, nodeCompanion.getSetDensity());
+            Updaters.set(manager, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            Updaters.set(manager, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             composerW.enableReusing();
             materializer.invoke(Updaters.skippable(composerW), composerW, 0);
             composerW.startReplaceableGroup(2058660585);
-            o_2 columnScope = o_2.a;
-            g_2 modifierN = r0_2.n(g_2.g, 0.0f, 1, null);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            Modifier modifierN = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             composerW.startReplaceableGroup(1157296644);
             // Reuse the remembered click handler while onClick stays the same
             boolean onClickChanged = composerW.changed(onClick);
@@ -403,20 +418,20 @@ public class PickerScreenView extends ComposeScreen {
             composerW.endReplaceableGroup();
             // A null receiver has its e(...) method called here. The result is used as the
             // clickable modifier with the remembered handler.
-            g_2 modifierE = ((s.o_2) null).e(modifierN, false, null, null, (Function0) clickHandler, 7, null);
+            Modifier modifierE = ((ClickableKt) null).clickable$default(modifierN, false, null, null, (Function0) clickHandler, 7, null);
             Dimens dimens = Dimens.INSTANCE;
-            g_2 modifierF = f0_2.j(modifierE, dimens.getHorizontalPadding(), dimens.getVerticalPadding());
-            s0.b_2.c_2 verticalAlignment = s0.b_2.a.h();
+            Modifier modifierF = PaddingKt.j(modifierE, dimens.getHorizontalPadding(), dimens.getVerticalPadding());
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composerW.startReplaceableGroup(693286680);
             // Row containing the title, with weight 1 so it pushes the checkmark to the end, and
             // the optional checkmark centred vertically.
-            c0_2 rowMeasurePolicy = o0_2.a(arrangement.e(), verticalAlignment, composerW, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, composerW, 48);
             composerW.startReplaceableGroup(-1323940314);
-            f2.d_2 density2 = (f2.d_2) composerW.consume(y0_2.g());
-            f2.q_2 layoutDirection2 = (f2.q_2) composerW.consume(y0_2.l());
-            z3_2 viewConfiguration2 = (z3_2) composerW.consume(y0_2.q());
-            Function0 nodeFactory2 = nodeCompanion.a();
-            Function3 materializer2 = u_2.a(modifierF);
+            Density density2 = (Density) composerW.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection2 = (LayoutDirection) composerW.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerW.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0 nodeFactory2 = nodeCompanion.getConstructor();
+            Function3 materializer2 = LayoutKt.materializerOf(modifierF);
             if (!(composerW.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -428,21 +443,21 @@ public class PickerScreenView extends ComposeScreen {
             }
             composerW.disableReusing();
             Composer manager2 = composerW;
-            Updaters.set(manager2, rowMeasurePolicy, nodeCompanion.d());
-            Updaters.set(manager2, density2, nodeCompanion.b());
-            Updaters.set(manager2, layoutDirection2, nodeCompanion.c());
-            Updaters.set(manager2, viewConfiguration2, nodeCompanion.f());
+            Updaters.set(manager2, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updaters.set(manager2, density2, nodeCompanion.getSetDensity());
+            Updaters.set(manager2, layoutDirection2, nodeCompanion.getSetLayoutDirection());
+            Updaters.set(manager2, viewConfiguration2, nodeCompanion.getSetViewConfiguration());
             composerW.enableReusing();
             materializer2.invoke(Updaters.skippable(composerW), composerW, 0);
             composerW.startReplaceableGroup(2058660585);
             // (i3 >> 3) & 14 passes on the change bits of title into the text call.
-            l1_2.b(title, p0_2.c(q0_2.a, g_2.g, 1.0f, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, f0.o0_2.a.c(composerW, f0.o0_2.b).a(), composerW, (i3 >> 3) & 14, 0, 65532);
+            TextKt.Text(title, RowScope.weight$default(RowScopeInstance.INSTANCE, Modifier.Companion, 1.0f, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerW, MaterialTheme.$stable).getBody1(), composerW, (i3 >> 3) & 14, 0, 65532);
             composerW.startReplaceableGroup(-648889933);
             if (isSelected) {
                 // Spacer of width 10 between the title and the checkmark. It is only added when
                 // the cell is selected.
-                w.u0_2.a(r0_2.v(g_2.g, f2.g_2.f(10)), composerW, 6);
-                a0_2.a(p1.e_2.d(R.drawable.ic_selection_checkmark, composerW, 0), null, null, null, null, 0.0f, null, composerW, 56, 124);
+                SpacerKt.Spacer(SizeKt.size(Modifier.Companion, Dp.constructor(10)), composerW, 6);
+                ImageKt.a(PainterResources_androidKt.d(R.drawable.ic_selection_checkmark, composerW, 0), null, null, null, null, 0.0f, null, composerW, 56, 124);
             }
             composerW.endReplaceableGroup();
             composerW.endReplaceableGroup();
@@ -450,7 +465,7 @@ public class PickerScreenView extends ComposeScreen {
             composerW.endReplaceableGroup();
             composerW.endReplaceableGroup();
             // The last cell's divider spans the full width
-            f0.t_2.a(null, AppColors.getDividerColor(), 0.0f, !isLast ? dimens.getHorizontalPadding() : f2.g_2.f(0), composerW, 48, 5);
+            DividerKt.a(null, AppColors.getDividerColor(), 0.0f, !isLast ? dimens.getHorizontalPadding() : Dp.constructor(0), composerW, 48, 5);
             composerW.endReplaceableGroup();
             composerW.endNode();
             composerW.endReplaceableGroup();
@@ -465,7 +480,7 @@ public class PickerScreenView extends ComposeScreen {
         if (updateScope != null) {
             // Captures the modifier after defaults are applied, so a recompose of this scope
             // reuses that value.
-            final g_2 resolvedModifier = modifier;
+            final Modifier resolvedModifier = modifier;
             final class ListCellRetry extends Lambda implements Function2 {
                 ListCellRetry() {
                     super(2);
@@ -489,38 +504,38 @@ public class PickerScreenView extends ComposeScreen {
      * Lazy list with one entry per element of items. Each entry is drawn by ItemListContent using
      * its index.
      */
-    protected void ListView(g_2 modifier, Composer composer, final int i, final int i2) {
+    protected void ListView(Modifier modifier, Composer composer, final int i, final int i2) {
         Composer composerW = composer.startRestartGroup(-558273442);
-        g_2 modifier2;
+        Modifier modifier2;
         if ((i2 & 1) != 0) {
-            modifier2 = g_2.g;
+            modifier2 = Modifier.Companion;
         } else {
             modifier2 = modifier;
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-558273442, i, -1, "nl.selvalia.albertusmagnus.screens.picker.PickerScreenView.ListView (PickerScreenView.kt:88)");
         }
-        d0_2 listState = e0_2.a(0, 0, composerW, 0, 3);
+        LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composerW, 0, 3);
         final class LazyColumnBuilder extends Lambda implements Function1 {
             LazyColumnBuilder() {
                 super(1);
             }
 
-            public final void content(z_2 LazyColumn) {
+            public final void content(LazyListScope LazyColumn) {
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // The count is read from the list each time the builder runs. A change in items
                 // therefore changes how many entries there are.
-                z_2.a(LazyColumn, PickerScreenView.this.getItems().size(), null, null, ComposableLambdaKt.composableLambdaInstance(-1115804357, true, new ItemListContent(PickerScreenView.this)), 6, null);
+                LazyListScope.items$default(LazyColumn, PickerScreenView.this.getItems().size(), null, null, ComposableLambdaKt.composableLambdaInstance(-1115804357, true, new ItemListContent(PickerScreenView.this)), 6, null);
             }
 
             @Override
             public Object invoke(Object obj) {
-                content((z_2) obj);
+                content((LazyListScope) obj);
                 return Unit.INSTANCE;
             }
         }
         // i & 14 passes only the modifier's change bits.
-        x.e_2.a(modifier2, listState, null, false, null, null, null, false, new LazyColumnBuilder(), composerW, i & 14, 252);
+        LazyDslKt.LazyColumn(modifier2, listState, null, false, null, null, null, false, new LazyColumnBuilder(), composerW, i & 14, 252);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -566,7 +581,7 @@ public class PickerScreenView extends ComposeScreen {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(663706789, i2, -1, "nl.selvalia.albertusmagnus.screens.picker.PickerScreenView.TopBar.<anonymous> (PickerScreenView.kt:68)");
                 }
-                l1_2.b(pickerScreenView.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(pickerScreenView.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

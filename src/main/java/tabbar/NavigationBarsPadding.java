@@ -51,7 +51,7 @@ public final class NavigationBarsPadding
         }
         // The trailing numbers are the library's own default-argument form: no extra padding is
         // added beyond the insets.
-        Modifier insetsPadding = PaddingKt.padding($this$composed, com.google.accompanist.insets.PaddingKt.a(((WindowInsets) $composer.consume(WindowInsetsKt.getLocalWindowInsets())).b(), this.start, false, this.end, this.bottom, 0.0f, 0.0f, 0.0f, 0.0f, $composer, 0, 484));
+        Modifier insetsPadding = PaddingKt.padding($this$composed, com.google.accompanist.insets.PaddingKt.rememberInsetsPaddingValues(((WindowInsets) $composer.consume(WindowInsetsKt.getLocalWindowInsets())).getNavigationBars(), this.start, false, this.end, this.bottom, 0.0f, 0.0f, 0.0f, 0.0f, $composer, 0, 484));
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

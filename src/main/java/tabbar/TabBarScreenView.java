@@ -78,6 +78,8 @@ import kotlin.jvm.internal.Intrinsics;
 import nl.albertus.app.R;
 
 import nl.selvalia.albertusmagnus.screens.base.ComposeScreen;
+import androidx.compose.ui.draw.ClipKt;
+
 
 /**
  * Compose view that renders the bottom tab navigation UI.
@@ -184,7 +186,7 @@ public final class TabBarScreenView extends ComposeScreen {
         boolean isBarVisible = TabBarScreen.Companion.isBarVisible();
         Alignment.Companion companion = Alignment.Companion;
         // The bar expands in and shrinks out vertically rather than disappearing at once.
-        AnimatedVisibilityKt.AnimatedVisibility(isBarVisible, modifier, EnterExitTransitionKt.expandVertically$default(null, companion.k(), false, null, 13, null), EnterExitTransitionKt.shrinkVertically$default(null, companion.k(), false, null, 13, null), null, ComposableLambdaKt.composableLambda(startRestartGroup, -1109991582, true, new Function3() {
+        AnimatedVisibilityKt.AnimatedVisibility(isBarVisible, modifier, EnterExitTransitionKt.expandVertically$default(null, companion.getTop(), false, null, 13, null), EnterExitTransitionKt.shrinkVertically$default(null, companion.getTop(), false, null, 13, null), null, ComposableLambdaKt.composableLambda(startRestartGroup, -1109991582, true, new Function3() {
             @Override
             public Object invoke(Object p1, Object p2, Object p3) {
                 content((AnimatedVisibilityScope) p1, (Composer) p2, ((Number) p3).intValue());
@@ -234,10 +236,10 @@ public final class TabBarScreenView extends ComposeScreen {
         }
         // The row fills the width, draws a shadow above the bar, gets a background, pads for the
         // navigation bar on start, end and bottom, and is 60 dp high.
-        Modifier rowModifier = SizeKt.o(ComposedModifierKt.composed$default(u0.d_2.b(BackgroundKt.d(ComposeExtensionsKt.drawColoredShadowWithDefaults(SizeKt.n(Modifier.Companion, 0.0f, 1, null), Color.Companion.a(), 0.1f, Dp.f(0), Dp.f(0), Dp.f(-2), Dp.f(12), 0.0f, false, 192, null), Color.Companion.f(), null, 2, null)), null, new NavigationBarsPadding(true, true, true), 1, null), Dp.f(60));
+        Modifier rowModifier = SizeKt.o(ComposedModifierKt.composed$default(ClipKt.b(BackgroundKt.d(ComposeExtensionsKt.drawColoredShadowWithDefaults(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Color.Companion.getBlack(), 0.1f, Dp.constructor(0), Dp.constructor(0), Dp.constructor(-2), Dp.constructor(12), 0.0f, false, 192, null), Color.Companion.getWhite(), null, 2, null)), null, new NavigationBarsPadding(true, true, true), 1, null), Dp.constructor(60));
         startRestartGroup.startReplaceableGroup(693286680);
         // Arrangement and alignment set how the five weighted items are placed in the row.
-        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.e(), Alignment.Companion.k(), startRestartGroup, 0);
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(-1323940314);
         Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -278,7 +280,7 @@ public final class TabBarScreenView extends ComposeScreen {
             // the loop's last value.
             final int clickedIndex = itemIndex;
             // Every item has weight 1, so five items each take a fifth of the row width.
-            bottomBarItem(ComposeExtensionsKt.clickableRipple(RowScope.weight$default(rowScopeInstance, Modifier.Companion, 1.0f, false, 2, null), false, Dp.f(40), 0L, new Function0() {
+            bottomBarItem(ComposeExtensionsKt.clickableRipple(RowScope.weight$default(rowScopeInstance, Modifier.Companion, 1.0f, false, 2, null), false, Dp.constructor(40), 0L, new Function0() {
                 @Override
                 public Object invoke() {
                     select();
@@ -357,9 +359,9 @@ public final class TabBarScreenView extends ComposeScreen {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-345162476, dirty, -1, "nl.selvalia.albertusmagnus.screens.tabbar.TabBarScreenView.BottomBarItem (TabBarScreenView.kt:136)");
             }
-            Modifier columnModifier = SizeKt.j(modifier, 0.0f, 1, null);
-            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.b();
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.f();
+            Modifier columnModifier = SizeKt.fillMaxHeight$default(modifier, 0.0f, 1, null);
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getCenter();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             startRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, startRestartGroup, 54);
             startRestartGroup.startReplaceableGroup(-1323940314);
@@ -393,21 +395,21 @@ public final class TabBarScreenView extends ComposeScreen {
             startRestartGroup.startReplaceableGroup(-1368147761);
             // A selected icon takes a color from the theme; an unselected one uses a fixed color
             // at 70% alpha.
-            long iconColor = selected ? MaterialTheme.INSTANCE.getColors(startRestartGroup, MaterialTheme.$stable).j() : Color.k(Color.Companion.a(), 0.7f, 0.0f, 0.0f, 0.0f, 14, null);
+            long iconColor = selected ? MaterialTheme.INSTANCE.getColors(startRestartGroup, MaterialTheme.$stable).getPrimary() : Color.copy$default(Color.Companion.getBlack(), 0.7f, 0.0f, 0.0f, 0.0f, 14, null);
             startRestartGroup.endReplaceableGroup();
-            ImageKt.Image(painterResource, null, null, null, null, 0.0f, ColorFilter.Companion.b(colorFilterCompanion, iconColor, 0, 2, null), startRestartGroup, 56, 60);
+            ImageKt.Image(painterResource, null, null, null, null, 0.0f, ColorFilter.tint$default(colorFilterCompanion, iconColor, 0, 2, null), startRestartGroup, 56, 60);
             // Leaves 4 dp between icon and label.
-            SpacerKt.Spacer(SizeKt.o(Modifier.Companion, Dp.f(4)), startRestartGroup, 6);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, Dp.constructor(4)), startRestartGroup, 6);
             String stringResource = StringResources_androidKt.stringResource(labelRes, startRestartGroup, (dirty >> 9) & 14);
             startRestartGroup.startReplaceableGroup(-1368147514);
             // A selected label takes the same theme color as its icon; an unselected one uses a
             // fixed ARGB color.
-            long labelColor = selected ? MaterialTheme.INSTANCE.getColors(startRestartGroup, MaterialTheme.$stable).j() : ColorKt.Color(4282664004L);
+            long labelColor = selected ? MaterialTheme.INSTANCE.getColors(startRestartGroup, MaterialTheme.$stable).getPrimary() : ColorKt.Color(4282664004L);
             startRestartGroup.endReplaceableGroup();
             FontFamily tabLabelStyle = AppTextStyles.getTabLabelStyle();
             // Labels are 10 sp and limited to one line, with the chosen overflow mode for text
             // that does not fit.
-            TextKt.b(stringResource, null, labelColor, TextUnitKt.getSp(10), null, null, tabLabelStyle, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 1, 0, null, null, startRestartGroup, 1575936, 3120, 120754);
+            TextKt.Text(stringResource, null, labelColor, TextUnitKt.getSp(10), null, null, tabLabelStyle, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 1, 0, null, null, startRestartGroup, 1575936, 3120, 120754);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endNode();
             startRestartGroup.endReplaceableGroup();

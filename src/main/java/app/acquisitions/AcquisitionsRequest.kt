@@ -4,7 +4,7 @@ import app.banner.BaseRequest
 import app.client.AppClient
 import app.client.ErrorInterceptors
 import app.client.Interceptors
-import extensions.toJSONArray
+import extensions.readJsonArray
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.Request
@@ -37,7 +37,7 @@ class AcquisitionsRequest : BaseRequest {
 
     override suspend fun handleResponse(response: Response) {
         try {
-            val jsonArray = response.body!!.toJSONArray()
+            val jsonArray = response.body!!.readJsonArray()
             var parsingExceptionOccurred = false
             // Null or non-object array entries are dropped silently, while entries that throw
             // while parsing are logged and skipped, so one bad record does not discard the rest.

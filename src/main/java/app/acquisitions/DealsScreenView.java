@@ -13,10 +13,10 @@ import app.ui.compose.CategoriesBarKt;
 
 import extensions.ComposeExtensionsKt;
 
-import f0.MaterialTheme;
+import androidx.compose.material.MaterialTheme;
 
-import f2.Density;
-import f2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -26,20 +26,20 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import compose.stubs.Updaters;
 
-import k1.LayoutKt;
-import k1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import m1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import n4.SwipeRefreshKt;
+import com.google.accompanist.swiperefresh.SwipeRefreshKt;
 
 import nl.selvalia.albertusmagnus.screens.base.ComposeScreen;
 
@@ -47,20 +47,20 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import s.BackgroundKt;
+import androidx.compose.foundation.BackgroundKt;
 
-import s0.Alignment;
-import s0.Modifier;
-import s0.ZIndexModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ZIndexModifierKt;
 
 import imagepicker.AlertHandler;
 
-import w.Arrangement;
-import w.BoxKt;
-import w.BoxScopeInstance;
-import w.ColumnKt;
-import w.ColumnScopeInstance;
-import w.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.Unit;
 
@@ -196,20 +196,20 @@ public final class DealsScreenView extends ComposeScreen {
                     ComposerKt.traceEventStart(-375092293, changed, -1, "nl.selvalia.albertusmagnus.screens.deals.DealsScreenView.<anonymous> (DealsScreenView.kt:51)");
                 }
 
-                Modifier screenModifier = SizeKt.l(Modifier.g, 0.0F, 1, null);
+                Modifier screenModifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
                 DealsScreenView screen = DealsScreenView.this;
                 composer.startReplaceableGroup(-483455358);
-                Arrangement arrangement = Arrangement.a;
-                Arrangement.Vertical verticalArrangement = arrangement.f();
-                Alignment.Companion alignment = Alignment.a;
-                MeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, alignment.j(), composer, 0);
+                Arrangement arrangement = Arrangement.INSTANCE;
+                Arrangement.Vertical verticalArrangement = arrangement.getTop();
+                Alignment.Companion alignment = Alignment.Companion;
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer, 0);
                 composer.startReplaceableGroup(-1323940314);
-                Density density = (Density) composer.consume(CompositionLocalsKt.g());
-                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.l());
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.q());
-                ComposeUiNode.Companion node = ComposeUiNode.e_4;
-                Function0 factory = node.a();
-                Function3 columnContent = LayoutKt.a(screenModifier);
+                Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                ComposeUiNode.Companion node = ComposeUiNode.Companion;
+                Function0 factory = node.getConstructor();
+                Function3 columnContent = LayoutKt.materializerOf(screenModifier);
                 // Layout nodes need the UI applier; anything else fails here instead of building a
                 // broken tree.
                 if (!(composer.getApplier() instanceof Applier)) {
@@ -227,24 +227,24 @@ public final class DealsScreenView extends ComposeScreen {
 
                 composer.disableReusing();
                 Composer updater = composer;
-                Updaters.set(updater, columnPolicy, node.d());
-                Updaters.set(updater, density, node.b());
-                Updaters.set(updater, layoutDirection, node.c());
-                Updaters.set(updater, viewConfiguration, node.f());
+                Updaters.set(updater, columnPolicy, node.getSetMeasurePolicy());
+                Updaters.set(updater, density, node.getSetDensity());
+                Updaters.set(updater, layoutDirection, node.getSetLayoutDirection());
+                Updaters.set(updater, viewConfiguration, node.getSetViewConfiguration());
                 composer.enableReusing();
                 columnContent.invoke(Updaters.skippable(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
-                ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+                ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                 // Very high z-index keeps the top bar drawn above the list when they overlap.
-                Modifier topBarModifier = AppTopBarKt.e(SizeKt.n(ZIndexModifierKt.a(Modifier.g, 9999.0F), 0.0F, 1, null), false, 1, null);
+                Modifier topBarModifier = AppTopBarKt.e(SizeKt.fillMaxWidth$default(ZIndexModifierKt.zIndex(Modifier.Companion, 9999.0F), 0.0F, 1, null), false, 1, null);
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy topBarPolicy = ColumnKt.a(arrangement.f(), alignment.j(), composer, 0);
+                MeasurePolicy topBarPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
                 composer.startReplaceableGroup(-1323940314);
-                Density topBarDensity = (Density) composer.consume(CompositionLocalsKt.g());
-                LayoutDirection topBarLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.l());
-                ViewConfiguration topBarViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.q());
-                Function0 topBarFactory = node.a();
-                Function3 topBarContent = LayoutKt.a(topBarModifier);
+                Density topBarDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection topBarLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration topBarViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                Function0 topBarFactory = node.getConstructor();
+                Function3 topBarContent = LayoutKt.materializerOf(topBarModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -258,10 +258,10 @@ public final class DealsScreenView extends ComposeScreen {
 
                 composer.disableReusing();
                 updater = composer;
-                Updaters.set(updater, topBarPolicy, node.d());
-                Updaters.set(updater, topBarDensity, node.b());
-                Updaters.set(updater, topBarLayoutDirection, node.c());
-                Updaters.set(updater, topBarViewConfiguration, node.f());
+                Updaters.set(updater, topBarPolicy, node.getSetMeasurePolicy());
+                Updaters.set(updater, topBarDensity, node.getSetDensity());
+                Updaters.set(updater, topBarLayoutDirection, node.getSetLayoutDirection());
+                Updaters.set(updater, topBarViewConfiguration, node.getSetViewConfiguration());
                 composer.enableReusing();
                 topBarContent.invoke(Updaters.skippable(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
@@ -281,15 +281,15 @@ public final class DealsScreenView extends ComposeScreen {
                 composer.endNode();
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
-                Modifier boxModifier = BackgroundKt.d(SizeKt.l(Modifier.g, 0.0F, 1, null), MaterialTheme.a.a(composer, MaterialTheme.b).c(), null, 2, null);
+                Modifier boxModifier = BackgroundKt.background$default(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), MaterialTheme.INSTANCE.getColors(composer, MaterialTheme.$stable).getBackground(), null, 2, null);
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy boxPolicy = BoxKt.h(alignment.m(), false, composer, 0);
+                MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
-                Density boxDensity = (Density) composer.consume(CompositionLocalsKt.g());
-                LayoutDirection boxLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.l());
-                ViewConfiguration boxViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.q());
-                Function0 boxFactory = node.a();
-                Function3 boxContent = LayoutKt.a(boxModifier);
+                Density boxDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection boxLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration boxViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                Function0 boxFactory = node.getConstructor();
+                Function3 boxContent = LayoutKt.materializerOf(boxModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -303,17 +303,17 @@ public final class DealsScreenView extends ComposeScreen {
 
                 composer.disableReusing();
                 updater = composer;
-                Updaters.set(updater, boxPolicy, node.d());
-                Updaters.set(updater, boxDensity, node.b());
-                Updaters.set(updater, boxLayoutDirection, node.c());
-                Updaters.set(updater, boxViewConfiguration, node.f());
+                Updaters.set(updater, boxPolicy, node.getSetMeasurePolicy());
+                Updaters.set(updater, boxDensity, node.getSetDensity());
+                Updaters.set(updater, boxLayoutDirection, node.getSetLayoutDirection());
+                Updaters.set(updater, boxViewConfiguration, node.getSetViewConfiguration());
                 composer.enableReusing();
                 boxContent.invoke(Updaters.skippable(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
-                BoxScopeInstance boxScope = BoxScopeInstance.a;
+                BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 // Refresh indicator follows the refreshing state; a pull only invokes the current
                 // onRefreshPulled handler, and the owner must set refreshing back to false.
-                SwipeRefreshKt.a(SwipeRefreshKt.b(screen.isRefreshing(), composer, 0), new RefreshAction(screen), null, false, 0.0F, null, null, null, false,
+                SwipeRefreshKt.SwipeRefresh(SwipeRefreshKt.rememberSwipeRefreshState(screen.isRefreshing(), composer, 0), new RefreshAction(screen), null, false, 0.0F, null, null, null, false,
                         ComposableLambdaKt.composableLambda(composer, 1563883918, true, new ListContent(screen)), composer, 805306368, 508);
                 composer.endReplaceableGroup();
 

@@ -5,11 +5,11 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.ui.compose.ImageTextSubtitleCellKt;
 
-import f0.DividerKt;
+import androidx.compose.material.DividerKt;
 
-import f2.Density;
-import f2.Dp;
-import f2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -17,35 +17,35 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import compose.stubs.Updaters;
 
-import k1.LayoutKt;
-import k1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-import m1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import s.BackgroundKt;
+import androidx.compose.foundation.BackgroundKt;
 
-import s0.Alignment;
-import s0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import theme.DividerDefaults;
 
 import ui.Spacing;
 
-import w.Arrangement;
-import w.ColumnKt;
-import w.ColumnScopeInstance;
-import w.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 
-import x.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import x0.Color;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.Unit;
 
@@ -75,19 +75,19 @@ final class LazyItemsContent extends Lambda implements Function4 {
             // swapped without recomposing the list, this get can go out of range.
             final Deal element = (Deal) this.screen.getCurrentList().get(index);
             // Rows get a full-width solid background so the list background does not show through.
-            Modifier itemModifier = BackgroundKt.d(SizeKt.n(Modifier.g, 0.0F, 1, null), Color.b.f(), null, 2, null);
+            Modifier itemModifier = BackgroundKt.background$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), Color.Companion.getWhite(), null, 2, null);
             DealsScreenView screen = this.screen;
             composer.startReplaceableGroup(-483455358);
-            Arrangement arrangement = Arrangement.a;
-            Alignment.Companion alignment = Alignment.a;
-            MeasurePolicy columnPolicy = ColumnKt.a(arrangement.f(), alignment.j(), composer, 0);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.consume(CompositionLocalsKt.g());
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.l());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.q());
-            ComposeUiNode.Companion node = ComposeUiNode.e_4;
-            Function0 factory = node.a();
-            Function3 columnContent = LayoutKt.a(itemModifier);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 factory = node.getConstructor();
+            Function3 columnContent = LayoutKt.materializerOf(itemModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -101,19 +101,19 @@ final class LazyItemsContent extends Lambda implements Function4 {
 
             composer.disableReusing();
             Composer updater = composer;
-            Updaters.set(updater, columnPolicy, node.d());
-            Updaters.set(updater, density, node.b());
-            Updaters.set(updater, layoutDirection, node.c());
-            Updaters.set(updater, viewConfiguration, node.f());
+            Updaters.set(updater, columnPolicy, node.getSetMeasurePolicy());
+            Updaters.set(updater, density, node.getSetDensity());
+            Updaters.set(updater, layoutDirection, node.getSetLayoutDirection());
+            Updaters.set(updater, viewConfiguration, node.getSetViewConfiguration());
             composer.enableReusing();
             columnContent.invoke(Updaters.skippable(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             ImageTextSubtitleCellKt.a(element.d(), element.e(), element.a(),
                     new ItemClick(screen, element), composer, 0, 0);
 
             DividerKt.a(null, DividerDefaults.d(), 0.0F,
-                    index < screen.getCurrentList().size() - 1 ? Spacing.a.a() : Dp.f(0), composer, 48, 5);
+                    index < screen.getCurrentList().size() - 1 ? Spacing.a.a() : Dp.constructor(0), composer, 48, 5);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

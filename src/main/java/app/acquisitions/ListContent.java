@@ -5,8 +5,8 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.ui.compose.EmptyTextKt;
 
-import f2.Density;
-import f2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -14,29 +14,29 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import compose.stubs.Updaters;
 
-import k1.LayoutKt;
-import k1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import m1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.internal.Lambda;
 
 import nl.albertus.app.R;
 
-import p1.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import s0.Alignment;
-import s0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import w.BoxKt;
-import w.BoxScopeInstance;
-import w.SizeKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 
-import x.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import kotlin.Unit;
 
@@ -57,7 +57,7 @@ final class ListContent extends Lambda implements Function2 {
                 ComposerKt.traceEventStart(1563883918, changed, -1, "nl.selvalia.albertusmagnus.screens.deals.DealsScreenView.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DealsScreenView.kt:85)");
             }
 
-            Modifier listModifier = SizeKt.l(Modifier.g, 0.0F, 1, null);
+            Modifier listModifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
             DealsScreenView screen = this.screen;
             // The list is always composed, even when empty, so pulling to refresh still works on
             // an empty screen.
@@ -65,16 +65,16 @@ final class ListContent extends Lambda implements Function2 {
             // Empty text shows only when there is nothing to list and no refresh is running, so it
             // doesn't flash during loading.
             if (screen.getCurrentList().isEmpty() && !screen.isRefreshing()) {
-                Modifier emptyModifier = SizeKt.l(Modifier.g, 0.0F, 1, null);
+                Modifier emptyModifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
                 Alignment center = Alignment.a.d();
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy boxPolicy = BoxKt.h(center, false, composer, 6);
+                MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer, 6);
                 composer.startReplaceableGroup(-1323940314);
-                Density density = (Density) composer.consume(CompositionLocalsKt.g());
-                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.l());
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.q());
-                ComposeUiNode.Companion node = ComposeUiNode.e_4;
-                Function0 factory = node.a();
+                Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                ComposeUiNode.Companion node = ComposeUiNode.Companion;
+                Function0 factory = node.getConstructor();
                 Function3 boxContent = LayoutKt.a(emptyModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -92,13 +92,13 @@ final class ListContent extends Lambda implements Function2 {
                 Updaters.set(updater, boxPolicy, node.d());
                 Updaters.set(updater, density, node.b());
                 Updaters.set(updater, layoutDirection, node.c());
-                Updaters.set(updater, viewConfiguration, node.f());
+                Updaters.set(updater, viewConfiguration, node.getSetViewConfiguration());
                 composer.enableReusing();
                 boxContent.invoke(Updaters.skippable(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 BoxScopeInstance boxScope = BoxScopeInstance.a;
                 // Empty label is a format string filled with the localized name for deals.
-                EmptyTextKt.a(SizeKt.n(Modifier.g, 0.0F, 1, null), StringResources_androidKt.b(R.string.empty_view_label_format, new Object[]{StringResources_androidKt.a(R.string.type_deals, composer, 0)}, composer, 64), composer, 6, 0);
+                EmptyTextKt.a(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), StringResources_androidKt.b(R.string.empty_view_label_format, new Object[]{StringResources_androidKt.a(R.string.type_deals, composer, 0)}, composer, 64), composer, 6, 0);
                 // Closing calls must mirror the box's openings above, in reverse order.
                 composer.endReplaceableGroup();
 

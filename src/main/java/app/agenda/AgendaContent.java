@@ -6,21 +6,21 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import app.ui.compose.AppAlertKt;
 import app.ui.compose.AppTopBarKt;
 
-import f0.o0_2;
+import androidx.compose.material.MaterialTheme;
 
 import compose.stubs.Updaters;
 import androidx.compose.runtime.ComposerKt;
 
 import imagepicker.AlertHandler;
 
-import k1.c0_2;
-import k1.u_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import w.o_2;
-import w.r0_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Applier;
@@ -30,6 +30,18 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import com.google.accompanist.swiperefresh.SwipeRefreshKt;
+
 
 
 /**
@@ -54,22 +66,22 @@ final class AgendaContent extends Lambda implements Function2 {
                 ComposerKt.traceEventStart(230585426, changed, -1,
                         "com.example.schoolapp.screens.agenda.AgendaScreenView.<anonymous> (AgendaScreenView.kt:51)");
             }
-            s0.g_2.a_2 modifierCompanion = s0.g_2.g;
-            s0.g_2 columnModifier = r0_2.l(modifierCompanion, 0.0F, 1, null);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier columnModifier = SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null);
             AgendaScreenView agendaScreenView = this.screen;
             // The start markers here must be closed in reverse order by the endReplaceableGroup()/endNode() calls further
             // down. Removing a start or an end on either side leaves the composer unbalanced.
             composer.startReplaceableGroup(-483455358);
-            w.c_2.l_2 verticalArrangement = w.c_2.a.f();
-            s0.b_2.a_2 alignment = s0.b_2.a;
-            c0_2 columnMeasurePolicy = w.m_2.a(verticalArrangement, alignment.j(), composer, 0);
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            f2.d_2 density = (f2.d_2) composer.consume(CompositionLocalsKt.getLocalDensity());
-            f2.q_2 layoutDirection = (f2.q_2) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            m1.g_2.a_2 nodeFactory = m1.g_2.e_4;
-            Function0 constructor = nodeFactory.a();
-            Function3 materializer = u_2.a(columnModifier);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            Function0 constructor = nodeFactory.getConstructor();
+            Function3 materializer = LayoutKt.materializerOf(columnModifier);
             // Checks that the composer's applier is the kind expected before a layout node is
             // emitted.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -87,14 +99,14 @@ final class AgendaContent extends Lambda implements Function2 {
             Composer updater = composer;
             // Writes the measure policy, density, layout direction and view configuration into the
             // node. On reuse, only values that changed are applied.
-            Updaters.set(updater, columnMeasurePolicy, nodeFactory.d());
-            Updaters.set(updater, density, nodeFactory.b());
-            Updaters.set(updater, layoutDirection, nodeFactory.c());
-            Updaters.set(updater, viewConfiguration, nodeFactory.f());
+            Updaters.set(updater, columnMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+            Updaters.set(updater, density, nodeFactory.getSetDensity());
+            Updaters.set(updater, layoutDirection, nodeFactory.getSetLayoutDirection());
+            Updaters.set(updater, viewConfiguration, nodeFactory.getSetViewConfiguration());
             composer.enableReusing();
             materializer.invoke(Updaters.skippable(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            o_2 columnScope = o_2.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The flag values 432 and 121 describe which arguments are passed and how stable they
             // are. They have to match this argument list.
             AppTopBarKt.AppTopBar(null, ComposableSingletons.INSTANCE.getLambda1(),
@@ -102,15 +114,15 @@ final class AgendaContent extends Lambda implements Function2 {
                     composer, 432, 121);
             // The box fills the column's remaining width and height and is painted with a color
             // from the current theme.
-            s0.g_2 boxModifier = s.i_2.d(r0_2.l(modifierCompanion, 0.0F, 1, null), o0_2.a.a(composer, o0_2.b).c(), null, 2, null);
+            Modifier boxModifier = BackgroundKt.background$default(SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null), MaterialTheme.INSTANCE.getColors(composer, MaterialTheme.$stable).getBackground(), null, 2, null);
             composer.startReplaceableGroup(733328855);
-            c0_2 boxMeasurePolicy = w.g_2.h(alignment.m(), false, composer, 0);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            f2.d_2 boxDensity = (f2.d_2) composer.consume(CompositionLocalsKt.getLocalDensity());
-            f2.q_2 boxLayoutDirection = (f2.q_2) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            Density boxDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection boxLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration boxViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Function0 boxConstructor = nodeFactory.a();
-            Function3 boxMaterializer = u_2.a(boxModifier);
+            Function0 boxConstructor = nodeFactory.getConstructor();
+            Function3 boxMaterializer = LayoutKt.materializerOf(boxModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -122,17 +134,17 @@ final class AgendaContent extends Lambda implements Function2 {
             }
             composer.disableReusing();
             Composer boxUpdater = composer;
-            Updaters.set(boxUpdater, boxMeasurePolicy, nodeFactory.d());
-            Updaters.set(boxUpdater, boxDensity, nodeFactory.b());
-            Updaters.set(boxUpdater, boxLayoutDirection, nodeFactory.c());
-            Updaters.set(boxUpdater, boxViewConfiguration, nodeFactory.f());
+            Updaters.set(boxUpdater, boxMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+            Updaters.set(boxUpdater, boxDensity, nodeFactory.getSetDensity());
+            Updaters.set(boxUpdater, boxLayoutDirection, nodeFactory.getSetLayoutDirection());
+            Updaters.set(boxUpdater, boxViewConfiguration, nodeFactory.getSetViewConfiguration());
             composer.enableReusing();
             boxMaterializer.invoke(Updaters.skippable(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            w.i_2 boxScope = w.i_2.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The refresh state is rebuilt from isRefreshing() on every composition. Pulling down
             // calls RefreshAction, which forwards to the screen's onRefreshPulled.
-            n4.g_2.a(n4.g_2.b(agendaScreenView.isRefreshing(), composer, 0), new RefreshAction(agendaScreenView), null, false,
+            SwipeRefreshKt.SwipeRefresh(SwipeRefreshKt.rememberSwipeRefreshState(agendaScreenView.isRefreshing(), composer, 0), new RefreshAction(agendaScreenView), null, false,
                     0.0F, null, null, null, false,
                     ComposableLambdaKt.composableLambda(composer, 1255723423, true, new ListContent(agendaScreenView)), composer, 805306368, 508);
             // This block closes the box and then the column, in the reverse of their start order.

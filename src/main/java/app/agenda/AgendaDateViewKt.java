@@ -5,13 +5,13 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.theme.Fonts;
 
-import f0.MaterialTheme;
-import f0.TextKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.TextKt;
 
-import f2.Density;
-import f2.Dp;
-import f2.LayoutDirection;
-import f2.TextUnitKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -25,37 +25,37 @@ import java.time.OffsetDateTime;
 import java.time.format.TextStyle;
 import java.util.Locale;
 
-import k1.LayoutKt;
-import k1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import m1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import nl.albertus.app.R;
 
-import p1.PainterResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import s.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
-import s0.Alignment;
-import s0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import w.BoxKt;
-import w.BoxScope;
-import w.BoxScopeInstance;
-import w.OffsetKt;
-import w.SizeKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.SizeKt;
 
-import x0.Color;
-import x0.ColorFilter;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorFilter;
 
-import x1.FontFamily;
-import x1.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.Unit;
 
@@ -100,10 +100,10 @@ public abstract class AgendaDateViewKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The width of 49 dp is applied before the height of 53 dp, so the badge is slightly
             // taller than wide. Both text offsets below are measured from this box's centre.
-            Modifier modifier = SizeKt.o(SizeKt.v(modifierCompanion, Dp.f(49)), Dp.f(53));
+            Modifier modifier = SizeKt.height(SizeKt.size(modifierCompanion, Dp.constructor(49)), Dp.constructor(53));
             composer3.startReplaceableGroup(733328855);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignmentCompanion.m(), false, composer3, 0);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignmentCompanion.getTopStart(), false, composer3, 0);
             composer3.startReplaceableGroup(-1323940314);
             Density density = (Density) composer3.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer3.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -140,21 +140,21 @@ public abstract class AgendaDateViewKt {
             Color.Companion colorCompanion = Color.Companion;
             // The icon is tinted with a theme colour, so its colour follows the active
             // MaterialTheme rather than the drawable's own colours.
-            ImageKt.Image(PainterResources_androidKt.painterResource(iconRes, composer3, 0), null, null, null, null, 0.0f, ColorFilter.Companion.b(ColorFilter.Companion, MaterialTheme.INSTANCE.getColors(composer3, MaterialTheme.$stable).j(), 0, 2, null), composer3, 56, 60);
-            Modifier primaryModifier = OffsetKt.c(boxScope.align(modifierCompanion, alignmentCompanion.d()), 0.0f, Dp.f(-6), 1, null);
+            ImageKt.Image(PainterResources_androidKt.painterResource(iconRes, composer3, 0), null, null, null, null, 0.0f, ColorFilter.tint$default(ColorFilter.Companion, MaterialTheme.INSTANCE.getColors(composer3, MaterialTheme.$stable).getPrimary(), 0, 2, null), composer3, 56, 60);
+            Modifier primaryModifier = OffsetKt.offset$default(boxScope.align(modifierCompanion, alignmentCompanion.getCenter()), 0.0f, Dp.constructor(-6), 1, null);
             FontFamily fontFamily = Fonts.getFontFamily();
             long fontSize = TextUnitKt.getSp(10);
             composer2 = composer3;
             // (dirty & 14) forwards monthString's change bits to the text call, letting it skip
             // when only dayString changed.
-            TextKt.b(monthString, primaryModifier, colorCompanion.f(), fontSize, null, FontWeight.Companion.d(), fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, (dirty & 14) | 1772928, 0, 130960);
-            Modifier countModifier = OffsetKt.c(boxScope.align(modifierCompanion, alignmentCompanion.d()), 0.0f, Dp.f(8), 1, null);
-            s1.TextStyle baseStyle = Fonts.getTextStyle();
+            TextKt.Text(monthString, primaryModifier, colorCompanion.getWhite(), fontSize, null, FontWeight.Companion.getMedium(), fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, (dirty & 14) | 1772928, 0, 130960);
+            Modifier countModifier = OffsetKt.offset$default(boxScope.align(modifierCompanion, alignmentCompanion.getCenter()), 0.0f, Dp.constructor(8), 1, null);
+            androidx.compose.ui.text.TextStyle baseStyle = Fonts.getTextStyle();
             long fontSize2 = TextUnitKt.getSp(20);
             // The day uses the shared text style copied with a 20 sp size and an overriding colour
             // and weight. (dirty >> 3) & 14 moves dayString's bits down into the first argument
             // slot.
-            TextKt.b(dayString, countModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s1.TextStyle.c(baseStyle, colorCompanion.f(), fontSize2, FontWeight.Companion.a(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194296, null), composer2, (dirty >> 3) & 14, 0, 65532);
+            TextKt.Text(dayString, countModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(baseStyle, colorCompanion.getWhite(), fontSize2, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194296, null), composer2, (dirty >> 3) & 14, 0, 65532);
             composer2.endReplaceableGroup();
             composer2.endNode();
             composer2.endReplaceableGroup();

@@ -10,15 +10,15 @@ import app.textpage.TextPageScreenView;
 
 import app.ui.compose.EmptyTextKt;
 
-import c0.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import f0.ContentColorKt;
-import f0.MaterialTheme;
-import f0.TextKt;
+import androidx.compose.material.ContentColorKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.TextKt;
 
-import f2.Density;
-import f2.Dp;
-import f2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -34,43 +34,43 @@ import imagepicker.HeaderDimens;
 
 import java.time.OffsetDateTime;
 
-import k1.LayoutKt;
-import k1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import m1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import nl.albertus.app.R;
 
-import p1.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import s.BackgroundKt;
+import androidx.compose.foundation.BackgroundKt;
 
-import s0.Alignment;
-import s0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import s1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import w.Arrangement;
-import w.BoxKt;
-import w.BoxScopeInstance;
-import w.ColumnKt;
-import w.ColumnScope;
-import w.ColumnScopeInstance;
-import w.IntrinsicKt;
-import w.IntrinsicSize;
-import w.PaddingKt;
-import w.RowKt;
-import w.RowScopeInstance;
-import w.SizeKt;
-import w.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import x0.Color;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.Unit;
 
@@ -110,14 +110,14 @@ public final class AgendaDetailView extends TextPageScreenView {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // IntrinsicSize.Min makes the row as tall as its tallest child. This lets the
             // decorative line below fill the full height without stretching the row.
-            Modifier rowModifier = IntrinsicKt.a(SizeKt.n(modifierCompanion, 0.0F, 1, null), IntrinsicSize.Min);
+            Modifier rowModifier = IntrinsicKt.height(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), IntrinsicSize.Min);
             HeaderDimens dimens = HeaderDimens.INSTANCE;
             Modifier paddedRowModifier = PaddingKt.j(rowModifier, dimens.getHorizontalPadding(), dimens.getVerticalPadding());
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            Alignment.Vertical verticalAlignment = alignmentCompanion.h();
+            Alignment.Vertical verticalAlignment = alignmentCompanion.getCenterVertically();
             composer2.startReplaceableGroup(693286680);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.e(), verticalAlignment, composer2, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, composer2, 48);
             composer2.startReplaceableGroup(-1323940314);
             Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -150,8 +150,8 @@ public final class AgendaDetailView extends TextPageScreenView {
             if (getShowTitleHeaderLine()) {
                 // A 3 dp wide bar with fully rounded corners, as tall as the row, followed by a 15
                 // dp gap.
-                BoxKt.Box(SizeKt.j(SizeKt.v(BackgroundKt.c(modifierCompanion, MaterialTheme.INSTANCE.getColors(composer2, MaterialTheme.$stable).l(), RoundedCornerShapeKt.RoundedCornerShape(50)), Dp.f(3)), 0.0F, 1, null), composer2, 0);
-                SpacerKt.Spacer(SizeKt.v(modifierCompanion, Dp.f(15)), composer2, 6);
+                BoxKt.Box(SizeKt.fillMaxHeight$default(SizeKt.size(BackgroundKt.background(modifierCompanion, MaterialTheme.INSTANCE.getColors(composer2, MaterialTheme.$stable).getSecondary(), RoundedCornerShapeKt.RoundedCornerShape(50)), Dp.constructor(3)), 0.0F, 1, null), composer2, 0);
+                SpacerKt.Spacer(SizeKt.size(modifierCompanion, Dp.constructor(15)), composer2, 6);
             }
             composer2.endReplaceableGroup();
             OffsetDateTime offsetDateTime = getOffsetDateTime();
@@ -161,12 +161,12 @@ public final class AgendaDetailView extends TextPageScreenView {
                 // The value 8 marks the date argument as uncertain, so the badge compares it
                 // itself.
                 AgendaDateViewKt.AgendaDateView(offsetDateTime, composer2, 8);
-                SpacerKt.Spacer(SizeKt.v(modifierCompanion, Dp.f(20)), composer2, 6);
+                SpacerKt.Spacer(SizeKt.size(modifierCompanion, Dp.constructor(20)), composer2, 6);
             }
             composer2.endReplaceableGroup();
-            Modifier columnModifier = SizeKt.n(modifierCompanion, 0.0F, 1, null);
+            Modifier columnModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             composer2.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.f(), alignmentCompanion.j(), composer2, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignmentCompanion.getStart(), composer2, 0);
             composer2.startReplaceableGroup(-1323940314);
             Density columnDensity = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection columnLayoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -195,18 +195,18 @@ public final class AgendaDetailView extends TextPageScreenView {
             String title = getTitle();
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            TextStyle titleStyle = theme.getTypography(composer2, themeStable).d();
-            long titleColor = theme.getColors(composer2, themeStable).j();
-            TextKt.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65530);
+            TextStyle titleStyle = theme.getTypography(composer2, themeStable).getCaption();
+            long titleColor = theme.getColors(composer2, themeStable).getPrimary();
+            TextKt.Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65530);
             composer2.startReplaceableGroup(1658394340);
             // The subtitle and its 2 dp gap are shown only when the subtitle is non-empty. Its
             // colour is the current content colour at 70% alpha.
             if (getSubtitle().length() > 0) {
-                SpacerKt.Spacer(SizeKt.o(modifierCompanion, Dp.f(2)), composer2, 6);
-                Modifier subtitleModifier = ColumnScope.c(columnScope, modifierCompanion, 1.0F, false, 2, null);
+                SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructor(2)), composer2, 6);
+                Modifier subtitleModifier = ColumnScope.weight$default(columnScope, modifierCompanion, 1.0F, false, 2, null);
                 String subtitle = getSubtitle();
-                TextStyle subtitleStyle = theme.getTypography(composer2, themeStable).h();
-                TextKt.b(subtitle, subtitleModifier, Color.k(((Color) composer2.consume(ContentColorKt.getLocalContentColor())).u(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer2, 0, 0, 65528);
+                TextStyle subtitleStyle = theme.getTypography(composer2, themeStable).getH4();
+                TextKt.Text(subtitle, subtitleModifier, Color.copy$default(((Color) composer2.consume(ContentColorKt.getLocalContentColor())).getValue(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer2, 0, 0, 65528);
             }
             composer2.endReplaceableGroup();
             // Group and node ends close in reverse order of opening: column content, column node,
@@ -273,8 +273,8 @@ public final class AgendaDetailView extends TextPageScreenView {
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 // weight 1 takes the column space left over after the headers, and fillMaxHeight
                 // then fills it.
-                Modifier modifier = PaddingKt.i(SizeKt.l(ColumnScope.c($this$belowHeadersContent, modifierCompanion, 1.0F, false, 2, null), 0.0F, 1, null), Dp.f(20));
-                Alignment centerAlignment = Alignment.Companion.d();
+                Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize$default(ColumnScope.weight$default($this$belowHeadersContent, modifierCompanion, 1.0F, false, 2, null), 0.0F, 1, null), Dp.constructor(20));
+                Alignment centerAlignment = Alignment.Companion.getCenter();
                 composer2.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(centerAlignment, false, composer2, 6);
                 composer2.startReplaceableGroup(-1323940314);
@@ -303,7 +303,7 @@ public final class AgendaDetailView extends TextPageScreenView {
                 materializer.invoke(Updaters.skippable(composer2), composer2, 0);
                 composer2.startReplaceableGroup(2058660585);
                 BoxScopeInstance columnDefault = BoxScopeInstance.INSTANCE;
-                EmptyTextKt.EmptyText(SizeKt.n(modifierCompanion, 0.0F, 1, null), StringResources_androidKt.stringResource(R.string.agenda_text_empty, composer2, 0), composer2, 6, 0);
+                EmptyTextKt.EmptyText(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), StringResources_androidKt.stringResource(R.string.agenda_text_empty, composer2, 0), composer2, 6, 0);
                 composer2.endReplaceableGroup();
                 composer2.endNode();
                 composer2.endReplaceableGroup();

@@ -26,10 +26,10 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import f0.l1_2;
-import f0.o0_2;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.MaterialTheme;
 
-import f2.g_2;
+import androidx.compose.ui.unit.Dp;
 
 import compose.stubs.Updaters;
 
@@ -43,10 +43,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import nl.albertus.app.R;
 
-import w.p0_2;
-import w.r0_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 
-import x0.c2_2;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class AgendaListItemCellKt {
    public static final void AgendaItemCell(final Modifier modifier, final AgendaItem agendaItem, Composer composer, final int i) {
@@ -106,14 +106,14 @@ public abstract class AgendaListItemCellKt {
       }
 
       Alignment.Companion alignment = Alignment.Companion;
-      Alignment.Vertical verticalAlignment = alignment.h();
+      Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
       // Changed bits for the row: modifier bits from i, plus 384 for the vertical alignment
       // argument, which is fixed and never differs between calls.
       int rowChanged = i & 14 | 384;
       // Row
       composer.startReplaceableGroup(693286680);
       Arrangement arrangement = Arrangement.INSTANCE;
-      Arrangement.Horizontal horizontalArrangement = arrangement.e();
+      Arrangement.Horizontal horizontalArrangement = arrangement.getStart();
       int shiftedRowChanged = rowChanged >> 3;
       // Shifting by 3 moves each argument's bit group down one slot so the arrangement and
       // alignment bits reach the measure policy in its own parameter order.
@@ -155,13 +155,13 @@ public abstract class AgendaListItemCellKt {
       RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
       AgendaDateViewKt.AgendaDateView(date, composer, 8);
       Modifier.Companion modifierCompanion = Modifier.Companion;
-      SpacerKt.Spacer(r0_2.v(modifierCompanion, g_2.f(15)), composer, 6);
+      SpacerKt.Spacer(SizeKt.size(modifierCompanion, Dp.constructor(15)), composer, 6);
       // Weight 1 lets the text column take all width left after the date, spacers and chevron, so
       // a long title wraps instead of pushing the chevron off the row.
-      Modifier weightModifier = p0_2.c(rowScope, modifierCompanion, 1.0F, false, 2, null);
+      Modifier weightModifier = RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null);
       // Column
       composer.startReplaceableGroup(-483455358);
-      MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.f(), alignment.j(), composer, 0);
+      MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
       composer.startReplaceableGroup(-1323940314);
       Density columnDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
       LayoutDirection columnLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -189,26 +189,26 @@ public abstract class AgendaListItemCellKt {
       columnMaterializer.invoke(Updaters.skippable(composer), composer, 0);
       composer.startReplaceableGroup(2058660585);
       ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-      o0_2 materialTheme = o0_2.a;
-      int stable = o0_2.b;
-      TextStyle titleStyle = materialTheme.c(composer, stable).e();
-      c2_2.b_2 colorCompanion = c2_2.b;
-      long titleColor = colorCompanion.a();
+      MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+      int stable = MaterialTheme.$stable;
+      TextStyle titleStyle = materialTheme.getTypography(composer, stable).getH1();
+      Color.Companion colorCompanion = Color.Companion;
+      long titleColor = colorCompanion.getBlack();
       // i >> 3 & 14 picks out the title's changed bits (second argument) for the text call; 65530
       // marks every unset optional parameter as defaulted.
-      l1_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, i >> 3 & 14 | 384, 0, 65530);
-      SpacerKt.Spacer(r0_2.o(modifierCompanion, g_2.f(5)), composer, 6);
-      TextStyle subtitleStyle = materialTheme.c(composer, stable).h();
+      TextKt.Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, i >> 3 & 14 | 384, 0, 65530);
+      SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructor(5)), composer, 6);
+      TextStyle subtitleStyle = materialTheme.getTypography(composer, stable).getH4();
       // The subtitle uses the same base color at alpha 0.7 so it reads as secondary; i >> 6 & 14
       // passes its changed bits (third argument).
-      l1_2.b(subtitle, null, c2_2.k(colorCompanion.a(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, i >> 6 & 14 | 384, 0, 65530);
+      TextKt.Text(subtitle, null, Color.copy$default(colorCompanion.getBlack(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, i >> 6 & 14 | 384, 0, 65530);
       // Closes column content, column node and its two wrapper groups, in the reverse of their
       // opening order.
       composer.endReplaceableGroup();
       composer.endNode();
       composer.endReplaceableGroup();
       composer.endReplaceableGroup();
-      SpacerKt.Spacer(r0_2.v(modifierCompanion, g_2.f(10)), composer, 6);
+      SpacerKt.Spacer(SizeKt.size(modifierCompanion, Dp.constructor(10)), composer, 6);
       ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_chevron_right, composer, 0), null, null, null, null, 0.0F, null, composer, 56, 124);
       // Closes the row in the same reverse order as it was opened.
       composer.endReplaceableGroup();

@@ -5,15 +5,15 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.ui.compose.ListSectionHeaderKt;
 
-import f0.t_2;
+import androidx.compose.material.DividerKt;
 
 import compose.stubs.Updaters;
 import androidx.compose.runtime.ComposerKt;
 
 import imagepicker.Dimensions;
 
-import k1.c0_2;
-import k1.u_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import kotlin.jvm.functions.Function4;
 
@@ -22,11 +22,11 @@ import kotlin.jvm.internal.Lambda;
 
 import theme.ColorsKt;
 
-import w.f0_2;
-import w.o_2;
-import w.r0_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 
-import x0.c2_2;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Applier;
@@ -34,6 +34,18 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
+
 
 
 /**
@@ -48,7 +60,7 @@ final class ItemsContent extends Lambda implements Function4 {
         this.screen = agendaScreenView;
     }
 
-    public final void renderItem(x.f_2 items, int index, Composer composer, int changed) {
+    public final void renderItem(LazyItemScope items, int index, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(items, "$this$items");
         // When the caller has not already supplied the index's change bits, they are worked out
@@ -74,16 +86,16 @@ final class ItemsContent extends Lambda implements Function4 {
             // section header row
             composer.startReplaceableGroup(212178651);
             // The header fills the full width and is drawn with a divider directly under it.
-            s0.g_2 headerModifier = r0_2.n(s0.g_2.g, 0.0F, 1, null);
+            Modifier headerModifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
             composer.startReplaceableGroup(-483455358);
-            c0_2 measurePolicy = w.m_2.a(w.c_2.a.f(), s0.b_2.a.j(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            f2.d_2 density = (f2.d_2) composer.consume(CompositionLocalsKt.getLocalDensity());
-            f2.q_2 layoutDirection = (f2.q_2) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            m1.g_2.a_2 nodeFactory = m1.g_2.e_4;
-            Function0 constructor = nodeFactory.a();
-            Function3 materializer = u_2.a(headerModifier);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            Function0 constructor = nodeFactory.getConstructor();
+            Function3 materializer = LayoutKt.materializerOf(headerModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -95,16 +107,16 @@ final class ItemsContent extends Lambda implements Function4 {
             }
             composer.disableReusing();
             Composer updater = composer;
-            Updaters.set(updater, measurePolicy, nodeFactory.d());
-            Updaters.set(updater, density, nodeFactory.b());
-            Updaters.set(updater, layoutDirection, nodeFactory.c());
-            Updaters.set(updater, viewConfiguration, nodeFactory.f());
+            Updaters.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            Updaters.set(updater, density, nodeFactory.getSetDensity());
+            Updaters.set(updater, layoutDirection, nodeFactory.getSetLayoutDirection());
+            Updaters.set(updater, viewConfiguration, nodeFactory.getSetViewConfiguration());
             composer.enableReusing();
             materializer.invoke(Updaters.skippable(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            o_2 columnScope = o_2.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             ListSectionHeaderKt.ListSectionHeader(null, agendaListItemHolder.getSectionString(), 0.0F, composer, 0, 5);
-            t_2.a(null, ColorsKt.getDividerColor(), 0.0F, 0.0F, composer, 48, 13);
+            DividerKt.a(null, ColorsKt.getDividerColor(), 0.0F, 0.0F, composer, 48, 13);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -116,19 +128,19 @@ final class ItemsContent extends Lambda implements Function4 {
             // The same item is captured by the click action, so a click reports the item this row
             // was built from.
             AgendaItem agendaItem = agendaListItemHolder.getAgendaItem();
-            s0.g_2.a_2 modifierCompanion = s0.g_2.g;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The row has full width and a background color set.
-            s0.g_2 rowModifier = s.i_2.d(r0_2.n(modifierCompanion, 0.0F, 1, null), c2_2.b.f(), null, 2, null);
+            Modifier rowModifier = BackgroundKt.background$default(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), Color.Companion.getWhite(), null, 2, null);
             AgendaScreenView agendaScreenView = this.screen;
             composer.startReplaceableGroup(-483455358);
-            c0_2 measurePolicy = w.m_2.a(w.c_2.a.f(), s0.b_2.a.j(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            f2.d_2 density = (f2.d_2) composer.consume(CompositionLocalsKt.getLocalDensity());
-            f2.q_2 layoutDirection = (f2.q_2) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            m1.g_2.a_2 nodeFactory = m1.g_2.e_4;
-            Function0 constructor = nodeFactory.a();
-            Function3 materializer = u_2.a(rowModifier);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            Function0 constructor = nodeFactory.getConstructor();
+            Function3 materializer = LayoutKt.materializerOf(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -140,27 +152,27 @@ final class ItemsContent extends Lambda implements Function4 {
             }
             composer.disableReusing();
             Composer updater = composer;
-            Updaters.set(updater, measurePolicy, nodeFactory.d());
-            Updaters.set(updater, density, nodeFactory.b());
-            Updaters.set(updater, layoutDirection, nodeFactory.c());
-            Updaters.set(updater, viewConfiguration, nodeFactory.f());
+            Updaters.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            Updaters.set(updater, density, nodeFactory.getSetDensity());
+            Updaters.set(updater, layoutDirection, nodeFactory.getSetLayoutDirection());
+            Updaters.set(updater, viewConfiguration, nodeFactory.getSetViewConfiguration());
             composer.enableReusing();
             materializer.invoke(Updaters.skippable(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            o_2 columnScope = o_2.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The whole cell is clickable, with 18 units of vertical padding. Another 25 units of
             // start padding are added just below.
-            s0.g_2 cellModifier = f0_2.k(s.o_2.e(r0_2.n(modifierCompanion, 0.0F, 1, null), false, null, null,
-                    new ItemClickAction(agendaScreenView, agendaItem), 7, null), 0.0F, f2.g_2.f(18), 1, null);
-            float startPadding = f2.g_2.f(25);
+            Modifier cellModifier = PaddingKt.padding$default(ClickableKt.clickable$default(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), false, null, null,
+                    new ItemClickAction(agendaScreenView, agendaItem), 7, null), 0.0F, Dp.constructor(18), 1, null);
+            float startPadding = Dp.constructor(25);
             Dimensions dimensions = Dimensions.INSTANCE;
-            AgendaItemCellKt.AgendaItemCell(f0_2.m(cellModifier, startPadding, 0.0F, dimensions.getDefaultPadding(), 0.0F, 10, null), agendaItem, composer, 64);
+            AgendaItemCellKt.AgendaItemCell(PaddingKt.m(cellModifier, startPadding, 0.0F, dimensions.getDefaultPadding(), 0.0F, 10, null), agendaItem, composer, 64);
             long dividerColor = ColorsKt.getDividerColor();
             int nextIndex = index + 1;
             // the divider is indented unless the next row is a section header
-            t_2.a(null, dividerColor, 0.0F,
+            DividerKt.Divider(null, dividerColor, 0.0F,
                     nextIndex < agendaScreenView.getItems().size() && ((AgendaListItemHolder) agendaScreenView.getItems().get(nextIndex)).getType() != 2
-                            ? dimensions.getDefaultPadding() : f2.g_2.f(0),
+                            ? dimensions.getDefaultPadding() : Dp.constructor(0),
                     composer, 48, 5);
             composer.endReplaceableGroup();
             composer.endNode();
@@ -180,7 +192,7 @@ final class ItemsContent extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object items, Object index, Object composer, Object changed) {
-        renderItem((x.f_2) items, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+        renderItem((LazyItemScope) items, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import x.z_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -22,16 +22,16 @@ final class LazyListContent extends Lambda implements Function1 {
         this.screen = agendaScreenView;
     }
 
-    public final void renderItems(z_2 lazyListScope) {
+    public final void renderItems(LazyListScope lazyListScope) {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The row count is taken from getItems().size() at this moment. An empty list gives zero
         // rows.
-        z_2.a(lazyListScope, screen.getItems().size(), null, null, ComposableLambdaKt.composableLambdaInstance(1555683170, true, new ItemsContent(screen)), 6, null);
+        LazyListScope.a(lazyListScope, screen.getItems().size(), null, null, ComposableLambdaKt.composableLambdaInstance(1555683170, true, new ItemsContent(screen)), 6, null);
     }
 
     @Override
     public Object invoke(Object lazyListScope) {
-        renderItems((z_2) lazyListScope);
+        renderItems((LazyListScope) lazyListScope);
         return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,8 @@ import app.ui.compose.EmptyTextKt;
 import compose.stubs.Updaters;
 import androidx.compose.runtime.ComposerKt;
 
-import k1.c0_2;
-import k1.u_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -17,10 +17,10 @@ import kotlin.jvm.internal.Lambda;
 
 import nl.albertus.app.R;
 
-import w.r0_2;
+import androidx.compose.foundation.layout.SizeKt;
 
-import x.d0_2;
-import x.e0_2;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Applier;
@@ -28,6 +28,16 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 
 
 /**
@@ -49,24 +59,24 @@ final class ListContent extends Lambda implements Function2 {
             }
             // The list state is remembered across recompositions and starts at the first item with
             // zero offset.
-            d0_2 listState = e0_2.a(0, 0, composer, 0, 3);
-            s0.g_2.a_2 modifierCompanion = s0.g_2.g;
-            x.e_2.a(r0_2.l(modifierCompanion, 0.0F, 1, null), listState, null, false, null, null, null, false,
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            LazyDslKt.a(SizeKt.l(modifierCompanion, 0.0F, 1, null), listState, null, false, null, null, null, false,
                     new LazyListContent(this.screen), composer, 6, 252);
             // The empty text is hidden while a refresh is running, so it does not flash before the
             // data arrives.
             if (this.screen.getItems().isEmpty() && !this.screen.isRefreshing()) {
-                s0.g_2 boxModifier = r0_2.l(modifierCompanion, 0.0F, 1, null);
-                s0.b_2 contentAlignment = s0.b_2.a.d();
+                Modifier boxModifier = SizeKt.l(modifierCompanion, 0.0F, 1, null);
+                Alignment contentAlignment = Alignment.Companion.getCenter();
                 composer.startReplaceableGroup(733328855);
-                c0_2 measurePolicy = w.g_2.h(contentAlignment, false, composer, 6);
+                MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composer, 6);
                 composer.startReplaceableGroup(-1323940314);
-                f2.d_2 density = (f2.d_2) composer.consume(CompositionLocalsKt.getLocalDensity());
-                f2.q_2 layoutDirection = (f2.q_2) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                m1.g_2.a_2 nodeFactory = m1.g_2.e_4;
+                ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
                 Function0 constructor = nodeFactory.a();
-                Function3 materializer = u_2.a(boxModifier);
+                Function3 materializer = LayoutKt.materializerOf(boxModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -78,19 +88,19 @@ final class ListContent extends Lambda implements Function2 {
                 }
                 composer.disableReusing();
                 Composer updater = composer;
-                Updaters.set(updater, measurePolicy, nodeFactory.d());
+                Updaters.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
                 Updaters.set(updater, density, nodeFactory.b());
                 Updaters.set(updater, layoutDirection, nodeFactory.c());
                 Updaters.set(updater, viewConfiguration, nodeFactory.f());
                 composer.enableReusing();
                 materializer.invoke(Updaters.skippable(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
-                w.i_2 boxScope = w.i_2.a;
-                s0.g_2 textModifier = r0_2.n(modifierCompanion, 0.0F, 1, null);
+                BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+                Modifier textModifier = SizeKt.n(modifierCompanion, 0.0F, 1, null);
                 // The label is placed into a format string, which builds the message shown when
                 // there are no items.
-                String itemsLabel = p1.g_2.a(R.string.type_scheduleitems, composer, 0);
-                EmptyTextKt.EmptyText(textModifier, p1.g_2.b(R.string.empty_view_label_format, new Object[]{itemsLabel}, composer, 64), composer, 6, 0);
+                String itemsLabel = StringResources_androidKt.a(R.string.type_scheduleitems, composer, 0);
+                EmptyTextKt.EmptyText(textModifier, StringResources_androidKt.b(R.string.empty_view_label_format, new Object[]{itemsLabel}, composer, 64), composer, 6, 0);
                 composer.endReplaceableGroup();
                 composer.endNode();
                 composer.endReplaceableGroup();

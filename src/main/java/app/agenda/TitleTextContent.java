@@ -1,6 +1,6 @@
 package app.agenda;
 
-import f0.l1_2;
+import androidx.compose.material.TextKt;
 
 import androidx.compose.runtime.ComposerKt;
 
@@ -12,6 +12,8 @@ import nl.albertus.app.R;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 
 
 /**
@@ -38,9 +40,9 @@ final class TitleTextContent extends Lambda implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1383241731, changed, -1, "com.example.schoolapp.screens.agenda.ComposableSingletons$AgendaScreenViewKt.lambda-1.<anonymous> (AgendaScreenView.kt:54)");
         }
-        String title = p1.g_2.a(R.string.schedule_title, composer, 0);
+        String title = StringResources_androidKt.a(R.string.schedule_title, composer, 0);
         // The flag 131070 marks every argument after the text as left at its default.
-        l1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

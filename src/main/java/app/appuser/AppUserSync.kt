@@ -1,17 +1,17 @@
 package app.appuser
 
 import android.os.Build
-import androidutil.getDefaultPreferences
-import androidutil.jsonOf
+import androidutil.PreferencesKt.getDefaultPreferences
+import androidutil.JsonKt.jsonOf
 import app.banner.BaseRequest
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import okhttp3.Request
 import okhttp3.Response
-import extensions.getOrCreateAppGuid
-import extensions.isAppUserRegistered
-import extensions.setAppUserRegistered
+import extensions.PreferencesExtKt.getOrCreateAppGuid
+import extensions.PreferencesExtKt.isAppUserRegistered
+import extensions.PreferencesExtKt.setAppUserRegistered
 import extensions.toRequestBody
 import org.json.JSONException
 import kotlinx.coroutines.Dispatchers
@@ -31,7 +31,7 @@ class AppUserSync : BaseRequest {
         this.onSuccess = onSuccess
         this.onFailure = onFailure
 
-        setJob(coroutineScope.launch(Dispatchers.IO) {
+        setJob(dispatcher.launch(Dispatchers.IO) {
             try {
                 // A failed token fetch resumes with null instead of throwing, so registration
                 // still proceeds and sends a null push token.
@@ -84,7 +84,7 @@ class AppUserSync : BaseRequest {
         try {
             // Any successful response marks the user registered, so the next sync switches to the
             // update endpoint; the body is never read here.
-            getDefaultPreferences(context).setAppUserRegistered(true)
+            setAppUserRegistered(getDefaultPreferences(context), true)
             withContext(Dispatchers.Main) {
                 onSuccess()
             }

@@ -3,7 +3,7 @@ package app.banner
 import android.net.Uri
 import okhttp3.Request
 import okhttp3.Response
-import extensions.toJsonArray
+import extensions.readJsonArray
 import app.client.ErrorInterceptors
 import app.client.Interceptors
 import org.json.JSONException
@@ -54,7 +54,7 @@ abstract class PagedJsonRequest constructor(
             // Safe only because isValidResponse already required a non-null body before this
             // handler is called.
             val responseBody = response.body!!
-            val jsonArray = responseBody.toJsonArray()
+            val jsonArray = responseBody.readJsonArray()
 
             val results = ArrayList<Any>()
             var parseErrorOccurred = false

@@ -39,12 +39,12 @@ final class ActiveSectionEmptyComposable extends Lambda implements Function3 {
                 // This key must match the one given to activeSectionEmptyLambda.
                 ComposerKt.traceEventStart(363753923, changed, -1, "nl.selvalia.albertusmagnus.screens.personal.mycards.ComposableSingletons$MyCardsScreenViewKt.lambda-3.<anonymous> (MyCardsScreenView.kt:111)");
             }
-            Modifier modifier = SizeKt.n(Modifier.Companion, 0.0f, 1, null);
+            Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             // The same 20 dp value is used for both the all-sides padding and the added bottom
             // padding. The bottom edge gets both, for 40 dp in total.
             float padding = 20;
             // Padding on all sides, then extra padding at the bottom
-            EmptyTextKt.EmptyText(PaddingKt.m(PaddingKt.i(modifier, Dp.f(padding)), 0.0f, 0.0f, 0.0f, Dp.f(padding), 7, null), StringResources_androidKt.stringResource(R.string.my_cards_active_section_empty, Composer, 0), Composer, 6, 0);
+            EmptyTextKt.EmptyText(PaddingKt.padding$default(PaddingKt.padding(modifier, Dp.constructor(padding)), 0.0f, 0.0f, 0.0f, Dp.constructor(padding), 7, null), StringResources_androidKt.stringResource(R.string.my_cards_active_section_empty, Composer, 0), Composer, 6, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

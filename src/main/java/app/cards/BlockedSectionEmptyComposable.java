@@ -38,11 +38,11 @@ final class BlockedSectionEmptyComposable extends Lambda implements Function3 {
                 // This key must match the one given to blockedSectionEmptyLambda.
                 ComposerKt.traceEventStart(2062501868, changed, -1, "nl.selvalia.albertusmagnus.screens.personal.mycards.ComposableSingletons$MyCardsScreenViewKt.lambda-5.<anonymous> (MyCardsScreenView.kt:140)");
             }
-            Modifier modifier = SizeKt.n(Modifier.Companion, 0.0f, 1, null);
+            Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             // The same 20 dp is used twice, so the bottom edge ends up with 40 dp.
             float padding = 20;
             // Padding on all sides, then extra padding at the bottom
-            EmptyTextKt.EmptyText(PaddingKt.m(PaddingKt.i(modifier, Dp.f(padding)), 0.0f, 0.0f, 0.0f, Dp.f(padding), 7, null), StringResources_androidKt.stringResource(R.string.my_cards_blocked_section_empty, Composer, 0), Composer, 6, 0);
+            EmptyTextKt.EmptyText(PaddingKt.padding$default(PaddingKt.padding(modifier, Dp.constructor(padding)), 0.0f, 0.0f, 0.0f, Dp.constructor(padding), 7, null), StringResources_androidKt.stringResource(R.string.my_cards_blocked_section_empty, Composer, 0), Composer, 6, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

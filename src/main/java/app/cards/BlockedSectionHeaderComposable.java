@@ -37,7 +37,7 @@ final class BlockedSectionHeaderComposable extends Lambda implements Function3 {
             }
             // Unlike the active header, this one passes 40 dp explicitly, with flags 384 and mask
             // 1. That puts the blocked section further from the list above it.
-            ListSectionHeaderKt.ListSectionHeader(null, StringResources_androidKt.stringResource(R.string.my_cards_blocked_section, Composer, 0), Dp.f(40), Composer, 384, 1);
+            ListSectionHeaderKt.ListSectionHeader(null, StringResources_androidKt.stringResource(R.string.my_cards_blocked_section, Composer, 0), Dp.constructor(40), Composer, 384, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

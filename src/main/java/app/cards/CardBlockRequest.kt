@@ -5,8 +5,8 @@ import app.client.ErrorInterceptors
 import app.client.Interceptors
 import okhttp3.Request
 import okhttp3.Response
-import extensions.readJson
-import extensions.toJsonBody
+import extensions.readJsonObject
+import extensions.toRequestBody
 import imagepicker.ApiUrls
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -33,12 +33,12 @@ class CardBlockRequest(
 
     override fun createRequest() = Request.Builder()
         .url(ApiUrls.INSTANCE.resolveUrl("card-block/$cardNumber"))
-        .post(JSONObject().toJsonBody())
+        .post(JSONObject().toRequestBody())
         .build()
 
     override suspend fun handleResponse(call: Response) {
         try {
-            val json = call.body!!.readJson()
+            val json = call.body!!.readJsonObject()
             val card = CardInfo(json)
             withContext(Dispatchers.Main) { onSuccess(card) }
         } catch (e: JSONException) {

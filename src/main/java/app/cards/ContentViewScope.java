@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import s0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import w.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 
-import x.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import kotlin.Unit;
 
@@ -32,10 +32,10 @@ final class ContentViewScope extends Lambda implements Function2 {
 			}
 
 			Modifier.Companion modifierCompanion = Modifier.Companion;
-			Modifier listModifier = SizeKt.l(modifierCompanion, 0.0F, 1, null);
+			Modifier listModifier = SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null);
 			// 6 and 254 are the call's change and default masks; only the modifier and content are
 			// passed, so the rest take the list's defaults.
-			LazyDslKt.a(listModifier, null, null, false, null, null, null, false, new LazyColumnContent(activeState, screen, blockedState), $composer, 6, 254);
+			LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, new LazyColumnContent(activeState, screen, blockedState), $composer, 6, 254);
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();  // traceEventEnd()
 			}

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import x.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import kotlin.Unit;
 
@@ -28,11 +28,11 @@ final class LazyColumnContent extends Lambda implements Function1 {
 	public final void lazyColumnContent(LazyListScope listScope) {
 		Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
 		MyCardsComposables iterator = MyCardsComposables.instance;
-		LazyListScope.c(listScope, null, null, iterator.getActiveSectionHeaderLambda(), 3, null);
+		LazyListScope.item$default(listScope, null, null, iterator.getActiveSectionHeaderLambda(), 3, null);
 		// An empty section still shows its header, followed by a single empty-state item instead
 		// of rows.
 		if (MyCardsScreenView.toActiveList(activeState).isEmpty()) {
-			LazyListScope.c(listScope, null, null, iterator.getActiveSectionEmptyLambda(), 3, null);
+			LazyListScope.item$default(listScope, null, null, iterator.getActiveSectionEmptyLambda(), 3, null);
 		} else {
 			// Read once and shared by the key, content-type and row providers, so all three index
 			// the same list.
@@ -45,21 +45,21 @@ final class LazyColumnContent extends Lambda implements Function1 {
 			Function4 itemContentFun = ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ActiveItemContent(activeCards, screen, activeState));
 			// The item count comes from the same captured list, so the index-based providers never
 			// run past its end.
-			listScope.d(activeCards.size(), activeKeyFunction, placeholderFun, itemContentFun);
+			listScope.items(activeCards.size(), activeKeyFunction, placeholderFun, itemContentFun);
 		}
 
 		// The blocked header is always added after the active section, even when both lists are
 		// empty.
-		LazyListScope.c(listScope, null, null, iterator.getBlockedSectionHeaderLambda(), 3, null);
+		LazyListScope.item$default(listScope, null, null, iterator.getBlockedSectionHeaderLambda(), 3, null);
 		if (MyCardsScreenView.toBlockedList(blockedState).isEmpty()) {
-			LazyListScope.c(listScope, null, null, iterator.getBlockedSectionEmptyLambda(), 3, null);
+			LazyListScope.item$default(listScope, null, null, iterator.getBlockedSectionEmptyLambda(), 3, null);
 		} else {
 			List blockedCards = MyCardsScreenView.toBlockedList(blockedState);
 			BlockedKeyFunction localBlockedKeyFunction = BlockedKeyFunction.instance;
 			Function1 blockedKeyFunction = new KeyedBlockedItemProvider(localBlockedKeyFunction, blockedCards);
 			Function1 placeholderFun = new PlaceholderBlockedItemProvider(blockedCards);
 			Function4 itemContentFun = ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new BlockedItemContent(blockedCards, screen, blockedState));
-			listScope.d(blockedCards.size(), blockedKeyFunction, placeholderFun, itemContentFun);
+			listScope.items(blockedCards.size(), blockedKeyFunction, placeholderFun, itemContentFun);
 		}
 
 	}

@@ -14,11 +14,11 @@ import app.ui.compose.TopBarButtons;
 
 import extensions.ComposeExtensionsKt;
 
-import f0.DividerKt;
-import f0.MaterialTheme;
+import androidx.compose.material.DividerKt;
+import androidx.compose.material.MaterialTheme;
 
-import f2.Density;
-import f2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -39,8 +39,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import k1.LayoutKt;
-import k1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -49,37 +49,37 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.collections.CollectionsKt;
 
-import m1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import n4.SwipeRefreshKt;
+import com.google.accompanist.swiperefresh.SwipeRefreshKt;
 
 import nl.albertus.app.R;
 import nl.selvalia.albertusmagnus.screens.base.ComposeScreen;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import p1.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import s.BackgroundKt;
+import androidx.compose.foundation.BackgroundKt;
 
-import s0.Alignment;
-import s0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import theme.ColorsKt;
 
-import w.Arrangement;
-import w.BoxKt;
-import w.BoxScopeInstance;
-import w.ColumnKt;
-import w.ColumnScopeInstance;
-import w.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 
-import x0.Color;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.Unit;
 
@@ -133,17 +133,17 @@ public final class MyCardsScreenView extends ComposeScreen {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     // fillMaxSize: the column takes the whole screen, top bar first, then the
                     // refreshable list.
-                    Modifier modifier = SizeKt.l(modifierCompanion, 0.0F, 1, null);
+                    Modifier modifier = SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null);
                     final MyCardsScreenView screen = MyCardsScreenView.this;
                     $composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.INSTANCE.f(), Alignment.Companion.j(), $composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
                     $composer.startReplaceableGroup(-1323940314);
-                    Density density = (Density) $composer.consume(CompositionLocalsKt.g());
-                    LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.l());
-                    ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.q());
+                    Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
-                    Function0 nodeFactory = uiNode.a();
-                    Function3 materializerOf = LayoutKt.a(modifier);
+                    Function0 nodeFactory = uiNode.getConstructor();
+                    Function3 materializerOf = LayoutKt.materializerOf(modifier);
 
                     // Layout nodes can only be emitted into a UI applier; anything else fails fast
                     // here.
@@ -163,10 +163,10 @@ public final class MyCardsScreenView extends ComposeScreen {
                     // are written, so the node keeps these four in sync.
                     $composer.disableReusing(); // disableReusing()
                     Composer updater = $composer;
-                    Updaters.set(updater, columnPolicy, uiNode.d());
-                    Updaters.set(updater, density, uiNode.b());
-                    Updaters.set(updater, layoutDirection, uiNode.c());
-                    Updaters.set(updater, viewConfiguration, uiNode.f());
+                    Updaters.set(updater, columnPolicy, uiNode.getSetMeasurePolicy());
+                    Updaters.set(updater, density, uiNode.getSetDensity());
+                    Updaters.set(updater, layoutDirection, uiNode.getSetLayoutDirection());
+                    Updaters.set(updater, viewConfiguration, uiNode.getSetViewConfiguration());
                     $composer.enableReusing(); // enableReusing()
                     final Composer skippableUpdater = Updaters.skippable($composer);
                     materializerOf.invoke(skippableUpdater, $composer, 0);
@@ -303,17 +303,17 @@ public final class MyCardsScreenView extends ComposeScreen {
         Modifier.Companion modifierCompanion = Modifier.Companion;
 
         // Background uses the theme's background color across the full-size box behind the list.
-        Modifier boxModifier = BackgroundKt.d(SizeKt.l(modifierCompanion, 0.0F, 1, null), MaterialTheme.INSTANCE.a(composer_1, MaterialTheme.b).c(), null, 2, null);
+        Modifier boxModifier = BackgroundKt.background$default(SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null), MaterialTheme.INSTANCE.getColors(composer_1, MaterialTheme.$stable).getBackground(), null, 2, null);
 
         composer_1.startReplaceableGroup(733328855);
-        MeasurePolicy boxPolicy = BoxKt.h(Alignment.Companion.m(), false, composer_1, 0);
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer_1, 0);
         composer_1.startReplaceableGroup(-1323940314);
-        Density density = (Density) composer_1.consume(CompositionLocalsKt.g());
-        LayoutDirection layoutDirection = (LayoutDirection) composer_1.consume(CompositionLocalsKt.l());
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composer_1.consume(CompositionLocalsKt.q());
+        Density density = (Density) composer_1.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) composer_1.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer_1.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
-        Function0 nodeFactory = uiNode.a();
-        Function3 materializerOf = LayoutKt.a(boxModifier);
+        Function0 nodeFactory = uiNode.getConstructor();
+        Function3 materializerOf = LayoutKt.materializerOf(boxModifier);
         if (!(composer_1.getApplier() instanceof Applier)) {  // getApplier()
             ComposablesKt.invalidApplier();   // invalidApplier()
         }
@@ -327,16 +327,16 @@ public final class MyCardsScreenView extends ComposeScreen {
 
         composer_1.disableReusing();
         Composer updater = composer_1;
-        Updaters.set(updater, boxPolicy, uiNode.d());
-        Updaters.set(updater, density, uiNode.b());
-        Updaters.set(updater, layoutDirection, uiNode.c());
-        Updaters.set(updater, viewConfiguration, uiNode.f());
+        Updaters.set(updater, boxPolicy, uiNode.getSetMeasurePolicy());
+        Updaters.set(updater, density, uiNode.getSetDensity());
+        Updaters.set(updater, layoutDirection, uiNode.getSetLayoutDirection());
+        Updaters.set(updater, viewConfiguration, uiNode.getSetViewConfiguration());
         composer_1.enableReusing();
         materializerOf.invoke(Updaters.skippable(composer_1), composer_1, 0);
 
         composer_1.startReplaceableGroup(2058660585);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-        Modifier listModifier = SizeKt.l(modifierCompanion, 0.0F, 1, null);
+        Modifier listModifier = SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null);
 
         final class RefreshAction extends Lambda implements Function0 {
             @Override
@@ -356,7 +356,7 @@ public final class MyCardsScreenView extends ComposeScreen {
         // The refresh indicator follows isRefreshing; a pull only calls onRefreshPulled, and the
         // host must call setRefreshing(true) and later false itself. The two ints are change and
         // default bitmasks for the call's parameters.
-        SwipeRefreshKt.a(SwipeRefreshKt.b(MyCardsScreenView.this.isRefreshing(), composer_1, 0), new RefreshAction(), listModifier, false, 0.0F, null, null, null, false, ComposableLambdaKt.composableLambda(composer_1, -712675822, true, new ContentViewScope(active, MyCardsScreenView.this, blocked)), composer_1, 805306752, 504);
+        SwipeRefreshKt.SwipeRefresh(SwipeRefreshKt.rememberSwipeRefreshState(MyCardsScreenView.this.isRefreshing(), composer_1, 0), new RefreshAction(), listModifier, false, 0.0F, null, null, null, false, ComposableLambdaKt.composableLambda(composer_1, -712675822, true, new ContentViewScope(active, MyCardsScreenView.this, blocked)), composer_1, 805306752, 504);
         composer_1.endReplaceableGroup();
         composer_1.endNode();
         composer_1.endReplaceableGroup();
@@ -399,7 +399,7 @@ public final class MyCardsScreenView extends ComposeScreen {
             ComposerKt.traceEventStart(-1973040140, $changed, -1, "com.example.cards.screens.personal.mycards.MyCardsScreenView.ListItem (MyCardsScreenView.kt:167)");
         }
 
-        Modifier fillWidthModifier = SizeKt.n(Modifier.Companion, 0.0F, 1, null);
+        Modifier fillWidthModifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
         boolean condition = isFirst;
         Function1 shadow = TopPaddingModifier.instance;
         Modifier firstModifier = ComposeExtensionsKt.applyModifierIf(fillWidthModifier, condition, shadow);
@@ -407,17 +407,17 @@ public final class MyCardsScreenView extends ComposeScreen {
         shadow = BottomPaddingModifier.instance;
         Modifier shadowedModifier = ComposeExtensionsKt.applyModifierIf(firstModifier, condition, shadow);
         // White background, drawn after the shadow modifiers in the chain.
-        final Modifier itemModifier = BackgroundKt.d(shadowedModifier, Color.Companion.f(), null, 2, null);
+        final Modifier itemModifier = BackgroundKt.background$default(shadowedModifier, Color.Companion.getWhite(), null, 2, null);
 
         composer_1.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.INSTANCE.f(), Alignment.Companion.j(), composer_1, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer_1, 0);
         composer_1.startReplaceableGroup(-1323940314);
-        Density density = (Density) composer_1.consume(CompositionLocalsKt.g());
-        LayoutDirection layoutDirection = (LayoutDirection) composer_1.consume(CompositionLocalsKt.l());
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composer_1.consume(CompositionLocalsKt.q());
+        Density density = (Density) composer_1.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) composer_1.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer_1.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
-        Function0 nodeFactory = uiNode.a();
-        Function3 materializerOf = LayoutKt.a(itemModifier);
+        Function0 nodeFactory = uiNode.getConstructor();
+        Function3 materializerOf = LayoutKt.materializerOf(itemModifier);
         if (!(composer_1.getApplier() instanceof Applier)) {  // getApplier()
             ComposablesKt.invalidApplier();   // invalidApplier()
         }
@@ -431,10 +431,10 @@ public final class MyCardsScreenView extends ComposeScreen {
 
         composer_1.disableReusing();
         Composer updater = composer_1;
-        Updaters.set(updater, columnPolicy, uiNode.d());
-        Updaters.set(updater, density, uiNode.b());
-        Updaters.set(updater, layoutDirection, uiNode.c());
-        Updaters.set(updater, viewConfiguration, uiNode.f());
+        Updaters.set(updater, columnPolicy, uiNode.getSetMeasurePolicy());
+        Updaters.set(updater, density, uiNode.getSetDensity());
+        Updaters.set(updater, layoutDirection, uiNode.getSetLayoutDirection());
+        Updaters.set(updater, viewConfiguration, uiNode.getSetViewConfiguration());
         composer_1.enableReusing();
         materializerOf.invoke(Updaters.skippable(composer_1), composer_1, 0);
         composer_1.startReplaceableGroup(2058660585);
@@ -510,16 +510,16 @@ public final class MyCardsScreenView extends ComposeScreen {
             ComposerKt.traceEventStart(-1241946381, $changed, -1, "com.example.cards.screens.personal.mycards.MyCardsScreenView.TopBar (MyCardsScreenView.kt:68)");
         }
 
-        Modifier barModifier = SizeKt.n(Modifier.Companion, 0.0F, 1, null);
+        Modifier barModifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
         composer_1.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.INSTANCE.f(), Alignment.Companion.j(), composer_1, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer_1, 0);
         composer_1.startReplaceableGroup(-1323940314);
-        Density density = (Density) composer_1.consume(CompositionLocalsKt.g());
-        LayoutDirection layoutDirection = (LayoutDirection) composer_1.consume(CompositionLocalsKt.l());
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composer_1.consume(CompositionLocalsKt.q());
+        Density density = (Density) composer_1.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) composer_1.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer_1.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
-        Function0 nodeFactory = uiNode.a();
-        Function3 materializerOf = LayoutKt.a(barModifier);
+        Function0 nodeFactory = uiNode.getConstructor();
+        Function3 materializerOf = LayoutKt.materializerOf(barModifier);
         if (!(composer_1.getApplier() instanceof Applier)) {  // getApplier()
             ComposablesKt.invalidApplier();   // invalidApplier()
         }
@@ -533,10 +533,10 @@ public final class MyCardsScreenView extends ComposeScreen {
 
         composer_1.disableReusing();
         Composer updater = composer_1;
-        Updaters.set(updater, columnPolicy, uiNode.d());
-        Updaters.set(updater, density, uiNode.b());
-        Updaters.set(updater, layoutDirection, uiNode.c());
-        Updaters.set(updater, viewConfiguration, uiNode.f());
+        Updaters.set(updater, columnPolicy, uiNode.getSetMeasurePolicy());
+        Updaters.set(updater, density, uiNode.getSetDensity());
+        Updaters.set(updater, layoutDirection, uiNode.getSetLayoutDirection());
+        Updaters.set(updater, viewConfiguration, uiNode.getSetViewConfiguration());
         composer_1.enableReusing();
         materializerOf.invoke(Updaters.skippable(composer_1), composer_1, 0);
 

@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import nl.albertus.app.R;
+import androidx.compose.material.TextKt;
+
 
 /**
  * Renders the screen title. It takes no parameters besides the composer and the change bits.
@@ -37,7 +39,7 @@ final class MyCardsTitleComposable extends Lambda implements Function2 {
         }
         // The string resource is resolved on each composition, so a locale change is picked up on
         // recomposition.
-        f0.l1_2.b(StringResources_androidKt.stringResource(R.string.my_cards_title, Composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 131070);
+        TextKt.b(StringResources_androidKt.stringResource(R.string.my_cards_title, Composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

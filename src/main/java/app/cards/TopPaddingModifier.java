@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import s0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws the colored shadow on the top edge of the first row in a section, despite the class name.

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.y0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.ui.compose.AMAlertKt;
@@ -16,10 +16,10 @@ import app.ui.compose.TopBarButtons;
 
 import extensions.ComposeExtensionsKt;
 
-import f0.o0_2;
-import f0.t_2;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.DividerKt;
 
-import f2.Density;
+import androidx.compose.ui.unit.Density;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -30,8 +30,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import imagepicker.AlertHandler;
 import imagepicker.Dimensions;
 
-import k1.MeasurePolicy;
-import k1.u_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,17 +40,17 @@ import nl.selvalia.albertusmagnus.screens.base.ComposeScreen;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import s0.Alignment;
-import s0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import theme.ColorsKt;
 
-import w.o_2;
-import w.p0_2;
-import w.r0_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 
-import x.f_2;
-import x.z_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Applier;
@@ -61,6 +61,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.ZIndexModifierKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
+import com.google.accompanist.swiperefresh.SwipeRefreshKt;
+
 
 
 /** Compose view showing the career categories and a pull-to-refresh list of career items. */
@@ -138,19 +152,19 @@ public final class CareerScreenView extends ComposeScreen {
             ComposerKt.traceEventStart(662181600, changed, -1,
                     "nl.selvalia.albertusmagnus.screens.career.CareerScreenView.<anonymous> (CareerScreenView.kt:52)");
           }
-          Modifier modifier = r0_2.l(Modifier.g, 0.0f, 1, null);
-          Alignment.a_2 alignment = Alignment.a;
+          Modifier modifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
+          Alignment.Companion alignment = Alignment.Companion;
           int i = 1;
           // Outer column filling the screen
           composer.startReplaceableGroup(-483455358);
-          MeasurePolicy measurePolicy = w.m_2.a(w.c_2.a.f(), alignment.j(), composer, 0);
+          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment.getStart(), composer, 0);
           composer.startReplaceableGroup(-1323940314);
-          Density density = (Density) composer.consume(y0_2.g());
-          f2.q_2 layoutDirection = (f2.q_2) composer.consume(y0_2.l());
-          ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(y0_2.q());
-          m1.g_2.a_2 uiNode = m1.g_2.e_4;
-          Function0 factory = uiNode.a();
-          Function3 materializerOf = u_2.a(modifier);
+          Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+          LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+          ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+          ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+          Function0 factory = uiNode.getConstructor();
+          Function3 materializerOf = LayoutKt.materializerOf(modifier);
           // Layout nodes can only be emitted into the expected applier type. Any other applier
           // fails here.
           if (!(composer.getApplier() instanceof Applier)) {
@@ -166,26 +180,26 @@ public final class CareerScreenView extends ComposeScreen {
           }
           composer.disableReusing();
           Composer updater = composer;
-          Updaters.set(updater, measurePolicy, uiNode.d());
-          Updaters.set(updater, density, uiNode.b());
-          Updaters.set(updater, layoutDirection, uiNode.c());
-          Updaters.set(updater, viewConfiguration, uiNode.f());
+          Updaters.set(updater, measurePolicy, uiNode.getSetMeasurePolicy());
+          Updaters.set(updater, density, uiNode.getSetDensity());
+          Updaters.set(updater, layoutDirection, uiNode.getSetLayoutDirection());
+          Updaters.set(updater, viewConfiguration, uiNode.getSetViewConfiguration());
           composer.enableReusing();
           materializerOf.invoke(Updaters.skippable(composer), composer, 0);
           composer.startReplaceableGroup(2058660585);
-          o_2 columnScope = o_2.a;
-          Modifier.a_2 modifierCompanion = Modifier.g;
+          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+          Modifier.Companion modifierCompanion = Modifier.Companion;
           // Header column holding the top bar and the category bar, drawn above the list
           Modifier headerModifier = AppTopBarKt.topBarModifier(
-                  r0_2.n(s0.n_2.a(modifierCompanion, 9999.0f), 0.0f, 1, null), false, 1, null);
+                  SizeKt.fillMaxWidth$default(ZIndexModifierKt.zIndex(modifierCompanion, 9999.0f), 0.0f, 1, null), false, 1, null);
           composer.startReplaceableGroup(-483455358);
-          MeasurePolicy headerMeasurePolicy = w.m_2.a(w.c_2.a.f(), alignment.j(), composer, 0);
+          MeasurePolicy headerMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment.getStart(), composer, 0);
           composer.startReplaceableGroup(-1323940314);
-          Density headerDensity = (Density) composer.consume(y0_2.g());
-          f2.q_2 headerLayoutDirection = (f2.q_2) composer.consume(y0_2.l());
-          ViewConfiguration headerViewConfiguration = (ViewConfiguration) composer.consume(y0_2.q());
-          Function0 headerFactory = uiNode.a();
-          Function3 headerMaterializerOf = u_2.a(headerModifier);
+          Density headerDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+          LayoutDirection headerLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+          ViewConfiguration headerViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+          Function0 headerFactory = uiNode.getConstructor();
+          Function3 headerMaterializerOf = LayoutKt.materializerOf(headerModifier);
           if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
           }
@@ -197,10 +211,10 @@ public final class CareerScreenView extends ComposeScreen {
           }
           composer.disableReusing();
           Composer headerUpdater = composer;
-          Updaters.set(headerUpdater, headerMeasurePolicy, uiNode.d());
-          Updaters.set(headerUpdater, headerDensity, uiNode.b());
-          Updaters.set(headerUpdater, headerLayoutDirection, uiNode.c());
-          Updaters.set(headerUpdater, headerViewConfiguration, uiNode.f());
+          Updaters.set(headerUpdater, headerMeasurePolicy, uiNode.getSetMeasurePolicy());
+          Updaters.set(headerUpdater, headerDensity, uiNode.getSetDensity());
+          Updaters.set(headerUpdater, headerLayoutDirection, uiNode.getSetLayoutDirection());
+          Updaters.set(headerUpdater, headerViewConfiguration, uiNode.getSetViewConfiguration());
           composer.enableReusing();
           headerMaterializerOf.invoke(Updaters.skippable(composer), composer, 0);
           composer.startReplaceableGroup(2058660585);
@@ -258,11 +272,11 @@ public final class CareerScreenView extends ComposeScreen {
                     ComposableLambdaKt.composableLambda(composer, 2125062773, true, new Function3() {
                       @Override
                       public Object invoke(Object o, Object o1, Object o2) {
-                        categoriesBar((p0_2) o, (Composer) o1, ((Number) o2).intValue());
+                        categoriesBar((RowScope) o, (Composer) o1, ((Number) o2).intValue());
                         return Unit.INSTANCE;
                       }
 
-                      public final void categoriesBar(p0_2 $this$CategoriesBar, Composer composer2, int changed2) {
+                      public final void categoriesBar(RowScope $this$CategoriesBar, Composer composer2, int changed2) {
                         Intrinsics.checkNotNullParameter($this$CategoriesBar, "$this$CategoriesBar");
                         // This scope function uses the 0x51 mask and value 16 because it takes an
                         // extra receiver parameter.
@@ -315,16 +329,16 @@ public final class CareerScreenView extends ComposeScreen {
           composer.endReplaceableGroup();
           composer.endReplaceableGroup();
           // Box with the theme background holding the pull-to-refresh list
-          Modifier backgroundModifier = s.i_2.d(r0_2.l(modifierCompanion, 0.0f, i, null), o0_2.a.a(composer, o0_2.b).c(), null, 2, null);
+          Modifier backgroundModifier = BackgroundKt.background$default(SizeKt.fillMaxSize$default(modifierCompanion, 0.0f, i, null), MaterialTheme.INSTANCE.getColors(composer, MaterialTheme.$stable).getBackground(), null, 2, null);
           composer.startReplaceableGroup(733328855);
-          MeasurePolicy boxMeasurePolicy = w.g_2.h(alignment.m(), false, composer, 0);
+          MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
           composer.startReplaceableGroup(-1323940314);
-          Density density2 = (Density) composer.consume(y0_2.g());
-          f2.q_2 layoutDirection2 = (f2.q_2) composer.consume(y0_2.l());
-          ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer.consume(y0_2.q());
-          m1.g_2.a_2 uiNode2 = m1.g_2.e_4;
-          Function0 factory2 = uiNode2.a();
-          Function3 materializerOf2 = u_2.a(backgroundModifier);
+          Density density2 = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+          LayoutDirection layoutDirection2 = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+          ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+          ComposeUiNode.Companion uiNode2 = ComposeUiNode.Companion;
+          Function0 factory2 = uiNode2.getConstructor();
+          Function3 materializerOf2 = LayoutKt.materializerOf(backgroundModifier);
           if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
           }
@@ -336,19 +350,19 @@ public final class CareerScreenView extends ComposeScreen {
           }
           composer.disableReusing();
           Composer updater2 = composer;
-          Updaters.set(updater2, boxMeasurePolicy, uiNode2.d());
-          Updaters.set(updater2, density2, uiNode2.b());
-          Updaters.set(updater2, layoutDirection2, uiNode2.c());
-          Updaters.set(updater2, viewConfiguration2, uiNode2.f());
+          Updaters.set(updater2, boxMeasurePolicy, uiNode2.getSetMeasurePolicy());
+          Updaters.set(updater2, density2, uiNode2.getSetDensity());
+          Updaters.set(updater2, layoutDirection2, uiNode2.getSetLayoutDirection());
+          Updaters.set(updater2, viewConfiguration2, uiNode2.getSetViewConfiguration());
           composer.enableReusing();
           materializerOf2.invoke(Updaters.skippable(composer), composer, 0);
           composer.startReplaceableGroup(2058660585);
-          w.i_2 boxScope = w.i_2.a;
+          BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
           // The swipe-refresh state follows isRefreshing. A pull calls the current refresh
           // handler, which is read at the moment of the pull, so replacing it later still takes
           // effect.
-          n4.g_2.a(
-              n4.g_2.b(view.isRefreshing(), composer, 0),
+          SwipeRefreshKt.SwipeRefresh(
+              SwipeRefreshKt.rememberSwipeRefreshState(view.isRefreshing(), composer, 0),
               new Function0() {
                 @Override
                 public Object invoke() {
@@ -382,27 +396,27 @@ public final class CareerScreenView extends ComposeScreen {
                       ComposerKt.traceEventStart(1687319597, changed2, -1,
                               "nl.selvalia.albertusmagnus.screens.career.CareerScreenView.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CareerScreenView.kt:89)");
                     }
-                    Modifier.a_2 listCompanion = Modifier.g;
-                    x.e_2.a(r0_2.l(listCompanion, 0.0f, 1, null), null, null, false, null, null, null, false, new Function1() {
+                    Modifier.Companion listCompanion = Modifier.Companion;
+                    LazyDslKt.LazyColumn(SizeKt.fillMaxSize$default(listCompanion, 0.0f, 1, null), null, null, false, null, null, null, false, new Function1() {
                       @Override
                       public Object invoke(Object o) {
-                        lazyList((z_2) o);
+                        lazyList((LazyListScope) o);
                         return Unit.INSTANCE;
                       }
 
-                      public final void lazyList(z_2 $this$LazyColumn) {
+                      public final void lazyList(LazyListScope $this$LazyColumn) {
                         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                         // The item count is read from the current list, and items are fetched by
                         // index. If the list is replaced with a shorter one between counting and
                         // drawing, the lookup can go out of range.
-                        z_2.a($this$LazyColumn, view.getCurrentList().size(), null, null, ComposableLambdaKt.composableLambdaInstance(1987279344, true, new Function4() {
+                        LazyListScope.items$default($this$LazyColumn, view.getCurrentList().size(), null, null, ComposableLambdaKt.composableLambdaInstance(1987279344, true, new Function4() {
                           @Override
                           public Object invoke(Object o1, Object o2, Object o3, Object o4) {
-                            items((f_2) o1, ((Number) o2).intValue(), (Composer) o3, ((Number) o4).intValue());
+                            items((LazyItemScope) o1, ((Number) o2).intValue(), (Composer) o3, ((Number) o4).intValue());
                             return Unit.INSTANCE;
                           }
 
-                          public final void items(f_2 $this$items, int index, Composer composer3, int changed3) {
+                          public final void items(LazyItemScope $this$items, int index, Composer composer3, int changed3) {
                             int dirty;
                             Intrinsics.checkNotNullParameter($this$items, "$this$items");
                             // When the index slot in the mask is unset, this marks whether the
@@ -422,17 +436,17 @@ public final class CareerScreenView extends ComposeScreen {
                                         "nl.selvalia.albertusmagnus.screens.career.CareerScreenView.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CareerScreenView.kt:92)");
                               }
                               final CareerItem item = view.getCurrentList().get(index);
-                              Modifier.a_2 itemCompanion = Modifier.g;
-                              Modifier itemModifier = s.i_2.d(r0_2.n(itemCompanion, 0.0f, 1, null), x0.c2_2.b.f(), null, 2, null);
+                              Modifier.Companion itemCompanion = Modifier.Companion;
+                              Modifier itemModifier = BackgroundKt.background$default(SizeKt.fillMaxWidth$default(itemCompanion, 0.0f, 1, null), Color.Companion.getWhite(), null, 2, null);
                               composer3.startReplaceableGroup(-483455358);
-                              MeasurePolicy itemMeasurePolicy = w.m_2.a(w.c_2.a.f(), Alignment.a.j(), composer3, 0);
+                              MeasurePolicy itemMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
                               composer3.startReplaceableGroup(-1323940314);
-                              Density density3 = (Density) composer3.consume(y0_2.g());
-                              f2.q_2 layoutDirection3 = (f2.q_2) composer3.consume(y0_2.l());
-                              ViewConfiguration viewConfiguration3 = (ViewConfiguration) composer3.consume(y0_2.q());
-                              m1.g_2.a_2 uiNode3 = m1.g_2.e_4;
-                              Function0 factory3 = uiNode3.a();
-                              Function3 materializerOf3 = u_2.a(itemModifier);
+                              Density density3 = (Density) composer3.consume(CompositionLocalsKt.getLocalDensity());
+                              LayoutDirection layoutDirection3 = (LayoutDirection) composer3.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                              ViewConfiguration viewConfiguration3 = (ViewConfiguration) composer3.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                              ComposeUiNode.Companion uiNode3 = ComposeUiNode.Companion;
+                              Function0 factory3 = uiNode3.getConstructor();
+                              Function3 materializerOf3 = LayoutKt.materializerOf(itemModifier);
                               if (!(composer3.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
                               }
@@ -444,14 +458,14 @@ public final class CareerScreenView extends ComposeScreen {
                               }
                               composer3.disableReusing();
                               Composer updater3 = composer3;
-                              Updaters.set(updater3, itemMeasurePolicy, uiNode3.d());
-                              Updaters.set(updater3, density3, uiNode3.b());
-                              Updaters.set(updater3, layoutDirection3, uiNode3.c());
-                              Updaters.set(updater3, viewConfiguration3, uiNode3.f());
+                              Updaters.set(updater3, itemMeasurePolicy, uiNode3.getSetMeasurePolicy());
+                              Updaters.set(updater3, density3, uiNode3.getSetDensity());
+                              Updaters.set(updater3, layoutDirection3, uiNode3.getSetLayoutDirection());
+                              Updaters.set(updater3, viewConfiguration3, uiNode3.getSetViewConfiguration());
                               composer3.enableReusing();
                               materializerOf3.invoke(Updaters.skippable(composer3), composer3, 0);
                               composer3.startReplaceableGroup(2058660585);
-                              o_2 itemColumnScope = o_2.a;
+                              ColumnScopeInstance itemColumnScope = ColumnScopeInstance.INSTANCE;
                               ImageTextSubtitleCellKt.ImageTextSubtitleCell(item.getImageUrl(), item.getTitle(), item.getCompany(), new Function0() {
                                 @Override
                                 public Object invoke() {
@@ -464,7 +478,7 @@ public final class CareerScreenView extends ComposeScreen {
                                 }
                               }, composer3, 0, 0);
                               // Every divider but the last one is indented
-                              t_2.a(null, ColorsKt.getDividerColor(), 0.0f, index < view.getCurrentList().size() - 1 ? Dimensions.INSTANCE.getDividerIndent() : f2.g_2.f(0), composer3, 48, 5);
+                              DividerKt.a(null, ColorsKt.getDividerColor(), 0.0f, index < view.getCurrentList().size() - 1 ? Dimensions.INSTANCE.getDividerIndent() : Dp.constructor(0), composer3, 48, 5);
                               composer3.endReplaceableGroup();
                               composer3.endNode();
                               composer3.endReplaceableGroup();
@@ -479,17 +493,17 @@ public final class CareerScreenView extends ComposeScreen {
                     }, composer2, 6, 254);
                     // Empty-state label when there is nothing to show and no refresh is running
                     if (view.getCurrentList().isEmpty() && !view.isRefreshing()) {
-                      Modifier emptyModifier = r0_2.l(listCompanion, 0.0f, 1, null);
-                      Alignment center = Alignment.a.d();
+                      Modifier emptyModifier = SizeKt.fillMaxSize$default(listCompanion, 0.0f, 1, null);
+                      Alignment center = Alignment.Companion.getCenter();
                       composer2.startReplaceableGroup(733328855);
-                      MeasurePolicy emptyMeasurePolicy = w.g_2.h(center, false, composer2, 6);
+                      MeasurePolicy emptyMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer2, 6);
                       composer2.startReplaceableGroup(-1323940314);
-                      Density density4 = (Density) composer2.consume(y0_2.g());
-                      f2.q_2 layoutDirection3 = (f2.q_2) composer2.consume(y0_2.l());
-                      ViewConfiguration viewConfiguration3 = (ViewConfiguration) composer2.consume(y0_2.q());
-                      m1.g_2.a_2 emptyNode = m1.g_2.e_4;
-                      Function0 factory3 = emptyNode.a();
-                      Function3 materializerOf3 = u_2.a(emptyModifier);
+                      Density density4 = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
+                      LayoutDirection layoutDirection3 = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                      ViewConfiguration viewConfiguration3 = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                      ComposeUiNode.Companion emptyNode = ComposeUiNode.Companion;
+                      Function0 factory3 = emptyNode.getConstructor();
+                      Function3 materializerOf3 = LayoutKt.materializerOf(emptyModifier);
                       if (!(composer2.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                       }
@@ -501,17 +515,17 @@ public final class CareerScreenView extends ComposeScreen {
                       }
                       composer2.disableReusing();
                       Composer updater3 = composer2;
-                      Updaters.set(updater3, emptyMeasurePolicy, emptyNode.d());
-                      Updaters.set(updater3, density4, emptyNode.b());
-                      Updaters.set(updater3, layoutDirection3, emptyNode.c());
-                      Updaters.set(updater3, viewConfiguration3, emptyNode.f());
+                      Updaters.set(updater3, emptyMeasurePolicy, emptyNode.getSetMeasurePolicy());
+                      Updaters.set(updater3, density4, emptyNode.getSetDensity());
+                      Updaters.set(updater3, layoutDirection3, emptyNode.getSetLayoutDirection());
+                      Updaters.set(updater3, viewConfiguration3, emptyNode.getSetViewConfiguration());
                       composer2.enableReusing();
                       materializerOf3.invoke(Updaters.skippable(composer2), composer2, 0);
                       composer2.startReplaceableGroup(2058660585);
-                      w.i_2 emptyBoxScope = w.i_2.a;
+                      BoxScopeInstance emptyBoxScope = BoxScopeInstance.INSTANCE;
                       // The empty label text is built by formatting one string resource with
                       // another as its argument.
-                      EmptyTextKt.EmptyText(r0_2.n(listCompanion, 0.0f, 1, null), p1.g_2.b(R.string.empty_view_label_format, new Object[]{p1.g_2.a(R.string.type_careeritems, composer2, 0)}, composer2, 64), composer2, 6, 0);
+                      EmptyTextKt.EmptyText(SizeKt.fillMaxWidth$default(listCompanion, 0.0f, 1, null), StringResources_androidKt.b(R.string.empty_view_label_format, new Object[]{StringResources_androidKt.a(R.string.type_careeritems, composer2, 0)}, composer2, 64), composer2, 6, 0);
                       composer2.endReplaceableGroup();
                       composer2.endNode();
                       composer2.endReplaceableGroup();

@@ -1,6 +1,6 @@
 package app.career;
 
-import f0.TextKt;
+import androidx.compose.material.TextKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import nl.albertus.app.R;
 
-import p1.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;
 

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import kotlin.jvm.functions.Function1;
 
+import okhttp3.Response;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorInterceptors {
@@ -12,7 +14,7 @@ public final class ErrorInterceptors {
     private ErrorInterceptors() {
     }
 
-    public final Function1 unauthorizedInterceptor(Context context) {
+    public static final Function1<Response, Response> unauthorizedInterceptor(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         // The context is checked but not used; every call returns the same shared handler.
         return UnauthorizedHandler.INSTANCE;

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import kotlin.jvm.functions.Function1;
 
+import okhttp3.Request;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,12 +17,12 @@ public final class Interceptors {
     private Interceptors() {
     }
 
-    public final Function1 authInterceptor(Context context) {
+    public static final Function1<Request, Request> authInterceptor(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         return new AuthInterceptor(context);
     }
 
-    public final Function1 appUserInterceptor(Context context) {
+    public static final Function1<Request, Request> appUserInterceptor(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         return new AppUserInterceptor(context);
     }

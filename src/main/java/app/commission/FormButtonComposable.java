@@ -1,6 +1,6 @@
 package app.commission;
 
-import f0.l1_2;
+import androidx.compose.material.TextKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -12,9 +12,11 @@ import kotlin.jvm.internal.Lambda;
 
 import nl.albertus.app.R;
 
-import w.p0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 
 final class FormButtonComposable extends Lambda implements Function3 {
     public static final FormButtonComposable INSTANCE = new FormButtonComposable();
@@ -23,7 +25,7 @@ final class FormButtonComposable extends Lambda implements Function3 {
         super(3);
     }
 
-    public final void drawButton(p0_2 $this$AMButton, Composer $composer, int $changed) {
+    public final void drawButton(RowScope $this$AMButton, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$AMButton, "$this$AMButton");
         // Skips drawing only when the change bits show nothing changed and the composer allows
         // skipping; otherwise it draws the label.
@@ -34,7 +36,7 @@ final class FormButtonComposable extends Lambda implements Function3 {
 
             // Draws only the localized form button label; the mask 131070 leaves every other text
             // argument at its default.
-            l1_2.b(p1.g_2.a(R.string.kvi_form_button, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            TextKt.b(StringResources_androidKt.a(R.string.kvi_form_button, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -47,7 +49,7 @@ final class FormButtonComposable extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        drawButton((p0_2) scope, (Composer) composer, ((Number) changed).intValue());
+        drawButton((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 import picker.PickerConfig;
 
-import y1.n0_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -83,14 +83,14 @@ public final class KviCommissionFormScreen extends BaseScreen {
         JSONObject object = JsonKt.jsonOf(
                 new Pair[] {
                         TuplesKt.to("name", PreferencesExtKt.getUserFullName(PreferencesExtKt.createEncryptedPreferences(getContext()))),
-                        TuplesKt.to("joinedIn", ((n0_2) requireViewModel().getJoinedInTextValue().getValue()).f()),
+                        TuplesKt.to("joinedIn", ((TextFieldValue) requireViewModel().getJoinedInTextValue().getValue()).getText()),
                         TuplesKt.to("propaedeutic",
                                 Intrinsics.areEqual(requireViewModel().getPropaedeuticSelectedValue(), Boolean.TRUE) ? "yes" : "no"),
-                        TuplesKt.to("previousPosition", ((n0_2) requireViewModel().getPreviousPositionTextValue().getValue()).f()),
+                        TuplesKt.to("previousPosition", ((TextFieldValue) requireViewModel().getPreviousPositionTextValue().getValue()).getText()),
                         TuplesKt.to("commissionId", ((CommissionItem) CollectionsKt.first(requireViewModel().getCommissionValues())).getId()),
                         TuplesKt.to("preferencePraeses",
                                 !Intrinsics.areEqual(requireViewModel().getPreferencePraesesSelectedValue(), Boolean.TRUE) ? "no" : "yes"),
-                        TuplesKt.to("motivation", ((n0_2) requireViewModel().getMotivationTextValue().getValue()).f())
+                        TuplesKt.to("motivation", ((TextFieldValue) requireViewModel().getMotivationTextValue().getValue()).getText())
                 }
         );
 

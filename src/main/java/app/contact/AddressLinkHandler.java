@@ -1,6 +1,6 @@
 package app.contact;
 
-import androidx.compose.ui.platform.x3_2;
+import androidx.compose.ui.platform.UriHandler;
 
 import kotlin.collections.CollectionsKt;
 
@@ -9,25 +9,27 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
+import androidx.compose.ui.text.AnnotatedString;
+
 
 /**
  * Handles taps on the address text by opening a linked URL.
  */
 final class AddressLinkHandler extends Lambda implements Function1 {
-   final s1.c_2 annotatedString;
-   final x3_2 uriHandler;
+   final AnnotatedString annotatedString;
+   final UriHandler uriHandler;
 
    // Opens the link annotated at the clicked offset, if any.
    public final void handleOffset(int offset) {
       // Takes the first "URL" annotation at the tapped offset; a tap outside that span does
       // nothing.
-      s1.c_2.b_2 range = (s1.c_2.b_2) CollectionsKt.firstOrNull(this.annotatedString.h("URL", offset, offset));
+      AnnotatedString.Range range = (AnnotatedString.Range) CollectionsKt.firstOrNull(this.annotatedString.getStringAnnotations("URL", offset, offset));
       if (range != null) {
-         this.uriHandler.a((String) range.e());
+         this.uriHandler.openUri((String) range.getItem());
       }
    }
 
-   AddressLinkHandler(s1.c_2 annotatedString, x3_2 uriHandler) {
+   AddressLinkHandler(AnnotatedString annotatedString, UriHandler uriHandler) {
       super(1);
       this.annotatedString = annotatedString;
       this.uriHandler = uriHandler;

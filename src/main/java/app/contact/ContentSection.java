@@ -1,11 +1,11 @@
 package app.contact;
 
-import androidx.compose.ui.platform.y0_2;
-import androidx.compose.ui.platform.z3_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import imagepicker.AlertHandler;
 
-import f0.o0_2;
+import androidx.compose.material.MaterialTheme;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
@@ -13,8 +13,8 @@ import androidx.compose.runtime.ComposablesKt;
 import compose.stubs.Updaters;
 import androidx.compose.runtime.ComposerKt;
 
-import k1.c0_2;
-import k1.u_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import app.ui.compose.Alerts;
 import app.ui.compose.LoadingIndicators;
@@ -27,14 +27,21 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import s.i_2;
+import androidx.compose.foundation.BackgroundKt;
 
-import s0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import w.o_2;
-import w.r0_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.Unit;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 
 /**
  * Root column of the screen: top bar, content and footer button, followed by the overlay loader
@@ -50,20 +57,20 @@ final class ContentSection extends Lambda implements Function2 {
          }
 
          ScreenSetup.ScreenSetup($composer, 0);
-         Modifier fillModifier = r0_2.l(Modifier.g, 0.0F, 1, null);
-         o0_2 theme = o0_2.a;
-         int themeKey = o0_2.b;
-         Modifier backgroundModifier = i_2.d(fillModifier, theme.a($composer, themeKey).c(), null, 2, null);
+         Modifier fillModifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
+         MaterialTheme theme = MaterialTheme.INSTANCE;
+         int themeKey = MaterialTheme.$stable;
+         Modifier backgroundModifier = BackgroundKt.background$default(fillModifier, theme.getColors($composer, themeKey).getBackground(), null, 2, null);
          ZalreviaContactScreenView view = this.screen;
          $composer.startReplaceableGroup(-483455358);
-         c0_2 measurePolicy = w.m_2.a(w.c_2.a.f(), s0.b_2.a.j(), $composer, 0);
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
          $composer.startReplaceableGroup(-1323940314);
-         f2.d_2 density = (f2.d_2) $composer.consume(y0_2.g());
-         f2.q_2 layoutDirection = (f2.q_2) $composer.consume(y0_2.l());
-         z3_2 viewConfiguration = (z3_2) $composer.consume(y0_2.q());
-         m1.g_2.a_2 nodeCompanion = m1.g_2.e_4;
-         Function0 nodeFactory = nodeCompanion.a();
-         Function3 materializer = u_2.a(backgroundModifier);
+         Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
+         LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+         Function0 nodeFactory = nodeCompanion.getConstructor();
+         Function3 materializer = LayoutKt.materializerOf(backgroundModifier);
          if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
          }
@@ -77,14 +84,14 @@ final class ContentSection extends Lambda implements Function2 {
 
          $composer.disableReusing();
          Composer updater = $composer;
-         Updaters.set(updater, measurePolicy, nodeCompanion.d());
-         Updaters.set(updater, density, nodeCompanion.b());
-         Updaters.set(updater, layoutDirection, nodeCompanion.c());
-         Updaters.set(updater, viewConfiguration, nodeCompanion.f());
+         Updaters.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+         Updaters.set(updater, density, nodeCompanion.getSetDensity());
+         Updaters.set(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+         Updaters.set(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
          $composer.enableReusing();
          materializer.invoke(Updaters.skippable($composer), $composer, 0);
          $composer.startReplaceableGroup(2058660585);
-         o_2 columnScope = o_2.a;
+         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          // The order matters: the content takes weight 1, so it has to sit between the top bar and
          // the footer.
          view.renderTopBar($composer, 8);
@@ -95,7 +102,7 @@ final class ContentSection extends Lambda implements Function2 {
          $composer.endReplaceableGroup();
          $composer.endReplaceableGroup();
          // Drawn after the column, so the overlay loader covers the whole screen.
-         LoadingIndicators.LoadingIndicator(this.screen.getLoadingOverlay(), 0L, theme.a($composer, themeKey).l(), $composer, 0, 2);
+         LoadingIndicators.LoadingIndicator(this.screen.getLoadingOverlay(), 0L, theme.getColors($composer, themeKey).getSecondary(), $composer, 0, 2);
          AlertHandler alertHandler = this.screen.getAlertHandler();
          // An alert is shown only when a handler is set and reports that it is showing.
          if (alertHandler != null && alertHandler.isShowing()) {

@@ -2,14 +2,14 @@ package app.contact;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import f0.l1_2;
+import androidx.compose.material.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import nl.albertus.app.R;
-import p1.g_2;
-import w.p0_2;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Stateless button content that shows the localized email label; a single shared instance is used.
@@ -23,14 +23,14 @@ final class EmailButtonComposable extends Lambda implements Function3 {
 
    @Override
    public Object invoke(Object scope, Object composer, Object changed) {
-      this.renderEmailButton((p0_2)scope, (Composer)composer, ((Number)changed).intValue());
+      this.renderEmailButton((RowScope)scope, (Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 
    /**
     * The receiver is the button's content scope and is unused beyond the null check.
     */
-   public final void renderEmailButton(p0_2 $this$AMButton, Composer $composer, int $changed) {
+   public final void renderEmailButton(RowScope $this$AMButton, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter($this$AMButton, "$this$AMButton");
       // With none of the masked change bits (81) set except 16, the parameters are unchanged, so a
       // skipping composer can reuse the previous output.
@@ -43,10 +43,10 @@ final class EmailButtonComposable extends Lambda implements Function3 {
             ComposerKt.traceEventStart(981408692, $changed, -1, "nl.selvalia.albertusmagnus.screens.zalrevia.contact.ComposableSingletons$ZalreviaContactScreenViewKt.lambda-1.<anonymous> (ZalreviaContactScreenView.kt:148)");
          }
 
-         String text = g_2.a(R.string.zalrevia_contact_email_button, $composer, 0);
+         String text = StringResources_androidKt.a(R.string.zalrevia_contact_email_button, $composer, 0);
          // The trailing 131070 is a default-parameter mask: every argument after the text uses its
          // default.
-         l1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+         TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -3,19 +3,19 @@ package app.contact;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.x3_2;
-import androidx.compose.ui.platform.y0_2;
-import androidx.compose.ui.platform.z3_2;
-import androidx.lifecycle.n_2;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.lifecycle.LifecycleOwner;
 
 import imagepicker.AlertHandler;
 import imagepicker.Spacing;
 
-import d2.j_2;
+import androidx.compose.ui.text.style.TextDecoration;
 
-import f0.e_2;
-import f0.l1_2;
-import f0.o0_2;
+import androidx.compose.material.ButtonDefaults;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.MaterialTheme;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -27,8 +27,8 @@ import compose.stubs.Updaters;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerKt;
 
-import k1.c0_2;
-import k1.u_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import app.ui.compose.BackButtons;
 import app.ui.compose.Buttons;
@@ -49,28 +49,49 @@ import kotlin.jvm.internal.Lambda;
 import nl.albertus.app.R;
 import nl.selvalia.albertusmagnus.screens.base.ComposeScreen;
 
-import s.a0_2;
+import androidx.compose.foundation.ImageKt;
 
-import s0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.text.StringsKt;
 
-import w.f0_2;
-import w.i_2;
-import w.o_2;
-import w.p0_2;
-import w.q0_2;
-import w.r0_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 
-import x0.c2_2;
+import androidx.compose.ui.graphics.Color;
 
-import y1.n0_2;
-import y1.y_2;
-import y1.z_2;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.KeyboardCapitalization;
+import androidx.compose.ui.text.input.KeyboardType;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.text.ClickableTextKt;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedStringKt;
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
+
 
 
 public class ZalreviaContactScreenView extends ComposeScreen {
@@ -122,16 +143,16 @@ public class ZalreviaContactScreenView extends ComposeScreen {
     * Builds every piece of state before setContent, because the composed content reads these
     * fields as soon as it first runs.
     */
-   public ZalreviaContactScreenView(final Context context, final n_2 lifecycleOwner) {
+   public ZalreviaContactScreenView(final Context context, final LifecycleOwner lifecycleOwner) {
       super(context, lifecycleOwner);
       Intrinsics.checkNotNullParameter(context, "context");
       Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
 
       Boolean initialFlag = Boolean.FALSE;
       this.canShowFooterButtonState = SnapshotStateKt.mutableStateOf(initialFlag, SnapshotStateKt.structuralEqualityPolicy());
-      this.nameTextValue = SnapshotStateKt.mutableStateOf(new n0_2("", 0L, null, 6, null), SnapshotStateKt.structuralEqualityPolicy());
-      this.emailTextValue = SnapshotStateKt.mutableStateOf(new n0_2("", 0L, null, 6, null), SnapshotStateKt.structuralEqualityPolicy());
-      this.suggestionTextValue = SnapshotStateKt.mutableStateOf(new n0_2("", 0L, null, 6, null), SnapshotStateKt.structuralEqualityPolicy());
+      this.nameTextValue = SnapshotStateKt.mutableStateOf(new TextFieldValue("", 0L, null, 6, null), SnapshotStateKt.structuralEqualityPolicy());
+      this.emailTextValue = SnapshotStateKt.mutableStateOf(new TextFieldValue("", 0L, null, 6, null), SnapshotStateKt.structuralEqualityPolicy());
+      this.suggestionTextValue = SnapshotStateKt.mutableStateOf(new TextFieldValue("", 0L, null, 6, null), SnapshotStateKt.structuralEqualityPolicy());
       this.canSendFormState = SnapshotStateKt.derivedStateOf(new CanSendFormValue());
       this.loadingState = SnapshotStateKt.mutableStateOf(initialFlag, SnapshotStateKt.structuralEqualityPolicy());
       this.loadingOverlayState = SnapshotStateKt.mutableStateOf(initialFlag, SnapshotStateKt.structuralEqualityPolicy());
@@ -189,7 +210,7 @@ public class ZalreviaContactScreenView extends ComposeScreen {
       Composer composer = $composer.startRestartGroup(-1927913644);
       final Modifier resolvedModifier;
       if (($default & 1) != 0) {
-         resolvedModifier = Modifier.g;
+         resolvedModifier = Modifier.Companion;
       } else {
          resolvedModifier = modifier;
       }
@@ -202,7 +223,7 @@ public class ZalreviaContactScreenView extends ComposeScreen {
       // enabled once all three form fields are non-blank.
       if (!this.getLoading() && this.getCanShowFooterButton()) {
          Modifier buttonModifier = Themes.footerButtonModifier(resolvedModifier);
-         f0.d_2 buttonColors = e_2.a.a(o0_2.a.a(composer, o0_2.b).l(), c2_2.b.f(), 0L, 0L, composer, e_2.l << 12 | 48, 12);
+         ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(MaterialTheme.INSTANCE.getColors(composer, MaterialTheme.$stable).getSecondary(), Color.Companion.getWhite(), 0L, 0L, composer, ButtonDefaults.$stable << 12 | 48, 12);
          boolean canSendForm = this.getCanSendForm();
 
          final class FooterClick extends Lambda implements Function0 {
@@ -260,7 +281,7 @@ public class ZalreviaContactScreenView extends ComposeScreen {
       Composer composer = $composer.startRestartGroup(1805744043);
       final Modifier resolvedModifier;
       if (($default & 1) != 0) {
-         resolvedModifier = Modifier.g;
+         resolvedModifier = Modifier.Companion;
       } else {
          resolvedModifier = modifier;
       }
@@ -269,16 +290,16 @@ public class ZalreviaContactScreenView extends ComposeScreen {
          ComposerKt.traceEventStart(1805744043, $changed, -1, "nl.selvalia.albertusmagnus.screens.zalrevia.contact.ZalreviaContactScreenView.Form (ZalreviaContactScreenView.kt:257)");
       }
 
-      Modifier columnModifier = r0_2.n(resolvedModifier, 0.0F, 1, null);
+      Modifier columnModifier = SizeKt.fillMaxWidth$default(resolvedModifier, 0.0F, 1, null);
       composer.startReplaceableGroup(-483455358);
-      c0_2 measurePolicy = w.m_2.a(w.c_2.a.f(), s0.b_2.a.j(), composer, 0);
+      MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
       composer.startReplaceableGroup(-1323940314);
-      f2.d_2 density = (f2.d_2) composer.consume(y0_2.g());
-      f2.q_2 layoutDirection = (f2.q_2) composer.consume(y0_2.l());
-      z3_2 viewConfiguration = (z3_2) composer.consume(y0_2.q());
-      m1.g_2.a_2 nodeCompanion = m1.g_2.e_4;
-      Function0 nodeFactory = nodeCompanion.a();
-      Function3 materializer = u_2.a(columnModifier);
+      Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+      LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+      ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+      ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+      Function0 nodeFactory = nodeCompanion.getConstructor();
+      Function3 materializer = LayoutKt.materializerOf(columnModifier);
       // Node creation must run inside the expected applier, otherwise the helper call signals an
       // invalid composer state.
       if (!(composer.getApplier() instanceof Applier)) {
@@ -295,25 +316,25 @@ public class ZalreviaContactScreenView extends ComposeScreen {
 
       composer.disableReusing();
       Composer updater = composer;
-      Updaters.set(updater, measurePolicy, nodeCompanion.d());
-      Updaters.set(updater, density, nodeCompanion.b());
-      Updaters.set(updater, layoutDirection, nodeCompanion.c());
-      Updaters.set(updater, viewConfiguration, nodeCompanion.f());
+      Updaters.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+      Updaters.set(updater, density, nodeCompanion.getSetDensity());
+      Updaters.set(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+      Updaters.set(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
       composer.enableReusing();
       materializer.invoke(Updaters.skippable(composer), composer, 0);
       composer.startReplaceableGroup(2058660585);
-      o_2 columnScope = o_2.a;
-      this.renderFormLabel(null, p1.g_2.a(R.string.zalrevia_contact_form_name, composer, 0), true, composer, 4480, 1);
-      y_2.a_2 keyboardTypes = y_2.a;
-      TextFields.TextField(null, this.nameTextValue, keyboardTypes.d(), 0, 0, false, composer, 384, 57);
-      String emailLabel = p1.g_2.a(R.string.zalrevia_contact_form_email, composer, 0);
+      ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+      this.renderFormLabel(null, StringResources_androidKt.a(R.string.zalrevia_contact_form_name, composer, 0), true, composer, 4480, 1);
+      KeyboardCapitalization.Companion keyboardTypes = KeyboardCapitalization.Companion;
+      TextFields.TextField(null, this.nameTextValue, keyboardTypes.getWords(), 0, 0, false, composer, 384, 57);
+      String emailLabel = StringResources_androidKt.a(R.string.zalrevia_contact_form_email, composer, 0);
       this.renderFormLabel(null, emailLabel, true, composer, 4480, 1);
       // The e-mail field uses a different keyboard type and IME option from the name field.
-      TextFields.TextField(null, this.emailTextValue, keyboardTypes.b(), z_2.a.c(), 0, false, composer, 3456, 49);
-      this.renderFormLabel(null, p1.g_2.a(R.string.zalrevia_contact_form_suggestion, composer, 0), true, composer, 4480, 1);
+      TextFields.TextField(null, this.emailTextValue, keyboardTypes.getNone(), KeyboardType.Companion.getEmail(), 0, false, composer, 3456, 49);
+      this.renderFormLabel(null, StringResources_androidKt.a(R.string.zalrevia_contact_form_suggestion, composer, 0), true, composer, 4480, 1);
       // The suggestion box has a fixed minimum height of 160 dp so that longer text has room.
-      Modifier suggestionModifier = r0_2.q(Modifier.g, f2.g_2.f(160), 0.0F, 2, null);
-      int capitalization = y1.o_2.b.e();
+      Modifier suggestionModifier = SizeKt.defaultMinSize$default(Modifier.Companion, Dp.constructor(160), 0.0F, 2, null);
+      int capitalization = ImeAction.Companion.getNext();
       // The suggestion field is created with an explicit capitalization value, unlike the other
       // two fields.
       TextFields.TextField(suggestionModifier, this.suggestionTextValue, 0, 0, capitalization, false, composer, 221190, 12);
@@ -388,7 +409,7 @@ public class ZalreviaContactScreenView extends ComposeScreen {
          composer.skipToGroupEnd();
       } else {
          if (modifierDefault != 0) {
-            resolvedModifier = Modifier.g;
+            resolvedModifier = Modifier.Companion;
          }
 
          if (requiredDefault != 0) {
@@ -399,15 +420,15 @@ public class ZalreviaContactScreenView extends ComposeScreen {
             ComposerKt.traceEventStart(-592114148, $changed, -1, "nl.selvalia.albertusmagnus.screens.zalrevia.contact.ZalreviaContactScreenView.FormLabel (ZalreviaContactScreenView.kt:283)");
          }
 
-         s1.c_2.a_2 builder = new s1.c_2.a_2(0, 1, null);
-         builder.g(text);
+         AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+         builder.append(text);
          if (required) {
             // Required fields get a trailing asterisk.
-            builder.h(s1.d_2.b(" *", new s1.x_2(c2_2.b.c(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16382, null), null, 4, null));
+            builder.h(AnnotatedStringKt.b(" *", new s1.x_2(Color.Companion.getRed(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16382, null), null, 4, null));
          }
 
          // Puts 20 dp above and 10 dp below each label.
-         l1_2.c(builder.n(), f0_2.m(resolvedModifier, 0.0F, f2.g_2.f(20), 0.0F, f2.g_2.f(10), 5, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, o0_2.a.c(composer, o0_2.b).e(), composer, 0, 0, 131068);
+         TextKt.Text(builder.toAnnotatedString(), PaddingKt.padding$default(resolvedModifier, 0.0F, Dp.constructor(20), 0.0F, Dp.constructor(10), 5, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getH1(), composer, 0, 0, 131068);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -443,27 +464,27 @@ public class ZalreviaContactScreenView extends ComposeScreen {
     * Draws the scrollable contact content and then the loading indicator on top of it inside one
     * box; each optional section appears only when its text is non-empty.
     */
-   protected void renderContentView(final w.n_2 $this$ContentView, Composer $composer, final int $changed) {
+   protected void renderContentView(final ColumnScope $this$ContentView, Composer $composer, final int $changed) {
       Intrinsics.checkNotNullParameter($this$ContentView, "<this>");
       Composer composer = $composer.startRestartGroup(-1752722000);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventStart(-1752722000, $changed, -1, "nl.selvalia.albertusmagnus.screens.zalrevia.contact.ZalreviaContactScreenView.ContentView (ZalreviaContactScreenView.kt:117)");
       }
 
-      Modifier.a_2 emptyModifier = Modifier.g;
+      Modifier.Companion emptyModifier = Modifier.Companion;
       // Gives the box weight 1 inside the parent column, so the footer button keeps its space
       // below it.
-      Modifier boxModifier = w.n_2.c($this$ContentView, r0_2.n(emptyModifier, 0.0F, 1, null), 1.0F, false, 2, null);
+      Modifier boxModifier = ColumnScope.weight$default($this$ContentView, SizeKt.fillMaxWidth$default(emptyModifier, 0.0F, 1, null), 1.0F, false, 2, null);
       composer.startReplaceableGroup(733328855);
-      s0.b_2.a_2 alignments = s0.b_2.a;
-      c0_2 boxPolicy = w.g_2.h(alignments.m(), false, composer, 0);
+      Alignment.Companion alignments = Alignment.Companion;
+      MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignments.getTopStart(), false, composer, 0);
       composer.startReplaceableGroup(-1323940314);
-      f2.d_2 boxDensity = (f2.d_2) composer.consume(y0_2.g());
-      f2.q_2 boxLayoutDirection = (f2.q_2) composer.consume(y0_2.l());
-      z3_2 boxViewConfiguration = (z3_2) composer.consume(y0_2.q());
-      m1.g_2.a_2 nodeCompanion = m1.g_2.e_4;
-      Function0 boxFactory = nodeCompanion.a();
-      Function3 boxMaterializer = u_2.a(boxModifier);
+      Density boxDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+      LayoutDirection boxLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+      ViewConfiguration boxViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+      ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+      Function0 boxFactory = nodeCompanion.getConstructor();
+      Function3 boxMaterializer = LayoutKt.materializerOf(boxModifier);
       if (!(composer.getApplier() instanceof Applier)) {
          ComposablesKt.invalidApplier();
       }
@@ -477,32 +498,32 @@ public class ZalreviaContactScreenView extends ComposeScreen {
 
       composer.disableReusing();
       Composer boxUpdater = composer;
-      Updaters.set(boxUpdater, boxPolicy, nodeCompanion.d());
-      Updaters.set(boxUpdater, boxDensity, nodeCompanion.b());
-      Updaters.set(boxUpdater, boxLayoutDirection, nodeCompanion.c());
-      Updaters.set(boxUpdater, boxViewConfiguration, nodeCompanion.f());
+      Updaters.set(boxUpdater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
+      Updaters.set(boxUpdater, boxDensity, nodeCompanion.getSetDensity());
+      Updaters.set(boxUpdater, boxLayoutDirection, nodeCompanion.getSetLayoutDirection());
+      Updaters.set(boxUpdater, boxViewConfiguration, nodeCompanion.getSetViewConfiguration());
       composer.enableReusing();
       boxMaterializer.invoke(Updaters.skippable(composer), composer, 0);
       composer.startReplaceableGroup(2058660585);
-      i_2 boxScope = i_2.a;
+      BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
       composer.startReplaceableGroup(-1283733941);
       if (this.getCanShowFooterButton()) {
          // Wraps the column in vertical scroll state, so a long page together with the form can
          // scroll.
-         Modifier scrollModifier = s.l1_2.f(Themes.contentModifier(r0_2.l(emptyModifier, 0.0F, 1, null)), s.l1_2.c(0, composer, 0, 1), false, null, false, 14, null);
+         Modifier scrollModifier = ScrollKt.f(Themes.contentModifier(SizeKt.fillMaxSize$default(emptyModifier, 0.0F, 1, null)), ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
          Spacing spacing = Spacing.INSTANCE;
-         Modifier columnModifier = f0_2.j(scrollModifier, spacing.getHorizontalPadding(), spacing.getVerticalPadding());
-         w.c_2 arrangements = w.c_2.a;
+         Modifier columnModifier = PaddingKt.j(scrollModifier, spacing.getHorizontalPadding(), spacing.getVerticalPadding());
+         Arrangement arrangements = Arrangement.INSTANCE;
          float itemSpacing = 15;
-         w.c_2.e_2 columnArrangement = arrangements.m(f2.g_2.f(itemSpacing));
+         Arrangement.Horizontal columnArrangement = arrangements.spacedBy(Dp.constructor(itemSpacing));
          composer.startReplaceableGroup(-483455358);
-         c0_2 columnPolicy = w.m_2.a(columnArrangement, alignments.j(), composer, 6);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, alignments.getStart(), composer, 6);
          composer.startReplaceableGroup(-1323940314);
-         f2.d_2 columnDensity = (f2.d_2) composer.consume(y0_2.g());
-         f2.q_2 columnLayoutDirection = (f2.q_2) composer.consume(y0_2.l());
-         z3_2 columnViewConfiguration = (z3_2) composer.consume(y0_2.q());
-         Function0 columnFactory = nodeCompanion.a();
-         Function3 columnMaterializer = u_2.a(columnModifier);
+         Density columnDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+         LayoutDirection columnLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+         Function0 columnFactory = nodeCompanion.getConstructor();
+         Function3 columnMaterializer = LayoutKt.materializerOf(columnModifier);
          if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
          }
@@ -516,24 +537,24 @@ public class ZalreviaContactScreenView extends ComposeScreen {
 
          composer.disableReusing();
          Composer columnUpdater = composer;
-         Updaters.set(columnUpdater, columnPolicy, nodeCompanion.d());
-         Updaters.set(columnUpdater, columnDensity, nodeCompanion.b());
-         Updaters.set(columnUpdater, columnLayoutDirection, nodeCompanion.c());
-         Updaters.set(columnUpdater, columnViewConfiguration, nodeCompanion.f());
+         Updaters.set(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+         Updaters.set(columnUpdater, columnDensity, nodeCompanion.getSetDensity());
+         Updaters.set(columnUpdater, columnLayoutDirection, nodeCompanion.getSetLayoutDirection());
+         Updaters.set(columnUpdater, columnViewConfiguration, nodeCompanion.getSetViewConfiguration());
          composer.enableReusing();
          columnMaterializer.invoke(Updaters.skippable(composer), composer, 0);
          composer.startReplaceableGroup(2058660585);
-         o_2 columnScope = o_2.a;
+         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          composer.startReplaceableGroup(-214556354);
          if (this.getContactTitle().length() > 0) {
-            Modifier titleModifier = f0_2.m(emptyModifier, 0.0F, 0.0F, 0.0F, f2.g_2.f(2), 7, null);
-            l1_2.b(this.getContactTitle(), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, o0_2.a.c(composer, o0_2.b).e(), composer, 48, 0, 65532);
+            Modifier titleModifier = PaddingKt.padding$default(emptyModifier, 0.0F, 0.0F, 0.0F, Dp.constructor(2), 7, null);
+            TextKt.Text(this.getContactTitle(), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getH1(), composer, 48, 0, 65532);
          }
 
          composer.endReplaceableGroup();
          composer.startReplaceableGroup(-214556149);
          if (this.getContactText().length() > 0) {
-            l1_2.b(this.getContactText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(this.getContactText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
          composer.endReplaceableGroup();
@@ -541,16 +562,16 @@ public class ZalreviaContactScreenView extends ComposeScreen {
          // The email and phone buttons share one row and appear only when at least one of the two
          // is set, each button taking equal weight.
          if (this.getContactEmail().length() > 0 || this.getContactPhone().length() > 0) {
-            Modifier rowModifier = r0_2.n(emptyModifier, 0.0F, 1, null);
-            w.c_2.e_2 rowArrangement = arrangements.m(f2.g_2.f(20));
+            Modifier rowModifier = SizeKt.fillMaxWidth$default(emptyModifier, 0.0F, 1, null);
+            Arrangement.Horizontal rowArrangement = arrangements.spacedBy(Dp.constructor(20));
             composer.startReplaceableGroup(693286680);
-            c0_2 rowPolicy = w.o0_2.a(rowArrangement, alignments.k(), composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignments.getTop(), composer, 6);
             composer.startReplaceableGroup(-1323940314);
-            f2.d_2 rowDensity = (f2.d_2) composer.consume(y0_2.g());
-            f2.q_2 rowLayoutDirection = (f2.q_2) composer.consume(y0_2.l());
-            z3_2 rowViewConfiguration = (z3_2) composer.consume(y0_2.q());
-            Function0 rowFactory = nodeCompanion.a();
-            Function3 rowMaterializer = u_2.a(rowModifier);
+            Density rowDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0 rowFactory = nodeCompanion.getConstructor();
+            Function3 rowMaterializer = LayoutKt.materializerOf(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                ComposablesKt.invalidApplier();
             }
@@ -564,18 +585,18 @@ public class ZalreviaContactScreenView extends ComposeScreen {
 
             composer.disableReusing();
             Composer rowUpdater = composer;
-            Updaters.set(rowUpdater, rowPolicy, nodeCompanion.d());
-            Updaters.set(rowUpdater, rowDensity, nodeCompanion.b());
-            Updaters.set(rowUpdater, rowLayoutDirection, nodeCompanion.c());
-            Updaters.set(rowUpdater, rowViewConfiguration, nodeCompanion.f());
+            Updaters.set(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+            Updaters.set(rowUpdater, rowDensity, nodeCompanion.getSetDensity());
+            Updaters.set(rowUpdater, rowLayoutDirection, nodeCompanion.getSetLayoutDirection());
+            Updaters.set(rowUpdater, rowViewConfiguration, nodeCompanion.getSetViewConfiguration());
             composer.enableReusing();
             rowMaterializer.invoke(Updaters.skippable(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            q0_2 rowScope = q0_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             composer.startReplaceableGroup(-1206463754);
             if (this.getContactEmail().length() > 0) {
-               Modifier emailModifier = p0_2.c(rowScope, emptyModifier, 1.0F, false, 2, null);
-               f0.d_2 emailColors = e_2.a.a(o0_2.a.a(composer, o0_2.b).l(), c2_2.b.f(), 0L, 0L, composer, e_2.l << 12 | 48, 12);
+               Modifier emailModifier = RowScope.weight$default(rowScope, emptyModifier, 1.0F, false, 2, null);
+               ButtonColors emailColors = ButtonDefaults.INSTANCE.buttonColors(MaterialTheme.INSTANCE.getColors(composer, MaterialTheme.$stable).getSecondary(), Color.Companion.getWhite(), 0L, 0L, composer, ButtonDefaults.$stable << 12 | 48, 12);
                final class EmailClick extends Lambda implements Function0 {
                   EmailClick() {
                      super(0);
@@ -598,8 +619,8 @@ public class ZalreviaContactScreenView extends ComposeScreen {
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-214555098);
             if (this.getContactPhone().length() > 0) {
-               Modifier phoneModifier = p0_2.c(rowScope, emptyModifier, 1.0F, false, 2, null);
-               f0.d_2 phoneColors = e_2.a.a(o0_2.a.a(composer, o0_2.b).l(), c2_2.b.f(), 0L, 0L, composer, e_2.l << 12 | 48, 12);
+               Modifier phoneModifier = RowScope.weight$default(rowScope, emptyModifier, 1.0F, false, 2, null);
+               ButtonColors phoneColors = ButtonDefaults.INSTANCE.buttonColors(MaterialTheme.INSTANCE.getColors(composer, MaterialTheme.$stable).getSecondary(), Color.Companion.getWhite(), 0L, 0L, composer, ButtonDefaults.$stable << 12 | 48, 12);
                final class PhoneClick extends Lambda implements Function0 {
                   PhoneClick() {
                      super(0);
@@ -629,28 +650,28 @@ public class ZalreviaContactScreenView extends ComposeScreen {
          composer.startReplaceableGroup(-214554338);
          if (this.getContactAddress().length() > 0) {
             composer.startReplaceableGroup(-214554251);
-            s1.c_2.a_2 addressBuilder = new s1.c_2.a_2(0, 1, null);
+            AnnotatedString.Builder addressBuilder = new AnnotatedString.Builder(0, 1, null);
             // Finds the address inside the localized template so that only that span gets the
             // link; for example, template "Address: %s" with "Main 1" gives a span from 9 to 15.
-            String addressText = p1.g_2.b(R.string.zalrevia_contact_address_format, new Object[]{this.getContactAddress()}, composer, 64);
+            String addressText = StringResources_androidKt.b(R.string.zalrevia_contact_address_format, new Object[]{this.getContactAddress()}, composer, 64);
             // If the template does not contain the address, the index is -1 and the span range is
             // no longer valid.
             int addressStart = StringsKt.indexOf(addressText, this.getContactAddress(), 0, false);
             int addressEnd = this.getContactAddress().length() + addressStart;
-            addressBuilder.g(addressText);
+            addressBuilder.append(addressText);
             // Without a maps URL the address is shown as plain text with no link annotation.
             if (this.getContactAddressMapsUrl().length() > 0) {
                // Underline the address and attach the maps link to it.
-               addressBuilder.c(new s1.x_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, j_2.b.d(), null, 12287, null), addressStart, addressEnd);
-               addressBuilder.a("URL", this.getContactAddressMapsUrl(), addressStart, addressEnd);
+               addressBuilder.c(new s1.x_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, 12287, null), addressStart, addressEnd);
+               addressBuilder.addStringAnnotation("URL", this.getContactAddressMapsUrl(), addressStart, addressEnd);
             }
 
-            s1.c_2 addressString = addressBuilder.n();
+            AnnotatedString addressString = addressBuilder.toAnnotatedString();
             composer.endReplaceableGroup();
-            x3_2 uriHandler = (x3_2) composer.consume(y0_2.p());
+            UriHandler uriHandler = (UriHandler) composer.consume(CompositionLocalsKt.getLocalUriHandler());
             // Clicks go through AddressLinkHandler, which only opens a link when the offset falls
             // inside the "URL" annotation.
-            d0.d_2.a(addressString, f0_2.m(emptyModifier, 0.0F, 0.0F, 0.0F, f2.g_2.f(5), 7, null), o0_2.a.c(composer, o0_2.b).a(), false, 0, 0, null, new AddressLinkHandler(addressString, uriHandler), composer, 48, 120);
+            ClickableTextKt.ClickableText(addressString, PaddingKt.padding$default(emptyModifier, 0.0F, 0.0F, 0.0F, Dp.constructor(5), 7, null), MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBody1(), false, 0, 0, null, new AddressLinkHandler(addressString, uriHandler), composer, 48, 120);
          }
 
          composer.endReplaceableGroup();
@@ -658,22 +679,22 @@ public class ZalreviaContactScreenView extends ComposeScreen {
          // form title keeps some distance.
          if (this.getContactFacebook().length() <= 0 && this.getContactTwitter().length() <= 0 && this.getContactLinkedin().length() <= 0 && this.getContactInstagram().length() <= 0) {
             composer.startReplaceableGroup(-214550243);
-            w.u0_2.a(r0_2.o(emptyModifier, f2.g_2.f(20)), composer, 6);
+            SpacerKt.Spacer(SizeKt.height(emptyModifier, Dp.constructor(20)), composer, 6);
             composer.endReplaceableGroup();
          } else {
             composer.startReplaceableGroup(-214552423);
             // Puts 10 dp above and 35 dp below the social icon row.
-            Modifier socialModifier = f0_2.m(r0_2.n(emptyModifier, 0.0F, 1, null), 0.0F, f2.g_2.f(10), 0.0F, f2.g_2.f(35), 5, null);
-            w.c_2.e_2 socialArrangement = arrangements.m(f2.g_2.f(itemSpacing));
-            s0.b_2.c_2 centerVertically = alignments.h();
+            Modifier socialModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth$default(emptyModifier, 0.0F, 1, null), 0.0F, Dp.constructor(10), 0.0F, Dp.constructor(35), 5, null);
+            Arrangement.Horizontal socialArrangement = arrangements.spacedBy(Dp.constructor(itemSpacing));
+            Alignment.Vertical centerVertically = alignments.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            c0_2 socialPolicy = w.o0_2.a(socialArrangement, centerVertically, composer, 54);
+            MeasurePolicy socialPolicy = RowKt.rowMeasurePolicy(socialArrangement, centerVertically, composer, 54);
             composer.startReplaceableGroup(-1323940314);
-            f2.d_2 socialDensity = (f2.d_2) composer.consume(y0_2.g());
-            f2.q_2 socialLayoutDirection = (f2.q_2) composer.consume(y0_2.l());
-            z3_2 socialViewConfiguration = (z3_2) composer.consume(y0_2.q());
-            Function0 socialFactory = nodeCompanion.a();
-            Function3 socialMaterializer = u_2.a(socialModifier);
+            Density socialDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection socialLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration socialViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0 socialFactory = nodeCompanion.getConstructor();
+            Function3 socialMaterializer = LayoutKt.materializerOf(socialModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                ComposablesKt.invalidApplier();
             }
@@ -687,14 +708,14 @@ public class ZalreviaContactScreenView extends ComposeScreen {
 
             composer.disableReusing();
             Composer socialUpdater = composer;
-            Updaters.set(socialUpdater, socialPolicy, nodeCompanion.d());
-            Updaters.set(socialUpdater, socialDensity, nodeCompanion.b());
-            Updaters.set(socialUpdater, socialLayoutDirection, nodeCompanion.c());
-            Updaters.set(socialUpdater, socialViewConfiguration, nodeCompanion.f());
+            Updaters.set(socialUpdater, socialPolicy, nodeCompanion.getSetMeasurePolicy());
+            Updaters.set(socialUpdater, socialDensity, nodeCompanion.getSetDensity());
+            Updaters.set(socialUpdater, socialLayoutDirection, nodeCompanion.getSetLayoutDirection());
+            Updaters.set(socialUpdater, socialViewConfiguration, nodeCompanion.getSetViewConfiguration());
             composer.enableReusing();
             socialMaterializer.invoke(Updaters.skippable(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            q0_2 socialScope = q0_2.a;
+            RowScopeInstance socialScope = RowScopeInstance.INSTANCE;
             composer.startReplaceableGroup(-1206459899);
             if (this.getContactFacebook().length() > 0) {
                final class FacebookClick extends Lambda implements Function0 {
@@ -712,8 +733,8 @@ public class ZalreviaContactScreenView extends ComposeScreen {
                      ZalreviaContactScreenView.this.getOnFacebookButtonClicked().invoke();
                   }
                }
-               Modifier facebookModifier = s.o_2.e(emptyModifier, false, null, null, new FacebookClick(), 7, null);
-               a0_2.a(p1.e_2.d(R.drawable.ic_social_facebook, composer, 0), null, facebookModifier, null, null, 0.0F, null, composer, 56, 120);
+               Modifier facebookModifier = ClickableKt.clickable$default(emptyModifier, false, null, null, new FacebookClick(), 7, null);
+               ImageKt.a(PainterResources_androidKt.d(R.drawable.ic_social_facebook, composer, 0), null, facebookModifier, null, null, 0.0F, null, composer, 56, 120);
             }
 
             composer.endReplaceableGroup();
@@ -734,8 +755,8 @@ public class ZalreviaContactScreenView extends ComposeScreen {
                      ZalreviaContactScreenView.this.getOnTwitterButtonClicked().invoke();
                   }
                }
-               Modifier twitterModifier = s.o_2.e(emptyModifier, false, null, null, new TwitterClick(), 7, null);
-               a0_2.a(p1.e_2.d(R.drawable.ic_social_twitter, composer, 0), null, twitterModifier, null, null, 0.0F, null, composer, 56, 120);
+               Modifier twitterModifier = ClickableKt.clickable$default(emptyModifier, false, null, null, new TwitterClick(), 7, null);
+               ImageKt.a(PainterResources_androidKt.d(R.drawable.ic_social_twitter, composer, 0), null, twitterModifier, null, null, 0.0F, null, composer, 56, 120);
             }
 
             composer.endReplaceableGroup();
@@ -756,8 +777,8 @@ public class ZalreviaContactScreenView extends ComposeScreen {
                      ZalreviaContactScreenView.this.getOnLinkedinButtonClicked().invoke();
                   }
                }
-               Modifier linkedinModifier = s.o_2.e(emptyModifier, false, null, null, new LinkedinClick(), 7, null);
-               a0_2.a(p1.e_2.d(R.drawable.ic_social_linkedin, composer, 0), null, linkedinModifier, null, null, 0.0F, null, composer, 56, 120);
+               Modifier linkedinModifier = ClickableKt.clickable$default(emptyModifier, false, null, null, new LinkedinClick(), 7, null);
+               ImageKt.a(PainterResources_androidKt.d(R.drawable.ic_social_linkedin, composer, 0), null, linkedinModifier, null, null, 0.0F, null, composer, 56, 120);
             }
 
             composer.endReplaceableGroup();
@@ -778,8 +799,8 @@ public class ZalreviaContactScreenView extends ComposeScreen {
                      ZalreviaContactScreenView.this.getOnInstagramButtonClicked().invoke();
                   }
                }
-               Modifier instagramModifier = s.o_2.e(emptyModifier, false, null, null, new InstagramClick(), 7, null);
-               a0_2.a(p1.e_2.d(R.drawable.ic_social_instagram, composer, 0), null, instagramModifier, null, null, 0.0F, null, composer, 56, 120);
+               Modifier instagramModifier = ClickableKt.clickable$default(emptyModifier, false, null, null, new InstagramClick(), 7, null);
+               ImageKt.a(PainterResources_androidKt.d(R.drawable.ic_social_instagram, composer, 0), null, instagramModifier, null, null, 0.0F, null, composer, 56, 120);
             }
 
             composer.endReplaceableGroup();
@@ -792,14 +813,14 @@ public class ZalreviaContactScreenView extends ComposeScreen {
 
          composer.startReplaceableGroup(-214550037);
          if (this.getContactFormTitle().length() > 0) {
-            Modifier formTitleModifier = f0_2.m(emptyModifier, 0.0F, 0.0F, 0.0F, f2.g_2.f(2), 7, null);
-            l1_2.b(this.getContactFormTitle(), formTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, o0_2.a.c(composer, o0_2.b).e(), composer, 48, 0, 65532);
+            Modifier formTitleModifier = PaddingKt.padding$default(emptyModifier, 0.0F, 0.0F, 0.0F, Dp.constructor(2), 7, null);
+            TextKt.Text(this.getContactFormTitle(), formTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getH1(), composer, 48, 0, 65532);
          }
 
          composer.endReplaceableGroup();
          composer.startReplaceableGroup(-214549823);
          if (this.getContactFormText().length() > 0) {
-            l1_2.b(this.getContactFormText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(this.getContactFormText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
          composer.endReplaceableGroup();
@@ -813,7 +834,7 @@ public class ZalreviaContactScreenView extends ComposeScreen {
 
       composer.endReplaceableGroup();
       // Draws this indicator last, so it sits over the content inside the box.
-      LoadingIndicators.LoadingIndicator(this.getLoading(), c2_2.b.d(), 0L, composer, 48, 4);
+      LoadingIndicators.LoadingIndicator(this.getLoading(), Color.Companion.getTransparent(), 0L, composer, 48, 4);
       composer.endReplaceableGroup();
       composer.endNode();
       composer.endReplaceableGroup();
@@ -867,7 +888,7 @@ public class ZalreviaContactScreenView extends ComposeScreen {
                   ComposerKt.traceEventStart(-1119599069, $changed, -1, "nl.selvalia.albertusmagnus.screens.zalrevia.contact.ZalreviaContactScreenView.TopBar.<anonymous> (ZalreviaContactScreenView.kt:106)");
                }
 
-               l1_2.b(ZalreviaContactScreenView.this.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+               TextKt.Text(ZalreviaContactScreenView.this.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -1197,9 +1218,9 @@ public class ZalreviaContactScreenView extends ComposeScreen {
 
       @Override
       public final Boolean invoke() {
-         return !StringsKt.isBlank(((n0_2) ZalreviaContactScreenView.this.getNameTextValue().getValue()).f())
-               && !StringsKt.isBlank(((n0_2) ZalreviaContactScreenView.this.getEmailTextValue().getValue()).f())
-               && !StringsKt.isBlank(((n0_2) ZalreviaContactScreenView.this.getSuggestionTextValue().getValue()).f());
+         return !StringsKt.isBlank(((TextFieldValue) ZalreviaContactScreenView.this.getNameTextValue().getValue()).getText())
+               && !StringsKt.isBlank(((TextFieldValue) ZalreviaContactScreenView.this.getEmailTextValue().getValue()).getText())
+               && !StringsKt.isBlank(((TextFieldValue) ZalreviaContactScreenView.this.getSuggestionTextValue().getValue()).getText());
       }
    }
 }

@@ -3,102 +3,105 @@ package app.crash;
 import java.io.File;
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.crash.a_2;
-import app.crash.g_2;
+import com.google.firebase.crashlytics.internal.CrashlyticsNativeComponent;
+import com.google.firebase.crashlytics.internal.NativeSessionFileProvider;
 
-import t6.b0_2;
-import t6.d0_2;
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
+import com.google.firebase.crashlytics.internal.model.StaticSessionData;
+import com.google.firebase.inject.Deferred;
+import com.google.firebase.inject.Provider;
+
 
 /**
  * Forwards to a native crash component that may load later; until then queries fall back to empty
  * answers.
  */
-public final class NativeCrashBridge implements a_2 {
+public final class NativeCrashBridge implements CrashlyticsNativeComponent {
     /**
      * Answers every file lookup with null while no native component is set.
      */
-    private static final g_2 NO_FILES = new NullFiles();
-    private final k7.a_2 deferredNative;
+    private static final NativeSessionFileProvider NO_FILES = new NullFiles();
+    private final Deferred deferredNative;
     private final AtomicReference nativeRef = new AtomicReference(null);
 
-    private static final class NullFiles implements g_2 {
+    private static final class NullFiles implements NativeSessionFileProvider {
         @Override
-        public File a() {
+        public File getMinidumpFile() {
             return null;
         }
 
         @Override
-        public File b() {
+        public File getMetadataFile() {
             return null;
         }
 
         @Override
-        public File c() {
+        public File getSessionFile() {
             return null;
         }
 
         @Override
-        public b0_2.a_2 d() {
+        public CrashlyticsReport.ApplicationExitInfo getApplicationExitInto() {
             return null;
         }
 
         @Override
-        public File e() {
+        public File getAppFile() {
             return null;
         }
 
         @Override
-        public File f() {
+        public File getDeviceFile() {
             return null;
         }
 
         @Override
-        public File g() {
+        public File getOsFile() {
             return null;
         }
     }
 
-    public NativeCrashBridge(k7.a_2 deferred) {
+    public NativeCrashBridge(Deferred deferred) {
         this.deferredNative = deferred;
         // Fires once the component is available, which may be right away, and stores it for the
         // synchronous queries below.
-        deferred.a(provider -> onNativeAvailable(provider));
+        deferred.whenAvailable(provider -> onNativeAvailable(provider));
     }
 
-    private void onNativeAvailable(k7.b_2 provider) {
+    private void onNativeAvailable(Provider provider) {
         Logger.getInstance().debug("Crashlytics native component now available.");
-        this.nativeRef.set((a_2) provider.get());
+        this.nativeRef.set((CrashlyticsNativeComponent) provider.get());
     }
 
-    private static void openSessionOnNative(String sessionId, String label, long timestamp, d0_2 sessionData, k7.b_2 provider) {
-        ((a_2) provider.get()).a(sessionId, label, timestamp, sessionData);
+    private static void openSessionOnNative(String sessionId, String label, long timestamp, StaticSessionData sessionData, Provider provider) {
+        ((CrashlyticsNativeComponent) provider.get()).prepareNativeSession(sessionId, label, timestamp, sessionData);
     }
 
     @Override
-    public void a(String sessionId, String label, long timestamp, d0_2 sessionData) {
+    public void prepareNativeSession(String sessionId, String label, long timestamp, StaticSessionData sessionData) {
         Logger.getInstance().verbose("Deferring native open session: " + sessionId);
         // Queued on the deferred provider, so a session opened before the native component loads
         // still reaches it.
-        this.deferredNative.a(provider -> openSessionOnNative(sessionId, label, timestamp, sessionData, provider));
+        this.deferredNative.whenAvailable(provider -> openSessionOnNative(sessionId, label, timestamp, sessionData, provider));
     }
 
     @Override
-    public g_2 b(String sessionId) {
-        a_2 component = (a_2) this.nativeRef.get();
+    public NativeSessionFileProvider getSessionFileProvider(String sessionId) {
+        CrashlyticsNativeComponent component = (CrashlyticsNativeComponent) this.nativeRef.get();
         // Returns NO_FILES rather than null, so callers never need a null check.
-        return component == null ? NO_FILES : component.b(sessionId);
+        return component == null ? NO_FILES : component.getSessionFileProvider(sessionId);
     }
 
     @Override
-    public boolean c() {
-        a_2 component = (a_2) this.nativeRef.get();
+    public boolean hasCrashDataForCurrentSession() {
+        CrashlyticsNativeComponent component = (CrashlyticsNativeComponent) this.nativeRef.get();
         // Reports false, not an error, while no component is set.
-        return component != null && component.c();
+        return component != null && component.hasCrashDataForCurrentSession();
     }
 
     @Override
-    public boolean d(String sessionId) {
-        a_2 component = (a_2) this.nativeRef.get();
-        return component != null && component.d(sessionId);
+    public boolean hasCrashDataForSession(String sessionId) {
+        CrashlyticsNativeComponent component = (CrashlyticsNativeComponent) this.nativeRef.get();
+        return component != null && component.hasCrashDataForSession(sessionId);
     }
 }

@@ -25,7 +25,7 @@ final class DashboardComposableLambda1 extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object state, Object padding, Object composer, Object changed) {
-        content((SwipeRefreshState) state, ((Dp) padding).k(), (Composer) composer, ((Number) changed).intValue());
+        content((SwipeRefreshState) state, ((Dp) padding).getValue(), (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
@@ -57,7 +57,7 @@ final class DashboardComposableLambda1 extends Lambda implements Function4 {
         }
         // The flags for state and padding are forwarded so the indicator can skip too; the
         // remaining arguments are defaults chosen by the trailing mask.
-        SwipeRefreshIndicatorKt.a(state, padding, null, false, true, false, 0L, 0L, null, Dp.f(0), false, 0.0F, composer, ($changed & 14) | 805330944 | ($changed & 112), 0, 3564);
+        SwipeRefreshIndicatorKt.SwipeRefreshIndicator(state, padding, null, false, true, false, 0L, 0L, null, Dp.constructor(0), false, 0.0F, composer, ($changed & 14) | 805330944 | ($changed & 112), 0, 3564);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -27,24 +27,24 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-import k1.c0_2;
-import k1.u_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import q.j_2;
+import androidx.compose.animation.EnterExitTransitionKt;
 
-import s.l1_2;
-import s.m1_2;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 
-import s0.g_2;
+import androidx.compose.ui.Modifier;
 
-import w.f0_2;
-import w.h0_2;
-import w.i_2;
-import w.p0_2;
-import w.r0_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.Unit;
 
@@ -54,6 +54,21 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.LayoutDirection;
+import com.google.accompanist.swiperefresh.SwipeRefreshKt;
+import com.google.accompanist.swiperefresh.SwipeRefreshState;
+
 
 
 /**
@@ -116,22 +131,22 @@ public final class DashboardScreenView extends ComposeScreen {
                   ComposerKt.traceEventStart(977584104, changed, -1, "nl.selvalia.albertusmagnus.screens.dashboard.DashboardScreenView.<anonymous> (DashboardScreenView.kt:71)");
                }
 
-               g_2.a_2 modifier = g_2.g;
-               g_2 columnModifier = r0_2.l(modifier, 0.0F, 1, null);
+               Modifier.Companion modifier = Modifier.Companion;
+               Modifier columnModifier = SizeKt.fillMaxSize$default(modifier, 0.0F, 1, null);
                DashboardScreenView screen = DashboardScreenView.this;
                // Group keys, and the start and end calls further down, must stay balanced in the
                // same order. Removing one without its partner breaks the composer's slot table.
                composer.startReplaceableGroup(-483455358);
-               w.c_2.l_2 verticalArrangement = w.c_2.a.f();
-               s0.b_2.a_2 alignment = s0.b_2.a;
-               c0_2 columnPolicy = w.m_2.a(verticalArrangement, alignment.j(), composer, 0);
+               Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+               Alignment.Companion alignment = Alignment.Companion;
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer, 0);
                composer.startReplaceableGroup(-1323940314);
-               f2.d_2 density = (f2.d_2) composer.consume(CompositionLocalsKt.getLocalDensity());
-               f2.q_2 layoutDirection = (f2.q_2) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+               Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+               LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-               m1.g_2.a_2 nodeConstants = m1.g_2.e_4;
-               Function0 factory = nodeConstants.a();
-               Function3 materializer = u_2.a(columnModifier);
+               ComposeUiNode.Companion nodeConstants = ComposeUiNode.Companion;
+               Function0 factory = nodeConstants.getConstructor();
+               Function3 materializer = LayoutKt.materializerOf(columnModifier);
                // A layout node may only be emitted into the expected applier; otherwise this
                // throws.
                if (!(composer.getApplier() instanceof Applier)) {
@@ -148,27 +163,27 @@ public final class DashboardScreenView extends ComposeScreen {
 
                composer.disableReusing();
                Composer updater = composer;
-               Updaters.set(updater, columnPolicy, nodeConstants.d());
-               Updaters.set(updater, density, nodeConstants.b());
-               Updaters.set(updater, layoutDirection, nodeConstants.c());
-               Updaters.set(updater, viewConfiguration, nodeConstants.f());
+               Updaters.set(updater, columnPolicy, nodeConstants.getSetMeasurePolicy());
+               Updaters.set(updater, density, nodeConstants.getSetDensity());
+               Updaters.set(updater, layoutDirection, nodeConstants.getSetLayoutDirection());
+               Updaters.set(updater, viewConfiguration, nodeConstants.getSetViewConfiguration());
                composer.enableReusing();
                materializer.invoke(Updaters.skippable(composer), composer, 0);
                composer.startReplaceableGroup(2058660585);
-               w.o_2 columnScope = w.o_2.a;
+               ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                // The same scroll state is shared by the app bar and the scrolling sections, so the
                // bar can react to the sections' scroll position.
-               m1_2 scrollState = l1_2.c(0, composer, 0, 1);
+               ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
                screen.AppBarAndStatusBar(scrollState, composer, 64);
-               g_2 boxModifier = r0_2.l(modifier, 0.0F, 1, null);
+               Modifier boxModifier = SizeKt.fillMaxSize$default(modifier, 0.0F, 1, null);
                composer.startReplaceableGroup(733328855);
-               c0_2 boxPolicy = w.g_2.h(alignment.m(), false, composer, 0);
+               MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
                composer.startReplaceableGroup(-1323940314);
-               f2.d_2 boxDensity = (f2.d_2) composer.consume(CompositionLocalsKt.getLocalDensity());
-               f2.q_2 boxLayoutDirection = (f2.q_2) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+               Density boxDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+               LayoutDirection boxLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                ViewConfiguration boxViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-               Function0 boxFactory = nodeConstants.a();
-               Function3 boxMaterializer = u_2.a(boxModifier);
+               Function0 boxFactory = nodeConstants.getConstructor();
+               Function3 boxMaterializer = LayoutKt.materializerOf(boxModifier);
                if (!(composer.getApplier() instanceof Applier)) {
                   ComposablesKt.invalidApplier();
                }
@@ -182,29 +197,29 @@ public final class DashboardScreenView extends ComposeScreen {
 
                composer.disableReusing();
                Composer boxUpdater = composer;
-               Updaters.set(boxUpdater, boxPolicy, nodeConstants.d());
-               Updaters.set(boxUpdater, boxDensity, nodeConstants.b());
-               Updaters.set(boxUpdater, boxLayoutDirection, nodeConstants.c());
-               Updaters.set(boxUpdater, boxViewConfiguration, nodeConstants.f());
+               Updaters.set(boxUpdater, boxPolicy, nodeConstants.getSetMeasurePolicy());
+               Updaters.set(boxUpdater, boxDensity, nodeConstants.getSetDensity());
+               Updaters.set(boxUpdater, boxLayoutDirection, nodeConstants.getSetLayoutDirection());
+               Updaters.set(boxUpdater, boxViewConfiguration, nodeConstants.getSetViewConfiguration());
                composer.enableReusing();
                boxMaterializer.invoke(Updaters.skippable(composer), composer, 0);
                composer.startReplaceableGroup(2058660585);
-               i_2 boxScope = i_2.a;
+               BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                // The snackbar size is remembered across recompositions. It starts at the zero size
                // until the snackbar reports its measured size.
                composer.startReplaceableGroup(-492369756);
                Object errorSizeValue = composer.rememberedValue();
                if (errorSizeValue == Composer.Companion.getEmpty()) {
-                  errorSizeValue = SnapshotStateKt.mutableStateOf(f2.o_2.b(f2.o_2.b.a()), SnapshotStateKt.structuralEqualityPolicy());
+                  errorSizeValue = SnapshotStateKt.mutableStateOf(IntSize.box(IntSize.Companion.getZero()), SnapshotStateKt.structuralEqualityPolicy());
                   composer.updateRememberedValue(errorSizeValue);
                }
 
                composer.endReplaceableGroup();
                MutableState errorSize = (MutableState) errorSizeValue;
-               n4.i_2 refreshState = n4.g_2.b(screen.isRefreshing(), composer, 0);
+               SwipeRefreshState refreshState = SwipeRefreshKt.rememberSwipeRefreshState(screen.isRefreshing(), composer, 0);
                // 20 dp top padding for the refresh indicator only.
-               h0_2 indicatorPadding = f0_2.e(0.0F, f2.g_2.f(20), 0.0F, 0.0F, 13, null);
-               n4.g_2.a(refreshState, new RefreshPulledHandler(screen), null, false, 0.0F, null, indicatorPadding,
+               PaddingValues indicatorPadding = PaddingKt.PaddingValues$default(0.0F, Dp.constructor(20), 0.0F, 0.0F, 13, null);
+               SwipeRefreshKt.a(refreshState, new RefreshPulledHandler(screen), null, false, 0.0F, null, indicatorPadding,
                        DashboardComposables.INSTANCE.getRefreshIndicator(), false,
                        ComposableLambdaKt.composableLambda(composer, 1117391163, true, new SectionsContent(scrollState, screen, errorSize)), composer, 920125440, 60);
                // Drawn after the refresh container inside the same box, so the snackbar sits on
@@ -234,7 +249,7 @@ public final class DashboardScreenView extends ComposeScreen {
       ComposeExtensionsKt.setContentWithThemeAndWindowInsets(this.getComposeView(), ComposableLambdaKt.composableLambdaInstance(977584104, true, new ScreenContent()));
    }
 
-   public final void AppBarAndStatusBar(m1_2 scrollState, Composer $composer, int $changed) {
+   public final void AppBarAndStatusBar(ScrollState scrollState, Composer $composer, int $changed) {
       int $dirty = $changed;
       Intrinsics.checkNotNullParameter(scrollState, "scrollState");
       Composer $composer2 = $composer.startRestartGroup(-1224459614);
@@ -248,7 +263,7 @@ public final class DashboardScreenView extends ComposeScreen {
             super(3);
          }
 
-         public final void actions(p0_2 actionsScope, Composer composer, int changed) {
+         public final void actions(RowScope actionsScope, Composer composer, int changed) {
             Intrinsics.checkNotNullParameter(actionsScope, "$this$AMTopAppBarAndStatusBar");
             if ((changed & 81) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
@@ -266,14 +281,14 @@ public final class DashboardScreenView extends ComposeScreen {
 
          @Override
          public Object invoke(Object scope, Object composer, Object changed) {
-            actions((p0_2) scope, (Composer) composer, ((Number) changed).intValue());
+            actions((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
          }
       }
       // The bar is flagged as scrolled as soon as the scroll offset is above 0, so it changes its
       // look once the content leaves the top.
       AppTopBarKt.TopAppBarAndStatusBar(null, DashboardComposables.INSTANCE.getTopBarTitle(), null,
-              ComposableLambdaKt.composableLambda($composer2, -358416207, true, new TopBarActions()), 0L, 0L, scrollState.m() > 0, $composer2, 3120, 53);
+              ComposableLambdaKt.composableLambda($composer2, -358416207, true, new TopBarActions()), 0L, 0L, scrollState.getValue() > 0, $composer2, 3120, 53);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }
@@ -302,7 +317,7 @@ public final class DashboardScreenView extends ComposeScreen {
    }
 
    // Error snackbar that slides in at the bottom of the box while a section failed to load
-   public final void ErrorView(w.h_2 boxScope, boolean visible, MutableState errorSize, Composer $composer, int $changed) {
+   public final void ErrorView(BoxScope boxScope, boolean visible, MutableState errorSize, Composer $composer, int $changed) {
       int $dirty = $changed;
       Intrinsics.checkNotNullParameter(boxScope, "<this>");
       Intrinsics.checkNotNullParameter(errorSize, "errorSize");
@@ -313,7 +328,7 @@ public final class DashboardScreenView extends ComposeScreen {
 
       // AnimatedVisibility anchored at the box's bottom alignment, with the enter and exit
       // transitions fed by the identity mappers. Visibility follows the visible flag.
-      q.c_2.b(visible, boxScope.a(g_2.g, s0.b_2.a.b()), j_2.E(null, IntBoxerFirst.INSTANCE, 1, null), j_2.H(null, IntBoxerSecond.INSTANCE, 1, null), null,
+      AnimatedVisibilityKt.AnimatedVisibility(visible, boxScope.align(Modifier.Companion, Alignment.Companion.getBottomCenter()), EnterExitTransitionKt.slideInVertically$default(null, IntBoxerFirst.INSTANCE, 1, null), EnterExitTransitionKt.slideOutVertically$default(null, IntBoxerSecond.INSTANCE, 1, null), null,
               ComposableLambdaKt.composableLambda($composer2, -1951232753, true, new ErrorSnackbarContent(errorSize, $dirty, this)), $composer2, $dirty >> 3 & 14 | 200064, 16);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();

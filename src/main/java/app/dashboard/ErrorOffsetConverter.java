@@ -1,8 +1,8 @@
 package app.dashboard;
 
-import f2.d_2;
-import f2.g_2;
-import f2.o_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.IntSize;
 
 import androidx.compose.runtime.MutableState;
 
@@ -24,14 +24,14 @@ final class ErrorOffsetConverter extends Lambda implements Function1 {
 
   @Override
   public Object invoke(Object density) {
-    return g_2.c(this.toDp((d_2) density));
+    return Dp.box(this.toDp((Density) density));
   }
 
   // Height of the error snackbar in dp
-  public final float toDp(d_2 density) {
+  public final float toDp(Density density) {
     Intrinsics.checkNotNullParameter(density, "$this$withDensity");
     // Takes only the height part of the packed size. For example, 96 px at density 2.0 gives 48
     // dp.
-    return density.S0(o_2.f(((o_2) this.errorSize.getValue()).j()));
+    return density.toDp(IntSize.getWidth(((IntSize) this.errorSize.getValue()).getPackedValue()));
   }
 }

@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import f2.o_2;
+import androidx.compose.ui.unit.IntSize;
 
 import androidx.compose.runtime.MutableState;
 
@@ -23,12 +23,12 @@ final class ErrorOffsetUpdater extends Lambda implements Function1 {
   }
 
   public final void updateOffset(long value) {
-    this.errorSize.setValue(o_2.b(value));
+    this.errorSize.setValue(IntSize.box(value));
   }
 
   @Override
   public Object invoke(Object size) {
-    this.updateOffset(((o_2) size).j());
+    this.updateOffset(((IntSize) size).getPackedValue());
     return Unit.INSTANCE;
   }
 }

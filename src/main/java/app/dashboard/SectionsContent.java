@@ -12,7 +12,7 @@ import app.dashboard2.DashboardPhotoAlbumKt;
 
 import extensions.ComposeExtensionsKt;
 
-import f2.d_2;
+import androidx.compose.ui.unit.Density;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -21,28 +21,37 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
-import k1.c0_2;
-import k1.u_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import s.i_2;
-import s.l1_2;
-import s.m1_2;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 
-import s0.g_2;
+import androidx.compose.ui.Modifier;
 
-import w.r0_2;
+import androidx.compose.foundation.layout.SizeKt;
 
-import x0.c2_2;
-import x0.e2_2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
+
 
 
 /**
@@ -50,11 +59,11 @@ import kotlin.jvm.functions.Function3;
  * column with a fixed background.
  */
 final class SectionsContent extends Lambda implements Function2 {
-  final m1_2 scrollState;
+  final ScrollState scrollState;
   final DashboardScreenView screen;
   final MutableState errorSize;
 
-  SectionsContent(m1_2 scrollState, DashboardScreenView screen, MutableState errorSize) {
+  SectionsContent(ScrollState scrollState, DashboardScreenView screen, MutableState errorSize) {
     super(2);
     this.scrollState = scrollState;
     this.screen = screen;
@@ -69,22 +78,22 @@ final class SectionsContent extends Lambda implements Function2 {
         ComposerKt.traceEventStart(1117391163, $changed, -1, "nl.selvalia.albertusmagnus.screens.dashboard.DashboardScreenView.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DashboardScreenView.kt:88)");
       }
 
-      g_2.a_2 modifier = g_2.g;
+      Modifier.Companion modifier = Modifier.Companion;
       // Fills the space, draws a background, then applies vertical scrolling with the shared
       // scroll state.
-      g_2 scrollModifier = l1_2.f(i_2.d(r0_2.l(modifier, 0.0F, 1, null), c2_2.b.f(), null, 2, null), this.scrollState, false, null, false, 14, null);
+      Modifier scrollModifier = ScrollKt.verticalScroll$default(BackgroundKt.background$default(SizeKt.fillMaxSize$default(modifier, 0.0F, 1, null), Color.Companion.getWhite(), null, 2, null), this.scrollState, false, null, false, 14, null);
       $composer.startReplaceableGroup(-483455358);
-      w.c_2 arrangement = w.c_2.a;
-      w.c_2.l_2 verticalArrangement = arrangement.f();
-      s0.b_2.a_2 alignment = s0.b_2.a;
-      c0_2 measurePolicy = w.m_2.a(verticalArrangement, alignment.j(), $composer, 0);
+      Arrangement arrangement = Arrangement.INSTANCE;
+      Arrangement.Vertical verticalArrangement = arrangement.getTop();
+      Alignment.Companion alignment = Alignment.Companion;
+      MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), $composer, 0);
       $composer.startReplaceableGroup(-1323940314);
-      d_2 density = (d_2) $composer.consume(CompositionLocalsKt.getLocalDensity());
-      f2.q_2 layoutDirection = (f2.q_2) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+      Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
+      LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
       ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-      m1.g_2.a_2 nodeConstants = m1.g_2.e_4;
-      Function0 factory = nodeConstants.a();
-      Function3 materializer = u_2.a(scrollModifier);
+      ComposeUiNode.Companion nodeConstants = ComposeUiNode.Companion;
+      Function0 factory = nodeConstants.getConstructor();
+      Function3 materializer = LayoutKt.materializerOf(scrollModifier);
       if (!($composer.getApplier() instanceof Applier)) {
         ComposablesKt.invalidApplier();
       }
@@ -98,27 +107,27 @@ final class SectionsContent extends Lambda implements Function2 {
 
       $composer.disableReusing();
       Composer updater = $composer;
-      Updaters.set(updater, measurePolicy, nodeConstants.d());
-      Updaters.set(updater, density, nodeConstants.b());
-      Updaters.set(updater, layoutDirection, nodeConstants.c());
-      Updaters.set(updater, viewConfiguration, nodeConstants.f());
+      Updaters.set(updater, measurePolicy, nodeConstants.getSetMeasurePolicy());
+      Updaters.set(updater, density, nodeConstants.getSetDensity());
+      Updaters.set(updater, layoutDirection, nodeConstants.getSetLayoutDirection());
+      Updaters.set(updater, viewConfiguration, nodeConstants.getSetViewConfiguration());
       $composer.enableReusing();
       materializer.invoke(Updaters.skippable($composer), $composer, 0);
       $composer.startReplaceableGroup(2058660585);
-      w.o_2 columnScope = w.o_2.a;
+      ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
       DashboardNewsSectionKt.DashboardNewsSection(this.screen.getNewsSectionViewModel(), $composer, 8);
       DashboardAgendaSectionKt.DashboardAgendaSection(this.screen.getAgendaSectionViewModel(), $composer, 8);
       DashboardBannerKt.DashboardBanner(this.screen.getBannerSectionViewModel(), $composer, 8);
       DashboardPhotoAlbumKt.DashboardPhotoAlbumSection(this.screen.getPhotoAlbumSectionViewModel(), $composer, 8);
-      g_2 bottomModifier = i_2.d(r0_2.n(modifier, 0.0F, 1, null), e2_2.c(4294309622L), null, 2, null);
+      Modifier bottomModifier = BackgroundKt.background$default(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), ColorKt.toArgb(4294309622L), null, 2, null);
       $composer.startReplaceableGroup(-483455358);
-      c0_2 bottomMeasurePolicy = w.m_2.a(arrangement.f(), alignment.j(), $composer, 0);
+      MeasurePolicy bottomMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer, 0);
       $composer.startReplaceableGroup(-1323940314);
-      d_2 bottomDensity = (d_2) $composer.consume(CompositionLocalsKt.getLocalDensity());
-      f2.q_2 bottomLayoutDirection = (f2.q_2) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+      Density bottomDensity = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
+      LayoutDirection bottomLayoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
       ViewConfiguration bottomViewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-      Function0 factory2 = nodeConstants.a();
-      Function3 bottomMaterializer = u_2.a(bottomModifier);
+      Function0 factory2 = nodeConstants.getConstructor();
+      Function3 bottomMaterializer = LayoutKt.materializerOf(bottomModifier);
       if (!($composer.getApplier() instanceof Applier)) {
         ComposablesKt.invalidApplier();
       }
@@ -132,17 +141,17 @@ final class SectionsContent extends Lambda implements Function2 {
 
       $composer.disableReusing();
       Composer bottomUpdater = $composer;
-      Updaters.set(bottomUpdater, bottomMeasurePolicy, nodeConstants.d());
-      Updaters.set(bottomUpdater, bottomDensity, nodeConstants.b());
-      Updaters.set(bottomUpdater, bottomLayoutDirection, nodeConstants.c());
-      Updaters.set(bottomUpdater, bottomViewConfiguration, nodeConstants.f());
+      Updaters.set(bottomUpdater, bottomMeasurePolicy, nodeConstants.getSetMeasurePolicy());
+      Updaters.set(bottomUpdater, bottomDensity, nodeConstants.getSetDensity());
+      Updaters.set(bottomUpdater, bottomLayoutDirection, nodeConstants.getSetLayoutDirection());
+      Updaters.set(bottomUpdater, bottomViewConfiguration, nodeConstants.getSetViewConfiguration());
       $composer.enableReusing();
       bottomMaterializer.invoke(Updaters.skippable($composer), $composer, 0);
       $composer.startReplaceableGroup(2058660585);
       DashboardCareerSectionKt.dashboardCareerSection(this.screen.getCareerSectionViewModel(), $composer, 8);
       DashboardBirthdaysSectionKt.DashboardBirthdaysSection(this.screen.getBirthdaysSectionViewModel(), $composer, 8);
       // 20 dp of blank space after the last section.
-      w.u0_2.a(r0_2.o(modifier, f2.g_2.f(20)), $composer, 6);
+      SpacerKt.Spacer(SizeKt.height(modifier, Dp.constructor(20)), $composer, 6);
       $composer.startReplaceableGroup(1770543854);
       if (this.screen.getHasLoadingError()) {
         // Leave room at the bottom so the error snackbar does not cover the last section
@@ -159,7 +168,7 @@ final class SectionsContent extends Lambda implements Function2 {
         $composer.endReplaceableGroup();
         // The spacer height equals the measured snackbar height converted to dp. Because it is
         // read each composition, it follows the snackbar's size.
-        w.u0_2.a(r0_2.o(modifier, ((f2.g_2) ComposeExtensionsKt.withDensity((Function1) converter, $composer, 0)).k()), $composer, 0);
+        SpacerKt.Spacer(SizeKt.height(modifier, ((Dp) ComposeExtensionsKt.withDensity((Function1) converter, $composer, 0)).getValue()), $composer, 0);
       }
 
       $composer.endReplaceableGroup();

@@ -2,11 +2,11 @@ package app.dashboard2;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import c0.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import f2.Density;
-import f2.Dp;
-import f2.IntSize;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.IntSize;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -21,15 +21,15 @@ import kotlin.jvm.internal.Lambda;
 
 import app.model.Member;
 
-import s.ClickableKt;
+import androidx.compose.foundation.ClickableKt;
 
-import s0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import u0.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 
-import w.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 
-import x.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.Unit;
 
@@ -65,15 +65,15 @@ public final class BirthdayItemContent extends Lambda implements Function4 {
             }
             Member member = (Member) items.get(i);
             // Each item takes 35% of the measured row width
-            float widthDp = Dp.boxImpl(((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).toDp(
-                    IntSize.getWidthImpl(DashboardBirthdaysSectionKt.getRowWidthValue(widthState)) * 0.35F)).unboxImpl();
+            float widthDp = Dp.box(((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).toDp(
+                    IntSize.getWidth(DashboardBirthdaysSectionKt.getRowWidthValue(widthState)) * 0.35F)).getValue();
 
             Modifier itemModifier = ClipKt.clip(
                     SizeKt.width(
                             Modifier.Companion,
                             widthDp
                     ),
-                    RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(3))
+                    RoundedCornerShapeKt.RoundedCornerShape(Dp.constructor(3))
             );
 
             // The click area is clipped to the same 3dp rounded shape, so the ripple follows the

@@ -1,7 +1,7 @@
 package app.dashboard2;
 
-import androidx.compose.ui.platform.y0_2;
-import androidx.compose.ui.platform.z3_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.agenda.AgendaItem;
 import app.agenda.AgendaItemRowKt;
@@ -12,10 +12,10 @@ import dimensions.Dimensions;
 
 import extensions.ComposeExtensionsKt;
 
-import f0.o0_2;
-import f0.t_2;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.DividerKt;
 
-import f2.q_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import compose.stubs.Updaters;
@@ -23,17 +23,17 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.Iterator;
 
-import k1.c0_2;
-import k1.u_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import nl.albertus.app.R;
 
-import w.f0_2;
-import w.r0_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
-import x0.c2_2;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Applier;
@@ -45,6 +45,23 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.AnimationModifierKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+
 
 
 /**
@@ -55,7 +72,7 @@ public abstract class DashboardAgendaSectionKt {
    /**
     * Horizontal padding of each row and each divider, 16 dp.
     */
-   private static final float sectionPadding = f2.g_2.f(16);
+   private static final float sectionPadding = Dp.constructor(16);
 
    /**
     * Reads the view model on every composition, so changes to its loading and error flags redraw
@@ -71,18 +88,18 @@ public abstract class DashboardAgendaSectionKt {
       }
 
       // Outer box holding the background strip and the section column
-      s0.g_2.a_2 modifierCompanion = s0.g_2.g;
-      s0.g_2 boxModifier = r0_2.n(modifierCompanion, 0.0F, 1, null);
+      Modifier.Companion modifierCompanion = Modifier.Companion;
+      Modifier boxModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
       currentComposer.startReplaceableGroup(733328855);
-      s0.b_2.a_2 alignmentCompanion = s0.b_2.a;
-      c0_2 boxPolicy = w.g_2.h(alignmentCompanion.m(), false, currentComposer, 0);
+      Alignment.Companion alignmentCompanion = Alignment.Companion;
+      MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignmentCompanion.getTopStart(), false, currentComposer, 0);
       currentComposer.startReplaceableGroup(-1323940314);
-      f2.d_2 boxDensity = (f2.d_2)currentComposer.consume(y0_2.g());
-      q_2 boxLayoutDirection = (q_2)currentComposer.consume(y0_2.l());
-      z3_2 boxViewConfiguration = (z3_2)currentComposer.consume(y0_2.q());
-      m1.g_2.a_2 nodeCompanion = m1.g_2.e_4;
-      Function0 boxFactory = nodeCompanion.a();
-      Function3 boxContent = u_2.a(boxModifier);
+      Density boxDensity = (Density)currentComposer.consume(CompositionLocalsKt.getLocalDensity());
+      LayoutDirection boxLayoutDirection = (LayoutDirection)currentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+      ViewConfiguration boxViewConfiguration = (ViewConfiguration)currentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+      ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+      Function0 boxFactory = nodeCompanion.getConstructor();
+      Function3 boxContent = LayoutKt.materializerOf(boxModifier);
       // Nodes can only be emitted into the expected applier; any other applier is reported as an
       // error.
       if (!(currentComposer.getApplier() instanceof Applier)) {
@@ -99,30 +116,30 @@ public abstract class DashboardAgendaSectionKt {
 
       currentComposer.disableReusing();
       Composer boxUpdater = currentComposer;
-      Updaters.set(boxUpdater, boxPolicy, nodeCompanion.d());
-      Updaters.set(boxUpdater, boxDensity, nodeCompanion.b());
-      Updaters.set(boxUpdater, boxLayoutDirection, nodeCompanion.c());
-      Updaters.set(boxUpdater, boxViewConfiguration, nodeCompanion.f());
+      Updaters.set(boxUpdater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
+      Updaters.set(boxUpdater, boxDensity, nodeCompanion.getSetDensity());
+      Updaters.set(boxUpdater, boxLayoutDirection, nodeCompanion.getSetLayoutDirection());
+      Updaters.set(boxUpdater, boxViewConfiguration, nodeCompanion.getSetViewConfiguration());
       currentComposer.enableReusing();
       boxContent.invoke(Updaters.skippable(currentComposer), currentComposer, 0);
       currentComposer.startReplaceableGroup(2058660585);
-      w.i_2 boxScope = w.i_2.a;
+      BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
       // 130 dp strip across the top; the column after it in the same box is drawn over it.
-      w.g_2.a(s.i_2.d(r0_2.o(r0_2.n(modifierCompanion, 0.0F, 1, null), f2.g_2.f(130)), o0_2.a.a(currentComposer, o0_2.b).j(), null, 2, null), currentComposer, 0);
-      s0.g_2 columnBase = r0_2.n(modifierCompanion, 0.0F, 1, null);
+      BoxKt.Box(BackgroundKt.background$default(SizeKt.height(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), Dp.constructor(130)), MaterialTheme.INSTANCE.getColors(currentComposer, MaterialTheme.$stable).getPrimary(), null, 2, null), currentComposer, 0);
+      Modifier columnBase = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
       Dimensions dimens = Dimensions.INSTANCE;
-      s0.g_2 columnModifier = f0_2.k(columnBase, 0.0F, dimens.getVerticalPadding(), 1, null);
+      Modifier columnModifier = PaddingKt.k(columnBase, 0.0F, dimens.getVerticalPadding(), 1, null);
 
       // Section column with the title and the card
       currentComposer.startReplaceableGroup(-483455358);
-      w.c_2 arrangement = w.c_2.a;
-      c0_2 columnPolicy = w.m_2.a(arrangement.f(), alignmentCompanion.j(), currentComposer, 0);
+      Arrangement arrangement = Arrangement.INSTANCE;
+      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignmentCompanion.getStart(), currentComposer, 0);
       currentComposer.startReplaceableGroup(-1323940314);
-      f2.d_2 columnDensity = (f2.d_2)currentComposer.consume(y0_2.g());
-      q_2 columnLayoutDirection = (q_2)currentComposer.consume(y0_2.l());
-      z3_2 columnViewConfiguration = (z3_2)currentComposer.consume(y0_2.q());
-      Function0 columnFactory = nodeCompanion.a();
-      Function3 columnContent = u_2.a(columnModifier);
+      Density columnDensity = (Density)currentComposer.consume(CompositionLocalsKt.getLocalDensity());
+      LayoutDirection columnLayoutDirection = (LayoutDirection)currentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+      ViewConfiguration columnViewConfiguration = (ViewConfiguration)currentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+      Function0 columnFactory = nodeCompanion.getConstructor();
+      Function3 columnContent = LayoutKt.materializerOf(columnModifier);
       if (!(currentComposer.getApplier() instanceof Applier)) {
          ComposablesKt.invalidApplier();
       }
@@ -136,38 +153,38 @@ public abstract class DashboardAgendaSectionKt {
 
       currentComposer.disableReusing();
       Composer columnUpdater = currentComposer;
-      Updaters.set(columnUpdater, columnPolicy, nodeCompanion.d());
-      Updaters.set(columnUpdater, columnDensity, nodeCompanion.b());
-      Updaters.set(columnUpdater, columnLayoutDirection, nodeCompanion.c());
-      Updaters.set(columnUpdater, columnViewConfiguration, nodeCompanion.f());
+      Updaters.set(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+      Updaters.set(columnUpdater, columnDensity, nodeCompanion.getSetDensity());
+      Updaters.set(columnUpdater, columnLayoutDirection, nodeCompanion.getSetLayoutDirection());
+      Updaters.set(columnUpdater, columnViewConfiguration, nodeCompanion.getSetViewConfiguration());
       currentComposer.enableReusing();
       columnContent.invoke(Updaters.skippable(currentComposer), currentComposer, 0);
       currentComposer.startReplaceableGroup(2058660585);
-      w.o_2 columnScope = w.o_2.a;
-      String title = p1.g_2.a(R.string.dashboard_schedule_title, currentComposer, 0);
-      c2_2.a_2 colorCompanion = c2_2.b;
+      ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+      String title = StringResources_androidKt.a(R.string.dashboard_schedule_title, currentComposer, 0);
+      Color.Companion colorCompanion = Color.Companion;
       // The header's refresh button calls the view model's current onRefresh.
-      DashboardSectionHeaderKt.DashboardSectionHeader(title, colorCompanion.f(), false, viewModel.getOnRefresh(), currentComposer, 48, 4);
+      DashboardSectionHeaderKt.DashboardSectionHeader(title, colorCompanion.getWhite(), false, viewModel.getOnRefresh(), currentComposer, 48, 4);
 
       // Rounded card with a shadow that lists the agenda items
-      s0.g_2 cardBase = r0_2.q(r0_2.n(f0_2.k(modifierCompanion, dimens.getHorizontalPadding(), 0.0F, 2, null), 0.0F, 1, null), f2.g_2.f(90), 0.0F, 2, null);
-      float shadowOffset = f2.g_2.f(4);
-      float shadowBlur = f2.g_2.f(10);
+      Modifier cardBase = SizeKt.q(SizeKt.n(PaddingKt.k(modifierCompanion, dimens.getHorizontalPadding(), 0.0F, 2, null), 0.0F, 1, null), Dp.constructor(90), 0.0F, 2, null);
+      float shadowOffset = Dp.constructor(4);
+      float shadowBlur = Dp.constructor(10);
       // One radius, 5 dp, used for the shadow, the background and the clip so the card's edges
       // line up.
       float cornerRadius = 5;
       // The shadow wraps the card before background and clip, so it is drawn outside the clipped
       // rounded shape.
-      s0.g_2 cardModifier = q.f_2.b(u0.d_2.a(s.i_2.c(ComposeExtensionsKt.drawColoredShadow$default(cardBase, 0L, 0.07F, f2.g_2.f(cornerRadius), 0.0F, shadowOffset, shadowBlur, 0.0F, false, 201, null), colorCompanion.f(), c0.g_2.c(f2.g_2.f(cornerRadius))), c0.g_2.c(f2.g_2.f(cornerRadius))), null, null, 3, null);
-      w.c_2.e_2 cardArrangement = arrangement.b();
+      Modifier cardModifier = AnimationModifierKt.b(ClipKt.a(BackgroundKt.c(ComposeExtensionsKt.drawColoredShadow$default(cardBase, 0L, 0.07F, Dp.constructor(cornerRadius), 0.0F, shadowOffset, shadowBlur, 0.0F, false, 201, null), colorCompanion.getWhite(), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructor(cornerRadius))), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructor(cornerRadius))), null, null, 3, null);
+      Arrangement.Horizontal cardArrangement = arrangement.getCenter();
       currentComposer.startReplaceableGroup(-483455358);
-      c0_2 cardPolicy = w.m_2.a(cardArrangement, alignmentCompanion.j(), currentComposer, 6);
+      MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(cardArrangement, alignmentCompanion.getStart(), currentComposer, 6);
       currentComposer.startReplaceableGroup(-1323940314);
-      f2.d_2 cardDensity = (f2.d_2)currentComposer.consume(y0_2.g());
-      q_2 cardLayoutDirection = (q_2)currentComposer.consume(y0_2.l());
-      z3_2 cardViewConfiguration = (z3_2)currentComposer.consume(y0_2.q());
-      Function0 cardFactory = nodeCompanion.a();
-      Function3 cardContent = u_2.a(cardModifier);
+      Density cardDensity = (Density)currentComposer.consume(CompositionLocalsKt.getLocalDensity());
+      LayoutDirection cardLayoutDirection = (LayoutDirection)currentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+      ViewConfiguration cardViewConfiguration = (ViewConfiguration)currentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+      Function0 cardFactory = nodeCompanion.getConstructor();
+      Function3 cardContent = LayoutKt.materializerOf(cardModifier);
       if (!(currentComposer.getApplier() instanceof Applier)) {
          ComposablesKt.invalidApplier();
       }
@@ -181,10 +198,10 @@ public abstract class DashboardAgendaSectionKt {
 
       currentComposer.disableReusing();
       Composer cardUpdater = currentComposer;
-      Updaters.set(cardUpdater, cardPolicy, nodeCompanion.d());
-      Updaters.set(cardUpdater, cardDensity, nodeCompanion.b());
-      Updaters.set(cardUpdater, cardLayoutDirection, nodeCompanion.c());
-      Updaters.set(cardUpdater, cardViewConfiguration, nodeCompanion.f());
+      Updaters.set(cardUpdater, cardPolicy, nodeCompanion.getSetMeasurePolicy());
+      Updaters.set(cardUpdater, cardDensity, nodeCompanion.getSetDensity());
+      Updaters.set(cardUpdater, cardLayoutDirection, nodeCompanion.getSetLayoutDirection());
+      Updaters.set(cardUpdater, cardViewConfiguration, nodeCompanion.getSetViewConfiguration());
       currentComposer.enableReusing();
       cardContent.invoke(Updaters.skippable(currentComposer), currentComposer, 0);
       currentComposer.startReplaceableGroup(2058660585);
@@ -203,7 +220,7 @@ public abstract class DashboardAgendaSectionKt {
             }
 
             final AgendaItem item = (AgendaItem)next;
-            s0.g_2.a_2 itemModifierCompanion = s0.g_2.g;
+            Modifier.Companion itemModifierCompanion = Modifier.Companion;
             final class AgendaItemClickAction extends Lambda implements Function0 {
                AgendaItemClickAction() {
                   super(0);
@@ -221,12 +238,12 @@ public abstract class DashboardAgendaSectionKt {
                   viewModel.getOnItemClick().invoke(item);
                }
             }
-            s0.g_2 itemModifier = s.o_2.e(r0_2.n(itemModifierCompanion, 0.0F, 1, null), false, null, null, new AgendaItemClickAction(), 7, null);
+            Modifier itemModifier = ClickableKt.clickable$default(SizeKt.fillMaxWidth$default(itemModifierCompanion, 0.0F, 1, null), false, null, null, new AgendaItemClickAction(), 7, null);
             float padding = sectionPadding;
-            AgendaItemRowKt.AgendaItemRow(f0_2.j(itemModifier, padding, f2.g_2.f(18)), item, currentComposer, 64);
+            AgendaItemRowKt.AgendaItemRow(PaddingKt.padding(itemModifier, padding, Dp.constructor(18)), item, currentComposer, 64);
             // Divider between items, not after the last one
             if (index != viewModel.getScope().size() - 1) {
-               t_2.a(f0_2.k(itemModifierCompanion, padding, 0.0F, 2, null), ColorsKt.getDividerColor(), f2.g_2.f(1), 0.0F, currentComposer, 438, 8);
+               DividerKt.a(PaddingKt.padding$default(itemModifierCompanion, padding, 0.0F, 2, null), ColorsKt.getDividerColor(), Dp.constructor(1), 0.0F, currentComposer, 438, 8);
             }
          }
 
@@ -242,13 +259,13 @@ public abstract class DashboardAgendaSectionKt {
          // items exist.
          if (viewModel.getError()) {
             currentComposer.startReplaceableGroup(537518200);
-            message = p1.g_2.a(R.string.dashboard_error_view_text, currentComposer, 0);
+            message = StringResources_androidKt.a(R.string.dashboard_error_view_text, currentComposer, 0);
             currentComposer.endReplaceableGroup();
          } else {
             currentComposer.startReplaceableGroup(537518309);
             // The empty text is built by inserting the schedule item type name into a shared
             // format string.
-            message = p1.g_2.b(R.string.empty_view_label_format, new Object[]{p1.g_2.a(R.string.type_scheduleitems, currentComposer, 0)}, currentComposer, 64);
+            message = StringResources_androidKt.b(R.string.empty_view_label_format, new Object[]{StringResources_androidKt.a(R.string.type_scheduleitems, currentComposer, 0)}, currentComposer, 64);
             currentComposer.endReplaceableGroup();
          }
 

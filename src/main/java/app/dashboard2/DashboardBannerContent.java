@@ -3,13 +3,13 @@ package app.dashboard2;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import f0.l1_2;
-import f0.o0_2;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.MaterialTheme;
 
 import compose.stubs.Updaters;
 
-import k1.c0_2;
-import k1.u_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -19,14 +19,14 @@ import app.model.Banner;
 
 import nl.albertus.app.R;
 
-import s.a0_2;
+import androidx.compose.foundation.ImageKt;
 
-import w.p0_2;
-import w.r0_2;
-import w.u0_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import x0.c2_2;
-import x0.d2_2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorFilter;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Applier;
@@ -35,6 +35,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.material.ContentColorKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
+
 
 
 /**
@@ -42,7 +54,7 @@ import kotlin.jvm.functions.Function3;
  * content colour.
  */
 final class DashboardBannerContent extends Lambda implements Function2 {
-    final p0_2 rowScope;
+    final RowScope rowScope;
     final Banner banner;
 
     public final void content(Composer $composer, int $changed) {
@@ -56,18 +68,18 @@ final class DashboardBannerContent extends Lambda implements Function2 {
         }
         // Weight 1 lets the column take the space the image and spacers leave, which pushes the
         // chevron to the far edge.
-        s0.g_2 modifier = p0_2.c(rowScope, s0.g_2.g, 1.0F, false, 2, null);
+        Modifier modifier = RowScope.weight$default(rowScope, Modifier.Companion, 1.0F, false, 2, null);
         Banner banner = this.banner;
         // Column holding the title and subtitle
         $composer.startReplaceableGroup(-483455358);
-        c0_2 measurePolicy = w.m_2.a(w.c_2.a.f(), s0.b_2.a.j(), $composer, 0);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
         $composer.startReplaceableGroup(-1323940314);
-        f2.d_2 localDensity = (f2.d_2) $composer.consume(CompositionLocalsKt.getLocalDensity());
-        f2.q_2 localLayoutDirection = (f2.q_2) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        Density localDensity = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection localLayoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration localViewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        m1.g_2.a_2 uiNode = m1.g_2.e_4;
-        Function0 factory$iv$iv = uiNode.a();
-        Function3 materializerOf = u_2.a(modifier);
+        ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+        Function0 factory$iv$iv = uiNode.getConstructor();
+        Function3 materializerOf = LayoutKt.materializerOf(modifier);
         if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -79,24 +91,24 @@ final class DashboardBannerContent extends Lambda implements Function2 {
         }
         $composer.disableReusing();
         Composer updater = $composer;
-        Updaters.set(updater, measurePolicy, uiNode.d());
-        Updaters.set(updater, localDensity, uiNode.b());
-        Updaters.set(updater, localLayoutDirection, uiNode.c());
-        Updaters.set(updater, localViewConfiguration, uiNode.f());
+        Updaters.set(updater, measurePolicy, uiNode.getSetMeasurePolicy());
+        Updaters.set(updater, localDensity, uiNode.getSetDensity());
+        Updaters.set(updater, localLayoutDirection, uiNode.getSetLayoutDirection());
+        Updaters.set(updater, localViewConfiguration, uiNode.getSetViewConfiguration());
         $composer.enableReusing();
         materializerOf.invoke(Updaters.skippable($composer), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
-        w.o_2 columnScope = w.o_2.a;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         String title = banner.getTitle();
-        o0_2 theme = o0_2.a;
-        int themeStable = o0_2.b;
+        MaterialTheme theme = MaterialTheme.INSTANCE;
+        int themeStable = MaterialTheme.$stable;
         // The title and subtitle use two different theme text styles and no explicit colour, so
         // they pick up the banner's font colour from the content colour.
-        l1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.c($composer, themeStable).c(), $composer,
+        TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography($composer, themeStable).getButton(), $composer,
                 0, 0, 65534);
         // A 4dp vertical gap separates the title from the subtitle.
-        u0_2.a(r0_2.o(s0.g_2.g, f2.g_2.f(4)), $composer, 6);
-        l1_2.b(banner.getSubtitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.c($composer, themeStable).h(),
+        SpacerKt.Spacer(SizeKt.height(Modifier.Companion, Dp.constructor(4)), $composer, 6);
+        TextKt.Text(banner.getSubtitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography($composer, themeStable).getH4(),
                 $composer, 0, 0, 65534);
         // These calls close the column's groups in reverse order of opening.
         $composer.endReplaceableGroup();
@@ -105,17 +117,17 @@ final class DashboardBannerContent extends Lambda implements Function2 {
         $composer.endReplaceableGroup();
         // The 10dp gap before the chevron and the 8dp gap after it sit outside the column. They
         // are row children because the column has already been closed.
-        u0_2.a(r0_2.v(s0.g_2.g, f2.g_2.f(10)), $composer, 6);
+        SpacerKt.Spacer(SizeKt.size(Modifier.Companion, Dp.constructor(10)), $composer, 6);
         // The chevron is tinted with the current content colour, so it matches the banner text.
-        a0_2.a(p1.e_2.d(R.drawable.ic_chevron_right, $composer, 0), null, null, null, null, 0.0F,
-                d2_2.a_2.b(d2_2.b, ((c2_2) $composer.consume(f0.o_2.a())).u(), 0, 2, null), $composer, 56, 60);
-        u0_2.a(r0_2.v(s0.g_2.g, f2.g_2.f(8)), $composer, 6);
+        ImageKt.a(PainterResources_androidKt.d(R.drawable.ic_chevron_right, $composer, 0), null, null, null, null, 0.0F,
+                ColorFilter.tint$default(ColorFilter.Companion, ((Color) $composer.consume(ContentColorKt.getLocalContentColor())).getValue(), 0, 2, null), $composer, 56, 60);
+        SpacerKt.Spacer(SizeKt.size(Modifier.Companion, Dp.constructor(8)), $composer, 6);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
     }
 
-    DashboardBannerContent(p0_2 rowScope, Banner banner) {
+    DashboardBannerContent(RowScope rowScope, Banner banner) {
         super(2);
         this.rowScope = rowScope;
         this.banner = banner;

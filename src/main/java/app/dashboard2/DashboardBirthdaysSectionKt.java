@@ -6,23 +6,23 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import ab.ColorKt;
+import theme.ColorKt;
 
 import imagepicker.ImagePickerDefaults;
 
-import c0.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import d2.TextAlign;
-import d2.TextOverflow;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextOverflow;
 
-import f0.MaterialTheme;
-import f0.TextKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.TextKt;
 
-import f2.Density;
-import f2.Dp;
-import f2.IntSize;
-import f2.IntSizeKt;
-import f2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.IntSizeKt;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -36,10 +36,10 @@ import compose.stubs.Updaters;
 
 import java.util.List;
 
-import k1.ContentScale;
-import k1.LayoutKt;
-import k1.MeasurePolicy;
-import k1.OnRemeasuredModifierKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function3;
 
 import extensions.ImageRequestExtensionsKt;
 
-import m1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -59,42 +59,42 @@ import nl.albertus.app.R;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import o3.SingletonAsyncImageKt;
+import coil.compose.SingletonAsyncImageKt;
 
-import p1.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import q.AnimationModifierKt;
+import androidx.compose.animation.AnimationModifierKt;
 
-import s.BackgroundKt;
+import androidx.compose.foundation.BackgroundKt;
 
-import s0.Alignment;
-import s0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import s1.AnnotatedString;
-import s1.SpanStyle;
-import s1.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import u0.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 
-import w.Arrangement;
-import w.AspectRatioKt;
-import w.BoxKt;
-import w.BoxScopeInstance;
-import w.ColumnKt;
-import w.ColumnScope;
-import w.ColumnScopeInstance;
-import w.PaddingKt;
-import w.SizeKt;
-import w.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import x.LazyDslKt;
-import x.LazyListScope;
-import x.LazyListState;
-import x.LazyListStateKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
-import x0.Color;
+import androidx.compose.ui.graphics.Color;
 
-import y3.ImageRequest;
+import coil.request.ImageRequest;
 
 import kotlin.Unit;
 
@@ -108,7 +108,7 @@ public abstract class DashboardBirthdaysSectionKt {
      * form.
      */
     private static final long getRowWidth(MutableState state) {
-        return ((IntSize) state.getValue()).unboxImpl();
+        return ((IntSize) state.getValue()).getPackedValue();
     }
 
     /**
@@ -177,7 +177,7 @@ public abstract class DashboardBirthdaysSectionKt {
             // The row size starts at 0x0 and survives recomposition. Until the first measurement,
             // items are sized from a zero width.
             if (rememberedState == composerCompanion.getEmpty()) {
-                rememberedState = SnapshotStateKt.mutableStateOf(IntSize.boxImpl(IntSizeKt.IntSize(0, 0)), SnapshotStateKt.structuralEqualityPolicy());
+                rememberedState = SnapshotStateKt.mutableStateOf(IntSize.box(IntSizeKt.IntSize(0, 0)), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedState);
             }
             composer.endReplaceableGroup();
@@ -201,7 +201,7 @@ public abstract class DashboardBirthdaysSectionKt {
 
                     @Override
                     public Object invoke(Object p1) {
-                        invoke(((IntSize) p1).unboxImpl());
+                        invoke(((IntSize) p1).getPackedValue());
                         return Unit.INSTANCE;
                     }
                 }
@@ -237,7 +237,7 @@ public abstract class DashboardBirthdaysSectionKt {
             }
             // Items are spaced 10dp apart. The horizontal padding comes from the shared defaults,
             // so the first and last items inset like the rest of the dashboard.
-            LazyDslKt.LazyRow(OnRemeasuredModifierKt.onSizeChanged(scopedModifier, (Function1) onSizeChanged), listState, PaddingKt.PaddingValues$default(defaults.getSpacing(), 0.0F, 2, null), false, arrangement.spacedBy(Dp.constructorImpl(10), alignment.getStart()), null, null, false, new RowContent(), composer, 24960, 232);
+            LazyDslKt.LazyRow(OnRemeasuredModifierKt.onSizeChanged(scopedModifier, (Function1) onSizeChanged), listState, PaddingKt.PaddingValues$default(defaults.getSpacing(), 0.0F, 2, null), false, arrangement.spacedBy(Dp.constructor(10), alignment.getStart()), null, null, false, new RowContent(), composer, 24960, 232);
             composer.endReplaceableGroup();
         } else if (viewModel.isLoading()) {
             composer.startReplaceableGroup(-2005711206);
@@ -295,7 +295,7 @@ public abstract class DashboardBirthdaysSectionKt {
      * read the width.
      */
     private static final void setRowWidth(MutableState mutableState, long l) {
-        mutableState.setValue(IntSize.boxImpl(l));
+        mutableState.setValue(IntSize.box(l));
     }
 
     /**
@@ -358,7 +358,7 @@ public abstract class DashboardBirthdaysSectionKt {
         float cornerRadius = 3;
         // The same 3dp rounded shape is used for both the background and the clip, so the image
         // corners match the white backing.
-        Modifier boxModifier = ClipKt.clip(BackgroundKt.background(aspectModifier, white, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(cornerRadius))), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(cornerRadius)));
+        Modifier boxModifier = ClipKt.clip(BackgroundKt.background(aspectModifier, white, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructor(cornerRadius))), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructor(cornerRadius)));
         composer.startReplaceableGroup(733328855);
         MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(companion.getTopStart(), false, composer, 0);
         composer.startReplaceableGroup(-1323940314);
@@ -400,7 +400,7 @@ public abstract class DashboardBirthdaysSectionKt {
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         float spacing = 5;
-        SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructorImpl(spacing)), composer, 6);
+        SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructor(spacing)), composer, 6);
         Modifier textModifier = columnScope.align(modifierCompanion, companion.getCenterHorizontally());
         composer.startReplaceableGroup(677630440);
         AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
@@ -410,7 +410,7 @@ public abstract class DashboardBirthdaysSectionKt {
         // Only the " (age)" suffix gets the primary color. The style is pushed after the first
         // name is appended and popped in finally, so the span always closes even if appending
         // throws.
-        int pop = builder.pushStyle(new SpanStyle(materialTheme.getColorScheme(composer, stable).getPrimary(), 0L, null, null, null, null, null, 0L, null, null,
+        int pop = builder.pushStyle(new SpanStyle(materialTheme.getColors(composer, stable).getPrimary(), 0L, null, null, null, null, null, 0L, null, null,
                 null, 0L, null, null, 16382, null));
         try {
             builder.append(" (" + member.getAge() + ")");
@@ -425,9 +425,9 @@ public abstract class DashboardBirthdaysSectionKt {
         int overflow = TextOverflow.Companion.getEllipsis();
         // The text is limited to 2 lines with an ellipsis, so long names don't push cards in the
         // row to uneven heights.
-        TextKt.Text(annotatedString, textModifier, 0L, 0L, null, null, null, 0L, null, TextAlign.boxImpl(textAlign), 0L, overflow, false, 2, 0, null, null, textStyle, composer, 0,
+        TextKt.Text(annotatedString, textModifier, 0L, 0L, null, null, null, 0L, null, TextAlign.box(textAlign), 0L, overflow, false, 2, 0, null, null, textStyle, composer, 0,
                 3120, 120316);
-        SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructorImpl(spacing)), composer, 6);
+        SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructor(spacing)), composer, 6);
         composer.endReplaceableGroup();
         composer.endNode();
         composer.endReplaceableGroup();

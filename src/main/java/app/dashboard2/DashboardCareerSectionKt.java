@@ -49,8 +49,8 @@ import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.unit.IntSizeKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import f0.l1_2;
-import f0.o0_2;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.MaterialTheme;
 
 import java.util.List;
 
@@ -70,6 +70,8 @@ import kotlin.jvm.internal.Lambda;
 import app.career.CareerItem;
 
 import theme.ImagePicker;
+import androidx.compose.material.ContentColorKt;
+
 
 /**
  * Compose-generated code for the dashboard's career section: a header, then a horizontal list, a
@@ -101,11 +103,11 @@ public abstract class DashboardCareerSectionKt {
         // One value is reused as the shadow offset and as the corner radius of both the background
         // and the clip, so the three stay aligned.
         float cornerRadius = 3;
-        Modifier shadowModifier = ComposeExtensionsKt.dropShadow$default(itemModifier, 0L, 0.07F, Dp.f(cornerRadius), 0.0F, Dp.f(2), Dp.f(7), 0.0F, false, 201, null);
+        Modifier shadowModifier = ComposeExtensionsKt.dropShadow$default(itemModifier, 0L, 0.07F, Dp.constructor(cornerRadius), 0.0F, Dp.constructor(2), Dp.constructor(7), 0.0F, false, 201, null);
         Color.Companion colorCompanion = Color.Companion;
         // The background is drawn before the clip with the same rounded shape, so the click ripple
         // stays inside the rounded corners.
-        Modifier clippedModifier = ClipKt.clip(BackgroundKt.c(shadowModifier, colorCompanion.f(), RoundedCornerShapeKt.c(Dp.f(cornerRadius))), RoundedCornerShapeKt.c(Dp.f(cornerRadius)));
+        Modifier clippedModifier = ClipKt.clip(BackgroundKt.background(shadowModifier, colorCompanion.getWhite(), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructor(cornerRadius))), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructor(cornerRadius)));
         restartComposer.startReplaceableGroup(1157296644);
         // The click wrapper is remembered and rebuilt only when clickAction changes identity. If a
         // new lambda is passed on every recomposition, the clickable modifier is replaced each
@@ -135,7 +137,7 @@ public abstract class DashboardCareerSectionKt {
         restartComposer.endReplaceableGroup();
         // Order matters: clickable first, then 12dp padding, then a 70dp height. The whole clipped
         // card is the touch target, and the padding takes space inside the 70dp.
-        Modifier contentModifier = SizeKt.o(PaddingKt.i(ClickableKt.e(clippedModifier, false, null, null, (Function0) clickHandler, 7, null), Dp.f(12)), Dp.f(70));
+        Modifier contentModifier = SizeKt.height(PaddingKt.padding(ClickableKt.clickable$default(clippedModifier, false, null, null, (Function0) clickHandler, 7, null), Dp.constructor(12)), Dp.constructor(70));
         restartComposer.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
         restartComposer.startReplaceableGroup(-1323940314);
@@ -182,17 +184,17 @@ public abstract class DashboardCareerSectionKt {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     // The title takes weight 1 in the column so the date keeps its own line. The
                     // title is limited to 2 lines with ellipsis, and the date to 1 line.
-                    Modifier titleModifier = ColumnScope.c(scope, modifierCompanion, 1.0F, false, 2, null);
+                    Modifier titleModifier = ColumnScope.weight$default(scope, modifierCompanion, 1.0F, false, 2, null);
                     String title = careerItem.getTitle();
-                    o0_2 theme = o0_2.a;
-                    int themeChanged = o0_2.b;
-                    TextStyle titleStyle = theme.c(textComposer, themeChanged).e();
-                    l1_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 2, 0, null, titleStyle,
+                    MaterialTheme theme = MaterialTheme.INSTANCE;
+                    int themeChanged = MaterialTheme.$stable;
+                    TextStyle titleStyle = theme.getTypography(textComposer, themeChanged).getH1();
+                    TextKt.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 2, 0, null, titleStyle,
                             textComposer, 0, 3120, 55292);
-                    SpacerKt.Spacer(SizeKt.o(modifierCompanion, Dp.f(10)), textComposer, 6);
+                    SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructor(10)), textComposer, 6);
                     Modifier dateModifier = AlphaKt.alpha(modifierCompanion, 0.7F);
-                    l1_2.b(DateTimeExtKt.formatDate$default(careerItem.getDate(), null, 1, null), dateModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                            1, 0, null, theme.c(textComposer, themeChanged).h(), textComposer, 48, 3072, 57340);
+                    TextKt.b(DateTimeExtKt.formatDate$default(careerItem.getDate(), null, 1, null), dateModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            1, 0, null, theme.getTypography(textComposer, themeChanged).getH4(), textComposer, 48, 3072, 57340);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -211,7 +213,7 @@ public abstract class DashboardCareerSectionKt {
         }
         // Provides a fixed content color to the texts below, so they do not inherit a color from
         // an outer provider.
-        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{f0.o_2.a().provides(Color.g(colorCompanion.a()))}, (Function2) ComposableLambdaKt.composableLambda(restartComposer, -211949792, true, new ItemTexts()), restartComposer, 56);
+        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ContentColorKt.getLocalContentColor().provides(Color.box(colorCompanion.getBlack()))}, (Function2) ComposableLambdaKt.composableLambda(restartComposer, -211949792, true, new ItemTexts()), restartComposer, 56);
         // These ends close, in reverse order, the groups and the node opened from line 124 onward.
         restartComposer.endReplaceableGroup();
         restartComposer.endNode();
@@ -297,7 +299,7 @@ public abstract class DashboardCareerSectionKt {
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         DashboardSectionHeaderKt.dashboardSectionHeader(
                 StringResources_androidKt.stringResource(R.string.dashboard_career_title, restartComposer, 0)
-                , Color.Companion.a(), false
+                , Color.Companion.getBlack(), false
                 , viewModel.getHeaderAction(), restartComposer, 48, 4);
         // Every branch opens its own replaceable group with a distinct key, so switching between
         // states replaces the slot contents cleanly.
@@ -310,7 +312,7 @@ public abstract class DashboardCareerSectionKt {
             if (rememberedSize == composerCompanion.getEmpty()) {
                 // The row width starts at 0x0 until the first layout. Items are therefore 0 wide
                 // on the first frame and resize after onSizeChanged fires.
-                rememberedSize = SnapshotStateKt.mutableStateOf(IntSize.b(IntSizeKt.IntSize(0, 0)), SnapshotStateKt.structuralEqualityPolicy());
+                rememberedSize = SnapshotStateKt.mutableStateOf(IntSize.box(IntSizeKt.IntSize(0, 0)), SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.updateRememberedValue(rememberedSize);
             }
             restartComposer.endReplaceableGroup();
@@ -334,7 +336,7 @@ public abstract class DashboardCareerSectionKt {
 
                     @Override
                     public Object invoke(Object size) {
-                        onSizeChanged(((IntSize) size).j());
+                        onSizeChanged(((IntSize) size).getPackedValue());
                         return Unit.INSTANCE;
                     }
                 }
@@ -367,7 +369,7 @@ public abstract class DashboardCareerSectionKt {
             }
             // The row is measured including its horizontal padding. Items are spaced 10dp apart,
             // starting from the start edge.
-            LazyDslKt.LazyRow(OnRemeasuredModifierKt.onSizeChanged(rowModifier, (Function1) sizeListener), listState, PaddingKt.c(dimensions.getHorizontalPadding(), 0.0F, 2, null), false, arrangement.n(Dp.f(10), alignment.getStart()),
+            LazyDslKt.LazyRow(OnRemeasuredModifierKt.onSizeChanged(rowModifier, (Function1) sizeListener), listState, PaddingKt.c(dimensions.getHorizontalPadding(), 0.0F, 2, null), false, arrangement.spacedBy(Dp.constructor(10), alignment.getStart()),
                     null, null, false, new RowContent(), restartComposer, 24960, 232);
             restartComposer.endReplaceableGroup();
         } else if (viewModel.isLoading()) {
@@ -425,11 +427,11 @@ public abstract class DashboardCareerSectionKt {
      * The size is stored boxed as IntSize and read back as its packed long.
      */
     private static final void setListWidth(MutableState mutableState, long size) {
-        mutableState.setValue(IntSize.b(size));
+        mutableState.setValue(IntSize.box(size));
     }
 
     private static final long getListWidth(MutableState mutableState) {
-        return ((IntSize) mutableState.getValue()).j();
+        return ((IntSize) mutableState.getValue()).getPackedValue();
     }
 
     /**

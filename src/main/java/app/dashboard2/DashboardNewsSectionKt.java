@@ -1,12 +1,12 @@
 package app.dashboard2;
 
-import androidx.compose.ui.platform.y0_2;
-import androidx.compose.ui.platform.z3_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
-import f0.l1_2;
-import f0.o0_2;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.MaterialTheme;
 
-import f2.q_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -18,9 +18,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import java.util.List;
 
-import k1.c0_2;
-import k1.n0_2;
-import k1.u_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -32,14 +32,14 @@ import kotlin.jvm.internal.Lambda;
 
 import nl.albertus.app.R;
 
-import w.f0_2;
-import w.r0_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
-import x.d0_2;
-import x.e0_2;
-import x.z_2;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import x0.c2_2;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Applier;
@@ -47,6 +47,29 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.animation.AnimationModifierKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.ContentColorKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.IntSizeKt;
+
 
 
 public abstract class DashboardNewsSectionKt {
@@ -61,24 +84,24 @@ public abstract class DashboardNewsSectionKt {
          ComposerKt.traceEventStart(-1923100206, $changed, -1, "com.example.campus.screens.dashboard.views.DashboardNewsSection (DashboardNewsSection.kt:40)");
       }
 
-      s0.g_2.a_2 modifierCompanion = s0.g_2.g;
+      Modifier.Companion modifierCompanion = Modifier.Companion;
       // The column fills the full width and is painted with a background color taken from the
       // theme.
-      s0.g_2 background = s.i_2.d(r0_2.n(modifierCompanion, 0.0F, 1, null), o0_2.a.a($composer2, o0_2.b).j(), null, 2, null);
+      Modifier background = BackgroundKt.background$default(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), MaterialTheme.INSTANCE.getColors($composer2, MaterialTheme.$stable).getPrimary(), null, 2, null);
       imagepicker.Dimens dimens = imagepicker.Dimens.INSTANCE;
-      s0.g_2 modifier = q.f_2.b(f0_2.k(background, 0.0F, dimens.getVerticalPadding(), 1, null), null, null, 3, null);
+      Modifier modifier = AnimationModifierKt.b(PaddingKt.k(background, 0.0F, dimens.getVerticalPadding(), 1, null), null, null, 3, null);
       $composer2.startReplaceableGroup(-483455358);
-      w.c_2 arrangement = w.c_2.a;
-      w.c_2.l_2 verticalArrangement = arrangement.f();
-      s0.b_2.a_2 alignment = s0.b_2.a;
-      c0_2 columnMeasurePolicy = w.m_2.a(verticalArrangement, alignment.j(), $composer2, 0);
+      Arrangement arrangement = Arrangement.INSTANCE;
+      Arrangement.Vertical verticalArrangement = arrangement.getTop();
+      Alignment.Companion alignment = Alignment.Companion;
+      MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), $composer2, 0);
       $composer2.startReplaceableGroup(-1323940314);
-      f2.d_2 density = (f2.d_2) $composer2.consume(y0_2.g());
-      q_2 layoutDirection = (q_2) $composer2.consume(y0_2.l());
-      z3_2 viewConfiguration = (z3_2) $composer2.consume(y0_2.q());
-      m1.g_2.a_2 nodeCompanion = m1.g_2.e_4;
-      Function0 factory = nodeCompanion.a();
-      Function3 skippableContent = u_2.a(modifier);
+      Density density = (Density) $composer2.consume(CompositionLocalsKt.getLocalDensity());
+      LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+      ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+      ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+      Function0 factory = nodeCompanion.getConstructor();
+      Function3 skippableContent = LayoutKt.materializerOf(modifier);
       if (!($composer2.getApplier() instanceof Applier)) {
          ComposablesKt.invalidApplier();
       }
@@ -92,22 +115,22 @@ public abstract class DashboardNewsSectionKt {
 
       $composer2.disableReusing();
       Composer updater = $composer2;
-      Updaters.set(updater, columnMeasurePolicy, nodeCompanion.d());
-      Updaters.set(updater, density, nodeCompanion.b());
-      Updaters.set(updater, layoutDirection, nodeCompanion.c());
-      Updaters.set(updater, viewConfiguration, nodeCompanion.f());
+      Updaters.set(updater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+      Updaters.set(updater, density, nodeCompanion.getSetDensity());
+      Updaters.set(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+      Updaters.set(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
       $composer2.enableReusing();
       skippableContent.invoke(Updaters.skippable($composer2), $composer2, 0);
       $composer2.startReplaceableGroup(2058660585);
-      w.o_2 columnScope = w.o_2.a;
-      String title = p1.g_2.a(R.string.dashboard_news_title, $composer2, 0);
-      c2_2.a_2 colorCompanion = c2_2.b;
-      SectionTitleKt.SectionTitle(title, colorCompanion.f(), false, viewModel.getTitleAction(), $composer2, 48, 4);
+      ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+      String title = StringResources_androidKt.a(R.string.dashboard_news_title, $composer2, 0);
+      Color.Companion colorCompanion = Color.Companion;
+      SectionTitleKt.SectionTitle(title, colorCompanion.getWhite(), false, viewModel.getTitleAction(), $composer2, 48, 4);
       // A non-empty item list always wins, so cached news stays visible while a reload is in
       // progress; the loader only shows when the list is empty.
       if (!viewModel.getNewsItems().isEmpty()) {
          $composer2.startReplaceableGroup(-451485683);
-         d0_2 lazyListState = e0_2.a(0, 0, $composer2, 0, 3);
+         LazyListState lazyListState = LazyListStateKt.rememberLazyListState(0, 0, $composer2, 0, 3);
          $composer2.startReplaceableGroup(-492369756);
          Object cachedSize = $composer2.rememberedValue();
          Composer.Companion composerCompanion = Composer.Companion;
@@ -115,13 +138,13 @@ public abstract class DashboardNewsSectionKt {
          // survives recompositions. It starts at 0 x 0, which makes every cell zero wide until the
          // row has been measured once.
          if (cachedSize == composerCompanion.getEmpty()) {
-            cachedSize = SnapshotStateKt.mutableStateOf(f2.o_2.b(f2.p_2.a(0, 0)), SnapshotStateKt.structuralEqualityPolicy());
+            cachedSize = SnapshotStateKt.mutableStateOf(IntSize.box(IntSizeKt.IntSize(0, 0)), SnapshotStateKt.structuralEqualityPolicy());
             $composer2.updateRememberedValue(cachedSize);
          }
 
          $composer2.endReplaceableGroup();
          MutableState size = (MutableState) cachedSize;
-         s0.g_2 rowModifier = r0_2.n(modifierCompanion, 0.0F, 1, null);
+         Modifier rowModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
          $composer2.startReplaceableGroup(1157296644);
          // The handler is rebuilt only when the size state object changes, so the row modifier
          // stays stable across recompositions.
@@ -143,7 +166,7 @@ public abstract class DashboardNewsSectionKt {
 
                @Override
                public Object invoke(Object value) {
-                  this.invoke(((f2.o_2) value).j());
+                  this.invoke(((IntSize) value).getPackedValue());
                   return Unit.INSTANCE;
                }
             }
@@ -154,7 +177,7 @@ public abstract class DashboardNewsSectionKt {
 
          $composer2.endReplaceableGroup();
          final class LazyRowContent extends Lambda implements Function1 {
-            public final void invoke(z_2 $this$LazyRow) {
+            public final void invoke(LazyListScope $this$LazyRow) {
                Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
                List items = viewModel.getNewsItems();
                MutableState sizeState = size;
@@ -162,7 +185,7 @@ public abstract class DashboardNewsSectionKt {
                IgnoreItemKey contentType = IgnoreItemKey.INSTANCE;
                // The item count comes from the list at build time, and key lookups and cell
                // content read the same list, so indices stay consistent.
-               $this$LazyRow.d(items.size(), null, new ItemKeyFunction(contentType, items), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new NewsItemsContent(items, sizeState, stateHolder)));
+               $this$LazyRow.items(items.size(), null, new ItemKeyFunction(contentType, items), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new NewsItemsContent(items, sizeState, stateHolder)));
             }
 
             LazyRowContent() {
@@ -171,13 +194,13 @@ public abstract class DashboardNewsSectionKt {
 
             @Override
             public Object invoke(Object value) {
-               this.invoke((z_2) value);
+               this.invoke((LazyListScope) value);
                return Unit.INSTANCE;
             }
          }
 
          // Items are spaced 10 dp apart, with the horizontal padding from Dimens on both ends.
-         x.e_2.b(n0_2.a(rowModifier, (Function1) sizeHandler), lazyListState, f0_2.c(dimens.getHorizontalPadding(), 0.0F, 2, null), false, arrangement.n(f2.g_2.f(10), alignment.j()), null, null, false, new LazyRowContent(), $composer2, 24960, 232);
+         LazyDslKt.b(OnRemeasuredModifierKt.onSizeChanged(rowModifier, (Function1) sizeHandler), lazyListState, PaddingKt.c(dimens.getHorizontalPadding(), 0.0F, 2, null), false, arrangement.spacedBy(Dp.constructor(10), alignment.getStart()), null, null, false, new LazyRowContent(), $composer2, 24960, 232);
          $composer2.endReplaceableGroup();
       } else if (viewModel.isLoading()) {
          $composer2.startReplaceableGroup(-451484589);
@@ -185,17 +208,17 @@ public abstract class DashboardNewsSectionKt {
          $composer2.endReplaceableGroup();
       } else {
          $composer2.startReplaceableGroup(-451484534);
-         long loaderColor = colorCompanion.f();
+         long loaderColor = colorCompanion.getWhite();
          String message;
          // An error takes priority over the empty message. The empty text fills the format with
          // the localized word for news.
          if (viewModel.hasError()) {
             $composer2.startReplaceableGroup(-451484411);
-            message = p1.g_2.a(R.string.dashboard_error_view_text, $composer2, 0);
+            message = StringResources_androidKt.a(R.string.dashboard_error_view_text, $composer2, 0);
             $composer2.endReplaceableGroup();
          } else {
             $composer2.startReplaceableGroup(-451484318);
-            message = p1.g_2.b(R.string.empty_view_label_format, new Object[]{p1.g_2.a(R.string.type_news, $composer2, 0)}, $composer2, 64);
+            message = StringResources_androidKt.b(R.string.empty_view_label_format, new Object[]{StringResources_androidKt.a(R.string.type_news, $composer2, 0)}, $composer2, 64);
             $composer2.endReplaceableGroup();
          }
 
@@ -242,11 +265,11 @@ public abstract class DashboardNewsSectionKt {
     * Draws one news cell: a bordered, shadowed, clickable column with the title and subtitle. Bit
     * 1 of $default selects the default modifier, and bit 8 selects a no-op click.
     */
-   private static final void drawNewsListCell(s0.g_2 modifier, String title, String subtitle, Function0 onClick, Composer $composer, int $changed, int $default) {
+   private static final void drawNewsListCell(Modifier modifier, String title, String subtitle, Function0 onClick, Composer $composer, int $changed, int $default) {
       int $dirty = $changed;
       Composer $composer2 = $composer.startRestartGroup(2069761646);
       int modifierDefault = $default & 1;
-      s0.g_2 cellModifier;
+      Modifier cellModifier;
       if (modifierDefault != 0) {
          $dirty = $changed | 6;
          cellModifier = modifier;
@@ -290,7 +313,7 @@ public abstract class DashboardNewsSectionKt {
          if (modifierDefault != 0) {
             // Defaults are applied only on the non-skipped path, after the change bits have
             // already been computed from the passed values.
-            cellModifier = s0.g_2.g;
+            cellModifier = Modifier.Companion;
          }
 
          if (onClickDefault != 0) {
@@ -301,12 +324,12 @@ public abstract class DashboardNewsSectionKt {
             ComposerKt.traceEventStart(2069761646, $dirty, -1, "com.example.campus.screens.dashboard.views.NewsListCell (DashboardNewsSection.kt:91)");
          }
 
-         c2_2.a_2 colorCompanion = c2_2.b;
-         long shadowColor = colorCompanion.a();
+         Color.Companion colorCompanion = Color.Companion;
+         long shadowColor = colorCompanion.getBlack();
          float cornerRadius = 3;
          // Shadow at 7% black, offset 2 dp and blurred 7 dp, then a 14% border in the same corner
          // shape with a 3 dp radius.
-         s0.g_2 bordered = s.i_2.c(extensions.ShadowKt.coloredShadow(cellModifier, shadowColor, 0.07F, f2.g_2.f(cornerRadius), 0.0F, f2.g_2.f(2), f2.g_2.f(7), 0.0F, false, 200, null), c2_2.k(colorCompanion.f(), 0.14F, 0.0F, 0.0F, 0.0F, 14, null), c0.g_2.c(f2.g_2.f(cornerRadius)));
+         Modifier bordered = BackgroundKt.c(extensions.ShadowKt.coloredShadow(cellModifier, shadowColor, 0.07F, Dp.constructor(cornerRadius), 0.0F, Dp.constructor(2), Dp.constructor(7), 0.0F, false, 200, null), Color.copy$default(colorCompanion.getWhite(), 0.14F, 0.0F, 0.0F, 0.0F, 14, null), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructor(cornerRadius)));
          $composer2.startReplaceableGroup(1157296644);
          boolean invalid = $composer2.changed(cellOnClick);
          Object clickHandler = $composer2.rememberedValue();
@@ -336,16 +359,16 @@ public abstract class DashboardNewsSectionKt {
          $composer2.endReplaceableGroup();
          // The click is added before the 12 dp padding, so the padding area is clickable too. The
          // cell is 70 dp tall.
-         s0.g_2 cellLayoutModifier = r0_2.o(f0_2.i(s.o_2.e(bordered, false, null, null, (Function0) clickHandler, 7, null), f2.g_2.f(12)), f2.g_2.f(70));
+         Modifier cellLayoutModifier = SizeKt.height(PaddingKt.padding(ClickableKt.clickable$default(bordered, false, null, null, (Function0) clickHandler, 7, null), Dp.constructor(12)), Dp.constructor(70));
          $composer2.startReplaceableGroup(-483455358);
-         c0_2 columnMeasurePolicy = w.m_2.a(w.c_2.a.f(), s0.b_2.a.j(), $composer2, 0);
+         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
          $composer2.startReplaceableGroup(-1323940314);
-         f2.d_2 density = (f2.d_2) $composer2.consume(y0_2.g());
-         q_2 layoutDirection = (q_2) $composer2.consume(y0_2.l());
-         z3_2 viewConfiguration = (z3_2) $composer2.consume(y0_2.q());
-         m1.g_2.a_2 nodeCompanion = m1.g_2.e_4;
-         Function0 factory = nodeCompanion.a();
-         Function3 skippableContent = u_2.a(cellLayoutModifier);
+         Density density = (Density) $composer2.consume(CompositionLocalsKt.getLocalDensity());
+         LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+         Function0 factory = nodeCompanion.getConstructor();
+         Function3 skippableContent = LayoutKt.materializerOf(cellLayoutModifier);
          if (!($composer2.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
          }
@@ -359,14 +382,14 @@ public abstract class DashboardNewsSectionKt {
 
          $composer2.disableReusing();
          Composer updater = $composer2;
-         Updaters.set(updater, columnMeasurePolicy, nodeCompanion.d());
-         Updaters.set(updater, density, nodeCompanion.b());
-         Updaters.set(updater, layoutDirection, nodeCompanion.c());
-         Updaters.set(updater, viewConfiguration, nodeCompanion.f());
+         Updaters.set(updater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+         Updaters.set(updater, density, nodeCompanion.getSetDensity());
+         Updaters.set(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+         Updaters.set(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
          $composer2.enableReusing();
          skippableContent.invoke(Updaters.skippable($composer2), $composer2, 0);
          $composer2.startReplaceableGroup(2058660585);
-         w.n_2 columnScope = w.o_2.a;
+         ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
          int dirtyFlags = $dirty;
          final class NewsListCellContent extends Lambda implements Function2 {
             public final void invoke(Composer composer, int changed) {
@@ -377,21 +400,21 @@ public abstract class DashboardNewsSectionKt {
                      ComposerKt.traceEventStart(2089958948, changed, -1, "com.example.campus.screens.dashboard.views.NewsListCell.<anonymous>.<anonymous> (DashboardNewsSection.kt:108)");
                   }
 
-                  s0.g_2.a_2 modifierCompanion = s0.g_2.g;
-                  s0.g_2 titleModifier = w.n_2.c(columnScope, modifierCompanion, 1.0F, false, 2, null);
-                  o0_2 theme = o0_2.a;
-                  int themeKey = o0_2.b;
-                  s1.f0_2 titleStyle = theme.c(composer, themeKey).e();
-                  int overflow = d2.q_2.a.b();
+                  Modifier.Companion modifierCompanion = Modifier.Companion;
+                  Modifier titleModifier = ColumnScope.weight$default(columnScope, modifierCompanion, 1.0F, false, 2, null);
+                  MaterialTheme theme = MaterialTheme.INSTANCE;
+                  int themeKey = MaterialTheme.$stable;
+                  TextStyle titleStyle = theme.getTypography(composer, themeKey).getH1();
+                  int overflow = TextOverflow.Companion.getEllipsis();
                   // The title is at most two lines, trimmed with the overflow mode, and gets
                   // weight 1 so it takes the remaining height. Its changed bits are shifted out of
                   // the cell's dirty flags.
-                  l1_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 2, 0, null, titleStyle, composer, dirtyFlags >> 3 & 0xe, 3120, 55292);
-                  w.u0_2.a(r0_2.o(modifierCompanion, f2.g_2.f(10)), composer, 6);
-                  s0.g_2 subtitleModifier = u0.a_2.a(modifierCompanion, 0.7F);
-                  s1.f0_2 subtitleStyle = theme.c(composer, themeKey).h();
+                  TextKt.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 2, 0, null, titleStyle, composer, dirtyFlags >> 3 & 0xe, 3120, 55292);
+                  SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructor(10)), composer, 6);
+                  Modifier subtitleModifier = AlphaKt.alpha(modifierCompanion, 0.7F);
+                  TextStyle subtitleStyle = theme.getTypography(composer, themeKey).getH4();
                   // The subtitle is a single line drawn at 70% opacity.
-                  l1_2.b(subtitle, subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer, dirtyFlags >> 6 & 0xe | 0x30, 3072, 57340);
+                  TextKt.Text(subtitle, subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer, dirtyFlags >> 6 & 0xe | 0x30, 3072, 57340);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
                   }
@@ -410,7 +433,7 @@ public abstract class DashboardNewsSectionKt {
          }
 
          // Supplies a content color from the color companion to the title and subtitle texts.
-         CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{f0.o_2.a().provides(c2_2.g(colorCompanion.f()))}, (Function2) ComposableLambdaKt.composableLambda($composer2, 2089958948, true, new NewsListCellContent()), $composer2, 56);
+         CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ContentColorKt.getLocalContentColor().provides(Color.box(colorCompanion.getWhite()))}, (Function2) ComposableLambdaKt.composableLambda($composer2, 2089958948, true, new NewsListCellContent()), $composer2, 56);
          $composer2.endReplaceableGroup();
          $composer2.endNode();
          $composer2.endReplaceableGroup();
@@ -424,7 +447,7 @@ public abstract class DashboardNewsSectionKt {
       if (scope != null) {
          // Copies are captured so a restart reuses the resolved defaults rather than the raw
          // arguments.
-         s0.g_2 restartModifier = cellModifier;
+         Modifier restartModifier = cellModifier;
          Function0 restartOnClick = cellOnClick;
          final class NewsListCellRestarter extends Lambda implements Function2 {
             NewsListCellRestarter() {
@@ -448,11 +471,11 @@ public abstract class DashboardNewsSectionKt {
    }
 
    private static final long readSize(MutableState sizeState) {
-      return ((f2.o_2)sizeState.getValue()).j();
+      return ((IntSize)sizeState.getValue()).getPackedValue();
    }
 
    private static final void writeSize(MutableState sizeState, long size) {
-      sizeState.setValue(f2.o_2.b(size));
+      sizeState.setValue(IntSize.box(size));
    }
 
    public static final long access$getSize(MutableState sizeState) {
@@ -463,7 +486,7 @@ public abstract class DashboardNewsSectionKt {
       writeSize(sizeState, size);
    }
 
-   public static final void access$NewsListCell(s0.g_2 modifier, String title, String subtitle, Function0 onClick, Composer $composer, int $changed, int $default) {
+   public static final void access$NewsListCell(Modifier modifier, String title, String subtitle, Function0 onClick, Composer $composer, int $changed, int $default) {
       drawNewsListCell(modifier, title, subtitle, onClick, $composer, $changed, $default);
    }
 }

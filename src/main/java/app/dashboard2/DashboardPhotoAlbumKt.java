@@ -58,8 +58,8 @@ import dimens.Dimensions;
 import extensions.DensityExtKt;
 import extensions.ImageRequestExtKt;
 
-import f0.l1_2;
-import f0.o0_2;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.MaterialTheme;
 
 import java.util.List;
 
@@ -98,9 +98,9 @@ public abstract class DashboardPhotoAlbumKt {
       Modifier tmpModifier = AnimationModifierKt.animateContentSize$default(PaddingKt.k(fillWidthModifier, 0.0F, dimensions.getSectionVerticalPadding(), 1, null), null, null, 3, null);
       composer.startReplaceableGroup(-483455358);
       Arrangement arrangement = Arrangement.INSTANCE;
-      Arrangement.Vertical verticalArrangement = arrangement.f();
+      Arrangement.Vertical verticalArrangement = arrangement.getTop();
       Alignment.Companion alignment = Alignment.Companion;
-      MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.j(), composer, 0);
+      MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer, 0);
       composer.startReplaceableGroup(-1323940314);
       Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
       LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -135,7 +135,7 @@ public abstract class DashboardPhotoAlbumKt {
       materializerOf.invoke(Updaters.skippable(composer), composer, 0);
       composer.startReplaceableGroup(2058660585);
       String title = StringResources_androidKt.stringResource(R.string.dashboard_photoalbums_title, composer, 0);
-      DashboardSectionHeaderKt.DashboardSectionHeader(title, Color.Companion.a(), false, viewModel.getOnHeaderClick(), composer, 48, 4);
+      DashboardSectionHeaderKt.DashboardSectionHeader(title, Color.Companion.getBlack(), false, viewModel.getOnHeaderClick(), composer, 48, 4);
       // A non-empty album list always wins, so albums stay visible even while a reload is in
       // progress or after an error.
       if (!viewModel.getPhotoAlbums().isEmpty()) {
@@ -149,7 +149,7 @@ public abstract class DashboardPhotoAlbumKt {
          Object rememberedSize = composer.rememberedValue();
          Composer.Companion composerCompanion = Composer.Companion;
          if (rememberedSize == composerCompanion.getEmpty()) {
-            rememberedSize = SnapshotStateKt.mutableStateOf(IntSize.b(IntSizeKt.IntSize(0, 0)), SnapshotStateKt.structuralEqualityPolicy());
+            rememberedSize = SnapshotStateKt.mutableStateOf(IntSize.box(IntSizeKt.IntSize(0, 0)), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedSize);
          }
 
@@ -174,7 +174,7 @@ public abstract class DashboardPhotoAlbumKt {
 
                @Override
                public Object invoke(Object size) {
-                  this.onSizeChanged(((IntSize) size).j());
+                  this.onSizeChanged(((IntSize) size).getPackedValue());
                   return Unit.INSTANCE;
                }
             }
@@ -211,7 +211,7 @@ public abstract class DashboardPhotoAlbumKt {
 
          // The row fills the width and has horizontal padding, with items 10 dp apart; the
          // onSizeChanged width feeds the per-item width calculation.
-         LazyDslKt.LazyRow(OnRemeasuredModifierKt.onSizeChanged(rowModifier, (Function1) onSizeChanged), listState, PaddingKt.c(dimensions.getHorizontalPadding(), 0.0F, 2, null), false, arrangement.n(Dp.f(10), alignment.j()),
+         LazyDslKt.LazyRow(OnRemeasuredModifierKt.onSizeChanged(rowModifier, (Function1) onSizeChanged), listState, PaddingKt.c(dimensions.getHorizontalPadding(), 0.0F, 2, null), false, arrangement.spacedBy(Dp.constructor(10), alignment.getStart()),
                  null, null, false, new PhotoAlbumRowContent(), composer, 24960, 232);
          composer.endReplaceableGroup();
       } else if (viewModel.isLoading()) {
@@ -272,7 +272,7 @@ public abstract class DashboardPhotoAlbumKt {
    }
 
    private static final void setWidthValue(MutableState<IntSize> $this$setWidthValue, long value) {
-      $this$setWidthValue.setValue(IntSize.b(value));
+      $this$setWidthValue.setValue(IntSize.box(value));
    }
 
    /**
@@ -304,7 +304,7 @@ public abstract class DashboardPhotoAlbumKt {
       float cornerRadius = 3;
       // Clipping happens before clickable, so the click ripple stays inside the 3 dp rounded
       // corners.
-      Modifier tmpModifier = ClipKt.clip(modifier2, RoundedCornerShapeKt.c(Dp.f(cornerRadius)));
+      Modifier tmpModifier = ClipKt.clip(modifier2, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructor(cornerRadius)));
       composer.startReplaceableGroup(1157296644);
       // The click wrapper is rebuilt only when the action changes, keeping the clickable modifier
       // stable.
@@ -333,11 +333,11 @@ public abstract class DashboardPhotoAlbumKt {
       }
 
       composer.endReplaceableGroup();
-      Modifier clickableModifier = ClickableKt.e(tmpModifier, false, null, null, (Function0) clickValue, 7, null);
+      Modifier clickableModifier = ClickableKt.clickable$default(tmpModifier, false, null, null, (Function0) clickValue, 7, null);
       composer.startReplaceableGroup(-483455358);
-      Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.f();
+      Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
       Alignment.Companion alignment = Alignment.Companion;
-      MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.j(), composer, 0);
+      MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer, 0);
       composer.startReplaceableGroup(-1323940314);
       Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
       LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -368,10 +368,10 @@ public abstract class DashboardPhotoAlbumKt {
       Modifier.Companion companion = Modifier.Companion;
       // The aspect ratio fixes the image height from the item width, for example 140 dp wide gives
       // about 104 dp tall. The placeholder background shows until the image loads.
-      Modifier imageBoxModifier = ClipKt.clip(BackgroundKt.c(AspectRatioKt.aspectRatio$default(companion, 1.34F, false, 2, null), ColorsKt.getPlaceholderBackground(), RoundedCornerShapeKt.c(Dp.f(cornerRadius))),
-              RoundedCornerShapeKt.c(Dp.f(cornerRadius)));
+      Modifier imageBoxModifier = ClipKt.clip(BackgroundKt.c(AspectRatioKt.aspectRatio$default(companion, 1.34F, false, 2, null), ColorsKt.getPlaceholderBackground(), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructor(cornerRadius))),
+              RoundedCornerShapeKt.RoundedCornerShape(Dp.constructor(cornerRadius)));
       composer.startReplaceableGroup(733328855);
-      MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.m(), false, composer, 0);
+      MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
       composer.startReplaceableGroup(-1323940314);
       Density boxDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
       LayoutDirection boxLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -403,21 +403,21 @@ public abstract class DashboardPhotoAlbumKt {
       ImageRequest request = ImageRequestExtKt.withPlaceholder$default(new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).data(photoAlbum.getImageUrl()), R.drawable.placeholder_rectangle,
               false, 0, null, 14, null).build();
       // The image fills the box height and is scaled by the chosen content scale.
-      ContentScale contentScale = ContentScale.Companion.a();
+      ContentScale contentScale = ContentScale.Companion.getCrop();
       final Function0 restartClick = clickAction;
-      SingletonAsyncImageKt.a(request, null, imageModifier, null, null, null, contentScale, 0.0F, null, 0, composer, 1573304, 952);
+      SingletonAsyncImageKt.AsyncImage(request, null, imageModifier, null, null, null, contentScale, 0.0F, null, 0, composer, 1573304, 952);
       composer.endReplaceableGroup();
       composer.endNode();
       composer.endReplaceableGroup();
       composer.endReplaceableGroup();
-      SpacerKt.Spacer(SizeKt.o(companion, Dp.f(5)), composer, 6);
-      o0_2 materialTheme = o0_2.a;
-      int stable = o0_2.b;
-      long fontSize = materialTheme.c(composer, stable).f().l();
-      TextUnitKt.b(fontSize);
+      SpacerKt.Spacer(SizeKt.height(companion, Dp.constructor(5)), composer, 6);
+      MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+      int stable = MaterialTheme.$stable;
+      long fontSize = materialTheme.getTypography(composer, stable).getH2().getFontSize();
+      TextUnitKt.checkArithmetic(fontSize);
       // Title box height is 2.7 times the font size, converted to dp.
-      final long titleHeight = TextUnitKt.f(TextUnit.f(fontSize), (float) (TextUnit.h(fontSize) * 2.7));
-      TextUnit textUnit = TextUnit.b(titleHeight);
+      final long titleHeight = TextUnitKt.pack(TextUnit.getRawType(fontSize), (float) (TextUnit.getValue(fontSize) * 2.7));
+      TextUnit textUnit = TextUnit.box(titleHeight);
       composer.startReplaceableGroup(1157296644);
       // The sp-to-dp converter is rebuilt only when the height changes; the result depends on the
       // current density.
@@ -427,7 +427,7 @@ public abstract class DashboardPhotoAlbumKt {
          final class DensityConverter extends Lambda implements Function1 {
             public final float toDp(Density $this$withDensity) {
                Intrinsics.checkNotNullParameter($this$withDensity, "$this$withDensity");
-               return $this$withDensity.h0(titleHeight);
+               return $this$withDensity.toDp(titleHeight);
             }
 
             DensityConverter() {
@@ -436,7 +436,7 @@ public abstract class DashboardPhotoAlbumKt {
 
             @Override
             public Object invoke(Object converterDensity) {
-               return Dp.c(this.toDp((Density) converterDensity));
+               return Dp.box(this.toDp((Density) converterDensity));
             }
          }
 
@@ -445,14 +445,14 @@ public abstract class DashboardPhotoAlbumKt {
       }
 
       composer.endReplaceableGroup();
-      Modifier titleModifier = SizeKt.o(companion, ((Dp) DensityExtKt.withDensity((Function1) toDpValue, composer, 0)).k());
+      Modifier titleModifier = SizeKt.height(companion, ((Dp) DensityExtKt.withDensity((Function1) toDpValue, composer, 0)).getValue());
       String text = photoAlbum.getTitle();
-      TextStyle style = materialTheme.c(composer, stable).f();
-      int overflow = TextOverflow.Companion.b();
+      TextStyle style = materialTheme.getTypography(composer, stable).getH2();
+      int overflow = TextOverflow.Companion.getEllipsis();
       final Modifier restartModifier = modifier2;
       // Titles are capped at two lines, and any overflow is shortened according to the chosen
       // overflow mode.
-      l1_2.b(text, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 2, 0, null, style, composer, 0, 3120, 55292);
+      TextKt.Text(text, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 2, 0, null, style, composer, 0, 3120, 55292);
       composer.endReplaceableGroup();
       composer.endNode();
       composer.endReplaceableGroup();
@@ -490,7 +490,7 @@ public abstract class DashboardPhotoAlbumKt {
     * value.
     */
    private static final long getWidthValue(MutableState<IntSize> $this$getWidthValue) {
-      return ((IntSize) $this$getWidthValue.getValue()).j();
+      return ((IntSize) $this$getWidthValue.getValue()).getPackedValue();
    }
 
    public static final long getWidth(MutableState<IntSize> $this$width) {

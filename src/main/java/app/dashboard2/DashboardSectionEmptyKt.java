@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
 
-import f0.l1_2;
+import androidx.compose.material.TextKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -95,7 +95,7 @@ public abstract class DashboardSectionEmptyKt {
          } else {
             if (colorDefault != 0) {
                // The default colour is filled in only when the caller passed none.
-               personTextColor = Color.Companion.a();
+               personTextColor = Color.Companion.getBlack();
             }
 
             if ((defaults & 2) != 0) {
@@ -110,8 +110,8 @@ public abstract class DashboardSectionEmptyKt {
             ComposerKt.traceEventStart(-1543195300, dirty, -1, "org.example.app.screens.dashboard.views.DashboardSectionEmpty (DashboardSectionEmpty.kt:19)");
          }
 
-         Modifier boxModifier = PaddingKt.i(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), Dp.f(15));
-         Alignment contentAlignment = Alignment.Companion.d();
+         Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), Dp.constructor(15));
+         Alignment contentAlignment = Alignment.Companion.getCenter();
          composer.startReplaceableGroup(733328855);
          MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composer, 6);
          composer.startReplaceableGroup(-1323940314);
@@ -142,13 +142,13 @@ public abstract class DashboardSectionEmptyKt {
          materializerOf.invoke(Updaters.skippable(composer), composer, 0);
          composer.startReplaceableGroup(2058660585);
          FontFamily fontFamily = TypeKt.getFontFamily();
-         int fontStyle = FontStyle.Companion.a();
-         long fontSize = TextUnitKt.d(14);
+         int fontStyle = FontStyle.Companion.getItalic();
+         long fontSize = TextUnitKt.getSp(14);
          // The text is drawn in the given colour at 60% alpha, 14 sp, in the app font, with the
          // chosen alignment.
-         long textColor = Color.k(personTextColor, 0.6F, 0.0F, 0.0F, 0.0F, 14, null);
-         int textAlign = TextAlign.Companion.a();
-         l1_2.b(text, null, textColor, fontSize, FontStyle.c(fontStyle), null, fontFamily, 0L, null, TextAlign.g(textAlign), 0L, 0, false, 0, 0, null, null, composer,
+         long textColor = Color.copy$default(personTextColor, 0.6F, 0.0F, 0.0F, 0.0F, 14, null);
+         int textAlign = TextAlign.Companion.getCenter();
+         TextKt.Text(text, null, textColor, fontSize, FontStyle.box(fontStyle), null, fontFamily, 0L, null, TextAlign.box(textAlign), 0L, 0, false, 0, 0, null, null, composer,
                  dirty >> 3 & 14 | 1575936, 0, 130466);
          composer.endReplaceableGroup();
          composer.endNode();

@@ -1,13 +1,13 @@
 package app.dashboard2;
 
-import androidx.compose.ui.platform.y0_2;
-import androidx.compose.ui.platform.z3_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import extensions.ComposeExtensionsKt;
 
-import f0.l1_2;
+import androidx.compose.material.TextKt;
 
-import f2.q_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -16,25 +16,25 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import imagepicker.ImagePickerSpacing;
 
-import k1.c0_2;
-import k1.u_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import nl.albertus.app.R;
 
-import s.a0_2;
+import androidx.compose.foundation.ImageKt;
 
-import w.f0_2;
-import w.o0_2;
-import w.p0_2;
-import w.q0_2;
-import w.r0_2;
-import w.t_2;
-import w.u0_2;
-import w.v_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
 
-import x0.c2_2;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Applier;
@@ -47,6 +47,21 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.ContentColorKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+
 
 
 public abstract class DashboardSectionHeaderKt {
@@ -156,19 +171,19 @@ public abstract class DashboardSectionHeaderKt {
             }
             // The Min intrinsic height lets the accent bar's fillMaxHeight match the title's
             // height instead of growing without bound.
-            s0.g_2 fullWidth = t_2.a(r0_2.n(s0.g_2.g, 0.0f, 1, null), v_2.Min);
+            Modifier fullWidth = IntrinsicKt.height(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), IntrinsicSize.Min);
             ImagePickerSpacing spacing = ImagePickerSpacing.INSTANCE;
-            s0.g_2 rowModifier = f0_2.m(fullWidth, spacing.getStart(), 0.0f, 0.0f, spacing.getBottom(), 6, null);
-            s0.b_2.c_2 verticalAlignment = s0.b_2.a.h();
+            Modifier rowModifier = PaddingKt.m(fullWidth, spacing.getStart(), 0.0f, 0.0f, spacing.getBottom(), 6, null);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             startedComposer.startReplaceableGroup(693286680);
-            c0_2 rowMeasurePolicy = o0_2.a(w.c_2.a.e(), verticalAlignment, startedComposer, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, startedComposer, 48);
             startedComposer.startReplaceableGroup(-1323940314);
-            f2.d_2 density = (f2.d_2) startedComposer.consume(y0_2.g());
-            q_2 layoutDirection = (q_2) startedComposer.consume(y0_2.l());
-            z3_2 viewConfiguration = (z3_2) startedComposer.consume(y0_2.q());
-            m1.g_2.a_2 node = m1.g_2.e_4;
-            Function0 nodeConstructor = node.a();
-            Function3 rowContent = u_2.a(rowModifier);
+            Density density = (Density) startedComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) startedComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) startedComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 nodeConstructor = node.getConstructor();
+            Function3 rowContent = LayoutKt.materializerOf(rowModifier);
             // The row node can only be emitted into the expected applier type; any other applier
             // aborts here.
             if (!(startedComposer.getApplier() instanceof Applier)) {
@@ -184,14 +199,14 @@ public abstract class DashboardSectionHeaderKt {
             }
             startedComposer.disableReusing();
             Composer updater = startedComposer;
-            Updaters.set(updater, rowMeasurePolicy, node.d());
-            Updaters.set(updater, density, node.b());
-            Updaters.set(updater, layoutDirection, node.c());
-            Updaters.set(updater, viewConfiguration, node.f());
+            Updaters.set(updater, rowMeasurePolicy, node.getSetMeasurePolicy());
+            Updaters.set(updater, density, node.getSetDensity());
+            Updaters.set(updater, layoutDirection, node.getSetLayoutDirection());
+            Updaters.set(updater, viewConfiguration, node.getSetViewConfiguration());
             startedComposer.enableReusing();
             rowContent.invoke(Updaters.skippable(startedComposer), startedComposer, 0);
             startedComposer.startReplaceableGroup(2058660585);
-            final p0_2 rowScope = q0_2.a;
+            final RowScope rowScope = RowScopeInstance.INSTANCE;
             // These are copied into finals so that the inner content class can capture them.
             final boolean showButton = showAllButton;
             final Function0 buttonAction = allClickAction;
@@ -205,21 +220,21 @@ public abstract class DashboardSectionHeaderKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-531480716, contentChanged, -1, "nl.selvalia.albertusmagnus.screens.dashboard.views.DashboardSectionHeader.<anonymous>.<anonymous> (DashboardSectionHeader.kt:35)");
                         }
-                        s0.g_2.a_2 companion = s0.g_2.g;
-                        f0.o0_2 theme = f0.o0_2.a;
-                        int themeChanged = f0.o0_2.b;
+                        Modifier.Companion companion = Modifier.Companion;
+                        MaterialTheme theme = MaterialTheme.INSTANCE;
+                        int themeChanged = MaterialTheme.$stable;
                         // Rounded accent bar in front of the title
-                        w.g_2.a(r0_2.j(r0_2.v(s.i_2.c(companion, theme.a(contentComposer, themeChanged).l(), c0.g_2.a(50)), f2.g_2.f(3)), 0.0f, 1, null), contentComposer, 0);
-                        u0_2.a(r0_2.v(companion, f2.g_2.f(7)), contentComposer, 6);
+                        BoxKt.Box(SizeKt.fillMaxHeight$default(SizeKt.size(BackgroundKt.background(companion, theme.getColors(contentComposer, themeChanged).getSecondary(), RoundedCornerShapeKt.RoundedCornerShape(50)), Dp.constructor(3)), 0.0f, 1, null), contentComposer, 0);
+                        SpacerKt.Spacer(SizeKt.size(companion, Dp.constructor(7)), contentComposer, 6);
                         // A weight of 1 lets the title take all the space left over, which pushes
                         // the button to the end of the row.
-                        s0.g_2 titleModifier = p0_2.c(rowScope, companion, 1.0f, false, 2, null);
-                        s1.f0_2 titleStyle = theme.c(contentComposer, themeChanged).e();
+                        Modifier titleModifier = RowScope.weight$default(rowScope, companion, 1.0f, false, 2, null);
+                        TextStyle titleStyle = theme.getTypography(contentComposer, themeChanged).getH1();
                         // Only the title's slot (dirty & 14) is passed on, so the text can skip
                         // when the title is unchanged.
-                        l1_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, contentComposer, dirtyFlags & 14, 0, 65532);
+                        TextKt.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, contentComposer, dirtyFlags & 14, 0, 65532);
                         if (showButton) {
-                            float rippleRadius = f2.g_2.f(26);
+                            float rippleRadius = Dp.constructor(26);
                             Function0 action = buttonAction;
                             // A new forwarding lambda is built only when the action instance
                             // changes. The clickable therefore keeps a stable callback across
@@ -232,17 +247,17 @@ public abstract class DashboardSectionHeaderKt {
                                 contentComposer.updateRememberedValue(remembered);
                             }
                             contentComposer.endReplaceableGroup();
-                            s0.g_2 buttonModifier = f0_2.j(ComposeExtensionsKt.clickable(companion, false, rippleRadius, 0L, (Function0) remembered, contentComposer, 438, 4), ImagePickerSpacing.INSTANCE.getStart(), f2.g_2.f(4));
-                            s0.b_2.c_2 buttonAlignment = s0.b_2.a.h();
+                            Modifier buttonModifier = PaddingKt.j(ComposeExtensionsKt.clickable(companion, false, rippleRadius, 0L, (Function0) remembered, contentComposer, 438, 4), ImagePickerSpacing.INSTANCE.getStart(), Dp.constructor(4));
+                            Alignment.Vertical buttonAlignment = Alignment.Companion.getCenterVertically();
                             contentComposer.startReplaceableGroup(693286680);
-                            c0_2 buttonMeasurePolicy = o0_2.a(w.c_2.a.e(), buttonAlignment, contentComposer, 48);
+                            MeasurePolicy buttonMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), buttonAlignment, contentComposer, 48);
                             contentComposer.startReplaceableGroup(-1323940314);
-                            f2.d_2 buttonDensity = (f2.d_2) contentComposer.consume(y0_2.g());
-                            q_2 buttonLayoutDirection = (q_2) contentComposer.consume(y0_2.l());
-                            z3_2 buttonViewConfiguration = (z3_2) contentComposer.consume(y0_2.q());
-                            m1.g_2.a_2 buttonNode = m1.g_2.e_4;
-                            Function0 buttonNodeConstructor = buttonNode.a();
-                            Function3 buttonContent = u_2.a(buttonModifier);
+                            Density buttonDensity = (Density) contentComposer.consume(CompositionLocalsKt.getLocalDensity());
+                            LayoutDirection buttonLayoutDirection = (LayoutDirection) contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                            ViewConfiguration buttonViewConfiguration = (ViewConfiguration) contentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                            ComposeUiNode.Companion buttonNode = ComposeUiNode.Companion;
+                            Function0 buttonNodeConstructor = buttonNode.getConstructor();
+                            Function3 buttonContent = LayoutKt.materializerOf(buttonModifier);
                             if (!(contentComposer.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
                             }
@@ -254,17 +269,17 @@ public abstract class DashboardSectionHeaderKt {
                             }
                             contentComposer.disableReusing();
                             Composer buttonUpdater = contentComposer;
-                            Updaters.set(buttonUpdater, buttonMeasurePolicy, buttonNode.d());
-                            Updaters.set(buttonUpdater, buttonDensity, buttonNode.b());
-                            Updaters.set(buttonUpdater, buttonLayoutDirection, buttonNode.c());
-                            Updaters.set(buttonUpdater, buttonViewConfiguration, buttonNode.f());
+                            Updaters.set(buttonUpdater, buttonMeasurePolicy, buttonNode.getSetMeasurePolicy());
+                            Updaters.set(buttonUpdater, buttonDensity, buttonNode.getSetDensity());
+                            Updaters.set(buttonUpdater, buttonLayoutDirection, buttonNode.getSetLayoutDirection());
+                            Updaters.set(buttonUpdater, buttonViewConfiguration, buttonNode.getSetViewConfiguration());
                             contentComposer.enableReusing();
                             buttonContent.invoke(Updaters.skippable(contentComposer), contentComposer, 0);
                             contentComposer.startReplaceableGroup(2058660585);
-                            q0_2 buttonRowScope = q0_2.a;
-                            a0_2.a(p1.e_2.d(R.drawable.ic_all_button_prefix, contentComposer, 0), null, null, null, null, 0.0f, null, contentComposer, 56, 124);
-                            u0_2.a(r0_2.v(companion, f2.g_2.f(5)), contentComposer, 6);
-                            l1_2.b(p1.g_2.a(R.string.button_all, contentComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.c(contentComposer, themeChanged).h(), contentComposer, 0, 0, 65534);
+                            RowScopeInstance buttonRowScope = RowScopeInstance.INSTANCE;
+                            ImageKt.a(PainterResources_androidKt.d(R.drawable.ic_all_button_prefix, contentComposer, 0), null, null, null, null, 0.0f, null, contentComposer, 56, 124);
+                            SpacerKt.Spacer(SizeKt.size(companion, Dp.constructor(5)), contentComposer, 6);
+                            TextKt.b(StringResources_androidKt.a(R.string.button_all, contentComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(contentComposer, themeChanged).getH4(), contentComposer, 0, 0, 65534);
                             // These end calls must mirror the start calls above in reverse order
                             // (group, node, group, group). A mismatch corrupts the slot table.
                             contentComposer.endReplaceableGroup();
@@ -289,7 +304,7 @@ public abstract class DashboardSectionHeaderKt {
                 }
             }
             // Provide the text color as the content color for the header row
-            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{f0.o_2.a().provides(c2_2.g(textColor))}, (Function2) ComposableLambdaKt.composableLambda(startedComposer, -531480716, true, new HeaderContent()), startedComposer, 56);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ContentColorKt.getLocalContentColor().provides(Color.box(textColor))}, (Function2) ComposableLambdaKt.composableLambda(startedComposer, -531480716, true, new HeaderContent()), startedComposer, 56);
             startedComposer.endReplaceableGroup();
             startedComposer.endNode();
             startedComposer.endReplaceableGroup();

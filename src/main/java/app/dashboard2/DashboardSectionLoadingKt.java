@@ -1,24 +1,24 @@
 package app.dashboard2;
 
-import androidx.compose.ui.platform.y0_2;
-import androidx.compose.ui.platform.z3_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
-import f0.o0_2;
-import f0.t0_2;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.ProgressIndicatorKt;
 
-import f2.q_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import compose.stubs.Updaters;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import k1.c0_2;
-import k1.u_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import kotlin.jvm.functions.Function2;
 
-import w.f0_2;
-import w.r0_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Applier;
@@ -28,6 +28,14 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+
 
 
 public abstract class DashboardSectionLoadingKt {
@@ -43,18 +51,18 @@ public abstract class DashboardSectionLoadingKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-367354890, changed, -1, "nl.selvalia.albertusmagnus.screens.dashboard.views.DashboardSectionLoading (DashboardSectionLoading.kt:14)");
             }
-            s0.g_2.a_2 companion = s0.g_2.g;
-            s0.g_2 boxModifier = f0_2.i(r0_2.n(companion, 0.0f, 1, null), f2.g_2.f(15));
-            s0.b_2 contentAlignment = s0.b_2.a.d();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.constructor(15));
+            Alignment contentAlignment = Alignment.Companion.getCenter();
             startedComposer.startReplaceableGroup(733328855);
-            c0_2 boxMeasurePolicy = w.g_2.h(contentAlignment, false, startedComposer, 6);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, startedComposer, 6);
             startedComposer.startReplaceableGroup(-1323940314);
-            f2.d_2 density = (f2.d_2) startedComposer.consume(y0_2.g());
-            q_2 layoutDirection = (q_2) startedComposer.consume(y0_2.l());
-            z3_2 viewConfiguration = (z3_2) startedComposer.consume(y0_2.q());
-            m1.g_2.a_2 node = m1.g_2.e_4;
-            Function0 nodeConstructor = node.a();
-            Function3 boxContent = u_2.a(boxModifier);
+            Density density = (Density) startedComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) startedComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) startedComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 nodeConstructor = node.getConstructor();
+            Function3 boxContent = LayoutKt.materializerOf(boxModifier);
             // Emitting the box node requires the expected applier type; any other applier aborts
             // here.
             if (!(startedComposer.getApplier() instanceof Applier)) {
@@ -70,16 +78,16 @@ public abstract class DashboardSectionLoadingKt {
             }
             startedComposer.disableReusing();
             Composer updater = startedComposer;
-            Updaters.set(updater, boxMeasurePolicy, node.d());
-            Updaters.set(updater, density, node.b());
-            Updaters.set(updater, layoutDirection, node.c());
-            Updaters.set(updater, viewConfiguration, node.f());
+            Updaters.set(updater, boxMeasurePolicy, node.getSetMeasurePolicy());
+            Updaters.set(updater, density, node.getSetDensity());
+            Updaters.set(updater, layoutDirection, node.getSetLayoutDirection());
+            Updaters.set(updater, viewConfiguration, node.getSetViewConfiguration());
             startedComposer.enableReusing();
             boxContent.invoke(Updaters.skippable(startedComposer), startedComposer, 0);
             startedComposer.startReplaceableGroup(2058660585);
-            w.i_2 boxScope = w.i_2.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Small progress indicator in the theme color
-            t0_2.a(r0_2.r(companion, f2.g_2.f(20)), o0_2.a.a(startedComposer, o0_2.b).l(), f2.g_2.f(2), 0L, 0, startedComposer, 390, 24);
+            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.width(companion, Dp.constructor(20)), MaterialTheme.INSTANCE.getColors(startedComposer, MaterialTheme.$stable).getSecondary(), Dp.constructor(2), 0L, 0, startedComposer, 390, 24);
             // These end calls close the groups and the node opened above, in reverse order.
             startedComposer.endReplaceableGroup();
             startedComposer.endNode();

@@ -1,6 +1,6 @@
 package app.dashboard2;
 
-import androidx.compose.ui.platform.y0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.runtime.MutableState;
 
@@ -13,11 +13,17 @@ import kotlin.jvm.internal.Lambda;
 
 import app.news.NewsItem;
 
-import w.r0_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.IntSize;
+
 
 
 /**
@@ -28,7 +34,7 @@ public final class NewsItemsContent extends Lambda implements Function4 {
    final MutableState sizeState;
    final DashboardStateHolder stateHolder;
 
-   public final void invoke(x.f_2 $this$items, int index, Composer $composer, int $changed) {
+   public final void invoke(LazyItemScope $this$items, int index, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter($this$items, "$this$items");
       int $dirty;
       if (($changed & 0xe) == 0) {
@@ -52,8 +58,8 @@ public final class NewsItemsContent extends Lambda implements Function4 {
 
          NewsItem item = (NewsItem)this.items.get(index);
          // Each cell is half as wide as the measured row.
-         float halfWidth = ((f2.d_2)$composer.consume(y0_2.g())).W0(f2.o_2.g(DashboardNewsSectionKt.access$getSize(this.sizeState)) * 0.5F);
-         s0.g_2 cellModifier = r0_2.v(s0.g_2.g, f2.g_2.c(halfWidth).k());
+         float halfWidth = ((Density)$composer.consume(CompositionLocalsKt.getLocalDensity())).toDp(IntSize.getHeight(DashboardNewsSectionKt.access$getSize(this.sizeState)) * 0.5F);
+         Modifier cellModifier = SizeKt.size(Modifier.Companion, Dp.box(halfWidth).getValue());
          DashboardNewsSectionKt.access$NewsListCell(cellModifier, item.getTitle(), extensions.DateFormatKt.formatDate(item.getDateTime(), null, 1, null), new OnNewsClickAction(this.stateHolder, item), $composer, 0, 0);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -71,7 +77,7 @@ public final class NewsItemsContent extends Lambda implements Function4 {
 
    @Override
    public Object invoke(Object scope, Object index, Object composer, Object changed) {
-      this.invoke((x.f_2)scope, ((Number)index).intValue(), (Composer)composer, ((Number)changed).intValue());
+      this.invoke((LazyItemScope)scope, ((Number)index).intValue(), (Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 }

@@ -1,27 +1,26 @@
 package app.dashboard2;
 
-import kotlin.jvm.functions.Function0;
-
-import kotlin.jvm.internal.Lambda;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action that does nothing; it is the default when a cell gets no handler.
+ * Default click action when a card gets none; clicking then does nothing.
  */
 final class NoOpAction extends Lambda implements Function0 {
-   public static final NoOpAction INSTANCE = new NoOpAction();
+    public static final NoOpAction INSTANCE = new NoOpAction();
 
-   @Override
-   public Object invoke() {
-      this.invoke();
-      return Unit.INSTANCE;
-   }
+    NoOpAction() {
+        super(0);
+    }
 
-   public final void invoke() {
-   }
+    @Override
+    public Object invoke() {
+        execute();
+        return Unit.INSTANCE;
+    }
 
-   NoOpAction() {
-      super(0);
-   }
+    public final void execute() {
+    }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 import okhttp3.Request
 import okhttp3.Response
 import org.json.JSONException
-import utils.requireJsonArray
+import androidutil.requireJsonArray
 
 class DisputeListRequest(
     private val onSuccess: (Notice, List<KviDisputeItem>) -> Unit,

@@ -7,13 +7,13 @@ import functions.TernaryFunction;
 import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import material.TextKt;
+import androidx.compose.material.TextKt;
 
 import nl.albertus.app.R;
 
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -47,7 +47,7 @@ final class FormButtonContent extends LambdaBase implements TernaryFunction {
             }
             // The final mask 0x1FFFE marks every optional Text argument after the string as
             // defaulted, so the nulls and zeros passed here take the defaults.
-            TextKt.Text(StringResources.stringResource(R.string.kvi_form_button,
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.kvi_form_button,
                             Composer,
                             0),
                     null,

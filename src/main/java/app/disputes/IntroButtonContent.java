@@ -7,13 +7,13 @@ import functions.TernaryFunction;
 import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import material.TextKt;
+import androidx.compose.material.TextKt;
 
 import nl.albertus.app.R;
 
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -41,7 +41,7 @@ final class IntroButtonContent extends LambdaBase implements TernaryFunction {
                         "nl.selvalia.albertusmagnus.screens.personal.kvidispute.ComposableSingletons$KVIDisputeScreenViewKt.lambda-1.<anonymous> (KVIDisputeScreenView.kt:46)");
             }
             // The 0x1FFFE mask leaves every optional Text parameter at its default.
-            TextKt.Text(StringResources.stringResource(R.string.kvi_introduction_button,
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.kvi_introduction_button,
                             Composer,
                             0),
                     null,

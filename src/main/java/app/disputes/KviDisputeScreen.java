@@ -32,7 +32,7 @@ import picker.SelectionPickerScreen;
 
 import app.banner.BaseRequest;
 
-import text.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * This screen holds one dispute form. pendingRequest keeps the last submission so it can be

@@ -16,7 +16,7 @@ import functions.NullaryFunction;
 import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;

@@ -13,7 +13,7 @@ import okhttp3.Request
 import okhttp3.Response
 import org.json.JSONException
 import org.json.JSONObject
-import utils.requireStringOrDefault
+import androidutil.requireStringOrDefault
 
 class RegistrationRequest(
     private val itemId: String,

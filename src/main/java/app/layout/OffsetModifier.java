@@ -1,6 +1,6 @@
 package app.layout;
 
-import androidx.compose.ui.platform.m1_2;
+import androidx.compose.ui.platform.InspectorValueInfo;
 
 import kotlin.jvm.functions.Function1;
 
@@ -9,11 +9,18 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
+import androidx.compose.ui.layout.LayoutModifier;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Dp;
+
 
 /**
  * Layout modifier that moves its content by a fixed offset without changing the space it takes up.
  */
-final class OffsetModifier extends m1_2 implements k1.v_2 {
+final class OffsetModifier extends InspectorValueInfo implements LayoutModifier {
     private final boolean rtlAware;
     private final float xOffset;
     private final float yOffset;
@@ -40,47 +47,47 @@ final class OffsetModifier extends m1_2 implements k1.v_2 {
         }
         // rtlAware is part of equality, so two modifiers that differ only in that flag are not
         // equal.
-        return f2.g_2.h(this.xOffset, offsetModifier.xOffset) && f2.g_2.h(this.yOffset, offsetModifier.yOffset) && this.rtlAware == offsetModifier.rtlAware;
+        return Dp.equals(this.xOffset, offsetModifier.xOffset) && Dp.equals(this.yOffset, offsetModifier.yOffset) && this.rtlAware == offsetModifier.rtlAware;
     }
 
     @Override
     public int hashCode() {
         // Mixes the same three fields that equals compares, using the 31-multiplier pattern.
-        return (((f2.g_2.i(this.xOffset) * 31) + f2.g_2.i(this.yOffset)) * 31) + Boolean.hashCode(this.rtlAware);
+        return (((Dp.hashCode(this.xOffset) * 31) + Dp.hashCode(this.yOffset)) * 31) + Boolean.hashCode(this.rtlAware);
     }
 
     @Override
-    public k1.d0_2 i(final k1.e0_2 measure, k1.b0_2 measurable, long constraints) {
+    public MeasureResult measure(final MeasureScope measure, Measurable measurable, long constraints) {
         Intrinsics.checkNotNullParameter(measure, "$this$measure");
         Intrinsics.checkNotNullParameter(measurable, "measurable");
         // The child is measured with the incoming constraints unchanged; the offset does not
         // affect its size.
-        final k1.s0_2 placeable = measurable.f(constraints);
+        final Placeable placeable = measurable.measure(constraints);
         final class PlacementAction extends Lambda implements Function1 {
             PlacementAction() {
                 super(1);
             }
 
-            public final void place(k1.s0_2.a_2 layout) {
+            public final void place(Placeable.PlacementScope layout) {
                 Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 if (OffsetModifier.this.isRtlAware()) {
                     // rtlAware picks placement call r; otherwise n is used. Both get the same
                     // offsets converted through measure.t0.
-                    k1.s0_2.a_2.r(layout, placeable, measure.t0(OffsetModifier.this.getXOffset()), measure.t0(OffsetModifier.this.getYOffset()), 0.0f, 4, null);
+                    Placeable.PlacementScope.placeRelative$default(layout, placeable, measure.roundToPx(OffsetModifier.this.getXOffset()), measure.roundToPx(OffsetModifier.this.getYOffset()), 0.0f, 4, null);
                 } else {
-                    k1.s0_2.a_2.n(layout, placeable, measure.t0(OffsetModifier.this.getXOffset()), measure.t0(OffsetModifier.this.getYOffset()), 0.0f, 4, null);
+                    Placeable.PlacementScope.place$default(layout, placeable, measure.roundToPx(OffsetModifier.this.getXOffset()), measure.roundToPx(OffsetModifier.this.getYOffset()), 0.0f, 4, null);
                 }
             }
 
             @Override
             public Object invoke(Object obj) {
-                place((k1.s0_2.a_2) obj);
+                place((Placeable.PlacementScope) obj);
                 return Unit.INSTANCE;
             }
         }
         // Reports the child's own width and height, so the offset moves only the drawing and
         // leaves the surrounding layout as it is.
-        return k1.e0_2.Y0(measure, placeable.l1(), placeable.g1(), null, new PlacementAction(), 4, null);
+        return MeasureScope.layout$default(measure, placeable.getWidth(), placeable.getHeight(), null, new PlacementAction(), 4, null);
     }
 
     public final float getXOffset() {
@@ -100,6 +107,6 @@ final class OffsetModifier extends m1_2 implements k1.v_2 {
 
     @Override
     public String toString() {
-        return "OffsetModifier(x=" + f2.g_2.j(this.xOffset) + ", y=" + f2.g_2.j(this.yOffset) + ", rtlAware=" + this.rtlAware + ")";
+        return "OffsetModifier(x=" + Dp.toString(this.xOffset) + ", y=" + Dp.toString(this.yOffset) + ", rtlAware=" + this.rtlAware + ")";
     }
 }

@@ -1,6 +1,6 @@
 package app.login;
 
-import f0.TextKt;
+import androidx.compose.material.TextKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
 
 import nl.albertus.app.R;
 
-import p1.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import w.p0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.Unit;
 
@@ -28,7 +28,7 @@ final class LoginButtonContent extends Lambda implements Function3 {
     * Draws the login button label from the login_button string resource inside the button's row
     * scope.
     */
-   public final void render(p0_2 $this$AMButton, Composer composer, int changed) {
+   public final void render(RowScope $this$AMButton, Composer composer, int changed) {
       // Skip recomposition when the inputs are unchanged and the composer allows skipping
       if ((changed & 81) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -48,7 +48,7 @@ final class LoginButtonContent extends Lambda implements Function3 {
 
    @Override
    public Object invoke(Object receiver, Object composer, Object changed) {
-      this.render((p0_2)receiver, (Composer)composer, ((Number)changed).intValue());
+      this.render((RowScope)receiver, (Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 }

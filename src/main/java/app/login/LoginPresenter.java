@@ -25,11 +25,13 @@ import pdfviewer.PdfViewerScreen;
 
 import tabbar.TabBarScreen;
 
-import y1.n0_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
+import androidx.activity.result.contract.ActivityResultContracts;
+
 
 /**
  * Login screen presenter: runs the login request, then asks for notification permission before
@@ -62,8 +64,8 @@ public final class LoginPresenter extends BaseScreen {
          previousJob.cancel();
       }
 
-      final String username = ((n0_2)this.getLoginView().getUsernameTextValue().getValue()).f();
-      final String password = ((n0_2)this.getLoginView().getPasswordTextValue().getValue()).f();
+      final String username = ((TextFieldValue)this.getLoginView().getUsernameTextValue().getValue()).getText();
+      final String password = ((TextFieldValue)this.getLoginView().getPasswordTextValue().getValue()).getText();
       this.getLoginView().setLoading(true);
       // On success the notification permission step runs before navigation; on failure an error
       // alert with a single OK button is shown.
@@ -201,7 +203,7 @@ public final class LoginPresenter extends BaseScreen {
       });
       // Registered under a fixed key with this screen as lifecycle owner; the callback decides
       // between navigating and showing the settings alert.
-      ActivityResultLauncher launcher = this.getActivity().g().i("notificationPermissionRequest", this, new g.c_2(), new ActivityResultCallback() {
+      ActivityResultLauncher launcher = this.getActivity().getActivityResultRegistry().register("notificationPermissionRequest", this, new ActivityResultContracts.RequestPermission(), new ActivityResultCallback() {
          public final void onPermissionResult(Boolean granted) {
             // Navigation continues whether permission is granted, denied or permanently denied;
             // only the last case first shows an alert.

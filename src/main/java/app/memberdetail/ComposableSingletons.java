@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.ui.compose.ListSectionHeaderKt;
 
-import f0.o0_2;
+import androidx.compose.material.MaterialTheme;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,9 +14,15 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import n4.i_2;
+import com.google.accompanist.swiperefresh.SwipeRefreshState;
 
 import nl.albertus.app.R;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Dp;
+import com.google.accompanist.swiperefresh.SwipeRefreshIndicatorKt;
+
 
 /**
  * Holds the composable lambdas as static singletons, so each is created once and not per call.
@@ -47,7 +53,7 @@ public final class ComposableSingletons {
             super(4);
         }
 
-        public final void content(i_2 state, float it, Composer composer, int changed) {
+        public final void content(SwipeRefreshState state, float it, Composer composer, int changed) {
             Intrinsics.checkNotNullParameter(state, "state");
             int dirty;
             // Compose packs three bits per parameter into changed: mask 14 covers state and 112
@@ -70,7 +76,7 @@ public final class ComposableSingletons {
                 }
                 // Only the state and it bits of dirty are forwarded, so the callee gets the same
                 // change information.
-                n4.e_2.a(state, it, null, false, true, false, 0L, 0L, null, 0.0f, false, 0.0f, composer, (dirty & 112) | (dirty & 14) | 24576, 0, 4076);
+                SwipeRefreshIndicatorKt.SwipeRefreshIndicator(state, it, null, false, true, false, 0L, 0L, null, 0.0f, false, 0.0f, composer, (dirty & 112) | (dirty & 14) | 24576, 0, 4076);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -80,7 +86,7 @@ public final class ComposableSingletons {
         @Override
         public Object invoke(Object state, Object it, Object composer, Object changed) {
             // Arguments arrive boxed; a caller passing other types gets a ClassCastException.
-            content((i_2) state, ((f2.g_2) it).k(), (Composer) composer, ((Number) changed).intValue());
+            content((SwipeRefreshState) state, ((Dp) it).getValue(), (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
     }
@@ -102,7 +108,7 @@ public final class ComposableSingletons {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-1091058726, changed, -1, "nl.selvalia.albertusmagnus.screens.members.ComposableSingletons$MemberDetailScreenViewKt.lambda-2.<anonymous> (MemberDetailScreenView.kt:121)");
                 }
-                ListSectionHeaderKt.ListSectionHeader(s.i_2.d(s0.g_2.g, o0_2.a.a(composer, o0_2.b).j(), null, 2, null), p1.g_2.a(R.string.profile_personal_info, composer, 0), 0.0f, composer, 0, 4);
+                ListSectionHeaderKt.ListSectionHeader(BackgroundKt.background$default(Modifier.Companion, MaterialTheme.INSTANCE.getColors(composer, MaterialTheme.$stable).getPrimary(), null, 2, null), StringResources_androidKt.a(R.string.profile_personal_info, composer, 0), 0.0f, composer, 0, 4);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.y0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.ui.compose.AMAlertKt;
@@ -15,14 +15,14 @@ import app.ui.compose.ListSectionHeaderKt;
 import app.ui.compose.TopBarButtons;
 import components.UserHeaderCardKt;
 
-import d2.j_2;
+import androidx.compose.ui.text.style.TextDecoration;
 
 import extensions.ComposeExtensionsKt;
 import extensions.DateExtensionsKt;
 
-import f0.o0_2;
+import androidx.compose.material.MaterialTheme;
 
-import f2.o_2;
+import androidx.compose.ui.unit.IntSize;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -38,14 +38,14 @@ import imagepicker.Dimens;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import k1.c0_2;
-import k1.n0_2;
-import k1.u_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 import kotlin.jvm.functions.Function1;
 
-import m4.s_2;
-import m4.t_2;
+import com.google.accompanist.insets.WindowInsets;
+import com.google.accompanist.insets.WindowInsetsKt;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Intrinsics;
@@ -56,19 +56,19 @@ import app.model.Member;
 import nl.albertus.app.R;
 import nl.selvalia.albertusmagnus.screens.base.ComposeScreen;
 
-import s.l1_2;
-import s.m1_2;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 
-import s0.g_2;
+import androidx.compose.ui.Modifier;
 
 import theme.AppColors;
 
-import w.f0_2;
-import w.h0_2;
-import w.i_2;
-import w.r0_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 
-import x0.c2_2;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Applier;
@@ -79,6 +79,29 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.animation.AnimationModifierKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.ClickableTextKt;
+import androidx.compose.material.DividerKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.IntSizeKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import com.google.accompanist.swiperefresh.SwipeRefreshKt;
+import com.google.accompanist.swiperefresh.SwipeRefreshState;
+
 
 
 public final class MemberDetailScreenView extends ComposeScreen {
@@ -122,18 +145,18 @@ public final class MemberDetailScreenView extends ComposeScreen {
                   ComposerKt.traceEventStart(-617012901, $changed, -1, "nl.selvalia.albertusmagnus.screens.members.MemberDetailScreenView.<anonymous> (MemberDetailScreenView.kt:55)");
                }
 
-               g_2.a_2 modifierCompanion = g_2.g;
-               g_2 fillSize = r0_2.l(modifierCompanion, 0.0F, 1, null);
+               Modifier.Companion modifierCompanion = Modifier.Companion;
+               Modifier fillSize = SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null);
                MemberDetailScreenView screen = MemberDetailScreenView.this;
                $composer.startReplaceableGroup(733328855);
-               c0_2 boxPolicy = w.g_2.h(s0.b_2.a.m(), false, $composer, 0);
+               MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer, 0);
                $composer.startReplaceableGroup(-1323940314);
-               f2.d_2 density = (f2.d_2)$composer.consume(y0_2.g());
-               f2.q_2 layoutDirection = (f2.q_2)$composer.consume(y0_2.l());
-               ViewConfiguration viewConfiguration = (ViewConfiguration)$composer.consume(y0_2.q());
-               m1.g_2.a_2 nodeFactory = m1.g_2.e_4;
-               Function0 constructor$iv = nodeFactory.a();
-               Function3 materialized = u_2.a(fillSize);
+               Density density = (Density)$composer.consume(CompositionLocalsKt.getLocalDensity());
+               LayoutDirection layoutDirection = (LayoutDirection)$composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+               ViewConfiguration viewConfiguration = (ViewConfiguration)$composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+               ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+               Function0 constructor$iv = nodeFactory.getConstructor();
+               Function3 materialized = LayoutKt.materializerOf(fillSize);
                if (!($composer.getApplier() instanceof Applier)) {
                   ComposablesKt.invalidApplier();
                }
@@ -147,14 +170,14 @@ public final class MemberDetailScreenView extends ComposeScreen {
 
                $composer.disableReusing();
                Composer composer$iv = $composer;
-               Updaters.set(composer$iv, boxPolicy, nodeFactory.d());
-               Updaters.set(composer$iv, density, nodeFactory.b());
-               Updaters.set(composer$iv, layoutDirection, nodeFactory.c());
-               Updaters.set(composer$iv, viewConfiguration, nodeFactory.f());
+               Updaters.set(composer$iv, boxPolicy, nodeFactory.getSetMeasurePolicy());
+               Updaters.set(composer$iv, density, nodeFactory.getSetDensity());
+               Updaters.set(composer$iv, layoutDirection, nodeFactory.getSetLayoutDirection());
+               Updaters.set(composer$iv, viewConfiguration, nodeFactory.getSetViewConfiguration());
                $composer.enableReusing();
                materialized.invoke(Updaters.skippable($composer), $composer, 0);
                $composer.startReplaceableGroup(2058660585);
-               i_2 boxScope = i_2.a;
+               BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                // Remembered size of the app bar, updated when the app bar is measured
                $composer.startReplaceableGroup(-492369756);
                Object sizeState$iv = $composer.rememberedValue();
@@ -162,13 +185,13 @@ public final class MemberDetailScreenView extends ComposeScreen {
                if (sizeState$iv == composerCompanion.getEmpty()) {
                   // The size starts at 0×0, so the spacer under the app bar has zero height until
                   // the app bar has been measured once.
-                  sizeState$iv = SnapshotStateKt.mutableStateOf(o_2.b(f2.p_2.a(0, 0)), SnapshotStateKt.structuralEqualityPolicy());
+                  sizeState$iv = SnapshotStateKt.mutableStateOf(IntSize.box(IntSizeKt.IntSize(0, 0)), SnapshotStateKt.structuralEqualityPolicy());
                   $composer.updateRememberedValue(sizeState$iv);
                }
 
                $composer.endReplaceableGroup();
                MutableState appBarSize = (MutableState)sizeState$iv;
-               m1_2 scrollState = l1_2.c(0, $composer, 0, 1);
+               ScrollState scrollState = ScrollKt.rememberScrollState(0, $composer, 0, 1);
                $composer.startReplaceableGroup(1157296644);
                // A new ScrollOffsetSetter is only created when appBarSize changes. Otherwise the
                // remembered instance is reused.
@@ -183,9 +206,9 @@ public final class MemberDetailScreenView extends ComposeScreen {
                // This modifier writes every measured app bar size into appBarSize.
                // MemberHeaderContent reads the same state to size its top spacer, so both must get
                // the same state object.
-               screen.AppBarAndStatusBar(n0_2.a(modifierCompanion, (Function1)it$iv), scrollState, $composer, 512, 0);
-               s_2 insetsHolder = (s_2)$composer.consume(t_2.b());
-               n4.i_2 refreshState = n4.g_2.b(screen.isRefreshing(), $composer, 0);
+               screen.AppBarAndStatusBar(OnRemeasuredModifierKt.onSizeChanged(modifierCompanion, (Function1)it$iv), scrollState, $composer, 512, 0);
+               WindowInsets insetsHolder = (WindowInsets)$composer.consume(WindowInsetsKt.getLocalWindowInsets());
+               SwipeRefreshState refreshState = SwipeRefreshKt.rememberSwipeRefreshState(screen.isRefreshing(), $composer, 0);
                $composer.startReplaceableGroup(1157296644);
                boolean insetsChanged$iv = $composer.changed(insetsHolder);
                Object insetConverter$iv = $composer.rememberedValue();
@@ -199,11 +222,11 @@ public final class MemberDetailScreenView extends ComposeScreen {
                $composer.endReplaceableGroup();
                // Top padding for the refresh indicator is the current inset, converted to dp, plus
                // a fixed 40dp. For example, a 24dp inset places the indicator 64dp from the top.
-               h0_2 padding = f0_2.e(0.0F, f2.g_2.f(((f2.g_2)ComposeExtensionsKt.withDensity((Function1)insetConverter$iv, $composer, 0)).k() + f2.g_2.f(40)), 0.0F, 0.0F, 13, null);
+               PaddingValues padding = PaddingKt.PaddingValues$default(0.0F, Dp.constructor(((Dp)ComposeExtensionsKt.withDensity((Function1)insetConverter$iv, $composer, 0)).getValue() + Dp.constructor(40)), 0.0F, 0.0F, 13, null);
                // Pull-to-refresh wraps the whole scrolling body. The refresh state comes from
                // isRefreshing(), so callers must call setRefreshing(false) or the indicator keeps
                // spinning.
-               n4.g_2.a(refreshState, new RefreshPullAction(screen), null, false, 0.0F, null, padding, MemberDetailComposables.INSTANCE.getRefreshIndicator(), false, ComposableLambdaKt.composableLambda($composer, 1536124344, true, new MemberHeaderContent(scrollState, appBarSize, screen)), $composer, 918552576, 60);
+               SwipeRefreshKt.a(refreshState, new RefreshPullAction(screen), null, false, 0.0F, null, padding, MemberDetailComposables.INSTANCE.getRefreshIndicator(), false, ComposableLambdaKt.composableLambda($composer, 1536124344, true, new MemberHeaderContent(scrollState, appBarSize, screen)), $composer, 918552576, 60);
                $composer.endReplaceableGroup();
                $composer.endNode();
                $composer.endReplaceableGroup();
@@ -246,18 +269,18 @@ public final class MemberDetailScreenView extends ComposeScreen {
     * single value.
     */
    private static long getAppBarSize(MutableState sizeState) {
-      return ((o_2)sizeState.getValue()).j();
+      return ((IntSize)sizeState.getValue()).getPackedValue();
    }
 
    private static void setAppBarSize(MutableState sizeState, long size) {
-      sizeState.setValue(o_2.b(size));
+      sizeState.setValue(IntSize.box(size));
    }
 
-   private final void AppBarAndStatusBar(g_2 modifier, m1_2 scrollState, Composer $composer, int $changed, int defaults) {
+   private final void AppBarAndStatusBar(Modifier modifier, ScrollState scrollState, Composer $composer, int $changed, int defaults) {
       Composer composer = $composer.startRestartGroup(-1804153490);
-      g_2 appBarModifier;
+      Modifier appBarModifier;
       if ((defaults & 1) != 0) {
-         appBarModifier = g_2.g;
+         appBarModifier = Modifier.Companion;
       } else {
          appBarModifier = modifier;
       }
@@ -297,11 +320,11 @@ public final class MemberDetailScreenView extends ComposeScreen {
       ComposableLambda appBarContent = ComposableLambdaKt.composableLambda(composer, 678290646, true, new AppBarContent());
       composer.startReplaceableGroup(-1960413053);
       // Opaque once the content has been scrolled, transparent otherwise
-      long backgroundColor = scrollState.m() > 0 ? o0_2.a.a(composer, o0_2.b).j() : c2_2.b.d();
+      long backgroundColor = scrollState.getValue() > 0 ? MaterialTheme.INSTANCE.getColors(composer, MaterialTheme.$stable).getPrimary() : Color.Companion.getTransparent();
       composer.endReplaceableGroup();
       // The same scroll check is passed as the flag for the bar's scrolled look, so the colour and
       // that flag always change together.
-      AppTopBarKt.TopAppBarAndStatusBar(appBarModifier, null, appBarContent, null, backgroundColor, 0L, scrollState.m() > 0, composer, $changed & 14 | 384, 42);
+      AppTopBarKt.TopAppBarAndStatusBar(appBarModifier, null, appBarContent, null, backgroundColor, 0L, scrollState.getValue() > 0, composer, $changed & 14 | 384, 42);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }
@@ -310,7 +333,7 @@ public final class MemberDetailScreenView extends ComposeScreen {
       // composer can recompose just the app bar.
       ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         final g_2 modifierCopy = appBarModifier;
+         final Modifier modifierCopy = appBarModifier;
          final class AppBarAndStatusBarUpdate extends Lambda implements Function2 {
             AppBarAndStatusBarUpdate() {
                super(2);
@@ -341,12 +364,12 @@ public final class MemberDetailScreenView extends ComposeScreen {
       Member memberValue = this.getUser();
       // With no user nothing is emitted, not even the spacers.
       if (memberValue != null) {
-         w.u0_2.a(r0_2.o(g_2.g, Dimens.INSTANCE.getVerticalPadding()), composer, 6);
+         SpacerKt.a(SizeKt.o(Modifier.Companion, Dimens.INSTANCE.getVerticalPadding()), composer, 6);
          composer.startReplaceableGroup(-1814429018);
          // The connections header and divider appear only when there is at least one connection.
          if (!memberValue.getConnections().isEmpty()) {
-            ListSectionHeaderKt.ListSectionHeader(null, p1.g_2.a(R.string.profile_connections, composer, 0), 0.0F, composer, 0, 5);
-            f0.t_2.a(null, AppColors.getDividerColor(), 0.0F, 0.0F, composer, 48, 13);
+            ListSectionHeaderKt.ListSectionHeader(null, StringResources_androidKt.a(R.string.profile_connections, composer, 0), 0.0F, composer, 0, 5);
+            DividerKt.a(null, AppColors.getDividerColor(), 0.0F, 0.0F, composer, 48, 13);
             Iterator connections = memberValue.getConnections().iterator();
             int index = 0;
 
@@ -391,12 +414,12 @@ public final class MemberDetailScreenView extends ComposeScreen {
             // The 10dp gap between the lists is added only when the connections list above it is
             // shown.
             if (!memberValue.getConnections().isEmpty()) {
-               w.u0_2.a(r0_2.o(g_2.g, f2.g_2.f(10)), composer, 6);
+               SpacerKt.Spacer(SizeKt.height(Modifier.Companion, Dp.constructor(10)), composer, 6);
             }
 
             composer.endReplaceableGroup();
-            ListSectionHeaderKt.ListSectionHeader(null, p1.g_2.a(R.string.profile_commissions, composer, 0), 0.0F, composer, 0, 5);
-            f0.t_2.a(null, AppColors.getDividerColor(), 0.0F, 0.0F, composer, 48, 13);
+            ListSectionHeaderKt.ListSectionHeader(null, StringResources_androidKt.a(R.string.profile_commissions, composer, 0), 0.0F, composer, 0, 5);
+            DividerKt.a(null, AppColors.getDividerColor(), 0.0F, 0.0F, composer, 48, 13);
             Iterator commissions = memberValue.getCommissions().iterator();
             int index = 0;
 
@@ -431,7 +454,7 @@ public final class MemberDetailScreenView extends ComposeScreen {
          }
 
          composer.endReplaceableGroup();
-         w.u0_2.a(r0_2.o(g_2.g, Dimens.INSTANCE.getVerticalPadding()), composer, 6);
+         SpacerKt.a(SizeKt.o(Modifier.Companion, Dimens.INSTANCE.getVerticalPadding()), composer, 6);
       }
 
       if (ComposerKt.isTraceInProgress()) {
@@ -461,13 +484,13 @@ public final class MemberDetailScreenView extends ComposeScreen {
 
    }
 
-   private final void PersonalInfoCell(g_2 modifier, String titleText, s1.c_2 valueText, Composer $composer, int $changed, int defaults) {
+   private final void PersonalInfoCell(Modifier modifier, String titleText, AnnotatedString valueText, Composer $composer, int $changed, int defaults) {
       // $dirty collects per-parameter change bits. The low 3 bits belong to modifier, the next 3
       // to titleText and the next 3 to valueText.
       int $dirty = $changed;
       Composer composer = $composer.startRestartGroup(-1931636734);
       int modifierDefault = defaults & 1;
-      g_2 cellModifier;
+      Modifier cellModifier;
       if (modifierDefault != 0) {
          // A defaulted modifier counts as unchanged. The real default is only substituted below,
          // after the skip check.
@@ -498,7 +521,7 @@ public final class MemberDetailScreenView extends ComposeScreen {
          composer.skipToGroupEnd();
       } else {
          if (modifierDefault != 0) {
-            cellModifier = g_2.g;
+            cellModifier = Modifier.Companion;
          }
 
          if (ComposerKt.isTraceInProgress()) {
@@ -507,16 +530,16 @@ public final class MemberDetailScreenView extends ComposeScreen {
 
          Dimens cellPadding = Dimens.INSTANCE;
          // The same horizontal and vertical padding from Dimens is used around every info cell.
-         g_2 paddedModifier = f0_2.j(cellModifier, cellPadding.getHorizontalPadding(), cellPadding.getVerticalPadding());
+         Modifier paddedModifier = PaddingKt.j(cellModifier, cellPadding.getHorizontalPadding(), cellPadding.getVerticalPadding());
          composer.startReplaceableGroup(-483455358);
-         c0_2 columnPolicy = w.m_2.a(w.c_2.a.f(), s0.b_2.a.j(), composer, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          composer.startReplaceableGroup(-1323940314);
-         f2.d_2 density = (f2.d_2)composer.consume(y0_2.g());
-         f2.q_2 layoutDirection = (f2.q_2)composer.consume(y0_2.l());
-         ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(y0_2.q());
-         m1.g_2.a_2 nodeFactory = m1.g_2.e_4;
-         Function0 constructor$iv = nodeFactory.a();
-         Function3 materialized = u_2.a(paddedModifier);
+         Density density = (Density)composer.consume(CompositionLocalsKt.getLocalDensity());
+         LayoutDirection layoutDirection = (LayoutDirection)composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+         ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+         Function0 constructor$iv = nodeFactory.getConstructor();
+         Function3 materialized = LayoutKt.materializerOf(paddedModifier);
          if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
          }
@@ -530,24 +553,24 @@ public final class MemberDetailScreenView extends ComposeScreen {
 
          composer.disableReusing();
          Composer composer$iv = composer;
-         Updaters.set(composer$iv, columnPolicy, nodeFactory.d());
-         Updaters.set(composer$iv, density, nodeFactory.b());
-         Updaters.set(composer$iv, layoutDirection, nodeFactory.c());
-         Updaters.set(composer$iv, viewConfiguration, nodeFactory.f());
+         Updaters.set(composer$iv, columnPolicy, nodeFactory.getSetMeasurePolicy());
+         Updaters.set(composer$iv, density, nodeFactory.getSetDensity());
+         Updaters.set(composer$iv, layoutDirection, nodeFactory.getSetLayoutDirection());
+         Updaters.set(composer$iv, viewConfiguration, nodeFactory.getSetViewConfiguration());
          composer.enableReusing();
          materialized.invoke(Updaters.skippable(composer), composer, 0);
          composer.startReplaceableGroup(2058660585);
-         w.o_2 columnScope = w.o_2.a;
+         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          // The title is black at 70% alpha, so it stays lighter than the value.
-         long titleColor = c2_2.k(c2_2.b.a(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null);
-         o0_2 materialTheme = o0_2.a;
-         int themeKey = o0_2.b;
-         f0.l1_2.b(titleText, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.c(composer, themeKey).h(), composer, $dirty >> 3 & 14 | 384, 0, 65530);
-         w.u0_2.a(r0_2.o(g_2.g, f2.g_2.f(5)), composer, 6);
-         UriHandler uriHandler = (UriHandler)composer.consume(y0_2.p());
+         long titleColor = Color.copy$default(Color.Companion.getBlack(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null);
+         MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+         int themeKey = MaterialTheme.$stable;
+         TextKt.Text(titleText, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composer, themeKey).getH4(), composer, $dirty >> 3 & 14 | 384, 0, 65530);
+         SpacerKt.Spacer(SizeKt.height(Modifier.Companion, Dp.constructor(5)), composer, 6);
+         UriHandler uriHandler = (UriHandler)composer.consume(CompositionLocalsKt.getLocalUriHandler());
          // The value text is clickable. Taps go to LinkClickAction, which only opens something
          // where a "URL" annotation covers the tapped offset, so plain values do nothing.
-         d0.d_2.a(valueText, null, materialTheme.c(composer, themeKey).e(), false, 0, 0, null, new LinkClickAction(valueText, uriHandler), composer, $dirty >> 6 & 14, 122);
+         ClickableTextKt.ClickableText(valueText, null, materialTheme.getTypography(composer, themeKey).getH1(), false, 0, 0, null, new LinkClickAction(valueText, uriHandler), composer, $dirty >> 6 & 14, 122);
          composer.endReplaceableGroup();
          composer.endNode();
          composer.endReplaceableGroup();
@@ -559,7 +582,7 @@ public final class MemberDetailScreenView extends ComposeScreen {
 
       ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         final g_2 modifierCopy = cellModifier;
+         final Modifier modifierCopy = cellModifier;
          final class PersonalInfoCellUpdate extends Lambda implements Function2 {
             PersonalInfoCellUpdate() {
                super(2);
@@ -589,22 +612,22 @@ public final class MemberDetailScreenView extends ComposeScreen {
 
       Member memberValue = this.getUser();
       if (memberValue != null) {
-         c2_2.a_2 colors = c2_2.b;
+         Color.Companion colors = Color.Companion;
          // ColoredContent is drawn before the box, and the box starts with a 60dp strip in the
          // theme colour. This strip sits behind the top of the card.
-         ComposeExtensionsKt.ColoredContent(colors.f(), MemberDetailComposables.INSTANCE.getColoredContent(), composer, 54);
-         g_2.a_2 modifierCompanion = g_2.g;
-         g_2 fillWidth = r0_2.n(modifierCompanion, 0.0F, 1, null);
+         ComposeExtensionsKt.ColoredContent(colors.getWhite(), MemberDetailComposables.INSTANCE.getColoredContent(), composer, 54);
+         Modifier.Companion modifierCompanion = Modifier.Companion;
+         Modifier fillWidth = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
          composer.startReplaceableGroup(733328855);
-         s0.b_2.a_2 alignment = s0.b_2.a;
-         c0_2 boxPolicy = w.g_2.h(alignment.m(), false, composer, 0);
+         Alignment.Companion alignment = Alignment.Companion;
+         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
          composer.startReplaceableGroup(-1323940314);
-         f2.d_2 density = (f2.d_2)composer.consume(y0_2.g());
-         f2.q_2 layoutDirection = (f2.q_2)composer.consume(y0_2.l());
-         ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(y0_2.q());
-         m1.g_2.a_2 nodeFactory = m1.g_2.e_4;
-         Function0 constructor$iv = nodeFactory.a();
-         Function3 materialized = u_2.a(fillWidth);
+         Density density = (Density)composer.consume(CompositionLocalsKt.getLocalDensity());
+         LayoutDirection layoutDirection = (LayoutDirection)composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+         ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+         Function0 constructor$iv = nodeFactory.getConstructor();
+         Function3 materialized = LayoutKt.materializerOf(fillWidth);
          if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
          }
@@ -618,28 +641,28 @@ public final class MemberDetailScreenView extends ComposeScreen {
 
          composer.disableReusing();
          Composer composer$iv = composer;
-         Updaters.set(composer$iv, boxPolicy, nodeFactory.d());
-         Updaters.set(composer$iv, density, nodeFactory.b());
-         Updaters.set(composer$iv, layoutDirection, nodeFactory.c());
-         Updaters.set(composer$iv, viewConfiguration, nodeFactory.f());
+         Updaters.set(composer$iv, boxPolicy, nodeFactory.getSetMeasurePolicy());
+         Updaters.set(composer$iv, density, nodeFactory.getSetDensity());
+         Updaters.set(composer$iv, layoutDirection, nodeFactory.getSetLayoutDirection());
+         Updaters.set(composer$iv, viewConfiguration, nodeFactory.getSetViewConfiguration());
          composer.enableReusing();
          materialized.invoke(Updaters.skippable(composer), composer, 0);
          composer.startReplaceableGroup(2058660585);
-         i_2 boxScope = i_2.a;
-         g_2 headerBox = r0_2.o(r0_2.n(modifierCompanion, 0.0F, 1, null), f2.g_2.f(60));
-         o0_2 materialTheme = o0_2.a;
-         int themeKey = o0_2.b;
-         w.g_2.a(s.i_2.d(headerBox, materialTheme.a(composer, themeKey).j(), null, 2, null), composer, 0);
-         g_2 columnModifier = r0_2.n(modifierCompanion, 0.0F, 1, null);
+         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+         Modifier headerBox = SizeKt.height(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), Dp.constructor(60));
+         MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+         int themeKey = MaterialTheme.$stable;
+         BoxKt.Box(BackgroundKt.background$default(headerBox, materialTheme.getColors(composer, themeKey).getPrimary(), null, 2, null), composer, 0);
+         Modifier columnModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
          composer.startReplaceableGroup(-483455358);
-         w.c_2 columnArrangement = w.c_2.a;
-         c0_2 columnPolicy = w.m_2.a(columnArrangement.f(), alignment.j(), composer, 0);
+         Arrangement columnArrangement = Arrangement.INSTANCE;
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement.getTop(), alignment.getStart(), composer, 0);
          composer.startReplaceableGroup(-1323940314);
-         f2.d_2 columnDensity = (f2.d_2)composer.consume(y0_2.g());
-         f2.q_2 columnLayoutDirection = (f2.q_2)composer.consume(y0_2.l());
-         ViewConfiguration columnViewConfiguration = (ViewConfiguration)composer.consume(y0_2.q());
-         Function0 columnConstructor$iv = nodeFactory.a();
-         Function3 columnMaterialized = u_2.a(columnModifier);
+         Density columnDensity = (Density)composer.consume(CompositionLocalsKt.getLocalDensity());
+         LayoutDirection columnLayoutDirection = (LayoutDirection)composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration columnViewConfiguration = (ViewConfiguration)composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+         Function0 columnConstructor$iv = nodeFactory.getConstructor();
+         Function3 columnMaterialized = LayoutKt.materializerOf(columnModifier);
          if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
          }
@@ -653,31 +676,31 @@ public final class MemberDetailScreenView extends ComposeScreen {
 
          composer.disableReusing();
          Composer columnComposer$iv = composer;
-         Updaters.set(columnComposer$iv, columnPolicy, nodeFactory.d());
-         Updaters.set(columnComposer$iv, columnDensity, nodeFactory.b());
-         Updaters.set(columnComposer$iv, columnLayoutDirection, nodeFactory.c());
-         Updaters.set(columnComposer$iv, columnViewConfiguration, nodeFactory.f());
+         Updaters.set(columnComposer$iv, columnPolicy, nodeFactory.getSetMeasurePolicy());
+         Updaters.set(columnComposer$iv, columnDensity, nodeFactory.getSetDensity());
+         Updaters.set(columnComposer$iv, columnLayoutDirection, nodeFactory.getSetLayoutDirection());
+         Updaters.set(columnComposer$iv, columnViewConfiguration, nodeFactory.getSetViewConfiguration());
          composer.enableReusing();
          columnMaterialized.invoke(Updaters.skippable(composer), composer, 0);
          composer.startReplaceableGroup(2058660585);
-         w.o_2 columnScope = w.o_2.a;
+         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          // The card has a minimum height of 100dp and horizontal padding from Dimens.
-         g_2 cardModifier = r0_2.q(r0_2.n(f0_2.k(modifierCompanion, Dimens.INSTANCE.getHorizontalPadding(), 0.0F, 2, null), 0.0F, 1, null), f2.g_2.f(100), 0.0F, 2, null);
-         float avatarShadowBlur = f2.g_2.f(4);
-         float avatarShadowOffsetY = f2.g_2.f(10);
+         Modifier cardModifier = SizeKt.q(SizeKt.n(PaddingKt.k(modifierCompanion, Dimens.INSTANCE.getHorizontalPadding(), 0.0F, 2, null), 0.0F, 1, null), Dp.constructor(100), 0.0F, 2, null);
+         float avatarShadowBlur = Dp.constructor(4);
+         float avatarShadowOffsetY = Dp.constructor(10);
          float cornerRadius = 5;
          // The shadow, background clip and content clip all use the same 5dp corner radius. If you
          // change one, change all three or the corners will not line up.
-         g_2 cardShapeModifier = q.f_2.b(u0.d_2.a(s.i_2.c(ComposeExtensionsKt.coloredShadow(cardModifier, 0L, 0.07F, f2.g_2.f(cornerRadius), 0.0F, avatarShadowBlur, avatarShadowOffsetY, 0.0F, false, 201, null), colors.f(), c0.g_2.c(f2.g_2.f(cornerRadius))), c0.g_2.c(f2.g_2.f(cornerRadius))), null, null, 3, null);
-         w.c_2.e_2 cardArrangement = columnArrangement.b();
+         Modifier cardShapeModifier = AnimationModifierKt.b(ClipKt.a(BackgroundKt.c(ComposeExtensionsKt.coloredShadow(cardModifier, 0L, 0.07F, Dp.constructor(cornerRadius), 0.0F, avatarShadowBlur, avatarShadowOffsetY, 0.0F, false, 201, null), colors.getWhite(), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructor(cornerRadius))), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructor(cornerRadius))), null, null, 3, null);
+         Arrangement.Horizontal cardArrangement = columnArrangement.getCenter();
          composer.startReplaceableGroup(-483455358);
-         c0_2 cardPolicy = w.m_2.a(cardArrangement, alignment.j(), composer, 6);
+         MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(cardArrangement, alignment.getStart(), composer, 6);
          composer.startReplaceableGroup(-1323940314);
-         f2.d_2 cardDensity = (f2.d_2)composer.consume(y0_2.g());
-         f2.q_2 cardLayoutDirection = (f2.q_2)composer.consume(y0_2.l());
-         ViewConfiguration cardViewConfiguration = (ViewConfiguration)composer.consume(y0_2.q());
-         Function0 cardConstructor$iv = nodeFactory.a();
-         Function3 cardMaterialized = u_2.a(cardShapeModifier);
+         Density cardDensity = (Density)composer.consume(CompositionLocalsKt.getLocalDensity());
+         LayoutDirection cardLayoutDirection = (LayoutDirection)composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration cardViewConfiguration = (ViewConfiguration)composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+         Function0 cardConstructor$iv = nodeFactory.getConstructor();
+         Function3 cardMaterialized = LayoutKt.materializerOf(cardShapeModifier);
          if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
          }
@@ -691,10 +714,10 @@ public final class MemberDetailScreenView extends ComposeScreen {
 
          composer.disableReusing();
          Composer cardComposer$iv = composer;
-         Updaters.set(cardComposer$iv, cardPolicy, nodeFactory.d());
-         Updaters.set(cardComposer$iv, cardDensity, nodeFactory.b());
-         Updaters.set(cardComposer$iv, cardLayoutDirection, nodeFactory.c());
-         Updaters.set(cardComposer$iv, cardViewConfiguration, nodeFactory.f());
+         Updaters.set(cardComposer$iv, cardPolicy, nodeFactory.getSetMeasurePolicy());
+         Updaters.set(cardComposer$iv, cardDensity, nodeFactory.getSetDensity());
+         Updaters.set(cardComposer$iv, cardLayoutDirection, nodeFactory.getSetLayoutDirection());
+         Updaters.set(cardComposer$iv, cardViewConfiguration, nodeFactory.getSetViewConfiguration());
          composer.enableReusing();
          cardMaterialized.invoke(Updaters.skippable(composer), composer, 0);
          composer.startReplaceableGroup(2058660585);
@@ -705,7 +728,7 @@ public final class MemberDetailScreenView extends ComposeScreen {
          // A year of 0 or less counts as unknown and the row is left out.
          if (memberValue.getArrivalYear() > 0) {
             CellDividerIfNeeded(isFirstCell, null, composer, 0, 1);
-            PersonalInfoCell(null, p1.g_2.a(R.string.profile_arrival_year, composer, 0), new s1.c_2(String.valueOf(memberValue.getArrivalYear()), null, null, 6, null), composer, 4096, 1);
+            PersonalInfoCell(null, StringResources_androidKt.a(R.string.profile_arrival_year, composer, 0), new AnnotatedString(String.valueOf(memberValue.getArrivalYear()), null, null, 6, null), composer, 4096, 1);
          }
 
          composer.endReplaceableGroup();
@@ -713,7 +736,7 @@ public final class MemberDetailScreenView extends ComposeScreen {
          // A birthday of 0 or less counts as missing.
          if (memberValue.getBirthday() > 0L) {
             CellDividerIfNeeded(isFirstCell, null, composer, 0, 1);
-            PersonalInfoCell(null, p1.g_2.a(R.string.profile_birthday, composer, 0), new s1.c_2(DateExtensionsKt.formatDate(memberValue.getBirthDate(), null, 1, null), null, null, 6, null), composer, 4096, 1);
+            PersonalInfoCell(null, StringResources_androidKt.a(R.string.profile_birthday, composer, 0), new AnnotatedString(DateExtensionsKt.formatDate(memberValue.getBirthDate(), null, 1, null), null, null, 6, null), composer, 4096, 1);
          }
 
          composer.endReplaceableGroup();
@@ -721,18 +744,18 @@ public final class MemberDetailScreenView extends ComposeScreen {
          // An empty email string hides the row entirely.
          if (memberValue.getEmail().length() > 0) {
             CellDividerIfNeeded(isFirstCell, null, composer, 0, 1);
-            String emailTitle = p1.g_2.a(R.string.profile_email, composer, 0);
+            String emailTitle = StringResources_androidKt.a(R.string.profile_email, composer, 0);
             composer.startReplaceableGroup(-633164035);
-            s1.c_2.a_2 emailBuilder = new s1.c_2.a_2(0, 1, null);
-            emailBuilder.g(memberValue.getEmail());
+            AnnotatedString.Builder emailBuilder = new AnnotatedString.Builder(0, 1, null);
+            emailBuilder.append(memberValue.getEmail());
             // The whole address is styled in the theme colour, with the same decoration as the
             // phone link.
-            emailBuilder.c(new s1.x_2(materialTheme.a(composer, themeKey).j(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, j_2.b.d(), null, 12286, null), 0, emailBuilder.j());
+            emailBuilder.c(new s1.x_2(materialTheme.getColors(composer, themeKey).getPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, 12286, null), 0, emailBuilder.getLength());
             // The tag must be exactly "URL" because LinkClickAction looks it up by that name. The
             // annotation spans the full text, so a tap anywhere on it opens the mail link.
-            emailBuilder.a("URL", "mailto:" + memberValue.getEmail(), 0, emailBuilder.j());
+            emailBuilder.addStringAnnotation("URL", "mailto:" + memberValue.getEmail(), 0, emailBuilder.getLength());
             Unit unit = Unit.INSTANCE;
-            s1.c_2 emailText = emailBuilder.n();
+            AnnotatedString emailText = emailBuilder.toAnnotatedString();
             composer.endReplaceableGroup();
             PersonalInfoCell(null, emailTitle, emailText, composer, 4096, 1);
          }
@@ -741,15 +764,15 @@ public final class MemberDetailScreenView extends ComposeScreen {
          composer.startReplaceableGroup(-633163342);
          if (memberValue.getPhone().length() > 0) {
             CellDividerIfNeeded(isFirstCell, null, composer, 0, 1);
-            String phoneTitle = p1.g_2.a(R.string.profile_phone, composer, 0);
+            String phoneTitle = StringResources_androidKt.a(R.string.profile_phone, composer, 0);
             composer.startReplaceableGroup(-633163085);
-            s1.c_2.a_2 phoneBuilder = new s1.c_2.a_2(0, 1, null);
-            phoneBuilder.g(memberValue.getPhone());
-            phoneBuilder.c(new s1.x_2(materialTheme.a(composer, themeKey).j(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, j_2.b.d(), null, 12286, null), 0, phoneBuilder.j());
+            AnnotatedString.Builder phoneBuilder = new AnnotatedString.Builder(0, 1, null);
+            phoneBuilder.append(memberValue.getPhone());
+            phoneBuilder.c(new s1.x_2(materialTheme.getColors(composer, themeKey).getPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, 12286, null), 0, phoneBuilder.getLength());
             // Same "URL" tag as the email, with a tel: link over the whole number.
-            phoneBuilder.a("URL", "tel:" + memberValue.getPhone(), 0, phoneBuilder.j());
+            phoneBuilder.addStringAnnotation("URL", "tel:" + memberValue.getPhone(), 0, phoneBuilder.getLength());
             Unit unit = Unit.INSTANCE;
-            s1.c_2 phoneText = phoneBuilder.n();
+            AnnotatedString phoneText = phoneBuilder.toAnnotatedString();
             composer.endReplaceableGroup();
             PersonalInfoCell(null, phoneTitle, phoneText, composer, 4096, 1);
          }
@@ -775,7 +798,7 @@ public final class MemberDetailScreenView extends ComposeScreen {
             CellDividerIfNeeded(isFirstCell, null, composer, 0, 1);
             // The kept parts are joined into a single plain value with no link annotation, so
             // tapping it does nothing.
-            PersonalInfoCell(null, p1.g_2.a(R.string.profile_address, composer, 0), new s1.c_2(CollectionsKt.joinToString(addressLines, ", ", "", "", -1, "...", null), null, null, 6, null), composer, 4096, 1);
+            PersonalInfoCell(null, StringResources_androidKt.a(R.string.profile_address, composer, 0), new AnnotatedString(CollectionsKt.joinToString(addressLines, ", ", "", "", -1, "...", null), null, null, 6, null), composer, 4096, 1);
          }
 
          composer.endReplaceableGroup();
@@ -826,11 +849,11 @@ public final class MemberDetailScreenView extends ComposeScreen {
     * The first call only clears the flag and draws nothing. Every later call draws an inset
     * divider, so the order of calls decides where dividers appear.
     */
-   private static final void CellDividerIfNeeded(ObjectRef isFirst, g_2 modifier, Composer $composer, int $changed, int defaults) {
+   private static final void CellDividerIfNeeded(ObjectRef isFirst, Modifier modifier, Composer $composer, int $changed, int defaults) {
       $composer.startReplaceableGroup(853434668);
-      g_2 dividerModifier;
+      Modifier dividerModifier;
       if ((defaults & 1) != 0) {
-         dividerModifier = g_2.g;
+         dividerModifier = Modifier.Companion;
       } else {
          dividerModifier = modifier;
       }
@@ -844,7 +867,7 @@ public final class MemberDetailScreenView extends ComposeScreen {
       if (isFirst.element) {
          isFirst.element = false;
       } else {
-         f0.t_2.a(f0_2.k(dividerModifier, Dimens.INSTANCE.getHorizontalPadding(), 0.0F, 2, null), AppColors.getDividerColor(), 0.0F, 0.0F, $composer, 48, 12);
+         DividerKt.a(PaddingKt.k(dividerModifier, Dimens.INSTANCE.getHorizontalPadding(), 0.0F, 2, null), AppColors.getDividerColor(), 0.0F, 0.0F, $composer, 48, 12);
       }
 
       if (ComposerKt.isTraceInProgress()) {
@@ -922,28 +945,28 @@ public final class MemberDetailScreenView extends ComposeScreen {
 
       @Override
       public Object invoke(Object p1) {
-         this.setSize(((o_2)p1).j());
+         this.setSize(((IntSize)p1).getPackedValue());
          return Unit.INSTANCE;
       }
    }
 
    private static final class InsetDpConverter extends Lambda implements Function1 {
-      private final s_2 insetsHolder;
+      private final WindowInsets insetsHolder;
 
-      InsetDpConverter(s_2 insetsHolder) {
+      InsetDpConverter(WindowInsets insetsHolder) {
          super(1);
          this.insetsHolder = insetsHolder;
       }
 
-      public final float insetInDp(f2.d_2 $this$withDensity) {
+      public final float insetInDp(Density $this$withDensity) {
          Intrinsics.checkNotNullParameter($this$withDensity, "$this$withDensity");
          // The inset value is converted from pixels to dp using the current density.
-         return $this$withDensity.S0(this.insetsHolder.a().g());
+         return $this$withDensity.toDp(this.insetsHolder.getStatusBars().getTop());
       }
 
       @Override
       public Object invoke(Object p1) {
-         return f2.g_2.c(this.insetInDp((f2.d_2)p1));
+         return Dp.box(this.insetInDp((Density)p1));
       }
    }
 
@@ -974,15 +997,15 @@ public final class MemberDetailScreenView extends ComposeScreen {
          this.sizeState = sizeState;
       }
 
-      public final float heightInDp(f2.d_2 $this$withDensity) {
+      public final float heightInDp(Density $this$withDensity) {
          Intrinsics.checkNotNullParameter($this$withDensity, "$this$withDensity");
          // The app bar height is converted from pixels to dp using the current density.
-         return $this$withDensity.S0(o_2.f(getAppBarSize(this.sizeState)));
+         return $this$withDensity.toDp(IntSize.getWidth(getAppBarSize(this.sizeState)));
       }
 
       @Override
       public Object invoke(Object p1) {
-         return f2.g_2.c(this.heightInDp((f2.d_2)p1));
+         return Dp.box(this.heightInDp((Density)p1));
       }
    }
 
@@ -990,11 +1013,11 @@ public final class MemberDetailScreenView extends ComposeScreen {
     * Builds the scrolling body: the spacer, the header card and the member sections.
     */
    private static final class MemberHeaderContent extends Lambda implements Function2 {
-      private final m1_2 scrollState;
+      private final ScrollState scrollState;
       private final MutableState appBarSize;
       private final MemberDetailScreenView screen;
 
-      MemberHeaderContent(m1_2 scrollState, MutableState appBarSize, MemberDetailScreenView screen) {
+      MemberHeaderContent(ScrollState scrollState, MutableState appBarSize, MemberDetailScreenView screen) {
          super(2);
          this.scrollState = scrollState;
          this.appBarSize = appBarSize;
@@ -1009,25 +1032,25 @@ public final class MemberDetailScreenView extends ComposeScreen {
                ComposerKt.traceEventStart(1536124344, $changed, -1, "nl.selvalia.albertusmagnus.screens.members.MemberDetailScreenView.<anonymous>.<anonymous>.<anonymous> (MemberDetailScreenView.kt:74)");
             }
 
-            g_2.a_2 modifierCompanion = g_2.g;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             String photoUrl = null;
-            g_2 fillSize = r0_2.l(modifierCompanion, 0.0F, 1, null);
-            o0_2 materialTheme = o0_2.a;
-            int themeKey = o0_2.b;
+            Modifier fillSize = SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null);
+            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+            int themeKey = MaterialTheme.$stable;
             // The column scrolls with scrollState, the same state the app bar reads. This is what
             // links the app bar's background to how far the content has scrolled.
-            g_2 scrollModifier = ComposeExtensionsKt.insetsPadding(l1_2.f(s.i_2.d(fillSize, materialTheme.a($composer, themeKey).c(), null, 2, null), this.scrollState, false, null, false, 14, null), ((s_2)$composer.consume(t_2.b())).b());
+            Modifier scrollModifier = ComposeExtensionsKt.insetsPadding(ScrollKt.verticalScroll$default(BackgroundKt.background$default(fillSize, materialTheme.getColors($composer, themeKey).getBackground(), null, 2, null), this.scrollState, false, null, false, 14, null), ((WindowInsets)$composer.consume(WindowInsetsKt.getLocalWindowInsets())).getNavigationBars());
             MutableState sizeState = this.appBarSize;
             MemberDetailScreenView screenView = this.screen;
             $composer.startReplaceableGroup(-483455358);
-            c0_2 columnPolicy = w.m_2.a(w.c_2.a.f(), s0.b_2.a.j(), $composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
-            f2.d_2 density = (f2.d_2)$composer.consume(y0_2.g());
-            f2.q_2 layoutDirection = (f2.q_2)$composer.consume(y0_2.l());
-            ViewConfiguration viewConfiguration = (ViewConfiguration)$composer.consume(y0_2.q());
-            m1.g_2.a_2 nodeFactory = m1.g_2.e_4;
-            Function0 constructor$iv = nodeFactory.a();
-            Function3 materialized = u_2.a(scrollModifier);
+            Density density = (Density)$composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection)$composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration)$composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            Function0 constructor$iv = nodeFactory.getConstructor();
+            Function3 materialized = LayoutKt.materializerOf(scrollModifier);
             if (!($composer.getApplier() instanceof Applier)) {
                ComposablesKt.invalidApplier();
             }
@@ -1041,15 +1064,15 @@ public final class MemberDetailScreenView extends ComposeScreen {
 
             $composer.disableReusing();
             Composer composer$iv = $composer;
-            Updaters.set(composer$iv, columnPolicy, nodeFactory.d());
-            Updaters.set(composer$iv, density, nodeFactory.b());
-            Updaters.set(composer$iv, layoutDirection, nodeFactory.c());
-            Updaters.set(composer$iv, viewConfiguration, nodeFactory.f());
+            Updaters.set(composer$iv, columnPolicy, nodeFactory.getSetMeasurePolicy());
+            Updaters.set(composer$iv, density, nodeFactory.getSetDensity());
+            Updaters.set(composer$iv, layoutDirection, nodeFactory.getSetLayoutDirection());
+            Updaters.set(composer$iv, viewConfiguration, nodeFactory.getSetViewConfiguration());
             $composer.enableReusing();
             materialized.invoke(Updaters.skippable($composer), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
-            w.o_2 columnScope = w.o_2.a;
-            g_2 fillWidth = r0_2.n(modifierCompanion, 0.0F, 1, null);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            Modifier fillWidth = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             $composer.startReplaceableGroup(1157296644);
             boolean invalid$iv = $composer.changed(sizeState);
             Object it$iv = $composer.rememberedValue();
@@ -1060,7 +1083,7 @@ public final class MemberDetailScreenView extends ComposeScreen {
 
             $composer.endReplaceableGroup();
             // Spacer as tall as the app bar so the content starts below it
-            w.u0_2.a(s.i_2.d(r0_2.o(fillWidth, ((f2.g_2)ComposeExtensionsKt.withDensity((Function1)it$iv, $composer, 0)).k()), materialTheme.a($composer, themeKey).j(), null, 2, null), $composer, 0);
+            SpacerKt.Spacer(BackgroundKt.background$default(SizeKt.height(fillWidth, ((Dp)ComposeExtensionsKt.withDensity((Function1)it$iv, $composer, 0)).getValue()), materialTheme.getColors($composer, themeKey).getPrimary(), null, 2, null), $composer, 0);
             Member photoUser = screenView.getUser();
             if (photoUser != null) {
                photoUrl = photoUser.getPhotoUrl();
@@ -1134,10 +1157,10 @@ public final class MemberDetailScreenView extends ComposeScreen {
     * Opens the "URL" annotation found at the tapped character offset.
     */
    private static final class LinkClickAction extends Lambda implements Function1 {
-      private final s1.c_2 text;
+      private final AnnotatedString text;
       private final UriHandler uriHandler;
 
-      LinkClickAction(s1.c_2 text, UriHandler uriHandler) {
+      LinkClickAction(AnnotatedString text, UriHandler uriHandler) {
          super(1);
          this.text = text;
          this.uriHandler = uriHandler;
@@ -1146,9 +1169,9 @@ public final class MemberDetailScreenView extends ComposeScreen {
       public final void openLinkAt(int offset) {
          // Only the first "URL" annotation at the tapped offset is used. If there is none, the tap
          // is ignored.
-         s1.c_2.b_2 range = (s1.c_2.b_2)CollectionsKt.firstOrNull(this.text.h("URL", offset, offset));
+         AnnotatedString.Range range = (AnnotatedString.Range)CollectionsKt.firstOrNull(this.text.getStringAnnotations("URL", offset, offset));
          if (range != null) {
-            this.uriHandler.openUri((String)range.e());
+            this.uriHandler.openUri((String)range.getItem());
          }
 
       }

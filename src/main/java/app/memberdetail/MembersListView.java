@@ -14,7 +14,7 @@ import app.ui.compose.AppTopBarKt;
 import app.ui.compose.ImageTextSubtitleCellKt;
 import app.ui.compose.TopBarButtons;
 
-import f0.l1_2;
+import androidx.compose.material.TextKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
 
 import nl.selvalia.albertusmagnus.screens.base.BaseListScreenView;
 
-import app.layout.p0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * List view whose top bar has a title, a back button and a search action.
@@ -68,7 +68,7 @@ public final class MembersListView extends BaseListScreenView {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1699346905, changed, -1, "nl.selvalia.albertusmagnus.screens.members.MembersListScreenView.AppTopBarAndStatusBar.<anonymous> (MembersListScreenView.kt:19)");
                     }
-                    l1_2.b(MembersListView.this.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.b(MembersListView.this.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -107,11 +107,11 @@ public final class MembersListView extends BaseListScreenView {
 
             @Override
             public Object invoke(Object scope, Object composer, Object changed) {
-                actions((p0_2) scope, (Composer) composer, ((Number) changed).intValue());
+                actions((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
 
-            public final void actions(p0_2 $this$AMTopAppBarAndStatusBar, Composer composer, int changed) {
+            public final void actions(RowScope $this$AMTopAppBarAndStatusBar, Composer composer, int changed) {
                 Intrinsics.checkNotNullParameter($this$AMTopAppBarAndStatusBar, "$this$AMTopAppBarAndStatusBar");
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

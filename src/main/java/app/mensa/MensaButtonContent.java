@@ -2,7 +2,7 @@ package app.mensa;
 
 import androidx.annotation.NonNull;
 
-import f0.TextKt;
+import androidx.compose.material.TextKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
 
 import nl.albertus.app.R;
 
-import p1.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import w.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.Unit;
 

@@ -4,14 +4,14 @@ import androidx.annotation.NonNull;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import d2.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
-import f0.ContentColorKt;
-import f0.TextKt;
+import androidx.compose.material.ContentColorKt;
+import androidx.compose.material.TextKt;
 
-import f2.Density;
-import f2.Dp;
-import f2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -19,36 +19,36 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import compose.stubs.Updaters;
 
-import k1.LayoutKt;
-import k1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import m1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import nl.albertus.app.R;
 
-import p1.PainterResources_androidKt;
-import p1.StringResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import s.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
-import s0.Alignment;
-import s0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import w.BoxKt;
-import w.BoxScope;
-import w.BoxScopeInstance;
-import w.PaddingKt;
-import w.RowScope;
-import w.SizeKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 
-import x0.Color;
-import x0.ColorFilter;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorFilter;
 
 import kotlin.Unit;
 
@@ -79,25 +79,25 @@ final class MensaMenuPickerButtonContent extends Lambda implements Function3 {
                 ComposerKt.traceEventStart(1968098130, $changed, -1, "nl.selvalia.albertusmagnus.screens.more.mensa.ComposableSingletons$MensaMenuPickerScreenViewKt.lambda-1.<anonymous> (MensaMenuPickerScreenView.kt:58)");
             }
 
-            Modifier.Companion modifier = Modifier.g;
-            Modifier conditionalModifier = SizeKt.n(modifier, 0.0F, 1, null);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier conditionalModifier = SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null);
             // Every group opened from here on is closed in reverse order by the endReplaceableGroup, endNode, endReplaceableGroup, endReplaceableGroup calls
             // at the end. Adding or removing a group without matching them corrupts the slot
             // table.
             $composer.startReplaceableGroup(733328855);
-            Alignment.Companion alignment = Alignment.a;
+            Alignment.Companion alignment = Alignment.Companion;
 
-            MeasurePolicy conditionalMaterializer = BoxKt.h(alignment.m(), false, $composer, 0);
+            MeasurePolicy conditionalMaterializer = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
 
-            Density density = (Density) $composer.consume(CompositionLocalsKt.g());
-            LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.l());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.q());
+            Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
 
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e_4;
-            Function0 factory = nodeCompanion.a();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 factory = nodeCompanion.getConstructor();
 
-            Function3 wrapper = LayoutKt.a(conditionalModifier);
+            Function3 wrapper = LayoutKt.materializerOf(conditionalModifier);
 
             // A layout node may only be emitted under an Applier. ComposablesKt.invalidApplier reports the
             // misuse instead of emitting into the wrong tree.
@@ -116,27 +116,27 @@ final class MensaMenuPickerButtonContent extends Lambda implements Function3 {
             Composer factory2 = $composer;
             // Pushes the measure policy, density, layout direction and view configuration into the
             // node. Updaters.set writes only when a value differs.
-            Updaters.set(factory2, conditionalMaterializer, nodeCompanion.d());
-            Updaters.set(factory2, density, nodeCompanion.b());
-            Updaters.set(factory2, layoutDirection, nodeCompanion.c());
-            Updaters.set(factory2, viewConfiguration, nodeCompanion.f());
+            Updaters.set(factory2, conditionalMaterializer, nodeCompanion.getSetMeasurePolicy());
+            Updaters.set(factory2, density, nodeCompanion.getSetDensity());
+            Updaters.set(factory2, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            Updaters.set(factory2, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             $composer.enableReusing();
             wrapper.invoke(Updaters.skippable($composer), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
 
-            BoxScope fillScope = BoxScopeInstance.a;
+            BoxScope fillScope = BoxScopeInstance.INSTANCE;
             // 40 dp of horizontal padding keeps the centred label clear of the chevron drawn at
             // the end.
-            Modifier textModifier = PaddingKt.k(SizeKt.n(modifier, 0.0F, 1, null), Dp.f(40), 0.0F, 2, null);
+            Modifier textModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), Dp.constructor(40), 0.0F, 2, null);
 
-            TextKt.b(StringResources_androidKt.a(R.string.mensa_picker_button, $composer, 0), textModifier, 0L, 0L, null, null, null, 0L, null, TextAlign.g(TextAlign.b.a()), 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 130556);
+            TextKt.b(StringResources_androidKt.a(R.string.mensa_picker_button, $composer, 0), textModifier, 0L, 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 130556);
 
 
             // The icon is aligned within the box scope, independently of the padded text.
-            Modifier iconModifier = fillScope.a(modifier, alignment.e());
+            Modifier iconModifier = fillScope.align(modifier, alignment.getCenterEnd());
             // The chevron is tinted with the current content colour, so it follows the button's
             // content colour rather than the drawable's own colour.
-            ImageKt.a(PainterResources_androidKt.d(R.drawable.ic_chevron_right, $composer, 0), null, iconModifier, null, null, 0.0F, ColorFilter.Companion.b(ColorFilter.b, ((Color) $composer.consume(ContentColorKt.a())).u(), 0, 2, null), $composer, 56, 56);
+            ImageKt.a(PainterResources_androidKt.d(R.drawable.ic_chevron_right, $composer, 0), null, iconModifier, null, null, 0.0F, ColorFilter.tint$default(ColorFilter.Companion, ((Color) $composer.consume(ContentColorKt.getLocalContentColor())).getValue(), 0, 2, null), $composer, 56, 56);
             $composer.endReplaceableGroup();
             $composer.endNode();
             $composer.endReplaceableGroup();

@@ -12,14 +12,14 @@ import app.ui.compose.ButtonKt;
 import app.ui.compose.TopBarButtonsKt;
 import app.ui.theme.Dimens;
 
-import f0.ButtonColors;
-import f0.ButtonDefaults;
-import f0.MaterialTheme;
-import f0.TextKt;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.material.ButtonDefaults;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.TextKt;
 
-import f2.Density;
-import f2.Dp;
-import f2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -29,14 +29,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import compose.stubs.Updaters;
 
-import k1.LayoutKt;
-import k1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import m1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -45,20 +45,20 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import picker.PickerScreenView;
 
-import s.BackgroundKt;
+import androidx.compose.foundation.BackgroundKt;
 
-import s0.Alignment;
-import s0.Modifier;
-import s0.ZIndexModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ZIndexModifierKt;
 
-import w.Arrangement;
-import w.ColumnKt;
-import w.ColumnScopeInstance;
-import w.PaddingKt;
-import w.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
-import x0.Color;
-import x0.ColorKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
 import kotlin.Unit;
 
@@ -86,26 +86,26 @@ public final class MensaMenuPickerTopBar extends PickerScreenView {
             ComposerKt.traceEventStart(-1578936191, $changed, -1, "nl.selvalia.albertusmagnus.screens.more.mensa.MensaMenuPickerScreenView.TopBar (MensaMenuPickerScreenView.kt:29)");
         }
 
-        Modifier.Companion modifier = Modifier.g;
+        Modifier.Companion modifier = Modifier.Companion;
         // The large z-index keeps the bar drawn above scrolled content. The bar fills the full
         // width and respects top bar insets.
-        Modifier topBarModifier = AppTopBarKt.topBarInsets$default(SizeKt.n(ZIndexModifierKt.a(modifier, 9999.0F), 0.0F, 1, null), false, 1, null);
+        Modifier topBarModifier = AppTopBarKt.topBarInsets$default(SizeKt.fillMaxWidth$default(ZIndexModifierKt.zIndex(modifier, 9999.0F), 0.0F, 1, null), false, 1, null);
 
         // The column groups opened here are closed in reverse order by the endReplaceableGroup, endNode, endReplaceableGroup, endReplaceableGroup sequence
         // after the button.
         $composer0.startReplaceableGroup(-483455358);
 
-        MeasurePolicy columnMaterializer = ColumnKt.a(Arrangement.a.f(), Alignment.a.j(), $composer0, 0);
+        MeasurePolicy columnMaterializer = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer0, 0);
         $composer0.startReplaceableGroup(-1323940314);
 
-        Density density = (Density) $composer0.consume(CompositionLocalsKt.g());
-        LayoutDirection layoutDirection = (LayoutDirection) $composer0.consume(CompositionLocalsKt.l());
-        ViewConfiguration viewConfiguration = (ViewConfiguration) $composer0.consume(CompositionLocalsKt.q());
+        Density density = (Density) $composer0.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) $composer0.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) $composer0.consume(CompositionLocalsKt.getLocalViewConfiguration());
 
-        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e_4;
-        Function0 factory = nodeCompanion.a();
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+        Function0 factory = nodeCompanion.getConstructor();
 
-        Function3 wrapper = LayoutKt.a(topBarModifier);
+        Function3 wrapper = LayoutKt.materializerOf(topBarModifier);
 
         // The column node may only be emitted under an Applier.
         if (!($composer0.getApplier() instanceof Applier)) {
@@ -120,16 +120,16 @@ public final class MensaMenuPickerTopBar extends PickerScreenView {
         }
         $composer0.disableReusing();
         Composer factory2 = $composer0;
-        Updaters.set(factory2, columnMaterializer, nodeCompanion.d());
-        Updaters.set(factory2, density, nodeCompanion.b());
-        Updaters.set(factory2, layoutDirection, nodeCompanion.c());
-        Updaters.set(factory2, viewConfiguration, nodeCompanion.f());
+        Updaters.set(factory2, columnMaterializer, nodeCompanion.getSetMeasurePolicy());
+        Updaters.set(factory2, density, nodeCompanion.getSetDensity());
+        Updaters.set(factory2, layoutDirection, nodeCompanion.getSetLayoutDirection());
+        Updaters.set(factory2, viewConfiguration, nodeCompanion.getSetViewConfiguration());
         $composer0.enableReusing();
 
         wrapper.invoke(Updaters.skippable($composer0), $composer0, 0);
 
         $composer0.startReplaceableGroup(2058660585);
-        ColumnScopeInstance androidMaterializer = ColumnScopeInstance.a;
+        ColumnScopeInstance androidMaterializer = ColumnScopeInstance.INSTANCE;
 
         AppTopBarKt.AppTopBar$default(
                 null,
@@ -144,26 +144,26 @@ public final class MensaMenuPickerTopBar extends PickerScreenView {
                 57);
 
         Modifier bottomModifier = PaddingKt.j(
-                BackgroundKt.d(
-                        SizeKt.n(modifier, 0.0F, 1, null),
-                        ColorKt.c(4281572708L),
+                BackgroundKt.background$default(
+                        SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null),
+                        ColorKt.toArgb(4281572708L),
                         null,
                         2,
                         null
                 ),
                 Dimens.INSTANCE.getHorizontalPadding(),
-                Dp.f(14)
+                Dp.constructor(14)
         );
 
         // The button gets its own colour pair from the theme instead of the default button
         // colours.
-        ButtonColors colors = ButtonDefaults.a.a(
-                Color.b.f(),
-                MaterialTheme.a.a($composer0, MaterialTheme.b).j(),
+        ButtonColors colors = ButtonDefaults.INSTANCE.buttonColors(
+                Color.Companion.getWhite(),
+                MaterialTheme.INSTANCE.getColors($composer0, MaterialTheme.$stable).getPrimary(),
                 0L,
                 0L,
                 $composer0,
-                (ButtonDefaults.l << 12) | 6, 12);
+                (ButtonDefaults.$stable << 12) | 6, 12);
 
         final class SeeMenuButtonClick extends Lambda implements Function0 {
             public SeeMenuButtonClick() {
@@ -236,7 +236,7 @@ public final class MensaMenuPickerTopBar extends PickerScreenView {
                     ComposerKt.traceEventStart(-173586640, $changed, -1, "nl.selvalia.albertusmagnus.screens.more.mensa.MensaMenuPickerScreenView.TopBar.<anonymous>.<anonymous> (MensaMenuPickerScreenView.kt:37)");
                 }
 
-                TextKt.b(getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                TextKt.Text(getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
 
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();

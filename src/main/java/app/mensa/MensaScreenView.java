@@ -15,12 +15,12 @@ import kotlin.collections.CollectionsKt;
 
 import extensions.ComposeExtensionsKt;
 
-import f0.MaterialTheme;
-import f0.TextKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.TextKt;
 
-import f2.Density;
-import f2.Dp;
-import f2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -35,14 +35,14 @@ import compose.stubs.Updaters;
 
 import imagepicker.ImagePickerDefaults;
 
-import k1.LayoutKt;
-import k1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import m1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -50,26 +50,28 @@ import nl.albertus.app.R;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import s0.Alignment;
-import s0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import s1.AnnotatedString;
-import s1.AnnotatedStringKt;
-import s1.SpanStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedStringKt;
+import androidx.compose.ui.text.SpanStyle;
 
-import w.Arrangement;
-import w.ColumnKt;
-import w.ColumnScope;
-import w.ColumnScopeInstance;
-import w.PaddingKt;
-import w.SizeKt;
-import w.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import x0.Color;
+import androidx.compose.ui.graphics.Color;
 
-import y1.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import kotlin.Unit;
+import androidx.compose.ui.text.input.ImeAction;
+
 
 /**
  * Compose screen for choosing mensa dates and a menu, with an optional comments field, built on
@@ -251,14 +253,14 @@ public final class MensaScreenView extends TextPageScreenView
 
 			if( isRequired )
 			{
-				SpanStyle spanStyle = new SpanStyle( Color.Companion.c(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16382, null );
+				SpanStyle spanStyle = new SpanStyle( Color.Companion.getRed(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16382, null );
 
 				builder.append( AnnotatedStringKt.AnnotatedString$default( " *", spanStyle, null, 4, null ) );
 			}
 
 			// Top padding is 18 dp and bottom is 10 dp; the mask 5 leaves start and end at their
 			// defaults.
-			TextKt.c( builder.n(), PaddingKt.m( modifier, 0.0F, Dp.f( 18 ), 0.0F, Dp.f( 10 ), 5, null ), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, MaterialTheme.INSTANCE.c( composer, MaterialTheme.$stable ).e(), composer, 0, 0, 131068 );
+			TextKt.Text( builder.toAnnotatedString(), PaddingKt.padding$default( modifier, 0.0F, Dp.constructor( 18 ), 0.0F, Dp.constructor( 10 ), 5, null ), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, MaterialTheme.INSTANCE.getTypography( composer, MaterialTheme.$stable ).getH1(), composer, 0, 0, 131068 );
 
 			if( ComposerKt.isTraceInProgress() )
 			{
@@ -311,20 +313,20 @@ public final class MensaScreenView extends TextPageScreenView
 		}
 
 		Modifier.Companion companion = Modifier.Companion;
-		Modifier modifier = SizeKt.n( companion, 0.0F, 1, null );
+		Modifier modifier = SizeKt.fillMaxWidth$default( companion, 0.0F, 1, null );
 		float f = ImagePickerDefaults.INSTANCE.horizontal();
 		float f2 = ImagePickerDefaults.INSTANCE.vertical();
-		Modifier modifier2 = PaddingKt.j( modifier, f, f2 );
+		Modifier modifier2 = PaddingKt.padding( modifier, f, f2 );
 		// Inlined column layout holding the form fields
 		composer.startReplaceableGroup( -483455358 );
-		MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy( Arrangement.INSTANCE.f(), Alignment.Companion.j(), composer, 0 );
+		MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy( Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0 );
 		composer.startReplaceableGroup( -1323940314 );
-		Density density = ( Density ) composer.consume( CompositionLocalsKt.g() );
-		LayoutDirection layoutDirection = ( LayoutDirection ) composer.consume( CompositionLocalsKt.l() );
-		ViewConfiguration viewConfiguration = ( ViewConfiguration ) composer.consume( CompositionLocalsKt.q() );
+		Density density = ( Density ) composer.consume( CompositionLocalsKt.getLocalDensity() );
+		LayoutDirection layoutDirection = ( LayoutDirection ) composer.consume( CompositionLocalsKt.getLocalLayoutDirection() );
+		ViewConfiguration viewConfiguration = ( ViewConfiguration ) composer.consume( CompositionLocalsKt.getLocalViewConfiguration() );
 
 		ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-		Function0 nullaryFunction = companion2.a();
+		Function0 nullaryFunction = companion2.getConstructor();
 
 		Function3 ternaryFunction = LayoutKt.materializerOf( modifier2 );
 		// Layout nodes need a UI applier; with any other applier this call reports the error.
@@ -348,10 +350,10 @@ public final class MensaScreenView extends TextPageScreenView
 		// Measure policy, density, layout direction and view configuration are set on the node and
 		// updated only when they change.
 		Composer composer2 = composer;
-		Updaters.set( composer2, measurePolicy, companion2.d() );
-		Updaters.set( composer2, density, companion2.b() );
-		Updaters.set( composer2, layoutDirection, companion2.c() );
-		Updaters.set( composer2, viewConfiguration, companion2.f() );
+		Updaters.set( composer2, measurePolicy, companion2.getSetMeasurePolicy() );
+		Updaters.set( composer2, density, companion2.getSetDensity() );
+		Updaters.set( composer2, layoutDirection, companion2.getSetLayoutDirection() );
+		Updaters.set( composer2, viewConfiguration, companion2.getSetViewConfiguration() );
 
 		composer.enableReusing();
 		ternaryFunction.invoke( Updaters.skippable(composer), composer, 0 );
@@ -411,7 +413,7 @@ public final class MensaScreenView extends TextPageScreenView
 		// false.
 		formLabel( null, StringResources_androidKt.stringResource( R.string.mensa_comments, composer, 0 ), false, composer, 4096, 5 );
 		// The comments field is at least 96 dp tall.
-		FormComponents.textField( SizeKt.q( companion, Dp.f( 96 ), 0.0F, 2, null ), getCommentsTextValue(), 0, 0, y1.o_2.b.e(), false, composer, 221190, 12 );
+		FormComponents.textField( SizeKt.defaultMinSize$default( companion, Dp.constructor( 96 ), 0.0F, 2, null ), getCommentsTextValue(), 0, 0, ImeAction.Companion.getNext(), false, composer, 221190, 12 );
 		// These end calls must pair with the groups and the node opened above, in reverse order;
 		// if one is missing the slot table is corrupted.
 		composer.endReplaceableGroup();
@@ -506,7 +508,7 @@ public final class MensaScreenView extends TextPageScreenView
 			}
 
 			// Fixed 12 dp vertical gap between form fields.
-			SpacerKt.Spacer( SizeKt.o( Modifier.Companion, Dp.f( 12 ) ), composer, 6 );
+			SpacerKt.Spacer( SizeKt.height( Modifier.Companion, Dp.constructor( 12 ) ), composer, 6 );
 			if( ComposerKt.isTraceInProgress() )
 			{
 				ComposerKt.traceEventEnd();

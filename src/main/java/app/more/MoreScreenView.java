@@ -3,9 +3,9 @@ package app.more;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.y0_2;
-import androidx.compose.ui.platform.z3_2;
-import androidx.lifecycle.n_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.lifecycle.LifecycleOwner;
 
 import components.AlertViewKt;
 import components.BackButtonKt;
@@ -13,8 +13,8 @@ import components.EmptyViewKt;
 import components.ListRowKt;
 import components.TopBarKt;
 
-import f0.o0_2;
-import f0.t_2;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.DividerKt;
 
 import androidx.compose.runtime.ComposablesKt;
 import compose.stubs.Updaters;
@@ -23,8 +23,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-import k1.c0_2;
-import k1.u_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -36,7 +36,7 @@ import nl.selvalia.albertusmagnus.screens.base.BaseComposeView;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import s.i_2;
+import androidx.compose.foundation.BackgroundKt;
 
 import theme.AppColors;
 
@@ -45,12 +45,12 @@ import ui.Dimens;
 
 import views.ComposeViewKt;
 
-import w.o_2;
-import w.r0_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 
-import x.z_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import x0.c2_2;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Applier;
@@ -59,6 +59,22 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
+import com.google.accompanist.swiperefresh.SwipeRefreshKt;
+
 
 
 /**
@@ -83,7 +99,7 @@ public final class MoreScreenView extends BaseComposeView {
      * @param context The Android `Context` used to initialize the view.
      * @param lifecycleOwner The lifecycle owner passed on to the base view.
      */
-    public MoreScreenView(Context context, n_2 lifecycleOwner) {
+    public MoreScreenView(Context context, LifecycleOwner lifecycleOwner) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         super(context, lifecycleOwner);
@@ -221,20 +237,20 @@ public final void setShowBackButton(boolean showBackButton) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1041099657, changed, -1, "com.example.campus.screens.more.MoreScreenView.<anonymous> (MoreScreenView.kt:52)");
             }
-            s0.g_2.a_2 modifierCompanion = s0.g_2.g;
-            s0.g_2 columnModifier = r0_2.l(modifierCompanion, 0.0f, 1, null);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier columnModifier = SizeKt.fillMaxSize$default(modifierCompanion, 0.0f, 1, null);
             MoreScreenView screenView = MoreScreenView.this;
             composer.startReplaceableGroup(-483455358);
-            w.c_2.l_2 verticalArrangement = w.c_2.a.f();
-            s0.b_2.a_2 alignmentCompanion = s0.b_2.a;
-            c0_2 columnMeasurePolicy = w.m_2.a(verticalArrangement, alignmentCompanion.j(), composer, 0);
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignmentCompanion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            f2.d_2 density = (f2.d_2) composer.consume(y0_2.g());
-            f2.q_2 layoutDirection = (f2.q_2) composer.consume(y0_2.l());
-            z3_2 viewConfiguration = (z3_2) composer.consume(y0_2.q());
-            m1.g_2.a_2 uiNode = m1.g_2.e_4;
-            Function0 columnFactory = uiNode.a();
-            Function3 columnContent = u_2.a(columnModifier);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+            Function0 columnFactory = uiNode.getConstructor();
+            Function3 columnContent = LayoutKt.materializerOf(columnModifier);
             // Creating layout nodes requires the default applier; any other applier is reported as
             // an error before the node is emitted.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -252,28 +268,28 @@ public final void setShowBackButton(boolean showBackButton) {
             Composer columnUpdater = composer;
             // Measure policy, density, layout direction and view configuration are written to the
             // node only when they differ from what it already has.
-            Updaters.set(columnUpdater, columnMeasurePolicy, uiNode.d());
-            Updaters.set(columnUpdater, density, uiNode.b());
-            Updaters.set(columnUpdater, layoutDirection, uiNode.c());
-            Updaters.set(columnUpdater, viewConfiguration, uiNode.f());
+            Updaters.set(columnUpdater, columnMeasurePolicy, uiNode.getSetMeasurePolicy());
+            Updaters.set(columnUpdater, density, uiNode.getSetDensity());
+            Updaters.set(columnUpdater, layoutDirection, uiNode.getSetLayoutDirection());
+            Updaters.set(columnUpdater, viewConfiguration, uiNode.getSetViewConfiguration());
             composer.enableReusing();
             columnContent.invoke(Updaters.skippable(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            o_2 columnScope = o_2.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The back-button slot is passed only when the flag is set; null leaves the bar
             // without a navigation icon.
             TopBarKt.TopBar(null, ComposableLambdaKt.composableLambda(composer, 382658554, true, new TitleContent(screenView)), screenView.getShowBackButton() ? ComposableLambdaKt.composableLambda(composer, 1104283542, true, new BackButtonContent(screenView)) : null, null, 0L, 0L, false, composer, 48, 121);
             // The content box fills the remaining width and takes its background from the current
             // theme colours.
-            s0.g_2 boxModifier = i_2.d(r0_2.l(modifierCompanion, 0.0f, 1, null), o0_2.a.a(composer, o0_2.b).c(), null, 2, null);
+            Modifier boxModifier = BackgroundKt.background$default(SizeKt.fillMaxSize$default(modifierCompanion, 0.0f, 1, null), MaterialTheme.INSTANCE.getColors(composer, MaterialTheme.$stable).getBackground(), null, 2, null);
             composer.startReplaceableGroup(733328855);
-            c0_2 boxMeasurePolicy = w.g_2.h(alignmentCompanion.m(), false, composer, 0);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignmentCompanion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            f2.d_2 boxDensity = (f2.d_2) composer.consume(y0_2.g());
-            f2.q_2 boxLayoutDirection = (f2.q_2) composer.consume(y0_2.l());
-            z3_2 boxViewConfiguration = (z3_2) composer.consume(y0_2.q());
-            Function0 boxFactory = uiNode.a();
-            Function3 boxContent = u_2.a(boxModifier);
+            Density boxDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection boxLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration boxViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0 boxFactory = uiNode.getConstructor();
+            Function3 boxContent = LayoutKt.materializerOf(boxModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -285,18 +301,18 @@ public final void setShowBackButton(boolean showBackButton) {
             }
             composer.disableReusing();
             Composer boxUpdater = composer;
-            Updaters.set(boxUpdater, boxMeasurePolicy, uiNode.d());
-            Updaters.set(boxUpdater, boxDensity, uiNode.b());
-            Updaters.set(boxUpdater, boxLayoutDirection, uiNode.c());
-            Updaters.set(boxUpdater, boxViewConfiguration, uiNode.f());
+            Updaters.set(boxUpdater, boxMeasurePolicy, uiNode.getSetMeasurePolicy());
+            Updaters.set(boxUpdater, boxDensity, uiNode.getSetDensity());
+            Updaters.set(boxUpdater, boxLayoutDirection, uiNode.getSetLayoutDirection());
+            Updaters.set(boxUpdater, boxViewConfiguration, uiNode.getSetViewConfiguration());
             composer.enableReusing();
             boxContent.invoke(Updaters.skippable(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            w.i_2 boxScope = w.i_2.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The refresh state follows isRefreshing(); a pull calls RefreshAction, which looks up
             // the current onRefreshPulled at that moment, so a callback set later still takes
             // effect.
-            n4.g_2.a(n4.g_2.b(screenView.isRefreshing(), composer, 0), new RefreshAction(screenView), null, false, 0.0f, null, null, null, false, ComposableLambdaKt.composableLambda(composer, 5736086, true, new ListContent(screenView)), composer, 805306368, 508);
+            SwipeRefreshKt.SwipeRefresh(SwipeRefreshKt.rememberSwipeRefreshState(screenView.isRefreshing(), composer, 0), new RefreshAction(screenView), null, false, 0.0f, null, null, null, false, ComposableLambdaKt.composableLambda(composer, 5736086, true, new ListContent(screenView)), composer, 805306368, 508);
             // These calls close the groups and nodes of the box and the column in the reverse
             // order they were opened; the sequence must stay balanced with the start calls above.
             composer.endReplaceableGroup();
@@ -350,7 +366,7 @@ public final void setShowBackButton(boolean showBackButton) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(382658554, changed, -1, "com.example.campus.screens.more.MoreScreenView.<anonymous>.<anonymous>.<anonymous> (MoreScreenView.kt:55)");
                     }
-                    f0.l1_2.b(this.screenView.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(this.screenView.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -454,26 +470,26 @@ public final void setShowBackButton(boolean showBackButton) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(5736086, changed, -1, "com.example.campus.screens.more.MoreScreenView.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MoreScreenView.kt:75)");
                     }
-                    s0.g_2.a_2 modifierCompanion = s0.g_2.g;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     ListItems listItems = new ListItems(this.screenView);
                     // The list fills the whole box; its rows come from ListItems.
-                    x.e_2.a(r0_2.l(modifierCompanion, 0.0f, 1, null), null, null, false, null, null, null, false, listItems, composer, 6, 254);
+                    LazyDslKt.LazyColumn(SizeKt.fillMaxSize$default(modifierCompanion, 0.0f, 1, null), null, null, false, null, null, null, false, listItems, composer, 6, 254);
                     // The empty view is shown only when the list is empty and no refresh is
                     // running, so a first load shows the spinner instead of an empty message.
                     if (this.screenView.getItems().isEmpty() && !this.screenView.isRefreshing()) {
-                        s0.g_2 boxModifier = r0_2.l(modifierCompanion, 0.0f, 1, null);
+                        Modifier boxModifier = SizeKt.fillMaxSize$default(modifierCompanion, 0.0f, 1, null);
                         // The message box is centred within the full-size area and drawn over the
                         // empty list.
-                        s0.b_2 contentAlignment = s0.b_2.a.d();
+                        Alignment contentAlignment = Alignment.Companion.getCenter();
                         composer.startReplaceableGroup(733328855);
-                        c0_2 boxMeasurePolicy = w.g_2.h(contentAlignment, false, composer, 6);
+                        MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composer, 6);
                         composer.startReplaceableGroup(-1323940314);
-                        f2.d_2 density = (f2.d_2) composer.consume(y0_2.g());
-                        f2.q_2 layoutDirection = (f2.q_2) composer.consume(y0_2.l());
-                        z3_2 viewConfiguration = (z3_2) composer.consume(y0_2.q());
-                        m1.g_2.a_2 uiNode = m1.g_2.e_4;
-                        Function0 boxFactory = uiNode.a();
-                        Function3 boxContent = u_2.a(boxModifier);
+                        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+                        Function0 boxFactory = uiNode.getConstructor();
+                        Function3 boxContent = LayoutKt.materializerOf(boxModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -485,15 +501,15 @@ public final void setShowBackButton(boolean showBackButton) {
                         }
                         composer.disableReusing();
                         Composer boxUpdater = composer;
-                        Updaters.set(boxUpdater, boxMeasurePolicy, uiNode.d());
-                        Updaters.set(boxUpdater, density, uiNode.b());
-                        Updaters.set(boxUpdater, layoutDirection, uiNode.c());
-                        Updaters.set(boxUpdater, viewConfiguration, uiNode.f());
+                        Updaters.set(boxUpdater, boxMeasurePolicy, uiNode.getSetMeasurePolicy());
+                        Updaters.set(boxUpdater, density, uiNode.getSetDensity());
+                        Updaters.set(boxUpdater, layoutDirection, uiNode.getSetLayoutDirection());
+                        Updaters.set(boxUpdater, viewConfiguration, uiNode.getSetViewConfiguration());
                         composer.enableReusing();
                         boxContent.invoke(Updaters.skippable(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
-                        w.i_2 boxScope = w.i_2.a;
-                        EmptyViewKt.EmptyView(r0_2.n(modifierCompanion, 0.0f, 1, null), p1.g_2.a(R.string.empty_view_label, composer, 0), composer, 6, 0);
+                        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+                        EmptyViewKt.EmptyView(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), StringResources_androidKt.a(R.string.empty_view_label, composer, 0), composer, 6, 0);
                         composer.endReplaceableGroup();
                         composer.endNode();
                         composer.endReplaceableGroup();
@@ -514,16 +530,16 @@ public final void setShowBackButton(boolean showBackButton) {
                     super(1);
                 }
 
-                public final void a(z_2 $this$LazyColumn) {
+                public final void a(LazyListScope $this$LazyColumn) {
                     Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                     // One row is created per current item; the count is read again each time this
                     // list content runs, so a replaced list is picked up.
-                    z_2.a($this$LazyColumn, this.screenView.getItems().size(), null, null, ComposableLambdaKt.composableLambdaInstance(-1177232743, true, new ItemRow(this.screenView)), 6, null);
+                    LazyListScope.items$default($this$LazyColumn, this.screenView.getItems().size(), null, null, ComposableLambdaKt.composableLambdaInstance(-1177232743, true, new ItemRow(this.screenView)), 6, null);
                 }
 
                 @Override
                 public Object invoke(Object scope) {
-                    a((z_2) scope);
+                    a((LazyListScope) scope);
                     return Unit.INSTANCE;
                 }
 
@@ -536,7 +552,7 @@ public final void setShowBackButton(boolean showBackButton) {
                         super(4);
                     }
 
-                    public final void a(x.f_2 items, int index, Composer composer, int changed) {
+                    public final void a(LazyItemScope items, int index, Composer composer, int changed) {
                         Intrinsics.checkNotNullParameter(items, "$this$items");
                         // Index is the only input that matters for skipping; a row is skipped only
                         // when it has not changed and the composer allows it.
@@ -551,17 +567,17 @@ public final void setShowBackButton(boolean showBackButton) {
                             ContentItem item = (ContentItem) this.screenView.getItems().get(index);
                             // Each row fills the width and has its own background colour behind
                             // the title and divider.
-                            s0.g_2 columnModifier = i_2.d(r0_2.n(s0.g_2.g, 0.0f, 1, null), c2_2.b.f(), null, 2, null);
+                            Modifier columnModifier = BackgroundKt.background$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Color.Companion.getWhite(), null, 2, null);
                             MoreScreenView screen = this.screenView;
                             composer.startReplaceableGroup(-483455358);
-                            c0_2 columnMeasurePolicy = w.m_2.a(w.c_2.a.f(), s0.b_2.a.j(), composer, 0);
+                            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                             composer.startReplaceableGroup(-1323940314);
-                            f2.d_2 density = (f2.d_2) composer.consume(y0_2.g());
-                            f2.q_2 layoutDirection = (f2.q_2) composer.consume(y0_2.l());
-                            z3_2 viewConfiguration = (z3_2) composer.consume(y0_2.q());
-                            m1.g_2.a_2 uiNode = m1.g_2.e_4;
-                            Function0 columnFactory = uiNode.a();
-                            Function3 columnContent = u_2.a(columnModifier);
+                            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+                            Function0 columnFactory = uiNode.getConstructor();
+                            Function3 columnContent = LayoutKt.materializerOf(columnModifier);
                             if (!(composer.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
                             }
@@ -573,17 +589,17 @@ public final void setShowBackButton(boolean showBackButton) {
                             }
                             composer.disableReusing();
                             Composer columnUpdater = composer;
-                            Updaters.set(columnUpdater, columnMeasurePolicy, uiNode.d());
-                            Updaters.set(columnUpdater, density, uiNode.b());
-                            Updaters.set(columnUpdater, layoutDirection, uiNode.c());
-                            Updaters.set(columnUpdater, viewConfiguration, uiNode.f());
+                            Updaters.set(columnUpdater, columnMeasurePolicy, uiNode.getSetMeasurePolicy());
+                            Updaters.set(columnUpdater, density, uiNode.getSetDensity());
+                            Updaters.set(columnUpdater, layoutDirection, uiNode.getSetLayoutDirection());
+                            Updaters.set(columnUpdater, viewConfiguration, uiNode.getSetViewConfiguration());
                             composer.enableReusing();
                             columnContent.invoke(Updaters.skippable(composer), composer, 0);
                             composer.startReplaceableGroup(2058660585);
-                            o_2 columnScope = o_2.a;
+                            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                             ListRowKt.ListRow(item.getTitle(), new ItemClickAction(screen, item), composer, 0, 0);
                             // Every row except the last gets an indented divider.
-                            t_2.a(null, AppColors.getDivider(), 0.0f, index < screen.getItems().size() - 1 ? Dimens.INSTANCE.getDividerIndent() : f2.g_2.f(0), composer, 48, 5);
+                            DividerKt.a(null, AppColors.getDivider(), 0.0f, index < screen.getItems().size() - 1 ? Dimens.INSTANCE.getDividerIndent() : Dp.constructor(0), composer, 48, 5);
                             composer.endReplaceableGroup();
                             composer.endNode();
                             composer.endReplaceableGroup();
@@ -596,7 +612,7 @@ public final void setShowBackButton(boolean showBackButton) {
 
                     @Override
                     public Object invoke(Object items, Object index, Object composer, Object changed) {
-                        a((x.f_2) items, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+                        a((LazyItemScope) items, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
                         return Unit.INSTANCE;
                     }
 

@@ -2,18 +2,18 @@ package app.news;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.y0_2;
-import androidx.compose.ui.platform.z3_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.ui.compose.ImageTextSubtitleCellKt;
 
 import extensions.DateTimeExtKt;
 
-import f0.t_2;
+import androidx.compose.material.DividerKt;
 
-import f2.d_2;
-import f2.q_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -24,8 +24,8 @@ import androidx.compose.runtime.ComposerKt;
 
 import imagepicker.Dimensions;
 
-import k1.c0_2;
-import k1.u_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,17 +35,23 @@ import kotlin.jvm.internal.Lambda;
 
 import nl.selvalia.albertusmagnus.screens.base.BaseListScreenView;
 
-import s.i_2;
+import androidx.compose.foundation.BackgroundKt;
 
-import s0.g_2;
+import androidx.compose.ui.Modifier;
 
 import theme.ColorKt;
 
-import w.o_2;
-import w.r0_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 
-import x0.c2_2;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
+
 
 
 public final class NewsItemView extends BaseListScreenView {
@@ -72,16 +78,16 @@ public final class NewsItemView extends BaseListScreenView {
 
             // The index must be within getItems(); an out-of-range index throws here.
             NewsItem item = (NewsItem) getItems().get(index);
-            g_2 modifier = i_2.d(r0_2.n(g_2.g, 0.0F, 1, null), c2_2.b.f(), null, 2, null);
+            Modifier modifier = BackgroundKt.background$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), Color.Companion.getWhite(), null, 2, null);
             composer.startReplaceableGroup(-483455358);
-            c0_2 measurePolicy = w.m_2.a(w.c_2.a.f(), s0.b_2.a.j(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            d_2 density = (d_2) composer.consume(y0_2.g());
-            q_2 layoutDirection = (q_2) composer.consume(y0_2.l());
-            z3_2 viewConfiguration = (z3_2) composer.consume(y0_2.q());
-            m1.g_2.a_2 nodeCompanion = m1.g_2.e_4;
-            Function0 createNode = nodeCompanion.a();
-            Function3 content = u_2.a(modifier);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 createNode = nodeCompanion.getConstructor();
+            Function3 content = LayoutKt.materializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -95,14 +101,14 @@ public final class NewsItemView extends BaseListScreenView {
 
             composer.disableReusing();
             Composer updater = composer;
-            Updaters.set(updater, measurePolicy, nodeCompanion.d());
-            Updaters.set(updater, density, nodeCompanion.b());
-            Updaters.set(updater, layoutDirection, nodeCompanion.c());
-            Updaters.set(updater, viewConfiguration, nodeCompanion.f());
+            Updaters.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updaters.set(updater, density, nodeCompanion.getSetDensity());
+            Updaters.set(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            Updaters.set(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             composer.enableReusing();
             content.invoke(Updaters.skippable(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            final o_2 scope = o_2.a;
+            final ColumnScopeInstance scope = ColumnScopeInstance.INSTANCE;
 
             final class ItemClickHandler extends Lambda implements Function0 {
                 ItemClickHandler() {
@@ -123,7 +129,7 @@ public final class NewsItemView extends BaseListScreenView {
             String subtitle = DateTimeExtKt.formatLocalizedDate(item.getDateTime(), null, 1, null);
             ImageTextSubtitleCellKt.ImageTextSubtitleCell(item.getImageUrl(), item.getTitle(), subtitle, new ItemClickHandler(), composer, 0, 0);
             // All dividers but the last are indented; the last row's divider spans the full width.
-            t_2.a(null, ColorKt.getDividerColor(), 0.0F, index < this.getItems().size() - 1 ? Dimensions.INSTANCE.getDividerStartIndent() : f2.g_2.f(0), composer, 48, 5);
+            DividerKt.a(null, ColorKt.getDividerColor(), 0.0F, index < this.getItems().size() - 1 ? Dimensions.INSTANCE.getDividerStartIndent() : Dp.constructor(0), composer, 48, 5);
             // These end calls must match the groups and node opened above, in reverse order, or
             // composition state is corrupted.
             composer.endReplaceableGroup();

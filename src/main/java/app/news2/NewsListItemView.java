@@ -13,9 +13,9 @@ import app.ui.compose.ImageTextSubtitleCellKt;
 
 import extensions.DateTimeExtKt;
 
-import f0.t_2;
+import androidx.compose.material.DividerKt;
 
-import f2.q_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -25,21 +25,21 @@ import androidx.compose.runtime.ComposerKt;
 
 import imagepicker.Dimens;
 
-import k1.c0_2;
-import k1.u_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import nl.selvalia.albertusmagnus.screens.base.BaseListScreenView;
 
-import s.i_2;
+import androidx.compose.foundation.BackgroundKt;
 
-import s0.g_2;
+import androidx.compose.ui.Modifier;
 
-import app.layout.o_2;
-import app.layout.r0_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 
-import x0.c2_2;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Applier;
@@ -48,6 +48,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+
 
 
 public final class NewsListItemView extends BaseListScreenView {
@@ -75,16 +82,16 @@ public final class NewsListItemView extends BaseListScreenView {
             }
             // index must lie within getItems(). The item is read fresh each time the cell renders.
             final NewsItem newsItem = (NewsItem) this.getItems().get(index);
-            g_2 modifier = i_2.d(r0_2.n(g_2.g, 0.0F, 1, null), c2_2.b.f(), null, 2, null);
+            Modifier modifier = BackgroundKt.background$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), Color.Companion.getWhite(), null, 2, null);
             $composer.startReplaceableGroup(-483455358);
-            c0_2 measurePolicy = w.m_2.a(w.c_2.a.f(), s0.b_2.a.j(), $composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
-            f2.d_2 density = (f2.d_2) $composer.consume(CompositionLocalsKt.g());
-            q_2 layoutDirection = (q_2) $composer.consume(CompositionLocalsKt.l());
-            ViewConfiguration viewConfig = (ViewConfiguration) $composer.consume(CompositionLocalsKt.q());
-            m1.g_2.a_2 uiNodeCompanion = m1.g_2.e_4;
-            Function0 constructor = uiNodeCompanion.a();
-            Function3 materializer = u_2.a(modifier);
+            Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfig = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion uiNodeCompanion = ComposeUiNode.Companion;
+            Function0 constructor = uiNodeCompanion.getConstructor();
+            Function3 materializer = LayoutKt.materializerOf(modifier);
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -96,14 +103,14 @@ public final class NewsListItemView extends BaseListScreenView {
             }
             $composer.disableReusing();
             Composer updater = $composer;
-            Updaters.set(updater, measurePolicy, uiNodeCompanion.d());
-            Updaters.set(updater, density, uiNodeCompanion.b());
-            Updaters.set(updater, layoutDirection, uiNodeCompanion.c());
-            Updaters.set(updater, viewConfig, uiNodeCompanion.f());
+            Updaters.set(updater, measurePolicy, uiNodeCompanion.getSetMeasurePolicy());
+            Updaters.set(updater, density, uiNodeCompanion.getSetDensity());
+            Updaters.set(updater, layoutDirection, uiNodeCompanion.getSetLayoutDirection());
+            Updaters.set(updater, viewConfig, uiNodeCompanion.getSetViewConfiguration());
             $composer.enableReusing();
             materializer.invoke(Updaters.skippable($composer), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
-            o_2 columnScope = o_2.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Captures the item read for this render, so a click reports that item.
             final class ItemClickAction extends Lambda implements Function0 {
                 ItemClickAction() {
@@ -123,7 +130,7 @@ public final class NewsListItemView extends BaseListScreenView {
             ImageTextSubtitleCellKt.ImageTextSubtitleCell(newsItem.getImageUrl(), newsItem.getTitle(), DateTimeExtKt.formatLocalizedDate$default(newsItem.getDateTime(), null, 1, null), new ItemClickAction(), $composer, 0, 0);
             // Spacing below the divider is small padding except for the last row. With 3 items,
             // indices 0 and 1 get padding and index 2 gets 0.
-            t_2.a(null, DividerDefaults.getColor(), 0.0F, index < this.getItems().size() - 1 ? Dimens.INSTANCE.getSmallPadding() : f2.g_2.f(0), $composer, 48, 5);
+            DividerKt.a(null, DividerDefaults.getColor(), 0.0F, index < this.getItems().size() - 1 ? Dimens.INSTANCE.getSmallPadding() : Dp.constructor(0), $composer, 48, 5);
             $composer.endReplaceableGroup();
             $composer.endNode();
             $composer.endReplaceableGroup();

@@ -10,11 +10,11 @@ import app.ui.compose.ImageTextSubtitleCellKt;
 
 import extensions.DateTimeExtKt;
 
-import f0.DividerKt;
+import androidx.compose.material.DividerKt;
 
-import f2.Density;
-import f2.Dp;
-import f2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -26,33 +26,33 @@ import compose.stubs.Updaters;
 
 import imagepicker.Dimens;
 
-import k1.LayoutKt;
-import k1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import m1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import nl.selvalia.albertusmagnus.screens.base.BaseListScreenView;
 
-import s.BackgroundKt;
+import androidx.compose.foundation.BackgroundKt;
 
-import s0.Alignment;
-import s0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import theme.AppColors;
 
-import w.Arrangement;
-import w.ColumnKt;
-import w.ColumnScopeInstance;
-import w.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 
-import x0.Color;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.Unit;
 
@@ -88,16 +88,16 @@ public final class PhotoAlbumsView extends BaseListScreenView {
             }
             // Index i must be inside the current items list, or the lookup throws.
             final PhotoAlbum photoAlbum = (PhotoAlbum) getItems().get(i);
-            Modifier modifier = BackgroundKt.d(SizeKt.n(Modifier.g, 0.0f, 1, null), Color.b.f(), null, 2, null);
+            Modifier modifier = BackgroundKt.background$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Color.Companion.getWhite(), null, 2, null);
             currentComposer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.a.f(), Alignment.a.j(), currentComposer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), currentComposer, 0);
             currentComposer.startReplaceableGroup(-1323940314);
-            Density density = (Density) currentComposer.consume(CompositionLocalsKt.g());
-            LayoutDirection layoutDirection = (LayoutDirection) currentComposer.consume(CompositionLocalsKt.l());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) currentComposer.consume(CompositionLocalsKt.q());
-            ComposeUiNode.Companion uiNode = ComposeUiNode.e_4;
-            Function0 nodeConstructor = uiNode.a();
-            Function3 materializer = LayoutKt.a(modifier);
+            Density density = (Density) currentComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) currentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) currentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+            Function0 nodeConstructor = uiNode.getConstructor();
+            Function3 materializer = LayoutKt.materializerOf(modifier);
             // Nodes can only be emitted under a UI applier; anything else is reported as an error.
             if (!(currentComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -111,14 +111,14 @@ public final class PhotoAlbumsView extends BaseListScreenView {
             }
             currentComposer.disableReusing();
             Composer updater = currentComposer;
-            Updaters.set(updater, measurePolicy, uiNode.d());
-            Updaters.set(updater, density, uiNode.b());
-            Updaters.set(updater, layoutDirection, uiNode.c());
-            Updaters.set(updater, viewConfiguration, uiNode.f());
+            Updaters.set(updater, measurePolicy, uiNode.getSetMeasurePolicy());
+            Updaters.set(updater, density, uiNode.getSetDensity());
+            Updaters.set(updater, layoutDirection, uiNode.getSetLayoutDirection());
+            Updaters.set(updater, viewConfiguration, uiNode.getSetViewConfiguration());
             currentComposer.enableReusing();
             materializer.invoke(Updaters.skippable(currentComposer), currentComposer, 0);
             currentComposer.startReplaceableGroup(2058660585);
-            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             final class ItemClickCallback extends Lambda implements Function0 {
                 ItemClickCallback() {
                     super(0);
@@ -139,7 +139,7 @@ public final class PhotoAlbumsView extends BaseListScreenView {
             ImageTextSubtitleCellKt.ImageTextSubtitleCell(photoAlbum.getImageUrl(), photoAlbum.getTitle(), DateTimeExtKt.formatDefault$default(photoAlbum.getDate(), null, 1, null), new ItemClickCallback(), currentComposer, 0, 0);
             // Every row except the last gets an inset divider; the last row's divider runs full
             // width.
-            DividerKt.a(null, AppColors.getDividerColor(), 0.0f, i < getItems().size() - 1 ? Dimens.INSTANCE.getDividerIndent() : Dp.f(0), currentComposer, 48, 5);
+            DividerKt.a(null, AppColors.getDividerColor(), 0.0f, i < getItems().size() - 1 ? Dimens.INSTANCE.getDividerIndent() : Dp.constructor(0), currentComposer, 48, 5);
             // These end calls close the groups opened above in reverse order and must stay
             // balanced.
             currentComposer.endReplaceableGroup();

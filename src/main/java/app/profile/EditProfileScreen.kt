@@ -2,16 +2,16 @@ package app.profile
 
 import android.content.Intent
 import android.net.Uri
-import androidutil.getDefaultPreferences
+import androidutil.PreferencesKt.getDefaultPreferences
 import androidutil.getString2
-import androidutil.jsonOf
+import androidutil.JsonKt.jsonOf
 import androidx.compose.ui.text.input.TextFieldValue
 import alnera.AlneraItem
 import alnera.AlneraTypeSpec
 import app.banner.UserRequest
 import app.model.Member
 import extensions.formatWithPattern
-import extensions.getCurrentMemberId
+import extensions.PreferencesExtKt.getCurrentMemberId
 import imagepicker.AlertHandler
 import imagepicker.ImagePicker
 import kotlinx.coroutines.Dispatchers

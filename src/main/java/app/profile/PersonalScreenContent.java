@@ -8,18 +8,18 @@ import kotlin.collections.CollectionsKt;
 import app.ui.compose.TextListCell;
 import app.ui.compose.UserHeaderCard;
 
-import c0.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import d2.TextDecoration;
+import androidx.compose.ui.text.style.TextDecoration;
 
-import f0.DividerKt;
-import f0.MaterialTheme;
-import f0.TextKt;
+import androidx.compose.material.DividerKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.TextKt;
 
-import f2.Density;
-import f2.Dp;
-import f2.LayoutDirection;
-import f2.TextUnitKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -31,47 +31,47 @@ import imagepicker.ListSpacing;
 
 import java.util.Iterator;
 
-import k1.LayoutKt;
-import k1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import m1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.internal.Lambda;
 
 import nl.albertus.app.R;
 
-import p1.PainterResources_androidKt;
-import p1.StringResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import s.BackgroundKt;
-import s.ClickableKt;
-import s.ImageKt;
-import s.ScrollKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.ScrollKt;
 
-import s0.Alignment;
-import s0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import s1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.DividerDefaults;
 
-import u0.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 
-import w.Arrangement;
-import w.ColumnKt;
-import w.ColumnScope;
-import w.ColumnScopeInstance;
-import w.PaddingKt;
-import w.RowKt;
-import w.RowScopeInstance;
-import w.SizeKt;
-import w.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import x0.Color;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.Unit;
 
@@ -107,7 +107,7 @@ final class PersonalScreenContent extends Lambda implements Function2 {
             Modifier.Companion companion = Modifier.Companion;
             // Fills the parent, paints the theme background and scrolls vertically, so a long menu
             // is still reachable.
-            Modifier scrollModifier = ScrollKt.f(BackgroundKt.d(SizeKt.l(companion, 0.0F, 1, null), MaterialTheme.INSTANCE.getColors(composer, MaterialTheme.$stable).c(), null, 2, null),
+            Modifier scrollModifier = ScrollKt.verticalScroll$default(BackgroundKt.background$default(SizeKt.fillMaxSize$default(companion, 0.0F, 1, null), MaterialTheme.INSTANCE.getColors(composer, MaterialTheme.$stable).getBackground(), null, 2, null),
                     ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
             PersonalScreenView view = screen;
             composer.startReplaceableGroup(-483455358);
@@ -144,7 +144,7 @@ final class PersonalScreenContent extends Lambda implements Function2 {
             // Reads image URL, name and study from snapshot state, so setting them on the view
             // recomposes the header.
             UserHeaderCard.UserHeaderCard(view.getImageUrl(), view.getName(), view.getStudy(), composer, 0);
-            Modifier menuModifier = BackgroundKt.d(SizeKt.n(companion, 0.0F, 1, null), Color.Companion.f(), null, 2, null);
+            Modifier menuModifier = BackgroundKt.background$default(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), Color.Companion.getWhite(), null, 2, null);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy menuMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -185,7 +185,7 @@ final class PersonalScreenContent extends Lambda implements Function2 {
                 MenuEntry entry = (MenuEntry) item;
                 TextListCell.TextListCell(entry.getTitle(), entry.getOnClick(), composer, 0, 0);
                 // Every divider except the last one is indented.
-                DividerKt.a(null, DividerDefaults.getColor(), 0.0F, index < view.getMenuItems().size() - 1 ? ListSpacing.INSTANCE.getIndent() : Dp.f(0), composer, 48,
+                DividerKt.a(null, DividerDefaults.getColor(), 0.0F, index < view.getMenuItems().size() - 1 ? ListSpacing.INSTANCE.getIndent() : Dp.constructor(0), composer, 48,
                         5);
                 index = nextIndex;
             }
@@ -199,13 +199,13 @@ final class PersonalScreenContent extends Lambda implements Function2 {
             // the content is shorter than the screen.
             SpacerKt.Spacer(ColumnScope.weight$default(columnScope, companion2, 1.0F, false, 2, null), composer, 0);
             Alignment.Companion alignment2 = Alignment.Companion;
-            Modifier alignedModifier = columnScope.align(companion2, alignment2.f());
+            Modifier alignedModifier = columnScope.align(companion2, alignment2.getCenterHorizontally());
             float padding = 20;
             // 20 dp vertical padding outside the clip, a 5 dp rounded clip so the click ripple
             // stays inside, then 20 dp padding inside the clickable area.
-            Modifier logoutModifier = PaddingKt.j(ClickableKt.e(ClipKt.clip(PaddingKt.k(alignedModifier, 0.0F, Dp.f(padding), 1, null), RoundedCornerShapeKt.c(Dp.f(5))), false,
-                    null, null, new LogoutClickAction(view), 7, null), Dp.f(padding), Dp.f(padding));
-            Alignment.Vertical verticalAlignment = alignment2.h();
+            Modifier logoutModifier = PaddingKt.padding(ClickableKt.clickable$default(ClipKt.clip(PaddingKt.padding$default(alignedModifier, 0.0F, Dp.constructor(padding), 1, null), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructor(5))), false,
+                    null, null, new LogoutClickAction(view), 7, null), Dp.constructor(padding), Dp.constructor(padding));
+            Alignment.Vertical verticalAlignment = alignment2.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             composer.startReplaceableGroup(-1323940314);
@@ -236,14 +236,14 @@ final class PersonalScreenContent extends Lambda implements Function2 {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_logout, composer, 0), null, null, null, null, 0.0F, null, composer, 56, 124);
             // 8 dp gap between the logout icon and its label.
-            SpacerKt.Spacer(SizeKt.v(companion2, Dp.f(8)), composer, 6);
+            SpacerKt.Spacer(SizeKt.size(companion2, Dp.constructor(8)), composer, 6);
             String logoutText = StringResources_androidKt.stringResource(R.string.logout_button, composer, 0);
             // Body typography resized to 14 sp with a 19 sp line height for the logout label.
-            TextStyle textStyle = TextStyle.c(MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).a(), 0L, TextUnitKt.getSp(14), null, null, null, null, null, 0L, null,
+            TextStyle textStyle = TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBody1(), 0L, TextUnitKt.getSp(14), null, null, null, null, null, 0L, null,
                     null, null, 0L, null, null, null, null, TextUnitKt.getSp(19), null, null, null, null, null, 4128765, null);
             // The label uses the palette colour at 70% alpha with a text decoration applied.
-            TextKt.b(logoutText, null, Color.k(Color.Companion.a(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), 0L, null, null, null, 0L,
-                    TextDecoration.Companion.d(), null, 0L, 0, false, 0, 0, null, textStyle, composer, 100663680, 0, 65274);
+            TextKt.Text(logoutText, null, Color.copy$default(Color.Companion.getBlack(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), 0L, null, null, null, 0L,
+                    TextDecoration.Companion.getUnderline(), null, 0L, 0, false, 0, 0, null, textStyle, composer, 100663680, 0, 65274);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

@@ -12,8 +12,8 @@ import app.ui.compose.StatusBarKt;
 
 import extensions.ComposeExtensionsKt;
 
-import f2.Density;
-import f2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -25,19 +25,19 @@ import compose.stubs.Updaters;
 
 import imagepicker.AlertHandler;
 
-import k1.LayoutKt;
-import k1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import m1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import n4.SwipeRefreshKt;
+import com.google.accompanist.swiperefresh.SwipeRefreshKt;
 
 import nl.selvalia.albertusmagnus.screens.base.ComposeScreen;
 
@@ -45,13 +45,13 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import s0.Alignment;
-import s0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import w.Arrangement;
-import w.ColumnKt;
-import w.ColumnScopeInstance;
-import w.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.Unit;
 
@@ -187,7 +187,7 @@ public final class PersonalScreenView extends ComposeScreen {
                                 "nl.selvalia.albertusmagnus.screens.personal.PersonalScreenView.<anonymous> (PersonalScreenView.kt:53)");
                     }
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier rootModifier = SizeKt.l(companion, 0.0F, 1, null);
+                    Modifier rootModifier = SizeKt.fillMaxSize$default(companion, 0.0F, 1, null);
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
@@ -219,7 +219,7 @@ public final class PersonalScreenView extends ComposeScreen {
                     StatusBarKt.StatusBar(0L, composer, 0, 1);
                     // Pull-to-refresh reads isRefreshing, so the spinner follows refreshingState;
                     // a pull calls whatever onRefreshPulled is set at that moment.
-                    SwipeRefreshKt.a(SwipeRefreshKt.rememberSwipeRefreshState(isRefreshing(), composer, 0),
+                    SwipeRefreshKt.SwipeRefresh(SwipeRefreshKt.rememberSwipeRefreshState(isRefreshing(), composer, 0),
                             new RefreshPulledAction(PersonalScreenView.this), null, false, 0.0F, null, null, null, false,
                             ComposableLambdaKt.composableLambda(composer, -2011407119, true, new PersonalScreenContent(PersonalScreenView.this)),
                             composer, 805306368, 508);

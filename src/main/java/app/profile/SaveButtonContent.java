@@ -1,6 +1,6 @@
 package app.profile;
 
-import f0.l1_2;
+import androidx.compose.material.TextKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -10,10 +10,12 @@ import kotlin.jvm.internal.Lambda;
 
 import nl.albertus.app.R;
 
-import w.p0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 
 
 /**
@@ -26,7 +28,7 @@ final class SaveButtonContent extends Lambda implements Function3 {
         super(3);
     }
 
-    public final void content(p0_2 scope, Composer composer, int changed) {
+    public final void content(RowScope scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$AMButton");
         // Skips recomposition when the inputs have not changed and the composer allows skipping.
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -36,7 +38,7 @@ final class SaveButtonContent extends Lambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-319009363, changed, -1, "nl.selvalia.albertusmagnus.screens.personal.ComposableSingletons$PersonalEditScreenViewKt.lambda-1.<anonymous> (PersonalEditScreenView.kt:115)");
             }
-            l1_2.b(p1.g_2.a(R.string.button_save, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.b(StringResources_androidKt.a(R.string.button_save, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -45,7 +47,7 @@ final class SaveButtonContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object p0, Object p1, Object p2) {
-        content((p0_2) p0, (Composer) p1, ((Number) p2).intValue());
+        content((RowScope) p0, (Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
 }

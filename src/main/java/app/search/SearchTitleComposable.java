@@ -1,6 +1,6 @@
 package app.search;
 
-import f0.l1_2;
+import androidx.compose.material.TextKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import nl.albertus.app.R;
 
-import p1.g_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;
 
@@ -44,7 +44,7 @@ final class SearchTitleComposable extends Lambda implements Function2 {
             ComposerKt.traceEventStart(2014111115, changed, -1, "nl.selvalia.albertusmagnus.screens.search.ComposableSingletons$SearchScreenViewKt.lambda-1.<anonymous> (SearchScreenView.kt:95)");
         }
         // Shows the search_title string resource as the title text.
-        l1_2.b(g_2.a(R.string.search_title, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.b(StringResources_androidKt.a(R.string.search_title, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -1,6 +1,6 @@
 package app.shape;
 
-import f2.d_2;
+import androidx.compose.ui.unit.Density;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +14,7 @@ public abstract class CornerSizes {
    private static final CornerSize zeroCornerSize = new CornerSize() {
 
       @Override
-      public float toPx(long size, d_2 density) {
+      public float toPx(long size, Density density) {
          Intrinsics.checkNotNullParameter(density, "density");
          return 0.0f;
       }

@@ -1,15 +1,17 @@
 package app.shape;
 
-import f2.d_2;
+import androidx.compose.ui.unit.Density;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.Dp;
+
 
 final class DpCornerSize implements CornerSize {
-   public float toPx(long size, d_2 density) {
+   public float toPx(long size, Density density) {
       Intrinsics.checkNotNullParameter(density, "density");
       // The result depends only on the stored size and density, never on the shape's size.
-      return density.U(this.size);
+      return density.toPx(this.size);
    }
 
    private DpCornerSize(float size) {
@@ -27,12 +29,12 @@ final class DpCornerSize implements CornerSize {
          return false;
       } else {
          DpCornerSize otherSize = (DpCornerSize)other;
-         return f2.g_2.h(this.size, otherSize.size);
+         return Dp.equals(this.size, otherSize.size);
       }
    }
 
    public int hashCode() {
-      return f2.g_2.i(this.size);
+      return Dp.hashCode(this.size);
    }
 
    public String toString() {

@@ -1,10 +1,10 @@
 package app.shape;
 
-import f2.d_2;
+import androidx.compose.ui.unit.Density;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import w0.l_2;
+import androidx.compose.ui.geometry.Size;
 
 final class PercentCornerSize implements CornerSize {
     /**
@@ -23,10 +23,10 @@ final class PercentCornerSize implements CornerSize {
         }
     }
 
-    public float toPx(long size, d_2 density) {
+    public float toPx(long size, Density density) {
         Intrinsics.checkNotNullParameter(density, "density");
-        // Scales l_2.h(size) by percent/100. For example, 25 with 200 gives 50.
-        return l_2.h(size) * (this.percent / 100.0F);
+        // Scales Size.h(size) by percent/100. For example, 25 with 200 gives 50.
+        return Size.getHeight(size) * (this.percent / 100.0F);
     }
 
    @Override

@@ -1,6 +1,8 @@
 package app.shape;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.Dp;
+
 
 /**
  * Helper object to obtain instances of RoundedCornerShape.
@@ -43,10 +45,10 @@ public abstract class RoundedCornerShapes {
       Object object
    ) {
       return ofSizes(
-         (mask & 1) != 0 ? f2.g_2.f((float) 0) : topStart,
-         (mask & 2) != 0 ? f2.g_2.f((float) 0) : topEnd,
-         (mask & 4) != 0 ? f2.g_2.f((float) 0) : bottomEnd,
-         (mask & 8) != 0 ? f2.g_2.f((float) 0) : bottomStart
+         (mask & 1) != 0 ? Dp.constructor((float) 0) : topStart,
+         (mask & 2) != 0 ? Dp.constructor((float) 0) : topEnd,
+         (mask & 4) != 0 ? Dp.constructor((float) 0) : bottomEnd,
+         (mask & 8) != 0 ? Dp.constructor((float) 0) : bottomStart
       );
    }
 

@@ -1,7 +1,7 @@
 package app.sharing;
 
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.y0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import components.AlertKt;
 import app.ui.compose.LoaderOverlayKt;
@@ -10,7 +10,7 @@ import app.ui.compose.ShareImagePickerBottomSheet;
 import extensions.GestureState;
 import extensions.GestureStateKt;
 
-import f0.o0_2;
+import androidx.compose.material.MaterialTheme;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -20,26 +20,36 @@ import androidx.compose.runtime.ComposerKt;
 
 import imagepicker.AlertHandler;
 
-import k1.c0_2;
-import k1.u_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import s.i_2;
+import androidx.compose.foundation.BackgroundKt;
 
-import s0.g_2;
+import androidx.compose.ui.Modifier;
 
-import w.c_2;
-import w.o_2;
-import w.r0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.pager.PagerKt;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 
 
 /**
@@ -56,20 +66,20 @@ final class ImageZoomBody extends Lambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(904212874, i1, -1, "com.example.app.screens.imagezoom.ImageZoomScreenView.<anonymous>.<anonymous> (ImageZoomScreenView.kt:59)");
             }
-            g_2.a_2 modifierCompanion = g_2.g;
-            g_2 fillModifier = r0_2.l(modifierCompanion, 0.0F, 1, null);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillModifier = SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null);
             ImageZoomScreenView screenRef = this.screen;
             composer.startReplaceableGroup(-483455358);
-            c_2.l_2 vertical = c_2.a.f();
-            s0.b_2.a_2 companion = s0.b_2.a;
-            c0_2 measurePolicy = w.m_2.a(vertical, companion.j(), composer, 0);
+            Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
+            Alignment.Companion companion = Alignment.Companion;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            f2.d_2 density = (f2.d_2) composer.consume(y0_2.g());
-            f2.q_2 layoutDirection = (f2.q_2) composer.consume(y0_2.l());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(y0_2.q());
-            m1.g_2.a_2 composeUiNode = m1.g_2.e_4;
-            Function0 factory = composeUiNode.a();
-            Function3 skippableUpdate = u_2.a(fillModifier);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion composeUiNode = ComposeUiNode.Companion;
+            Function0 factory = composeUiNode.getConstructor();
+            Function3 skippableUpdate = LayoutKt.materializerOf(fillModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -81,26 +91,26 @@ final class ImageZoomBody extends Lambda implements Function2 {
             }
             composer.disableReusing();
             Composer updaterComposer = composer;
-            Updaters.set(updaterComposer, measurePolicy, composeUiNode.d());
-            Updaters.set(updaterComposer, density, composeUiNode.b());
-            Updaters.set(updaterComposer, layoutDirection, composeUiNode.c());
-            Updaters.set(updaterComposer, viewConfiguration, composeUiNode.f());
+            Updaters.set(updaterComposer, measurePolicy, composeUiNode.getSetMeasurePolicy());
+            Updaters.set(updaterComposer, density, composeUiNode.getSetDensity());
+            Updaters.set(updaterComposer, layoutDirection, composeUiNode.getSetLayoutDirection());
+            Updaters.set(updaterComposer, viewConfiguration, composeUiNode.getSetViewConfiguration());
             composer.enableReusing();
             skippableUpdate.invoke(Updaters.skippable(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            o_2 columnScope = o_2.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             ImageZoomScreenView.access$TopBar(screenRef, composer, 8);
             // One gesture state is shared by all pages, so zoom is not kept per page.
             GestureState zoomState = GestureStateKt.rememberGestureState(0.0F, 0.0F, composer, 0, 3);
-            g_2 modifier2 = i_2.d(r0_2.l(modifierCompanion, 0.0F, 1, null), o0_2.a.a(composer, o0_2.b).c(), null, 2, null);
+            Modifier modifier2 = BackgroundKt.background$default(SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null), MaterialTheme.INSTANCE.getColors(composer, MaterialTheme.$stable).getBackground(), null, 2, null);
             composer.startReplaceableGroup(733328855);
-            c0_2 measurePolicy2 = w.g_2.h(companion.m(), false, composer, 0);
+            MeasurePolicy measurePolicy2 = BoxKt.rememberBoxMeasurePolicy(companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            f2.d_2 density2 = (f2.d_2) composer.consume(y0_2.g());
-            f2.q_2 layoutDirection2 = (f2.q_2) composer.consume(y0_2.l());
-            ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer.consume(y0_2.q());
-            Function0 factory2 = composeUiNode.a();
-            Function3 skippableUpdate2 = u_2.a(modifier2);
+            Density density2 = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection2 = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0 factory2 = composeUiNode.getConstructor();
+            Function3 skippableUpdate2 = LayoutKt.materializerOf(modifier2);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -112,21 +122,21 @@ final class ImageZoomBody extends Lambda implements Function2 {
             }
             composer.disableReusing();
             Composer updaterComposer2 = composer;
-            Updaters.set(updaterComposer2, measurePolicy2, composeUiNode.d());
-            Updaters.set(updaterComposer2, density2, composeUiNode.b());
-            Updaters.set(updaterComposer2, layoutDirection2, composeUiNode.c());
-            Updaters.set(updaterComposer2, viewConfiguration2, composeUiNode.f());
+            Updaters.set(updaterComposer2, measurePolicy2, composeUiNode.getSetMeasurePolicy());
+            Updaters.set(updaterComposer2, density2, composeUiNode.getSetDensity());
+            Updaters.set(updaterComposer2, layoutDirection2, composeUiNode.getSetLayoutDirection());
+            Updaters.set(updaterComposer2, viewConfiguration2, composeUiNode.getSetViewConfiguration());
             composer.enableReusing();
             skippableUpdate2.invoke(Updaters.skippable(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            w.i_2 boxScope = w.i_2.a;
-            g_2 zoomModifier = r0_2.l(GestureStateKt.graphicsGestureAndScale(modifierCompanion, zoomState, false, false, false, composer, 70, 14), 0.0F, 1, null);
-            a0.h_2 pagerState = ImageZoomScreenView.access$getPagerState(screenRef);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Modifier zoomModifier = SizeKt.l(GestureStateKt.graphicsGestureAndScale(modifierCompanion, zoomState, false, false, false, composer, 70, 14), 0.0F, 1, null);
+            PagerState pagerState = ImageZoomScreenView.access$getPagerState(screenRef);
             // Paging by swipe is allowed only at scale 1 or below, so a drag while zoomed pans the
             // image and does not turn the page.
             boolean scaleNotZoomed = zoomState.getScale() <= 1.0F;
             // Page count follows the URL list size; an empty list gives no pages.
-            a0.e_2.a(screenRef.getImageUrls().size(), zoomModifier, pagerState, null, null, 0, 0.0F, null, null, scaleNotZoomed, false, null, null,
+            PagerKt.HorizontalPager(screenRef.getImageUrls().size(), zoomModifier, pagerState, null, null, 0, 0.0F, null, null, scaleNotZoomed, false, null, null,
                     ComposableLambdaKt.composableLambda(composer, 177678119, true, new ImageZoomPage(screenRef, zoomState)), composer, 0, 3072, 7672);
             LoaderOverlayKt.LoaderOverlay(screenRef.isLoading(), 0L, 0L, composer, 0, 6);
             // These group closes must match the opens above, one for one, in this order.

@@ -1,6 +1,6 @@
 package app.sharing;
 
-import a0.h_2;
+import androidx.compose.foundation.pager.PagerState;
 
 import kotlin.collections.CollectionsKt;
 
@@ -16,8 +16,8 @@ import app.ui.compose.TopBarButtons;
 
 import extensions.GestureState;
 
-import f0.j0_2;
-import f0.l1_2;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.material.TextKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
@@ -36,17 +36,17 @@ import nl.selvalia.albertusmagnus.screens.base.ComposeScreen;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import o3.j_2;
+import coil.compose.SingletonAsyncImagePainterKt;
 
-import s.a0_2;
+import androidx.compose.foundation.ImageKt;
 
-import s0.f_2;
-import s0.g_2;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
-import w.p0_2;
-import w.r0_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 
-import x0.c2_2;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -54,6 +54,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
+import coil.compose.AsyncImagePainter;
+
 
 
 /**
@@ -83,7 +85,7 @@ public final class ImageZoomScreenView extends ComposeScreen {
      * Pager position is kept here rather than remembered in composition, so getCurrentPage can
      * read it from outside and it lasts across recompositions.
      */
-    private final h_2 pagerState;
+    private final PagerState pagerState;
     private Function0 onBackButtonClicked;
     private Function0 onShareButtonClicked;
     private final MutableState showingSharePickerBottomSheetState;
@@ -100,7 +102,7 @@ public final class ImageZoomScreenView extends ComposeScreen {
         alertHandlerState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         // initialPage becomes the first visible page; with no URLs set yet the pager has no page
         // at that index to show.
-        pagerState = new h_2(initialPage, 0.0F, 2, null);
+        pagerState = new PagerState(initialPage, 0.0F, 2, null);
         // Every callback starts as a no-op singleton, so a click before the owner assigns handlers
         // does nothing instead of failing.
         onBackButtonClicked = NoOpBackHandler.INSTANCE;
@@ -128,19 +130,19 @@ public final class ImageZoomScreenView extends ComposeScreen {
             ComposerKt.traceEventStart(1221731714, changed, -1,
                     "com.example.app.screens.imagezoom.ImageZoomScreenView.ImageZoomView (ImageZoomScreenView.kt:128)");
         }
-        o3.b_2 imagePainter = j_2.a(imageUrl, null, null, null, 0, restartComposer, changed & 0xe, 30);
-        o3.b_2.c_2 painterState = imagePainter.z();
+        AsyncImagePainter imagePainter = SingletonAsyncImagePainterKt.rememberAsyncImagePainter(imageUrl, null, null, null, 0, restartComposer, changed & 0xe, 30);
+        AsyncImagePainter.State painterState = imagePainter.getState();
         restartComposer.startReplaceableGroup(-1578388541);
         // Only the two painter states checked here act; any other state draws the image with
         // neither a spinner nor a size update.
-        if (painterState instanceof o3.b_2.c_2.c_3) {
-            LoaderOverlayKt.Loading(c2_2.b.d(), 0L, restartComposer, 6, 2);
-        } else if (painterState instanceof o3.b_2.c_2.d_2) {
+        if (painterState instanceof AsyncImagePainter.State.Loading) {
+            LoaderOverlayKt.Loading(Color.Companion.getTransparent(), 0L, restartComposer, 6, 2);
+        } else if (painterState instanceof AsyncImagePainter.State.Success) {
             // Passes the loaded size so zoom and pan limits match this image.
-            gestureState.updateImageSize(imagePainter.k());
+            gestureState.updateImageSize(imagePainter.getState());
         }
         restartComposer.endReplaceableGroup();
-        a0_2.a(imagePainter, null, f_2.b(r0_2.l(g_2.g, 0.0F, 1, null), null, new NavigationBarsPaddingModifier(true, true, true), 1, null), null, null,
+        ImageKt.Image(imagePainter, null, ComposedModifierKt.composed$default(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), null, new NavigationBarsPaddingModifier(true, true, true), 1, null), null, null,
                 0.0F, null, restartComposer, 48, 120);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -191,7 +193,7 @@ public final class ImageZoomScreenView extends ComposeScreen {
                     if (ImageZoomScreenView.this.getTitle() != null) {
                         String title = ImageZoomScreenView.this.getTitle();
                         Intrinsics.checkNotNull(title);
-                        l1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 innerComposer, 0, 0, 131070);
                     }
                     if (ComposerKt.isTraceInProgress()) {
@@ -237,7 +239,7 @@ public final class ImageZoomScreenView extends ComposeScreen {
             }
         }
         final class TopBarActions extends Lambda implements Function3 {
-            public final void drawActions(p0_2 actionsScope, Composer innerComposer, int innerChanged) {
+            public final void drawActions(RowScope actionsScope, Composer innerComposer, int innerChanged) {
                 Intrinsics.checkNotNullParameter(actionsScope, "$this$AMTopAppBarAndStatusBar");
                 if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
@@ -248,7 +250,7 @@ public final class ImageZoomScreenView extends ComposeScreen {
                     }
                     // Reads the share flag during composition, so toggling it redraws the actions.
                     if (ImageZoomScreenView.this.getShowShareButton()) {
-                        j0_2.a(new ShareButtonAction(ImageZoomScreenView.this), null, false, null,
+                        IconButtonKt.a(new ShareButtonAction(ImageZoomScreenView.this), null, false, null,
                                 ImageZoomComposableSingletons.INSTANCE.getShareIcon(), innerComposer, 24576, 14);
                     }
                     if (ComposerKt.isTraceInProgress()) {
@@ -263,7 +265,7 @@ public final class ImageZoomScreenView extends ComposeScreen {
 
             @Override
             public Object invoke(Object first, Object second, Object third) {
-                drawActions((p0_2) first, (Composer) second, ((Number) third).intValue());
+                drawActions((RowScope) first, (Composer) second, ((Number) third).intValue());
                 return Unit.INSTANCE;
             }
         }
@@ -383,7 +385,7 @@ public final class ImageZoomScreenView extends ComposeScreen {
         screen.TopBar(composer, changed);
     }
 
-    public static final h_2 access$getPagerState(ImageZoomScreenView screen) {
+    public static final PagerState access$getPagerState(ImageZoomScreenView screen) {
         return screen.pagerState;
     }
 
@@ -391,7 +393,7 @@ public final class ImageZoomScreenView extends ComposeScreen {
      * Live pager page, valid even while the user is swiping.
      */
     public final int getCurrentPage() {
-        return pagerState.u();
+        return pagerState.getCurrentPage();
     }
 
     public final Function0 getOnBackButtonClicked() {

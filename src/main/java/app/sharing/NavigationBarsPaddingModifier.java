@@ -3,15 +3,15 @@ package app.sharing;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import m4.s_2;
-import m4.t_2;
+import com.google.accompanist.insets.WindowInsets;
+import com.google.accompanist.insets.WindowInsetsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import s0.g_2;
+import androidx.compose.ui.Modifier;
 
-import w.f0_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import kotlin.jvm.functions.Function3;
 
 
@@ -24,14 +24,14 @@ public final class NavigationBarsPaddingModifier extends Lambda implements Funct
     final boolean end;
     final boolean bottom;
 
-    public final g_2 padNavigationBars(g_2 modifier, Composer composer, int i) {
+    public final Modifier padNavigationBars(Modifier modifier, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composer.startReplaceableGroup(102551908);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(102551908, i, -1, "com.google.accompanist.insets.navigationBarsPadding.<anonymous> (Padding.kt:154)");
         }
         // The inset side flags are passed as start, top false, end and bottom.
-        g_2 paddedModifier = f0_2.h(modifier, m4.m_2.a(((s_2) composer.consume(t_2.b())).b(), this.start, false, this.end, this.bottom, 0.0F, 0.0F, 0.0F, 0.0F, composer, 0, 484));
+        Modifier paddedModifier = PaddingKt.padding(modifier, com.google.accompanist.insets.PaddingKt.rememberInsetsPaddingValues(((WindowInsets) composer.consume(WindowInsetsKt.getLocalWindowInsets())).getNavigationBars(), this.start, false, this.end, this.bottom, 0.0F, 0.0F, 0.0F, 0.0F, composer, 0, 484));
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -49,6 +49,6 @@ public final class NavigationBarsPaddingModifier extends Lambda implements Funct
 
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
-        return padNavigationBars((g_2) o, (Composer) o1, ((Number) o2).intValue());
+        return padNavigationBars((Modifier) o, (Composer) o1, ((Number) o2).intValue());
     }
 }

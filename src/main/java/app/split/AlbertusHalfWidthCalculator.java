@@ -1,8 +1,8 @@
 package app.split;
 
-import f2.d_2;
-import f2.g_2;
-import f2.o_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.IntSize;
 
 import androidx.compose.runtime.MutableState;
 
@@ -23,13 +23,13 @@ final class AlbertusHalfWidthCalculator extends Lambda implements Function1 {
       super(1);
    }
 
-   public final float calculate(d_2 $this$withDensity) {
+   public final float calculate(Density $this$withDensity) {
       Intrinsics.checkNotNullParameter($this$withDensity, "$this$withDensity");
-      return $this$withDensity.W0(o_2.f(SplitScreenView.getAlbertusSpacing(this.zalreviaOffset)) / 2.0F);
+      return $this$withDensity.toDp(IntSize.getWidth(SplitScreenView.getAlbertusSpacing(this.zalreviaOffset)) / 2.0F);
    }
 
    @Override
    public Object invoke(Object density) {
-      return g_2.c(this.calculate((d_2)density));
+      return Dp.box(this.calculate((Density)density));
    }
 }

@@ -1,6 +1,6 @@
 package app.split;
 
-import f2.o_2;
+import androidx.compose.ui.unit.IntSize;
 
 import androidx.compose.runtime.MutableState;
 
@@ -27,7 +27,7 @@ final class LogoOffsetWriter extends Lambda implements Function1 {
 
    @Override
    public Object invoke(Object size) {
-      this.write(((o_2)size).j());
+      this.write(((IntSize)size).getPackedValue());
       return Unit.INSTANCE;
    }
 }

@@ -3,15 +3,15 @@ package app.split;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import m4.s_2;
-import m4.t_2;
+import com.google.accompanist.insets.WindowInsets;
+import com.google.accompanist.insets.WindowInsetsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import s0.g_2;
+import androidx.compose.ui.Modifier;
 
-import w.f0_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import kotlin.jvm.functions.Function3;
 
 
@@ -31,14 +31,14 @@ public final class NavigationBarPaddingModifier extends Lambda implements Functi
       super(3);
    }
 
-   public final g_2 applyPadding(g_2 $this$composed, Composer $composer, int $changed) {
+   public final Modifier applyPadding(Modifier $this$composed, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
       $composer.startReplaceableGroup(102551908);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventStart(102551908, $changed, -1, "com.google.accompanist.insets.navigationBarsPadding.<anonymous> (Padding.kt:154)");
       }
 
-      g_2 padded = f0_2.h($this$composed, m4.m_2.a(((s_2)$composer.consume(t_2.b())).b(), this.start, false, this.end, this.bottom, 0.0F, 0.0F, 0.0F, 0.0F, $composer, 0, 484));
+      Modifier padded = PaddingKt.padding($this$composed, com.google.accompanist.insets.PaddingKt.rememberInsetsPaddingValues(((WindowInsets)$composer.consume(WindowInsetsKt.getLocalWindowInsets())).getNavigationBars(), this.start, false, this.end, this.bottom, 0.0F, 0.0F, 0.0F, 0.0F, $composer, 0, 484));
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }
@@ -49,6 +49,6 @@ public final class NavigationBarPaddingModifier extends Lambda implements Functi
 
    @Override
    public Object invoke(Object modifier, Object composer, Object changed) {
-      return this.applyPadding((g_2)modifier, (Composer)composer, ((Number)changed).intValue());
+      return this.applyPadding((Modifier)modifier, (Composer)composer, ((Number)changed).intValue());
    }
 }

@@ -12,10 +12,10 @@ import androidx.lifecycle.LifecycleOwner;
 import components.AlertDialogs;
 import components.Buttons;
 
-import f0.l1_2;
-import f0.o0_2;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.MaterialTheme;
 
-import f2.d_2;
+import androidx.compose.ui.unit.Density;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -27,9 +27,9 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-import k1.c0_2;
-import k1.n0_2;
-import k1.u_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -39,27 +39,46 @@ import kotlin.jvm.internal.Lambda;
 import nl.albertus.app.R;
 import nl.selvalia.albertusmagnus.screens.base.BaseScreenView;
 
-import s.a0_2;
-import s.i_2;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.BackgroundKt;
 
-import s0.f_2;
-import s0.g_2;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import theme.AppColors;
 
 import util.ComposeUtils;
 
-import w.f0_2;
-import w.o_2;
-import w.r0_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 
-import x0.c2_2;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.material.ButtonDefaults;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.IntSizeKt;
+import androidx.compose.ui.unit.LayoutDirection;
+
 
 
 /**
@@ -100,19 +119,19 @@ public final class SplitScreenView extends BaseScreenView {
                   ComposerKt.traceEventStart(1461138400, changed, -1, "nl.selvalia.albertusmagnus.screens.zalrevia.split.SplitScreenView.<anonymous> (SplitScreenView.kt:49)");
                }
 
-               g_2.a_2 modifierCompanion = g_2.g;
-               g_2 rootModifier = r0_2.l(modifierCompanion, 0.0F, 1, null);
-               rootModifier = i_2.d(rootModifier, o0_2.a.a(composer, o0_2.b).c(), null, 2, null);
+               Modifier.Companion modifierCompanion = Modifier.Companion;
+               Modifier rootModifier = SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null);
+               rootModifier = BackgroundKt.background$default(rootModifier, MaterialTheme.INSTANCE.getColors(composer, MaterialTheme.$stable).getBackground(), null, 2, null);
                SplitScreenView view = SplitScreenView.this;
                composer.startReplaceableGroup(-483455358);
-               c0_2 columnPolicy = w.m_2.a(w.c_2.a.f(), s0.b_2.a.j(), composer, 0);
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                composer.startReplaceableGroup(-1323940314);
-               d_2 density = (d_2)composer.consume(CompositionLocalsKt.getLocalDensity());
-               f2.q_2 layoutDirection = (f2.q_2)composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+               Density density = (Density)composer.consume(CompositionLocalsKt.getLocalDensity());
+               LayoutDirection layoutDirection = (LayoutDirection)composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-               m1.g_2.a_2 nodeFactory = m1.g_2.e_4;
-               Function0 factory = nodeFactory.a();
-               Function3 columnContent = u_2.a(rootModifier);
+               ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+               Function0 factory = nodeFactory.getConstructor();
+               Function3 columnContent = LayoutKt.materializerOf(rootModifier);
                // A layout node may only be emitted into the tree's own applier; otherwise this
                // call fails fast.
                if (!(composer.getApplier() instanceof Applier)) {
@@ -130,19 +149,19 @@ public final class SplitScreenView extends BaseScreenView {
 
                composer.disableReusing();
                Composer updater = composer;
-               Updaters.set(updater, columnPolicy, nodeFactory.d());
-               Updaters.set(updater, density, nodeFactory.b());
-               Updaters.set(updater, layoutDirection, nodeFactory.c());
-               Updaters.set(updater, viewConfiguration, nodeFactory.f());
+               Updaters.set(updater, columnPolicy, nodeFactory.getSetMeasurePolicy());
+               Updaters.set(updater, density, nodeFactory.getSetDensity());
+               Updaters.set(updater, layoutDirection, nodeFactory.getSetLayoutDirection());
+               Updaters.set(updater, viewConfiguration, nodeFactory.getSetViewConfiguration());
                composer.enableReusing();
                columnContent.invoke(Updaters.skippable(composer), composer, 0);
                composer.startReplaceableGroup(2058660585);
-               o_2 columnScope = o_2.a;
+               ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                // Weight 1 on both sections splits the column evenly, so each section is half the
                // root height.
-               g_2 sectionModifier = w.n_2.c(columnScope, r0_2.n(modifierCompanion, 0.0F, 1, null), 1.0F, false, 2, null);
+               Modifier sectionModifier = ColumnScope.weight$default(columnScope, SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 1.0F, false, 2, null);
                SplitScreenView.drawAlbertusSection(view, sectionModifier, composer, 64);
-               sectionModifier = w.n_2.c(columnScope, r0_2.n(modifierCompanion, 0.0F, 1, null), 1.0F, false, 2, null);
+               sectionModifier = ColumnScope.weight$default(columnScope, SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 1.0F, false, 2, null);
                SplitScreenView.drawZalreviaSection(view, sectionModifier, composer, 64);
                composer.endReplaceableGroup();
                composer.endNode();
@@ -188,7 +207,7 @@ public final class SplitScreenView extends BaseScreenView {
    }
 
    // Static accessors used by the lambda classes of this package.
-   public static final void drawAlbertusSection(SplitScreenView view, g_2 modifier, Composer composer, int changed) {
+   public static final void drawAlbertusSection(SplitScreenView view, Modifier modifier, Composer composer, int changed) {
       view.drawAlbertusContent(modifier, composer, changed);
    }
 
@@ -208,7 +227,7 @@ public final class SplitScreenView extends BaseScreenView {
       writeAlbertusSpacing(state, value);
    }
 
-   public static final void drawZalreviaSection(SplitScreenView view, g_2 modifier, Composer composer, int changed) {
+   public static final void drawZalreviaSection(SplitScreenView view, Modifier modifier, Composer composer, int changed) {
       view.drawZalreviaContent(modifier, composer, changed);
    }
 
@@ -225,7 +244,7 @@ public final class SplitScreenView extends BaseScreenView {
     * button. The logo and header heights are derived from sizes measured during layout, so the
     * first frame uses the initial values and a second frame corrects them.
     */
-   private final void drawAlbertusContent(g_2 modifier, Composer parentComposer, int changed) {
+   private final void drawAlbertusContent(Modifier modifier, Composer parentComposer, int changed) {
       Composer composer = parentComposer.startRestartGroup(1119205002);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventStart(1119205002, changed, -1, "nl.selvalia.albertusmagnus.screens.zalrevia.split.SplitScreenView.AlbertusSection (SplitScreenView.kt:75)");
@@ -238,14 +257,14 @@ public final class SplitScreenView extends BaseScreenView {
       if (remembered == composerCompanion.getEmpty()) {
          // Starts at the zero size; every value derived from it is zero until the first layout
          // writes the measured size.
-         remembered = SnapshotStateKt.mutableStateOf(f2.o_2.b(f2.o_2.b.a()), SnapshotStateKt.structuralEqualityPolicy());
+         remembered = SnapshotStateKt.mutableStateOf(IntSize.box(IntSize.Companion.getZero()), SnapshotStateKt.structuralEqualityPolicy());
          composer.updateRememberedValue(remembered);
       }
 
       composer.endReplaceableGroup();
       MutableState sectionSize = (MutableState)remembered;
-      g_2 sectionModifier = r0_2.n(modifier, 0.0F, 1, null);
-      sectionModifier = i_2.d(sectionModifier, c2_2.b.f(), null, 2, null);
+      Modifier sectionModifier = SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null);
+      sectionModifier = BackgroundKt.background$default(sectionModifier, Color.Companion.getWhite(), null, 2, null);
       composer.startReplaceableGroup(1157296644);
       boolean sectionSizeChanged = composer.changed(sectionSize);
       Object sectionSizeWriter = composer.rememberedValue();
@@ -259,19 +278,19 @@ public final class SplitScreenView extends BaseScreenView {
       composer.endReplaceableGroup();
       // Writes the measured section size back into state on every layout, which in turn recomposes
       // the header and logo heights.
-      sectionModifier = n0_2.a(sectionModifier, (Function1)sectionSizeWriter);
+      sectionModifier = OnRemeasuredModifierKt.onSizeChanged(sectionModifier, (Function1)sectionSizeWriter);
       composer.startReplaceableGroup(-483455358);
-      w.c_2 arrangement = w.c_2.a;
-      w.c_2.l_2 verticalArrangement = arrangement.f();
-      s0.b_2.a_2 alignment = s0.b_2.a;
-      c0_2 columnPolicy = w.m_2.a(verticalArrangement, alignment.j(), composer, 0);
+      Arrangement arrangement = Arrangement.INSTANCE;
+      Arrangement.Vertical verticalArrangement = arrangement.getTop();
+      Alignment.Companion alignment = Alignment.Companion;
+      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer, 0);
       composer.startReplaceableGroup(-1323940314);
-      d_2 columnDensity = (d_2)composer.consume(CompositionLocalsKt.getLocalDensity());
-      f2.q_2 columnLayoutDirection = (f2.q_2)composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+      Density columnDensity = (Density)composer.consume(CompositionLocalsKt.getLocalDensity());
+      LayoutDirection columnLayoutDirection = (LayoutDirection)composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
       ViewConfiguration columnViewConfiguration = (ViewConfiguration)composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-      m1.g_2.a_2 nodeFactory = m1.g_2.e_4;
-      Function0 columnFactory = nodeFactory.a();
-      Function3 columnContent = u_2.a(sectionModifier);
+      ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+      Function0 columnFactory = nodeFactory.getConstructor();
+      Function3 columnContent = LayoutKt.materializerOf(sectionModifier);
       if (!(composer.getApplier() instanceof Applier)) {
          ComposablesKt.invalidApplier();
       }
@@ -285,24 +304,24 @@ public final class SplitScreenView extends BaseScreenView {
 
       composer.disableReusing();
       Composer columnUpdater = composer;
-      Updaters.set(columnUpdater, columnPolicy, nodeFactory.d());
-      Updaters.set(columnUpdater, columnDensity, nodeFactory.b());
-      Updaters.set(columnUpdater, columnLayoutDirection, nodeFactory.c());
-      Updaters.set(columnUpdater, columnViewConfiguration, nodeFactory.f());
+      Updaters.set(columnUpdater, columnPolicy, nodeFactory.getSetMeasurePolicy());
+      Updaters.set(columnUpdater, columnDensity, nodeFactory.getSetDensity());
+      Updaters.set(columnUpdater, columnLayoutDirection, nodeFactory.getSetLayoutDirection());
+      Updaters.set(columnUpdater, columnViewConfiguration, nodeFactory.getSetViewConfiguration());
       composer.enableReusing();
       columnContent.invoke(Updaters.skippable(composer), composer, 0);
       composer.startReplaceableGroup(2058660585);
-      o_2 columnScope = o_2.a;
-      g_2.a_2 modifierCompanion = g_2.g;
-      g_2 boxModifier = r0_2.n(modifierCompanion, 0.0F, 1, null);
+      ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+      Modifier.Companion modifierCompanion = Modifier.Companion;
+      Modifier boxModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
       composer.startReplaceableGroup(733328855);
-      c0_2 boxPolicy = w.g_2.h(alignment.m(), false, composer, 0);
+      MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
       composer.startReplaceableGroup(-1323940314);
-      d_2 boxDensity = (d_2)composer.consume(CompositionLocalsKt.getLocalDensity());
-      f2.q_2 boxLayoutDirection = (f2.q_2)composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+      Density boxDensity = (Density)composer.consume(CompositionLocalsKt.getLocalDensity());
+      LayoutDirection boxLayoutDirection = (LayoutDirection)composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
       ViewConfiguration boxViewConfiguration = (ViewConfiguration)composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-      Function0 boxFactory = nodeFactory.a();
-      Function3 boxContent = u_2.a(boxModifier);
+      Function0 boxFactory = nodeFactory.getConstructor();
+      Function3 boxContent = LayoutKt.materializerOf(boxModifier);
       if (!(composer.getApplier() instanceof Applier)) {
          ComposablesKt.invalidApplier();
       }
@@ -316,35 +335,35 @@ public final class SplitScreenView extends BaseScreenView {
 
       composer.disableReusing();
       Composer boxUpdater = composer;
-      Updaters.set(boxUpdater, boxPolicy, nodeFactory.d());
-      Updaters.set(boxUpdater, boxDensity, nodeFactory.b());
-      Updaters.set(boxUpdater, boxLayoutDirection, nodeFactory.c());
-      Updaters.set(boxUpdater, boxViewConfiguration, nodeFactory.f());
+      Updaters.set(boxUpdater, boxPolicy, nodeFactory.getSetMeasurePolicy());
+      Updaters.set(boxUpdater, boxDensity, nodeFactory.getSetDensity());
+      Updaters.set(boxUpdater, boxLayoutDirection, nodeFactory.getSetLayoutDirection());
+      Updaters.set(boxUpdater, boxViewConfiguration, nodeFactory.getSetViewConfiguration());
       composer.enableReusing();
       boxContent.invoke(Updaters.skippable(composer), composer, 0);
       composer.startReplaceableGroup(2058660585);
-      w.h_2 boxScope = w.i_2.a;
+      BoxScope boxScope = BoxScopeInstance.INSTANCE;
       // Size of the logo, updated whenever it is laid out.
       composer.startReplaceableGroup(-492369756);
       remembered = composer.rememberedValue();
       if (remembered == composerCompanion.getEmpty()) {
          // Starts at 0 by 0, so the spacer below the header has zero height until the logo has
          // been measured.
-         remembered = SnapshotStateKt.mutableStateOf(f2.o_2.b(f2.p_2.a(0, 0)), SnapshotStateKt.structuralEqualityPolicy());
+         remembered = SnapshotStateKt.mutableStateOf(IntSize.box(IntSizeKt.IntSize(0, 0)), SnapshotStateKt.structuralEqualityPolicy());
          composer.updateRememberedValue(remembered);
       }
 
       composer.endReplaceableGroup();
       MutableState logoSize = (MutableState)remembered;
-      g_2 headerColumnModifier = r0_2.n(modifierCompanion, 0.0F, 1, null);
+      Modifier headerColumnModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
       composer.startReplaceableGroup(-483455358);
-      c0_2 headerColumnPolicy = w.m_2.a(arrangement.f(), alignment.j(), composer, 0);
+      MeasurePolicy headerColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
       composer.startReplaceableGroup(-1323940314);
-      d_2 headerDensity = (d_2)composer.consume(CompositionLocalsKt.getLocalDensity());
-      f2.q_2 headerLayoutDirection = (f2.q_2)composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+      Density headerDensity = (Density)composer.consume(CompositionLocalsKt.getLocalDensity());
+      LayoutDirection headerLayoutDirection = (LayoutDirection)composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
       ViewConfiguration headerViewConfiguration = (ViewConfiguration)composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-      Function0 headerFactory = nodeFactory.a();
-      Function3 headerContent = u_2.a(headerColumnModifier);
+      Function0 headerFactory = nodeFactory.getConstructor();
+      Function3 headerContent = LayoutKt.materializerOf(headerColumnModifier);
       if (!(composer.getApplier() instanceof Applier)) {
          ComposablesKt.invalidApplier();
       }
@@ -358,20 +377,20 @@ public final class SplitScreenView extends BaseScreenView {
 
       composer.disableReusing();
       Composer headerUpdater = composer;
-      Updaters.set(headerUpdater, headerColumnPolicy, nodeFactory.d());
-      Updaters.set(headerUpdater, headerDensity, nodeFactory.b());
-      Updaters.set(headerUpdater, headerLayoutDirection, nodeFactory.c());
-      Updaters.set(headerUpdater, headerViewConfiguration, nodeFactory.f());
+      Updaters.set(headerUpdater, headerColumnPolicy, nodeFactory.getSetMeasurePolicy());
+      Updaters.set(headerUpdater, headerDensity, nodeFactory.getSetDensity());
+      Updaters.set(headerUpdater, headerLayoutDirection, nodeFactory.getSetLayoutDirection());
+      Updaters.set(headerUpdater, headerViewConfiguration, nodeFactory.getSetViewConfiguration());
       composer.enableReusing();
       headerContent.invoke(Updaters.skippable(composer), composer, 0);
       composer.startReplaceableGroup(2058660585);
-      g_2 headerModifier = r0_2.n(modifierCompanion, 0.0F, 1, null);
-      o0_2 materialTheme = o0_2.a;
-      int themeChanged = o0_2.b;
-      g_2 headerBackground = f_2.b(i_2.d(headerModifier, materialTheme.a(composer, themeChanged).j(), null, 2, null), null, StatusBarPaddingModifier.INSTANCE, 1, null);
+      Modifier headerModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+      MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+      int themeChanged = MaterialTheme.$stable;
+      Modifier headerBackground = ComposedModifierKt.composed$default(BackgroundKt.background$default(headerModifier, materialTheme.getColors(composer, themeChanged).getPrimary(), null, 2, null), null, StatusBarPaddingModifier.INSTANCE, 1, null);
       // Header height is 27% of the section height; for a 1000 px section that is 270 px, turned
       // into dp by the current density.
-      w.g_2.a(r0_2.o(headerBackground, f2.g_2.c(((d_2)composer.consume(CompositionLocalsKt.getLocalDensity())).W0(f2.o_2.f(readAlbertusOffset(sectionSize)) * 0.27F)).k()), composer, 0);
+      BoxKt.Box(SizeKt.height(headerBackground, Dp.box(((Density)composer.consume(CompositionLocalsKt.getLocalDensity())).toDp(IntSize.getWidth(readAlbertusOffset(sectionSize)) * 0.27F)).getValue()), composer, 0);
       composer.startReplaceableGroup(1157296644);
       boolean logoSizeChanged = composer.changed(logoSize);
       Object halfLogoHeight = composer.rememberedValue();
@@ -383,14 +402,14 @@ public final class SplitScreenView extends BaseScreenView {
       composer.endReplaceableGroup();
       // Spacer of half the logo height, so the logo's vertical centre sits on the header's lower
       // edge. A 200 px logo gives a 100 px spacer.
-      w.u0_2.a(r0_2.o(modifierCompanion, ((f2.g_2)ComposeUtils.withDensity((Function1)halfLogoHeight, composer, 0)).k()), composer, 0);
+      SpacerKt.Spacer(SizeKt.height(modifierCompanion, ((Dp)ComposeUtils.withDensity((Function1)halfLogoHeight, composer, 0)).getValue()), composer, 0);
       composer.endReplaceableGroup();
       composer.endNode();
       composer.endReplaceableGroup();
       composer.endReplaceableGroup();
       // Logo is placed at the box's bottom-centre alignment, over the lower part of the header
       // column.
-      g_2 logoModifier = boxScope.a(modifierCompanion, alignment.b());
+      Modifier logoModifier = boxScope.align(modifierCompanion, alignment.getBottomCenter());
       composer.startReplaceableGroup(1157296644);
       boolean sectionSizeChangedForLogo = composer.changed(sectionSize);
       Object logoHeight = composer.rememberedValue();
@@ -401,7 +420,7 @@ public final class SplitScreenView extends BaseScreenView {
 
       composer.endReplaceableGroup();
       // Logo height also uses 27% of the section height, matching the header band.
-      logoModifier = r0_2.o(logoModifier, ((f2.g_2)ComposeUtils.withDensity((Function1)logoHeight, composer, 0)).k());
+      logoModifier = SizeKt.height(logoModifier, ((Dp)ComposeUtils.withDensity((Function1)logoHeight, composer, 0)).getValue());
       composer.startReplaceableGroup(1157296644);
       boolean logoSizeChangedForWriter = composer.changed(logoSize);
       Object logoSizeWriter = composer.rememberedValue();
@@ -412,25 +431,25 @@ public final class SplitScreenView extends BaseScreenView {
 
       composer.endReplaceableGroup();
       // Records the logo's laid-out size so the half-height spacer above can follow it.
-      logoModifier = n0_2.a(logoModifier, (Function1)logoSizeWriter);
-      a0_2.a(p1.e_2.d(R.drawable.ic_logo, composer, 0), "logo", logoModifier, null, null, 0.0F, null, composer, 56, 120);
+      logoModifier = OnRemeasuredModifierKt.onSizeChanged(logoModifier, (Function1)logoSizeWriter);
+      ImageKt.a(PainterResources_androidKt.d(R.drawable.ic_logo, composer, 0), "logo", logoModifier, null, null, 0.0F, null, composer, 56, 120);
       composer.endReplaceableGroup();
       composer.endNode();
       composer.endReplaceableGroup();
       composer.endReplaceableGroup();
-      g_2 bodyModifier = r0_2.n(modifier, 0.0F, 1, null);
-      float startPadding = f2.g_2.f((float)50);
-      float endPadding = f2.g_2.f((float)50);
+      Modifier bodyModifier = SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null);
+      float startPadding = Dp.constructor((float)50);
+      float endPadding = Dp.constructor((float)50);
       // Horizontal padding of 50 dp on both sides, 20 dp on top and 50 dp at the bottom.
-      bodyModifier = f0_2.l(bodyModifier, startPadding, f2.g_2.f((float)20), endPadding, f2.g_2.f((float)50));
+      bodyModifier = PaddingKt.padding(bodyModifier, startPadding, Dp.constructor((float)20), endPadding, Dp.constructor((float)50));
       composer.startReplaceableGroup(-483455358);
-      c0_2 bodyPolicy = w.m_2.a(arrangement.f(), alignment.j(), composer, 0);
+      MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
       composer.startReplaceableGroup(-1323940314);
-      d_2 bodyDensity = (d_2)composer.consume(CompositionLocalsKt.getLocalDensity());
-      f2.q_2 bodyLayoutDirection = (f2.q_2)composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+      Density bodyDensity = (Density)composer.consume(CompositionLocalsKt.getLocalDensity());
+      LayoutDirection bodyLayoutDirection = (LayoutDirection)composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
       ViewConfiguration bodyViewConfiguration = (ViewConfiguration)composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-      Function0 bodyFactory = nodeFactory.a();
-      Function3 bodyContent = u_2.a(bodyModifier);
+      Function0 bodyFactory = nodeFactory.getConstructor();
+      Function3 bodyContent = LayoutKt.materializerOf(bodyModifier);
       if (!(composer.getApplier() instanceof Applier)) {
          ComposablesKt.invalidApplier();
       }
@@ -444,22 +463,22 @@ public final class SplitScreenView extends BaseScreenView {
 
       composer.disableReusing();
       Composer bodyUpdater = composer;
-      Updaters.set(bodyUpdater, bodyPolicy, nodeFactory.d());
-      Updaters.set(bodyUpdater, bodyDensity, nodeFactory.b());
-      Updaters.set(bodyUpdater, bodyLayoutDirection, nodeFactory.c());
-      Updaters.set(bodyUpdater, bodyViewConfiguration, nodeFactory.f());
+      Updaters.set(bodyUpdater, bodyPolicy, nodeFactory.getSetMeasurePolicy());
+      Updaters.set(bodyUpdater, bodyDensity, nodeFactory.getSetDensity());
+      Updaters.set(bodyUpdater, bodyLayoutDirection, nodeFactory.getSetLayoutDirection());
+      Updaters.set(bodyUpdater, bodyViewConfiguration, nodeFactory.getSetViewConfiguration());
       composer.enableReusing();
       bodyContent.invoke(Updaters.skippable(composer), composer, 0);
       composer.startReplaceableGroup(2058660585);
-      g_2 textModifier = r0_2.n(modifierCompanion, 0.0F, 1, null);
+      Modifier textModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
       // Text takes all height left after the spacer and button, so the button stays at the bottom.
-      textModifier = w.n_2.c(columnScope, textModifier, 1.0F, false, 2, null);
-      String albertusText = p1.g_2.a(R.string.split_albertus_text, composer, 0);
-      long textColor = materialTheme.a(composer, themeChanged).e();
-      int textAlign = d2.i_2.b.a();
-      l1_2.b(albertusText, textModifier, textColor, 0L, null, null, null, 0L, null, d2.i_2.g(textAlign), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130552);
-      w.u0_2.a(r0_2.o(modifierCompanion, f2.g_2.f((float)10)), composer, 6);
-      g_2 buttonModifier = r0_2.n(modifierCompanion, 0.0F, 1, null);
+      textModifier = ColumnScope.weight$default(columnScope, textModifier, 1.0F, false, 2, null);
+      String albertusText = StringResources_androidKt.a(R.string.split_albertus_text, composer, 0);
+      long textColor = materialTheme.getColors(composer, themeChanged).getOnBackground();
+      int textAlign = TextAlign.Companion.getCenter();
+      TextKt.Text(albertusText, textModifier, textColor, 0L, null, null, null, 0L, null, TextAlign.box(textAlign), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130552);
+      SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructor((float)10)), composer, 6);
+      Modifier buttonModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
       final class AlbertusClickAction extends Lambda implements Function0 {
          AlbertusClickAction() {
             super(0);
@@ -515,18 +534,18 @@ public final class SplitScreenView extends BaseScreenView {
    }
 
    private static final void writeAlbertusOffset(MutableState state, long value) {
-      state.setValue(f2.o_2.b(value));
+      state.setValue(IntSize.box(value));
    }
 
    private static final void writeAlbertusSpacing(MutableState state, long value) {
-      state.setValue(f2.o_2.b(value));
+      state.setValue(IntSize.box(value));
    }
 
    /**
     * Draws the Zalrevia half: icon, text and button centred horizontally on the Zalrevia background,
     * padded for the navigation bar.
     */
-   private final void drawZalreviaContent(g_2 modifier, Composer parentComposer, int changed) {
+   private final void drawZalreviaContent(Modifier modifier, Composer parentComposer, int changed) {
       Composer composer = parentComposer.startRestartGroup(-985250348);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventStart(-985250348, changed, -1, "nl.selvalia.albertusmagnus.screens.zalrevia.split.SplitScreenView.ZalreviaSection (SplitScreenView.kt:147)");
@@ -537,14 +556,14 @@ public final class SplitScreenView extends BaseScreenView {
       Object remembered = composer.rememberedValue();
       Composer.Companion composerCompanion = Composer.Companion;
       if (remembered == composerCompanion.getEmpty()) {
-         remembered = SnapshotStateKt.mutableStateOf(f2.o_2.b(f2.o_2.b.a()), SnapshotStateKt.structuralEqualityPolicy());
+         remembered = SnapshotStateKt.mutableStateOf(IntSize.box(IntSize.Companion.getZero()), SnapshotStateKt.structuralEqualityPolicy());
          composer.updateRememberedValue(remembered);
       }
 
       composer.endReplaceableGroup();
       MutableState sectionSize = (MutableState)remembered;
-      g_2 sectionModifier = r0_2.n(modifier, 0.0F, 1, null);
-      sectionModifier = i_2.d(sectionModifier, AppColors.getZalreviaBackground(), null, 2, null);
+      Modifier sectionModifier = SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null);
+      sectionModifier = BackgroundKt.d(sectionModifier, AppColors.getZalreviaBackground(), null, 2, null);
       composer.startReplaceableGroup(1157296644);
       boolean sectionSizeChanged = composer.changed(sectionSize);
       Object sectionSizeWriter = composer.rememberedValue();
@@ -556,19 +575,19 @@ public final class SplitScreenView extends BaseScreenView {
       composer.endReplaceableGroup();
       // The size is measured before the navigation bar and 50 dp paddings are applied, so the icon
       // scales with the full section.
-      sectionModifier = n0_2.a(sectionModifier, (Function1)sectionSizeWriter);
-      sectionModifier = f_2.b(sectionModifier, null, new NavigationBarPaddingModifier(true, true, true), 1, null);
-      sectionModifier = f0_2.i(sectionModifier, f2.g_2.f((float)50));
-      s0.b_2.b_3 horizontalAlignment = s0.b_2.a.f();
+      sectionModifier = OnRemeasuredModifierKt.onSizeChanged(sectionModifier, (Function1)sectionSizeWriter);
+      sectionModifier = ComposedModifierKt.composed$default(sectionModifier, null, new NavigationBarPaddingModifier(true, true, true), 1, null);
+      sectionModifier = PaddingKt.padding(sectionModifier, Dp.constructor((float)50));
+      Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
       composer.startReplaceableGroup(-483455358);
-      c0_2 columnPolicy = w.m_2.a(w.c_2.a.f(), horizontalAlignment, composer, 48);
+      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
       composer.startReplaceableGroup(-1323940314);
-      d_2 density = (d_2)composer.consume(CompositionLocalsKt.getLocalDensity());
-      f2.q_2 layoutDirection = (f2.q_2)composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+      Density density = (Density)composer.consume(CompositionLocalsKt.getLocalDensity());
+      LayoutDirection layoutDirection = (LayoutDirection)composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
       ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-      m1.g_2.a_2 nodeFactory = m1.g_2.e_4;
-      Function0 columnFactory = nodeFactory.a();
-      Function3 columnContent = u_2.a(sectionModifier);
+      ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+      Function0 columnFactory = nodeFactory.getConstructor();
+      Function3 columnContent = LayoutKt.materializerOf(sectionModifier);
       if (!(composer.getApplier() instanceof Applier)) {
          ComposablesKt.invalidApplier();
       }
@@ -582,15 +601,15 @@ public final class SplitScreenView extends BaseScreenView {
 
       composer.disableReusing();
       Composer columnUpdater = composer;
-      Updaters.set(columnUpdater, columnPolicy, nodeFactory.d());
-      Updaters.set(columnUpdater, density, nodeFactory.b());
-      Updaters.set(columnUpdater, layoutDirection, nodeFactory.c());
-      Updaters.set(columnUpdater, viewConfiguration, nodeFactory.f());
+      Updaters.set(columnUpdater, columnPolicy, nodeFactory.getSetMeasurePolicy());
+      Updaters.set(columnUpdater, density, nodeFactory.getSetDensity());
+      Updaters.set(columnUpdater, layoutDirection, nodeFactory.getSetLayoutDirection());
+      Updaters.set(columnUpdater, viewConfiguration, nodeFactory.getSetViewConfiguration());
       composer.enableReusing();
       columnContent.invoke(Updaters.skippable(composer), composer, 0);
       composer.startReplaceableGroup(2058660585);
-      o_2 columnScope = o_2.a;
-      g_2.a_2 modifierCompanion = g_2.g;
+      ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+      Modifier.Companion modifierCompanion = Modifier.Companion;
       composer.startReplaceableGroup(1157296644);
       boolean iconSizeChanged = composer.changed(sectionSize);
       Object iconHeight = composer.rememberedValue();
@@ -602,18 +621,18 @@ public final class SplitScreenView extends BaseScreenView {
       composer.endReplaceableGroup();
       // Icon height is 30% of the section height; a 1000 px section gives 300 px, shown in dp for
       // the current density.
-      g_2 iconModifier = r0_2.o(modifierCompanion, ((f2.g_2)ComposeUtils.withDensity((Function1)iconHeight, composer, 0)).k());
-      a0_2.a(p1.e_2.d(R.drawable.split_zalrevia_icon, composer, 0), "logo", iconModifier, null, null, 0.0F, null, composer, 56, 120);
-      w.u0_2.a(r0_2.o(modifierCompanion, f2.g_2.f((float)20)), composer, 6);
-      g_2 textModifier = w.n_2.c(columnScope, r0_2.n(modifierCompanion, 0.0F, 1, null), 1.0F, false, 2, null);
-      String zalreviaText = p1.g_2.a(R.string.split_zalrevia_text, composer, 0);
+      Modifier iconModifier = SizeKt.height(modifierCompanion, ((Dp)ComposeUtils.withDensity((Function1)iconHeight, composer, 0)).getValue());
+      ImageKt.a(PainterResources_androidKt.d(R.drawable.split_zalrevia_icon, composer, 0), "logo", iconModifier, null, null, 0.0F, null, composer, 56, 120);
+      SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructor((float)20)), composer, 6);
+      Modifier textModifier = ColumnScope.weight$default(columnScope, SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 1.0F, false, 2, null);
+      String zalreviaText = StringResources_androidKt.a(R.string.split_zalrevia_text, composer, 0);
       long textColor = AppColors.getZalreviaText();
-      int textAlign = d2.i_2.b.a();
-      l1_2.b(zalreviaText, textModifier, textColor, 0L, null, null, null, 0L, null, d2.i_2.g(textAlign), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130552);
-      w.u0_2.a(r0_2.o(modifierCompanion, f2.g_2.f((float)10)), composer, 6);
-      g_2 buttonModifier = r0_2.n(modifierCompanion, 0.0F, 1, null);
+      int textAlign = TextAlign.Companion.getCenter();
+      TextKt.Text(zalreviaText, textModifier, textColor, 0L, null, null, null, 0L, null, TextAlign.box(textAlign), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130552);
+      SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructor((float)10)), composer, 6);
+      Modifier buttonModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
       // Button uses the Zalrevia colour for its background with the second colour for its content.
-      f0.d_2 buttonColors = f0.e_2.a.a(AppColors.getZalreviaButton(), c2_2.b.f(), 0L, 0L, composer, f0.e_2.l << 12 | 54, 12);
+      ButtonColors buttonColors = ButtonDefaults.INSTANCE.a(AppColors.getZalreviaButton(), Color.Companion.getWhite(), 0L, 0L, composer, ButtonDefaults.$stable << 12 | 54, 12);
       final class ZalreviaClickAction extends Lambda implements Function0 {
          ZalreviaClickAction() {
             super(0);
@@ -663,19 +682,19 @@ public final class SplitScreenView extends BaseScreenView {
    }
 
    private static final void writeZalreviaOffset(MutableState state, long value) {
-      state.setValue(f2.o_2.b(value));
+      state.setValue(IntSize.box(value));
    }
 
    private static final long readAlbertusOffset(MutableState state) {
-      return ((f2.o_2)state.getValue()).j();
+      return ((IntSize)state.getValue()).getPackedValue();
    }
 
    private static final long readAlbertusSpacing(MutableState state) {
-      return ((f2.o_2)state.getValue()).j();
+      return ((IntSize)state.getValue()).getPackedValue();
    }
 
    private static final long readZalreviaOffset(MutableState state) {
-      return ((f2.o_2)state.getValue()).j();
+      return ((IntSize)state.getValue()).getPackedValue();
    }
 
    public final AlertHandler getAlertHandler() {

@@ -3,15 +3,15 @@ package app.split;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import m4.s_2;
-import m4.t_2;
+import com.google.accompanist.insets.WindowInsets;
+import com.google.accompanist.insets.WindowInsetsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import s0.g_2;
+import androidx.compose.ui.Modifier;
 
-import w.f0_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import kotlin.jvm.functions.Function3;
 
 
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
 public final class StatusBarPaddingModifier extends Lambda implements Function3 {
    public static final StatusBarPaddingModifier INSTANCE = new StatusBarPaddingModifier();
 
-   public final g_2 applyPadding(g_2 $this$composed, Composer $composer, int $changed) {
+   public final Modifier applyPadding(Modifier $this$composed, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
       $composer.startReplaceableGroup(-1926572178);
       if (ComposerKt.isTraceInProgress()) {
@@ -40,7 +40,7 @@ public final class StatusBarPaddingModifier extends Lambda implements Function3 
       float additionalTop = 0.0F;
       float additionalEnd = 0.0F;
       float additionalBottom = 0.0F;
-      g_2 padded = f0_2.h($this$composed, m4.m_2.a(((s_2)$composer.consume(t_2.b())).a(), applyStart, applyTop, applyEnd, applyBottom, additionalStart, additionalTop, additionalEnd, additionalBottom, $composer, changedFlags, 506));
+      Modifier padded = PaddingKt.padding($this$composed, com.google.accompanist.insets.PaddingKt.rememberInsetsPaddingValues(((WindowInsets)$composer.consume(WindowInsetsKt.getLocalWindowInsets())).getStatusBars(), applyStart, applyTop, applyEnd, applyBottom, additionalStart, additionalTop, additionalEnd, additionalBottom, $composer, changedFlags, 506));
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }
@@ -55,6 +55,6 @@ public final class StatusBarPaddingModifier extends Lambda implements Function3 
 
    @Override
    public Object invoke(Object modifier, Object composer, Object changed) {
-      return this.applyPadding((g_2)modifier, (Composer)composer, ((Number)changed).intValue());
+      return this.applyPadding((Modifier)modifier, (Composer)composer, ((Number)changed).intValue());
    }
 }

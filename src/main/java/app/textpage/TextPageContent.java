@@ -1,6 +1,6 @@
 package app.textpage;
 
-import f2.g_2;
+import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Lambda;
 
-import n4.e_2;
-import n4.i_2;
+import com.google.accompanist.swiperefresh.SwipeRefreshIndicatorKt;
+import com.google.accompanist.swiperefresh.SwipeRefreshState;
 
 import kotlin.Unit;
 
@@ -25,7 +25,7 @@ final class TextPageContent extends Lambda implements Function4 {
     * Renders the page content for the given state and degradation level, tracking which inputs
     * changed since the last composition.
     */
-   public final void render(final i_2 state, final float degradationLevel, Composer composer, int changed) {
+   public final void render(final SwipeRefreshState state, final float degradationLevel, Composer composer, int changed) {
       int dirty = changed;
       // Bits 1 to 3 of changed describe state; when zero its stability is unknown, so the composer
       // is asked: 4 means changed, 2 means same.
@@ -61,7 +61,7 @@ final class TextPageContent extends Lambda implements Function4 {
          }
 
          // Passes the state and level change bits through and adds 24576 for the fixed argument.
-         e_2.a(state, degradationLevel, null, false, true, false, 0L, 0L, null, 0.0F, false, 0.0F, composer, dirty & 112 | dirty & 14 | 24576, 0, 4076);
+         SwipeRefreshIndicatorKt.SwipeRefreshIndicator(state, degradationLevel, null, false, true, false, 0L, 0L, null, 0.0F, false, 0.0F, composer, dirty & 112 | dirty & 14 | 24576, 0, 4076);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -72,7 +72,7 @@ final class TextPageContent extends Lambda implements Function4 {
    @Override
    public Object invoke(Object state, Object distance, Object composer, Object changed) {
       // The distance wrapper is unboxed to a raw float before rendering.
-      this.render((i_2)state, ((g_2)distance).k(), (Composer)composer, ((Number)changed).intValue());
+      this.render((SwipeRefreshState)state, ((Dp)distance).getValue(), (Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 }

@@ -65,6 +65,8 @@ import ui.LocalImageOptions
 import ui.NavigationBackButton
 import ui.TopAppBarAndStatusBarWithPartShadow
 import ui.verticalScrollbar
+import com.google.accompanist.insets.LocalWindowInsets
+
 
 open class TextPageScreenView(
     context: Context, lifecycleOwner: LifecycleOwner,
@@ -109,7 +111,7 @@ open class TextPageScreenView(
                 val focusManager = LocalFocusManager.current
                 // Keyed on visibility so the effect reruns on every keyboard show or hide;
                 // clearing focus only on hide.
-                val isImeVisible = m4.t_2.b().current.c().isVisible
+                val isImeVisible = LocalWindowInsets.current.ime.isVisible
                 // Drop the focus once the keyboard has been hidden
                 LaunchedEffect(isImeVisible) {
                     if (!isImeVisible) {
@@ -163,7 +165,7 @@ open class TextPageScreenView(
         }
         TopAppBarAndStatusBarWithPartShadow(
             Modifier.onSizeChanged { appBarSize.value = it },
-            backgroundColor = MaterialTheme.colors.j().copy(alpha = expandProgress),
+            backgroundColor = MaterialTheme.colors.primary.copy(alpha = expandProgress),
             navigationIcon = {
                 NavigationBackButton { onBackButtonClicked() }
             },
@@ -185,11 +187,11 @@ open class TextPageScreenView(
                 Column(
                     Modifier
                         .fillMaxSize()
-                        .background(MaterialTheme.colors.c())
+                        .background(MaterialTheme.colors.background)
                         .contentDefaults()
                         .verticalScrollbar(scrollState)
                         .verticalScroll(scrollState)
-                        .insetsPadding(m4.t_2.b().current.b())
+                        .insetsPadding(LocalWindowInsets.current.navigationBars)
                 ) {
                     // Nothing is laid out below the bar until a title is set, so an empty title
                     // gives an empty page.
@@ -242,7 +244,7 @@ open class TextPageScreenView(
         feedModifier: Modifier, withImageHeader: Boolean, content: @Composable (() -> Unit),
     ) {
         val state = rememberSwipeRefreshState(isRefreshing)
-        val insets = m4.t_2.b().current
+        val insets = LocalWindowInsets.current
 
         if (withImageHeader) {
             com.google.accompanist.swiperefresh.SwipeRefresh(
@@ -250,7 +252,7 @@ open class TextPageScreenView(
                 onRefresh = { onRefreshPulled() },
                 modifier = feedModifier,
                 swipeEnabled = isPullToRefreshEnabled,
-                indicatorPadding = PaddingValues(top = withDensity { insets.a().g().toDp() } + 40.dp),
+                indicatorPadding = PaddingValues(top = withDensity { insets.statusBars.top.toDp() } + 40.dp),
                 indicator = { s, trigger -> SwipeRefreshIndicator(s, trigger) },
                 clipIndicatorToPadding = false,
                 content = content)
@@ -278,7 +280,7 @@ open class TextPageScreenView(
     protected open fun TextContent() {
         // An empty text skips the AndroidView entirely, leaving no padding behind.
         if (text.isNotEmpty()) {
-            val linkColor = MaterialTheme.colors.j()
+            val linkColor = MaterialTheme.colors.primary
             AndroidView(
                 factory = { textView },
                 modifier = Modifier

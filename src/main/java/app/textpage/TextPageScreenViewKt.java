@@ -110,9 +110,9 @@ public abstract class TextPageScreenViewKt {
             ComposerKt.traceEventStart(-37467560, dirty, -1, "com.example.guide.screens.textpage.TextPageSubtitle (TextPageScreenView.kt:376)");
          }
 
-         TextStyle style = MaterialTheme.INSTANCE.getTypography(restartComposer, MaterialTheme.$stable).h();
+         TextStyle style = MaterialTheme.INSTANCE.getTypography(restartComposer, MaterialTheme.$stable).getH4();
          // Subtitle uses the current content color at 70% alpha
-         TextKt.b(subtitle, modifier, Color.k(((Color)restartComposer.consume(ContentColorKt.getLocalContentColor())).u(), 0.7F, 0.0F, 0.0F, 0.0F, 14, (Object)null), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, restartComposer, dirty >> 3 & 14 | dirty << 3 & 112, 0, 65528);
+         TextKt.Text(subtitle, modifier, Color.copy$default(((Color)restartComposer.consume(ContentColorKt.getLocalContentColor())).getValue(), 0.7F, 0.0F, 0.0F, 0.0F, 14, (Object)null), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, restartComposer, dirty >> 3 & 14 | dirty << 3 & 112, 0, 65528);
          if(ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -267,12 +267,12 @@ public abstract class TextPageScreenViewKt {
                      if(!empty) {
                         Modifier.Companion companion = Modifier.Companion;
                         // A fixed 2 dp gap separates the title row from the subtitle.
-                        SpacerKt.Spacer(SizeKt.o(companion, Dp.f((float)2)), content, 6);
+                        SpacerKt.Spacer(SizeKt.height(companion, Dp.constructor((float)2)), content, 6);
                         // The subtitle is given full width of the column through the ColumnScope
                         // modifier helper. headerDirty >> 6 & 112 moves the subtitle slot (bits 10
                         // to 12) into TextPageSubtitle's second slot (bits 4 to 6), and its
                         // modifier slot is left at 0 (unknown).
-                        TextPageSubtitle(ColumnScope.c(columnScope, companion, 1.0F, false, 2, (Object)null), subtitle, content, headerDirty >> 6 & 112, 0);
+                        TextPageSubtitle(ColumnScope.weight$default(columnScope, companion, 1.0F, false, 2, (Object)null), subtitle, content, headerDirty >> 6 & 112, 0);
                      }
 
                      if(ComposerKt.isTraceInProgress()) {
@@ -404,12 +404,12 @@ public abstract class TextPageScreenViewKt {
 
          // Min intrinsic height sizes the row to its tallest child. The accent bar's fillMaxHeight
          // then stretches to the text height instead of to the full available height.
-         Modifier rowModifier = IntrinsicKt.a(layoutModifier, IntrinsicSize.Min);
+         Modifier rowModifier = IntrinsicKt.height(layoutModifier, IntrinsicSize.Min);
          Dimens dimens = Dimens.instance;
          rowModifier = PaddingKt.j(rowModifier, dimens.horizontalPadding(), dimens.verticalPadding());
          Arrangement arrangement = Arrangement.INSTANCE;
-         Arrangement.Horizontal horizontalArrangement = arrangement.e();
-         Alignment.Vertical verticalAlignment = Alignment.Companion.h();
+         Arrangement.Horizontal horizontalArrangement = arrangement.getStart();
+         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
          // The replaceable groups opened here with fixed keys must close in exactly reverse order
          // further down. An unbalanced start or end corrupts the slot table.
          restartComposer.startReplaceableGroup(693286680);
@@ -454,15 +454,15 @@ public abstract class TextPageScreenViewKt {
             Modifier.Companion companion = Modifier.Companion;
             // The bar is 3 dp wide, fills the row height, and uses a theme color with fully
             // rounded corners (50 percent radius).
-            BoxKt.Box(SizeKt.j(SizeKt.v(BackgroundKt.c(companion, MaterialTheme.INSTANCE.getColors(restartComposer, MaterialTheme.$stable).l(), RoundedCornerShapeKt.RoundedCornerShape(50)), Dp.f((float)3)), 0.0F, 1, (Object)null), restartComposer, 0);
-            SpacerKt.Spacer(SizeKt.v(companion, Dp.f((float)15)), restartComposer, 6);
+            BoxKt.Box(SizeKt.fillMaxHeight$default(SizeKt.size(BackgroundKt.background(companion, MaterialTheme.INSTANCE.getColors(restartComposer, MaterialTheme.$stable).getSecondary(), RoundedCornerShapeKt.RoundedCornerShape(50)), Dp.constructor((float)3)), 0.0F, 1, (Object)null), restartComposer, 0);
+            SpacerKt.Spacer(SizeKt.size(companion, Dp.constructor((float)15)), restartComposer, 6);
          }
 
          restartComposer.endReplaceableGroup();
          // The text column fills the width left after the bar and the 15 dp spacer.
-         Modifier columnModifier = SizeKt.n(Modifier.Companion, 0.0F, 1, (Object)null);
+         Modifier columnModifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, (Object)null);
          restartComposer.startReplaceableGroup(-483455358);
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.f(), Alignment.Companion.j(), restartComposer, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
          restartComposer.startReplaceableGroup(-1323940314);
          Density columnDensity = (Density)restartComposer.consume(CompositionLocalsKt.getLocalDensity());
          LayoutDirection columnLayoutDirection = (LayoutDirection)restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -595,10 +595,10 @@ public abstract class TextPageScreenViewKt {
 
          MaterialTheme theme = MaterialTheme.INSTANCE;
          int stable = MaterialTheme.$stable;
-         TextStyle style = theme.getTypography(restartComposer, stable).d();
+         TextStyle style = theme.getTypography(restartComposer, stable).getCaption();
          // The slots are swapped to match TextKt.b's order of text first, then modifier, as in
          // TextPageSubtitle.
-         TextKt.b(title, modifier, theme.getColors(restartComposer, stable).j(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, restartComposer, dirty >> 3 & 14 | dirty << 3 & 112, 0, 65528);
+         TextKt.Text(title, modifier, theme.getColors(restartComposer, stable).getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, restartComposer, dirty >> 3 & 14 | dirty << 3 & 112, 0, 65528);
          if(ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

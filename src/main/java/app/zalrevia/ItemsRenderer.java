@@ -5,11 +5,11 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.ui.compose.ListSectionHeaderKt;
 
-import f0.DividerKt;
+import androidx.compose.material.DividerKt;
 
-import f2.Density;
-import f2.Dp;
-import f2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -19,35 +19,35 @@ import compose.stubs.Updaters;
 
 import imagepicker.ListSpacing;
 
-import k1.LayoutKt;
-import k1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-import m1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import s.BackgroundKt;
-import s.ClickableKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
 
-import s0.Alignment;
-import s0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import theme.AppColors;
 
-import w.Arrangement;
-import w.ColumnKt;
-import w.ColumnScopeInstance;
-import w.PaddingKt;
-import w.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
-import x.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import x0.Color;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.Unit;
 
@@ -65,16 +65,16 @@ final class ItemsRenderer extends Lambda implements Function4 {
             ZalreviaProgramSection section = (ZalreviaProgramSection)screen.getCurrentList().get(index);
             if (section.getIndex() == 2) {
                 composer.startReplaceableGroup(202208540);
-                Modifier modifier = SizeKt.n(Modifier.g, 0.0F, 1, null);
+                Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.a.f(), Alignment.a.j(), composer, 0);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 composer.startReplaceableGroup(-1323940314);
-                Density density = (Density)composer.consume(CompositionLocalsKt.g());
-                LayoutDirection layoutDirection = (LayoutDirection)composer.consume(CompositionLocalsKt.l());
-                ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(CompositionLocalsKt.q());
-                ComposeUiNode.Companion companion4 = ComposeUiNode.e_4;
-                Function0 factory = companion4.a();
-                Function3 materializer = LayoutKt.a(modifier);
+                Density density = (Density)composer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = (LayoutDirection)composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
+                Function0 factory = companion4.getConstructor();
+                Function3 materializer = LayoutKt.materializerOf(modifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -86,14 +86,14 @@ final class ItemsRenderer extends Lambda implements Function4 {
                 }
                 composer.disableReusing();
                 Composer updater = composer;
-                Updaters.set(updater, measurePolicy, companion4.d());
-                Updaters.set(updater, density, companion4.b());
-                Updaters.set(updater, layoutDirection, companion4.c());
-                Updaters.set(updater, viewConfiguration, companion4.f());
+                Updaters.set(updater, measurePolicy, companion4.getSetMeasurePolicy());
+                Updaters.set(updater, density, companion4.getSetDensity());
+                Updaters.set(updater, layoutDirection, companion4.getSetLayoutDirection());
+                Updaters.set(updater, viewConfiguration, companion4.getSetViewConfiguration());
                 composer.enableReusing();
                 materializer.invoke(Updaters.skippable(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
-                ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+                ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                 ListSectionHeaderKt.ListSectionHeader(null, section.getSectionString(), 0.0F, composer, 0, 5);
                 DividerKt.a(null, AppColors.getDividerColor(), 0.0F, 0.0F, composer, 48, 13);
                 composer.endReplaceableGroup();
@@ -104,18 +104,18 @@ final class ItemsRenderer extends Lambda implements Function4 {
             } else if (section.getIndex() == 1) {
                 composer.startReplaceableGroup(202208841);
                 final ProgramEvent item = section.getItem();
-                Modifier.Companion companion5 = Modifier.g;
-                Modifier modifier = BackgroundKt.d(SizeKt.n(companion5, 0.0F, 1, null), Color.b.f(), null, 2, null);
+                Modifier.Companion companion5 = Modifier.Companion;
+                Modifier modifier = BackgroundKt.background$default(SizeKt.fillMaxWidth$default(companion5, 0.0F, 1, null), Color.Companion.getWhite(), null, 2, null);
                 ZalreviaProgramScreenView screen = this.screen;
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.a.f(), Alignment.a.j(), composer, 0);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 composer.startReplaceableGroup(-1323940314);
-                Density density = (Density)composer.consume(CompositionLocalsKt.g());
-                LayoutDirection layoutDirection = (LayoutDirection)composer.consume(CompositionLocalsKt.l());
-                ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(CompositionLocalsKt.q());
-                ComposeUiNode.Companion companion6 = ComposeUiNode.e_4;
-                Function0 factory = companion6.a();
-                Function3 materializer = LayoutKt.a(modifier);
+                Density density = (Density)composer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = (LayoutDirection)composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                ComposeUiNode.Companion companion6 = ComposeUiNode.Companion;
+                Function0 factory = companion6.getConstructor();
+                Function3 materializer = LayoutKt.materializerOf(modifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -127,24 +127,24 @@ final class ItemsRenderer extends Lambda implements Function4 {
                 }
                 composer.disableReusing();
                 Composer updater = composer;
-                Updaters.set(updater, measurePolicy, companion6.d());
-                Updaters.set(updater, density, companion6.b());
-                Updaters.set(updater, layoutDirection, companion6.c());
-                Updaters.set(updater, viewConfiguration, companion6.f());
+                Updaters.set(updater, measurePolicy, companion6.getSetMeasurePolicy());
+                Updaters.set(updater, density, companion6.getSetDensity());
+                Updaters.set(updater, layoutDirection, companion6.getSetLayoutDirection());
+                Updaters.set(updater, viewConfiguration, companion6.getSetViewConfiguration());
                 composer.enableReusing();
                 materializer.invoke(Updaters.skippable(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
-                ColumnScopeInstance columnScope = ColumnScopeInstance.a;
-                Modifier e2 = PaddingKt.k(ClickableKt.e(SizeKt.n(companion5, 0.0F, 1, null), false, null, null, new ItemClick(screen, item), 7, null), 0.0F, Dp.f(18), 1, null);
-                float startPadding = Dp.f(25);
+                ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+                Modifier e2 = PaddingKt.padding$default(ClickableKt.clickable$default(SizeKt.fillMaxWidth$default(companion5, 0.0F, 1, null), false, null, null, new ItemClick(screen, item), 7, null), 0.0F, Dp.constructor(18), 1, null);
+                float startPadding = Dp.constructor(25);
                 ListSpacing spacing = ListSpacing.INSTANCE;
                 EventItemKt.ZalreviaProgramListItemCell(PaddingKt.m(e2, startPadding, 0.0F, spacing.getPadding(), 0.0F, 10, null), item, composer, 64);
                 long b = AppColors.getDividerColor();
                 int nextIndex = index + 1;
                 // Indent the divider unless the next row is a section header or there is none
-                DividerKt.a(null, b, 0.0F,
+                DividerKt.Divider(null, b, 0.0F,
                         nextIndex < screen.getCurrentList().size() && ((ZalreviaProgramSection)screen.getCurrentList().get(nextIndex)).getIndex() != 2 ? spacing.getPadding()
-                        : Dp.f(0), composer, 48, 5);
+                        : Dp.constructor(0), composer, 48, 5);
                 composer.endReplaceableGroup();
                 composer.endNode();
                 composer.endReplaceableGroup();

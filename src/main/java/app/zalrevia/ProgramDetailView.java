@@ -2,9 +2,9 @@ package app.zalrevia;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.y0_2;
-import androidx.compose.ui.platform.z3_2;
-import androidx.lifecycle.n_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.agenda.AgendaDateViewKt;
 import app.textpage.TextPageScreenView;
@@ -14,10 +14,10 @@ import app.ui.compose.EmptyTextKt;
 
 import extensions.ComposeExtensionsKt;
 
-import f0.l1_2;
-import f0.o0_2;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.MaterialTheme;
 
-import f2.q_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import compose.stubs.Updaters;
@@ -30,22 +30,22 @@ import imagepicker.Dimens;
 
 import java.time.OffsetDateTime;
 
-import k1.c0_2;
-import k1.u_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import nl.albertus.app.R;
 
-import s.a0_2;
+import androidx.compose.foundation.ImageKt;
 
-import app.layout.f0_2;
-import app.layout.o_2;
-import app.layout.q0_2;
-import app.layout.r0_2;
-import app.layout.t_2;
-import app.layout.v_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
 
-import x0.c2_2;
-import x0.d2_2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorFilter;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Applier;
@@ -55,6 +55,26 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.material.ButtonDefaults;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+
 
 
 /**
@@ -82,13 +102,13 @@ public final class ProgramDetailView extends TextPageScreenView {
      */
     private Function0 onFooterButtonClicked = NoOpAction.INSTANCE;
 
-    public ProgramDetailView(Context context, n_2 lifecycleOwner) {
+    public ProgramDetailView(Context context, LifecycleOwner lifecycleOwner) {
         super(context, lifecycleOwner);
         setAppPart(AppPartType.ZALREVIA);
     }
 
     @Override
-    protected void belowHeadersContent(w.n_2 columnScope, Composer parentComposer, int changed) {
+    protected void belowHeadersContent(ColumnScope columnScope, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(1400520072);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1400520072, changed, -1, "com.example.app.screens.zalrevia.program.ZalreviaProgramDetailScreenView.BelowHeadersContent (ZalreviaProgramDetailScreenView.kt:111)");
@@ -101,23 +121,23 @@ public final class ProgramDetailView extends TextPageScreenView {
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-334888376);
-            s0.g_2.a_2 modifier = s0.g_2.g;
-            s0.g_2 boxModifier = f0_2.i(r0_2.l(w.n_2.c(columnScope, modifier, 1.0F, false, 2, null), 0.0F, 1, null), f2.g_2.f(20));
-            s0.b_2 contentAlignment = s0.b_2.a.d();
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxSize$default(ColumnScope.weight$default(columnScope, modifier, 1.0F, false, 2, null), 0.0F, 1, null), Dp.constructor(20));
+            Alignment contentAlignment = Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
-            c0_2 boxPolicy = w.g_2.h(contentAlignment, false, composer, 6);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composer, 6);
             composer.startReplaceableGroup(-1323940314);
             // Every layout block in this file follows the same sequence. It reads density, layout
-            // direction and view configuration from y0_2. It calls createNode(factory) when composer.getInserting() is
+            // direction and view configuration from CompositionLocalsKt. It calls createNode(factory) when composer.getInserting() is
             // true and useNode() otherwise. It writes those three values and the measure policy through
             // the updater between disableReusing() and enableReusing(). Only after that does it run the content lambda.
             // Keep that order when copying a block.
-            f2.d_2 density = (f2.d_2) composer.consume(y0_2.g());
-            q_2 layoutDirection = (q_2) composer.consume(y0_2.l());
-            z3_2 viewConfiguration = (z3_2) composer.consume(y0_2.q());
-            m1.g_2.a_2 nodeCompanion = m1.g_2.e_4;
-            Function0 nodeFactory = nodeCompanion.a();
-            Function3 boxContent = u_2.a(boxModifier);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 nodeFactory = nodeCompanion.getConstructor();
+            Function3 boxContent = LayoutKt.materializerOf(boxModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -129,15 +149,15 @@ public final class ProgramDetailView extends TextPageScreenView {
             }
             composer.disableReusing();
             Composer updater = composer;
-            Updaters.set(updater, boxPolicy, nodeCompanion.d());
-            Updaters.set(updater, density, nodeCompanion.b());
-            Updaters.set(updater, layoutDirection, nodeCompanion.c());
-            Updaters.set(updater, viewConfiguration, nodeCompanion.f());
+            Updaters.set(updater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
+            Updaters.set(updater, density, nodeCompanion.getSetDensity());
+            Updaters.set(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            Updaters.set(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             composer.enableReusing();
             boxContent.invoke(Updaters.skippable(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            w.i_2 boxScope = w.i_2.a;
-            EmptyTextKt.EmptyText(r0_2.n(modifier, 0.0F, 1, null), p1.g_2.a(R.string.agenda_text_empty, composer, 0), composer, 6, 0);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            EmptyTextKt.EmptyText(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), StringResources_androidKt.a(R.string.agenda_text_empty, composer, 0), composer, 6, 0);
             // Closes the box block in reverse order of its openings: endReplaceableGroup, endNode, endReplaceableGroup, endReplaceableGroup for the four
             // openings, then a final endReplaceableGroup for the else-branch wrapper started at the top of the
             // branch.
@@ -182,8 +202,8 @@ public final class ProgramDetailView extends TextPageScreenView {
             ComposerKt.traceEventStart(-826221134, changed, -1, "com.example.app.screens.zalrevia.program.ZalreviaProgramDetailScreenView.FooterContent (ZalreviaProgramDetailScreenView.kt:128)");
         }
         if (getTicketsUrl().length() > 0) {
-            s0.g_2 buttonModifier = ComposeExtensionsKt.navigationBarsPadding(s0.g_2.g);
-            f0.d_2 buttonColors = f0.e_2.a.a(o0_2.a.a(composer, o0_2.b).l(), c2_2.b.f(), 0L, 0L, composer, f0.e_2.l << 12 | 0x30, 12);
+            Modifier buttonModifier = ComposeExtensionsKt.navigationBarsPadding(Modifier.Companion);
+            ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(MaterialTheme.INSTANCE.getColors(composer, MaterialTheme.$stable).getSecondary(), Color.Companion.getWhite(), 0L, 0L, composer, ButtonDefaults.$stable << 12 | 0x30, 12);
             final class FooterButtonClick extends Lambda implements Function0 {
                 FooterButtonClick() {
                     super(0);
@@ -253,22 +273,22 @@ public final class ProgramDetailView extends TextPageScreenView {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1532018073, changed, -1, "com.example.app.screens.zalrevia.program.ZalreviaProgramDetailScreenView.TitleHeader (ZalreviaProgramDetailScreenView.kt:51)");
         }
-        s0.g_2.a_2 modifier = s0.g_2.g;
-        s0.g_2 minHeightModifier = t_2.a(r0_2.n(modifier, 0.0F, 1, null), v_2.Min);
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier minHeightModifier = IntrinsicKt.height(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), IntrinsicSize.Min);
         Dimens dimens = Dimens.INSTANCE;
-        s0.g_2 headerModifier = f0_2.j(minHeightModifier, dimens.getSmallPadding(), dimens.getMediumPadding());
-        s0.b_2.a_2 alignment = s0.b_2.a;
-        s0.b_2.c_2 headerAlignment = alignment.h();
+        Modifier headerModifier = PaddingKt.padding(minHeightModifier, dimens.getSmallPadding(), dimens.getMediumPadding());
+        Alignment.Companion alignment = Alignment.Companion;
+        Alignment.Vertical headerAlignment = alignment.getCenterVertically();
         composer.startReplaceableGroup(693286680);
-        w.c_2 arrangement = w.c_2.a;
-        c0_2 headerPolicy = w.o0_2.a(arrangement.e(), headerAlignment, composer, 48);
+        Arrangement arrangement = Arrangement.INSTANCE;
+        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), headerAlignment, composer, 48);
         composer.startReplaceableGroup(-1323940314);
-        f2.d_2 headerDensity = (f2.d_2) composer.consume(y0_2.g());
-        q_2 headerLayoutDirection = (q_2) composer.consume(y0_2.l());
-        z3_2 headerViewConfiguration = (z3_2) composer.consume(y0_2.q());
-        m1.g_2.a_2 nodeCompanion = m1.g_2.e_4;
-        Function0 headerFactory = nodeCompanion.a();
-        Function3 headerContent = u_2.a(headerModifier);
+        Density headerDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection headerLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration headerViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+        Function0 headerFactory = nodeCompanion.getConstructor();
+        Function3 headerContent = LayoutKt.materializerOf(headerModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -280,32 +300,32 @@ public final class ProgramDetailView extends TextPageScreenView {
         }
         composer.disableReusing();
         Composer headerUpdater = composer;
-        Updaters.set(headerUpdater, headerPolicy, nodeCompanion.d());
-        Updaters.set(headerUpdater, headerDensity, nodeCompanion.b());
-        Updaters.set(headerUpdater, headerLayoutDirection, nodeCompanion.c());
-        Updaters.set(headerUpdater, headerViewConfiguration, nodeCompanion.f());
+        Updaters.set(headerUpdater, headerPolicy, nodeCompanion.getSetMeasurePolicy());
+        Updaters.set(headerUpdater, headerDensity, nodeCompanion.getSetDensity());
+        Updaters.set(headerUpdater, headerLayoutDirection, nodeCompanion.getSetLayoutDirection());
+        Updaters.set(headerUpdater, headerViewConfiguration, nodeCompanion.getSetViewConfiguration());
         composer.enableReusing();
         headerContent.invoke(Updaters.skippable(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        q0_2 rowScope = q0_2.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         composer.startReplaceableGroup(-448502173);
         // The accent line is 3 wide, rounded with corner value 50 and coloured with theme colour
         // l(). A 15 spacer follows it. Both are left out together when getShowTitleHeaderLine() is
         // false.
         if (getShowTitleHeaderLine()) {
-            w.g_2.a(r0_2.j(r0_2.v(s.i_2.c(modifier, o0_2.a.a(composer, o0_2.b).l(), c0.g_2.a(50)), f2.g_2.f(3)), 0.0F, 1, null), composer, 0);
-            w.u0_2.a(r0_2.v(modifier, f2.g_2.f(15)), composer, 6);
+            BoxKt.Box(SizeKt.fillMaxHeight$default(SizeKt.size(BackgroundKt.background(modifier, MaterialTheme.INSTANCE.getColors(composer, MaterialTheme.$stable).getSecondary(), RoundedCornerShapeKt.RoundedCornerShape(50)), Dp.constructor(3)), 0.0F, 1, null), composer, 0);
+            SpacerKt.Spacer(SizeKt.size(modifier, Dp.constructor(15)), composer, 6);
         }
         composer.endReplaceableGroup();
-        s0.g_2 columnModifier = r0_2.n(modifier, 0.0F, 1, null);
+        Modifier columnModifier = SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null);
         composer.startReplaceableGroup(-483455358);
-        c0_2 columnPolicy = w.m_2.a(arrangement.f(), alignment.j(), composer, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
-        f2.d_2 columnDensity = (f2.d_2) composer.consume(y0_2.g());
-        q_2 columnLayoutDirection = (q_2) composer.consume(y0_2.l());
-        z3_2 columnViewConfiguration = (z3_2) composer.consume(y0_2.q());
-        Function0 columnFactory = nodeCompanion.a();
-        Function3 columnContent = u_2.a(columnModifier);
+        Density columnDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection columnLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Function0 columnFactory = nodeCompanion.getConstructor();
+        Function3 columnContent = LayoutKt.materializerOf(columnModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -317,31 +337,31 @@ public final class ProgramDetailView extends TextPageScreenView {
         }
         composer.disableReusing();
         Composer columnUpdater = composer;
-        Updaters.set(columnUpdater, columnPolicy, nodeCompanion.d());
-        Updaters.set(columnUpdater, columnDensity, nodeCompanion.b());
-        Updaters.set(columnUpdater, columnLayoutDirection, nodeCompanion.c());
-        Updaters.set(columnUpdater, columnViewConfiguration, nodeCompanion.f());
+        Updaters.set(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+        Updaters.set(columnUpdater, columnDensity, nodeCompanion.getSetDensity());
+        Updaters.set(columnUpdater, columnLayoutDirection, nodeCompanion.getSetLayoutDirection());
+        Updaters.set(columnUpdater, columnViewConfiguration, nodeCompanion.getSetViewConfiguration());
         composer.enableReusing();
         columnContent.invoke(Updaters.skippable(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        o_2 columnScope = o_2.a;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         String title = getTitle();
-        o0_2 theme = o0_2.a;
-        int themeKey = o0_2.b;
-        s1.f0_2 titleStyle = theme.c(composer, themeKey).d();
-        long titleColor = theme.a(composer, themeKey).j();
-        l1_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
-        w.u0_2.a(r0_2.o(modifier, f2.g_2.f(6)), composer, 6);
-        s0.g_2 dateRowModifier = r0_2.n(modifier, 0.0F, 1, null);
-        s0.b_2.c_2 dateRowAlignment = alignment.h();
+        MaterialTheme theme = MaterialTheme.INSTANCE;
+        int themeKey = MaterialTheme.$stable;
+        TextStyle titleStyle = theme.getTypography(composer, themeKey).getCaption();
+        long titleColor = theme.getColors(composer, themeKey).getPrimary();
+        TextKt.Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+        SpacerKt.Spacer(SizeKt.height(modifier, Dp.constructor(6)), composer, 6);
+        Modifier dateRowModifier = SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null);
+        Alignment.Vertical dateRowAlignment = alignment.getCenterVertically();
         composer.startReplaceableGroup(693286680);
-        c0_2 dateRowPolicy = w.o0_2.a(arrangement.e(), dateRowAlignment, composer, 48);
+        MeasurePolicy dateRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), dateRowAlignment, composer, 48);
         composer.startReplaceableGroup(-1323940314);
-        f2.d_2 dateRowDensity = (f2.d_2) composer.consume(y0_2.g());
-        q_2 dateRowLayoutDirection = (q_2) composer.consume(y0_2.l());
-        z3_2 dateRowViewConfiguration = (z3_2) composer.consume(y0_2.q());
-        Function0 dateRowFactory = nodeCompanion.a();
-        Function3 dateRowContent = u_2.a(dateRowModifier);
+        Density dateRowDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection dateRowLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration dateRowViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Function0 dateRowFactory = nodeCompanion.getConstructor();
+        Function3 dateRowContent = LayoutKt.materializerOf(dateRowModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -353,10 +373,10 @@ public final class ProgramDetailView extends TextPageScreenView {
         }
         composer.disableReusing();
         Composer dateRowUpdater = composer;
-        Updaters.set(dateRowUpdater, dateRowPolicy, nodeCompanion.d());
-        Updaters.set(dateRowUpdater, dateRowDensity, nodeCompanion.b());
-        Updaters.set(dateRowUpdater, dateRowLayoutDirection, nodeCompanion.c());
-        Updaters.set(dateRowUpdater, dateRowViewConfiguration, nodeCompanion.f());
+        Updaters.set(dateRowUpdater, dateRowPolicy, nodeCompanion.getSetMeasurePolicy());
+        Updaters.set(dateRowUpdater, dateRowDensity, nodeCompanion.getSetDensity());
+        Updaters.set(dateRowUpdater, dateRowLayoutDirection, nodeCompanion.getSetLayoutDirection());
+        Updaters.set(dateRowUpdater, dateRowViewConfiguration, nodeCompanion.getSetViewConfiguration());
         composer.enableReusing();
         dateRowContent.invoke(Updaters.skippable(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
@@ -366,27 +386,27 @@ public final class ProgramDetailView extends TextPageScreenView {
         composer.startReplaceableGroup(372693664);
         if (date != null) {
             AgendaDateViewKt.AgendaDateView(date, composer, 8);
-            w.u0_2.a(r0_2.v(modifier, f2.g_2.f(20)), composer, 6);
+            SpacerKt.Spacer(SizeKt.size(modifier, Dp.constructor(20)), composer, 6);
             Unit unit = Unit.INSTANCE;
         }
         composer.endReplaceableGroup();
-        s0.g_2 detailsBaseModifier = r0_2.n(modifier, 0.0F, 1, null);
+        Modifier detailsBaseModifier = SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null);
         // One value sets both the top padding of the details column and the gap between its rows.
         // When time and location are both shown, that gives 5 above the time row and 5 between the
         // two rows. Changing it moves both.
         float spacing = 5;
         // Only the second of the four padding values is non-zero, so the padding is applied on one
         // side only.
-        s0.g_2 detailsModifier = f0_2.m(detailsBaseModifier, 0.0F, f2.g_2.f(spacing), 0.0F, 0.0F, 13, null);
-        w.c_2.e_2 detailsArrangement = arrangement.m(f2.g_2.f(spacing));
+        Modifier detailsModifier = PaddingKt.padding$default(detailsBaseModifier, 0.0F, Dp.constructor(spacing), 0.0F, 0.0F, 13, null);
+        Arrangement.Horizontal detailsArrangement = arrangement.spacedBy(Dp.constructor(spacing));
         composer.startReplaceableGroup(-483455358);
-        c0_2 detailsPolicy = w.m_2.a(detailsArrangement, alignment.j(), composer, 6);
+        MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(detailsArrangement, alignment.getStart(), composer, 6);
         composer.startReplaceableGroup(-1323940314);
-        f2.d_2 detailsDensity = (f2.d_2) composer.consume(y0_2.g());
-        q_2 detailsLayoutDirection = (q_2) composer.consume(y0_2.l());
-        z3_2 detailsViewConfiguration = (z3_2) composer.consume(y0_2.q());
-        Function0 detailsFactory = nodeCompanion.a();
-        Function3 detailsContent = u_2.a(detailsModifier);
+        Density detailsDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection detailsLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration detailsViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Function0 detailsFactory = nodeCompanion.getConstructor();
+        Function3 detailsContent = LayoutKt.materializerOf(detailsModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -398,10 +418,10 @@ public final class ProgramDetailView extends TextPageScreenView {
         }
         composer.disableReusing();
         Composer detailsUpdater = composer;
-        Updaters.set(detailsUpdater, detailsPolicy, nodeCompanion.d());
-        Updaters.set(detailsUpdater, detailsDensity, nodeCompanion.b());
-        Updaters.set(detailsUpdater, detailsLayoutDirection, nodeCompanion.c());
-        Updaters.set(detailsUpdater, detailsViewConfiguration, nodeCompanion.f());
+        Updaters.set(detailsUpdater, detailsPolicy, nodeCompanion.getSetMeasurePolicy());
+        Updaters.set(detailsUpdater, detailsDensity, nodeCompanion.getSetDensity());
+        Updaters.set(detailsUpdater, detailsLayoutDirection, nodeCompanion.getSetLayoutDirection());
+        Updaters.set(detailsUpdater, detailsViewConfiguration, nodeCompanion.getSetViewConfiguration());
         composer.enableReusing();
         detailsContent.invoke(Updaters.skippable(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
@@ -409,16 +429,16 @@ public final class ProgramDetailView extends TextPageScreenView {
         // The time row is omitted entirely for an empty time. The location row's gap is then not
         // added either, because the column arrangement only spaces the rows that are present.
         if (getTime().length() > 0) {
-            s0.g_2 iconRowModifier = r0_2.n(modifier, 0.0F, 1, null);
-            s0.b_2.c_2 iconRowAlignment = alignment.h();
+            Modifier iconRowModifier = SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null);
+            Alignment.Vertical iconRowAlignment = alignment.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            c0_2 iconRowPolicy = w.o0_2.a(arrangement.e(), iconRowAlignment, composer, 48);
+            MeasurePolicy iconRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), iconRowAlignment, composer, 48);
             composer.startReplaceableGroup(-1323940314);
-            f2.d_2 iconRowDensity = (f2.d_2) composer.consume(y0_2.g());
-            q_2 iconRowLayoutDirection = (q_2) composer.consume(y0_2.l());
-            z3_2 iconRowViewConfiguration = (z3_2) composer.consume(y0_2.q());
-            Function0 iconRowFactory = nodeCompanion.a();
-            Function3 iconRowContent = u_2.a(iconRowModifier);
+            Density iconRowDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection iconRowLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration iconRowViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0 iconRowFactory = nodeCompanion.getConstructor();
+            Function3 iconRowContent = LayoutKt.materializerOf(iconRowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -430,20 +450,20 @@ public final class ProgramDetailView extends TextPageScreenView {
             }
             composer.disableReusing();
             Composer iconRowUpdater = composer;
-            Updaters.set(iconRowUpdater, iconRowPolicy, nodeCompanion.d());
-            Updaters.set(iconRowUpdater, iconRowDensity, nodeCompanion.b());
-            Updaters.set(iconRowUpdater, iconRowLayoutDirection, nodeCompanion.c());
-            Updaters.set(iconRowUpdater, iconRowViewConfiguration, nodeCompanion.f());
+            Updaters.set(iconRowUpdater, iconRowPolicy, nodeCompanion.getSetMeasurePolicy());
+            Updaters.set(iconRowUpdater, iconRowDensity, nodeCompanion.getSetDensity());
+            Updaters.set(iconRowUpdater, iconRowLayoutDirection, nodeCompanion.getSetLayoutDirection());
+            Updaters.set(iconRowUpdater, iconRowViewConfiguration, nodeCompanion.getSetViewConfiguration());
             composer.enableReusing();
             iconRowContent.invoke(Updaters.skippable(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             // The icon is tinted with theme colour j(), the same colour as the title. The text
-            // after it uses c2_2.b.a() at 0.7 alpha and sits after a 10 spacer.
-            a0_2.a(p1.e_2.d(R.drawable.ic_time, composer, 0), null, null, null, null, 0.0F, d2_2.a_2.b(d2_2.b, theme.a(composer, themeKey).j(), 0, 2, null), composer, 56, 60);
-            w.u0_2.a(r0_2.v(modifier, f2.g_2.f(10)), composer, 6);
+            // after it uses Color.b.a() at 0.7 alpha and sits after a 10 spacer.
+            ImageKt.a(PainterResources_androidKt.d(R.drawable.ic_time, composer, 0), null, null, null, null, 0.0F, ColorFilter.tint$default(ColorFilter.Companion, theme.getColors(composer, themeKey).getPrimary(), 0, 2, null), composer, 56, 60);
+            SpacerKt.Spacer(SizeKt.size(modifier, Dp.constructor(10)), composer, 6);
             String time = getTime();
-            s1.f0_2 timeStyle = theme.c(composer, themeKey).h();
-            l1_2.b(time, null, c2_2.k(c2_2.b.a(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 384, 0, 65530);
+            TextStyle timeStyle = theme.getTypography(composer, themeKey).getH4();
+            TextKt.Text(time, null, Color.copy$default(Color.Companion.getBlack(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 384, 0, 65530);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -454,16 +474,16 @@ public final class ProgramDetailView extends TextPageScreenView {
         // Mirrors the time row with a different icon and value. Keep the two rows in step when
         // changing spacing, tint or style.
         if (getLocation().length() > 0) {
-            s0.g_2 iconRowModifier = r0_2.n(modifier, 0.0F, 1, null);
-            s0.b_2.c_2 iconRowAlignment = alignment.h();
+            Modifier iconRowModifier = SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null);
+            Alignment.Vertical iconRowAlignment = alignment.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            c0_2 iconRowPolicy = w.o0_2.a(arrangement.e(), iconRowAlignment, composer, 48);
+            MeasurePolicy iconRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), iconRowAlignment, composer, 48);
             composer.startReplaceableGroup(-1323940314);
-            f2.d_2 iconRowDensity = (f2.d_2) composer.consume(y0_2.g());
-            q_2 iconRowLayoutDirection = (q_2) composer.consume(y0_2.l());
-            z3_2 iconRowViewConfiguration = (z3_2) composer.consume(y0_2.q());
-            Function0 iconRowFactory = nodeCompanion.a();
-            Function3 iconRowContent = u_2.a(iconRowModifier);
+            Density iconRowDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection iconRowLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration iconRowViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0 iconRowFactory = nodeCompanion.getConstructor();
+            Function3 iconRowContent = LayoutKt.materializerOf(iconRowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -475,18 +495,18 @@ public final class ProgramDetailView extends TextPageScreenView {
             }
             composer.disableReusing();
             Composer iconRowUpdater = composer;
-            Updaters.set(iconRowUpdater, iconRowPolicy, nodeCompanion.d());
-            Updaters.set(iconRowUpdater, iconRowDensity, nodeCompanion.b());
-            Updaters.set(iconRowUpdater, iconRowLayoutDirection, nodeCompanion.c());
-            Updaters.set(iconRowUpdater, iconRowViewConfiguration, nodeCompanion.f());
+            Updaters.set(iconRowUpdater, iconRowPolicy, nodeCompanion.getSetMeasurePolicy());
+            Updaters.set(iconRowUpdater, iconRowDensity, nodeCompanion.getSetDensity());
+            Updaters.set(iconRowUpdater, iconRowLayoutDirection, nodeCompanion.getSetLayoutDirection());
+            Updaters.set(iconRowUpdater, iconRowViewConfiguration, nodeCompanion.getSetViewConfiguration());
             composer.enableReusing();
             iconRowContent.invoke(Updaters.skippable(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            a0_2.a(p1.e_2.d(R.drawable.ic_location, composer, 0), null, null, null, null, 0.0F, d2_2.a_2.b(d2_2.b, theme.a(composer, themeKey).j(), 0, 2, null), composer, 56, 60);
-            w.u0_2.a(r0_2.v(modifier, f2.g_2.f(10)), composer, 6);
+            ImageKt.a(PainterResources_androidKt.d(R.drawable.ic_location, composer, 0), null, null, null, null, 0.0F, ColorFilter.tint$default(ColorFilter.Companion, theme.getColors(composer, themeKey).getPrimary(), 0, 2, null), composer, 56, 60);
+            SpacerKt.Spacer(SizeKt.size(modifier, Dp.constructor(10)), composer, 6);
             String location = getLocation();
-            s1.f0_2 locationStyle = theme.c(composer, themeKey).h();
-            l1_2.b(location, null, c2_2.k(c2_2.b.a(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, locationStyle, composer, 384, 0, 65530);
+            TextStyle locationStyle = theme.getTypography(composer, themeKey).getH4();
+            TextKt.Text(location, null, Color.copy$default(Color.Companion.getBlack(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, locationStyle, composer, 384, 0, 65530);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

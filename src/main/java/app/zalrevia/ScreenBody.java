@@ -6,8 +6,8 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import app.ui.compose.AMAlertKt;
 import app.ui.compose.AppTopBarKt;
 
-import f2.Density;
-import f2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -17,26 +17,26 @@ import compose.stubs.Updaters;
 
 import imagepicker.AlertHandler;
 
-import k1.LayoutKt;
-import k1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import m1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import s0.Alignment;
-import s0.Modifier;
-import s0.ZIndexModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ZIndexModifierKt;
 
-import w.Arrangement;
-import w.ColumnKt;
-import w.ColumnScopeInstance;
-import w.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.Unit;
 
@@ -50,21 +50,21 @@ final class ScreenBody extends Lambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-548321036, changed, -1, "nl.selvalia.albertusmagnus.screens.zalrevia.program.ZalreviaProgramScreenView.<anonymous>.<anonymous> (ZalreviaProgramScreenView.kt:50)");
             }
-            Modifier.Companion companion3 = Modifier.g;
-            Modifier modifier = SizeKt.l(companion3, 0.0F, 1, null);
+            Modifier.Companion companion3 = Modifier.Companion;
+            Modifier modifier = SizeKt.fillMaxSize$default(companion3, 0.0F, 1, null);
             final ZalreviaProgramScreenView screen = this.screen;
             composer.startReplaceableGroup(-483455358);
-            Arrangement arrangement = Arrangement.a;
-            Arrangement.Vertical top = arrangement.f();
-            Alignment.Companion alignment = Alignment.a;
-            MeasurePolicy measurePolicy = ColumnKt.a(top, alignment.j(), composer, 0);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Vertical top = arrangement.getTop();
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            Density density = (Density)composer.consume(CompositionLocalsKt.g());
-            LayoutDirection layoutDirection = (LayoutDirection)composer.consume(CompositionLocalsKt.l());
-            ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(CompositionLocalsKt.q());
-            ComposeUiNode.Companion companion4 = ComposeUiNode.e_4;
-            Function0 factory = companion4.a();
-            Function3 materializer = LayoutKt.a(modifier);
+            Density density = (Density)composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection)composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
+            Function0 factory = companion4.getConstructor();
+            Function3 materializer = LayoutKt.materializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -76,23 +76,23 @@ final class ScreenBody extends Lambda implements Function2 {
             }
             composer.disableReusing();
             Composer updater = composer;
-            Updaters.set(updater, measurePolicy, companion4.d());
-            Updaters.set(updater, density, companion4.b());
-            Updaters.set(updater, layoutDirection, companion4.c());
-            Updaters.set(updater, viewConfiguration, companion4.f());
+            Updaters.set(updater, measurePolicy, companion4.getSetMeasurePolicy());
+            Updaters.set(updater, density, companion4.getSetDensity());
+            Updaters.set(updater, layoutDirection, companion4.getSetLayoutDirection());
+            Updaters.set(updater, viewConfiguration, companion4.getSetViewConfiguration());
             composer.enableReusing();
             materializer.invoke(Updaters.skippable(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
-            Modifier modifier2 = AppTopBarKt.insetsPadding(SizeKt.n(ZIndexModifierKt.a(companion3, 9999.0F), 0.0F, 1, null), false, 1, null);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            Modifier modifier2 = AppTopBarKt.insetsPadding(SizeKt.fillMaxWidth$default(ZIndexModifierKt.zIndex(companion3, 9999.0F), 0.0F, 1, null), false, 1, null);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy2 = ColumnKt.a(arrangement.f(), alignment.j(), composer, 0);
+            MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            Density density2 = (Density)composer.consume(CompositionLocalsKt.g());
-            LayoutDirection layoutDirection2 = (LayoutDirection)composer.consume(CompositionLocalsKt.l());
-            ViewConfiguration viewConfiguration2 = (ViewConfiguration)composer.consume(CompositionLocalsKt.q());
-            Function0 factory2 = companion4.a();
-            Function3 materializer2 = LayoutKt.a(modifier2);
+            Density density2 = (Density)composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection2 = (LayoutDirection)composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration2 = (ViewConfiguration)composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0 factory2 = companion4.getConstructor();
+            Function3 materializer2 = LayoutKt.materializerOf(modifier2);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -104,10 +104,10 @@ final class ScreenBody extends Lambda implements Function2 {
             }
             composer.disableReusing();
             Composer updater2 = composer;
-            Updaters.set(updater2, measurePolicy2, companion4.d());
-            Updaters.set(updater2, density2, companion4.b());
-            Updaters.set(updater2, layoutDirection2, companion4.c());
-            Updaters.set(updater2, viewConfiguration2, companion4.f());
+            Updaters.set(updater2, measurePolicy2, companion4.getSetMeasurePolicy());
+            Updaters.set(updater2, density2, companion4.getSetDensity());
+            Updaters.set(updater2, layoutDirection2, companion4.getSetLayoutDirection());
+            Updaters.set(updater2, viewConfiguration2, companion4.getSetViewConfiguration());
             composer.enableReusing();
             materializer2.invoke(Updaters.skippable(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);

@@ -1,6 +1,6 @@
 package app.zalrevia;
 
-import f0.l1_2;
+import androidx.compose.material.TextKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -11,7 +11,9 @@ import kotlin.jvm.internal.Lambda;
 
 import nl.albertus.app.R;
 
-import w.p0_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 
 /**
  * Composable lambda that draws the tickets button label.
@@ -23,7 +25,7 @@ final class TicketsButtonContent extends Lambda implements Function3 {
         super(3);
     }
 
-    public void drawTicketsButton(p0_2 button, Composer composer, int changed) {
+    public void drawTicketsButton(RowScope button, Composer composer, int changed) {
         // Skips drawing when nothing it depends on changed and the composer allows skipping.
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -33,14 +35,14 @@ final class TicketsButtonContent extends Lambda implements Function3 {
         // text.
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(-2027177432, changed, -1, "nl.selvalia.albertusmagnus.screens.zalrevia.program.ComposableSingletons$ZalreviaProgramDetailScreenViewKt.lambda-1.<anonymous> (ZalreviaProgramDetailScreenView.kt:137)");
-        l1_2.b(p1.g_2.a(R.string.zalrevia_program_detail_tickets_button, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.b(StringResources_androidKt.a(R.string.zalrevia_program_detail_tickets_button, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
     }
     
     @Override
     public Object invoke(final Object obj, final Object composer, final Object changed) {
-        drawTicketsButton((p0_2)obj, (Composer)composer, ((Number)changed).intValue());
+        drawTicketsButton((RowScope)obj, (Composer)composer, ((Number)changed).intValue());
         return Unit.INSTANCE;
     }
     

@@ -105,7 +105,7 @@ public abstract class ZalreviaProgramListItemKt {
             ComposerKt.traceEventStart(-1526116160, changed, -1, "nl.selvalia.albertusmagnus.screens.zalrevia.program.ZalreviaProgramListItemCell (ZalreviaProgramListItemCell.kt:30)");
         }
         Alignment.Companion alignment = Alignment.Companion;
-        Alignment.Vertical rowAlignment = alignment.k();
+        Alignment.Vertical rowAlignment = alignment.getTop();
         // The modifier's change bits stay in the low nibble; 384 sets the flags for the alignment
         // and arrangement passed to the row measure policy.
         int rowChanged = (changed & 14) | 384;
@@ -113,7 +113,7 @@ public abstract class ZalreviaProgramListItemKt {
         // order; a missing or extra end corrupts the slot table for every later recomposition.
         startRestartGroup.startReplaceableGroup(693286680);
         Arrangement arrangement = Arrangement.INSTANCE;
-        Arrangement.Horizontal rowArrangement = arrangement.e();
+        Arrangement.Horizontal rowArrangement = arrangement.getStart();
         int policyChanged = rowChanged >> 3;
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, startRestartGroup, (policyChanged & 112) | (policyChanged & 14));
         startRestartGroup.startReplaceableGroup(-1323940314);
@@ -154,12 +154,12 @@ public abstract class ZalreviaProgramListItemKt {
         // from the text column.
         AgendaDateViewKt.AgendaDateView(date, startRestartGroup, 8);
         Modifier.Companion companion = Modifier.Companion;
-        SpacerKt.Spacer(SizeKt.v(companion, Dp.f(20)), startRestartGroup, 6);
+        SpacerKt.Spacer(SizeKt.size(companion, Dp.constructor(20)), startRestartGroup, 6);
         // Weight 1 lets the text column take all width left after the date, spacers and chevron,
         // so long titles wrap instead of pushing the chevron off-screen.
         Modifier weightModifier = RowScope.weight$default(rowScope, companion, 1.0f, false, 2, null);
         startRestartGroup.startReplaceableGroup(-483455358);
-        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.f(), alignment.j(), startRestartGroup, 0);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(-1323940314);
         Density columnDensity = (Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection columnLayoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -187,22 +187,22 @@ public abstract class ZalreviaProgramListItemKt {
         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
         MaterialTheme materialTheme = MaterialTheme.INSTANCE;
         int themeStable = MaterialTheme.$stable;
-        TextStyle titleStyle = materialTheme.getTypography(startRestartGroup, themeStable).e();
+        TextStyle titleStyle = materialTheme.getTypography(startRestartGroup, themeStable).getH1();
         Color.Companion color = Color.Companion;
-        long titleColor = color.a();
+        long titleColor = color.getBlack();
         // The title's change bits come from bits 3 to 5 of changed, its own parameter slot.
-        TextKt.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, (changed >> 3 & 14) | 384, 0, 65530);
+        TextKt.Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, (changed >> 3 & 14) | 384, 0, 65530);
         // This group is entered whether or not the time line shows, so the group structure stays
         // stable when time toggles between empty and non-empty.
         startRestartGroup.startReplaceableGroup(-1146498271);
         // Empty time means no time line at all, not an empty line with an icon.
         if (time.length() > 0) {
-            SpacerKt.Spacer(SizeKt.o(companion, Dp.f(5)), startRestartGroup, 6);
+            SpacerKt.Spacer(SizeKt.height(companion, Dp.constructor(5)), startRestartGroup, 6);
             // The detail row fills the column width; its icon and text are vertically centred.
-            Modifier detailModifier = SizeKt.n(companion, 0.0f, 1, null);
-            Alignment.Vertical detailAlignment = alignment.h();
+            Modifier detailModifier = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+            Alignment.Vertical detailAlignment = alignment.getCenterVertically();
             startRestartGroup.startReplaceableGroup(693286680);
-            MeasurePolicy detailMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.e(), detailAlignment, startRestartGroup, 48);
+            MeasurePolicy detailMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), detailAlignment, startRestartGroup, 48);
             startRestartGroup.startReplaceableGroup(-1323940314);
             Density detailDensity = (Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection detailLayoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -229,12 +229,12 @@ public abstract class ZalreviaProgramListItemKt {
             startRestartGroup.startReplaceableGroup(2058660585);
             // The icon is tinted with a theme colour, so it follows light and dark palettes rather
             // than the drawable's own colour.
-            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_time, startRestartGroup, 0), null, null, null, null, 0.0f, ColorFilter.Companion.b(ColorFilter.Companion, materialTheme.getColors(startRestartGroup, themeStable).j(), 0, 2, null), startRestartGroup, 56, 60);
-            SpacerKt.Spacer(SizeKt.v(companion, Dp.f(10)), startRestartGroup, 6);
-            TextStyle detailStyle = materialTheme.getTypography(startRestartGroup, themeStable).h();
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_time, startRestartGroup, 0), null, null, null, null, 0.0f, ColorFilter.tint$default(ColorFilter.Companion, materialTheme.getColors(startRestartGroup, themeStable).getPrimary(), 0, 2, null), startRestartGroup, 56, 60);
+            SpacerKt.Spacer(SizeKt.size(companion, Dp.constructor(10)), startRestartGroup, 6);
+            TextStyle detailStyle = materialTheme.getTypography(startRestartGroup, themeStable).getH4();
             // The detail text uses the base text colour at 70% alpha to read as secondary to the
             // title. Its change bits come from the time parameter's slot, bits 6 to 8.
-            TextKt.b(time, null, Color.k(color.a(), 0.7f, 0.0f, 0.0f, 0.0f, 14, null), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, startRestartGroup, (changed >> 6 & 14) | 384, 0, 65530);
+            TextKt.Text(time, null, Color.copy$default(color.getBlack(), 0.7f, 0.0f, 0.0f, 0.0f, 14, null), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, startRestartGroup, (changed >> 6 & 14) | 384, 0, 65530);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endNode();
             startRestartGroup.endReplaceableGroup();
@@ -245,11 +245,11 @@ public abstract class ZalreviaProgramListItemKt {
         // never share slot positions.
         startRestartGroup.startReplaceableGroup(-1373224634);
         if (location.length() > 0) {
-            SpacerKt.Spacer(SizeKt.o(companion, Dp.f(5)), startRestartGroup, 6);
-            Modifier detailModifier = SizeKt.n(companion, 0.0f, 1, null);
-            Alignment.Vertical detailAlignment = alignment.h();
+            SpacerKt.Spacer(SizeKt.height(companion, Dp.constructor(5)), startRestartGroup, 6);
+            Modifier detailModifier = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+            Alignment.Vertical detailAlignment = alignment.getCenterVertically();
             startRestartGroup.startReplaceableGroup(693286680);
-            MeasurePolicy detailMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.e(), detailAlignment, startRestartGroup, 48);
+            MeasurePolicy detailMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), detailAlignment, startRestartGroup, 48);
             startRestartGroup.startReplaceableGroup(-1323940314);
             Density detailDensity = (Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection detailLayoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -274,11 +274,11 @@ public abstract class ZalreviaProgramListItemKt {
             startRestartGroup.enableReusing();
             detailMaterializer.invoke(Updaters.skippable(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
-            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_location, startRestartGroup, 0), null, null, null, null, 0.0f, ColorFilter.Companion.b(ColorFilter.Companion, materialTheme.getColors(startRestartGroup, themeStable).j(), 0, 2, null), startRestartGroup, 56, 60);
-            SpacerKt.Spacer(SizeKt.v(companion, Dp.f(10)), startRestartGroup, 6);
-            TextStyle detailStyle = materialTheme.getTypography(startRestartGroup, themeStable).h();
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_location, startRestartGroup, 0), null, null, null, null, 0.0f, ColorFilter.tint$default(ColorFilter.Companion, materialTheme.getColors(startRestartGroup, themeStable).getPrimary(), 0, 2, null), startRestartGroup, 56, 60);
+            SpacerKt.Spacer(SizeKt.size(companion, Dp.constructor(10)), startRestartGroup, 6);
+            TextStyle detailStyle = materialTheme.getTypography(startRestartGroup, themeStable).getH4();
             // The change bits come from the location parameter's slot, bits 9 to 11.
-            TextKt.b(location, null, Color.k(color.a(), 0.7f, 0.0f, 0.0f, 0.0f, 14, null), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, startRestartGroup, (changed >> 9 & 14) | 384, 0, 65530);
+            TextKt.Text(location, null, Color.copy$default(color.getBlack(), 0.7f, 0.0f, 0.0f, 0.0f, 14, null), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, startRestartGroup, (changed >> 9 & 14) | 384, 0, 65530);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endNode();
             startRestartGroup.endReplaceableGroup();
@@ -291,10 +291,10 @@ public abstract class ZalreviaProgramListItemKt {
         startRestartGroup.endNode();
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.endReplaceableGroup();
-        SpacerKt.Spacer(SizeKt.v(companion, Dp.f(10)), startRestartGroup, 6);
+        SpacerKt.Spacer(SizeKt.size(companion, Dp.constructor(10)), startRestartGroup, 6);
         // The chevron is centred vertically in the row independently of the row's own alignment.
-        Modifier chevronModifier = rowScope.align(companion, alignment.h());
-        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_chevron_right, startRestartGroup, 0), null, chevronModifier, null, null, 0.0f, ColorFilter.Companion.b(ColorFilter.Companion, materialTheme.getColors(startRestartGroup, themeStable).l(), 0, 2, null), startRestartGroup, 56, 56);
+        Modifier chevronModifier = rowScope.align(companion, alignment.getCenterVertically());
+        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_chevron_right, startRestartGroup, 0), null, chevronModifier, null, null, 0.0f, ColorFilter.tint$default(ColorFilter.Companion, materialTheme.getColors(startRestartGroup, themeStable).getSecondary(), 0, 2, null), startRestartGroup, 56, 56);
         // These calls close the outer row opened at the start, in reverse order of opening.
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.endNode();

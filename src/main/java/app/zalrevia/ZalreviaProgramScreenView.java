@@ -16,11 +16,11 @@ import app.ui.compose.TopBarButtons;
 
 import extensions.ComposeExtensionsKt;
 
-import f0.MaterialTheme;
-import f0.TextKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.TextKt;
 
-import f2.Density;
-import f2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -34,20 +34,20 @@ import compose.stubs.Updaters;
 
 import imagepicker.AlertHandler;
 
-import k1.LayoutKt;
-import k1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import m1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import n4.SwipeRefreshKt;
+import com.google.accompanist.swiperefresh.SwipeRefreshKt;
 
 import nl.albertus.app.R;
 
@@ -55,22 +55,22 @@ import nl.selvalia.albertusmagnus.screens.base.ComposeScreen;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import p1.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import s.BackgroundKt;
+import androidx.compose.foundation.BackgroundKt;
 
-import s0.Alignment;
-import s0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import w.BoxKt;
-import w.BoxScopeInstance;
-import w.RowScope;
-import w.SizeKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 
-import x.LazyDslKt;
-import x.LazyListScope;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import kotlin.Unit;
 
@@ -203,17 +203,17 @@ public final class ZalreviaProgramScreenView extends ComposeScreen {
             ComposerKt.traceEventStart(131347828, changed, -1,
                     "nl.selvalia.albertusmagnus.screens.zalrevia.program.ZalreviaProgramScreenView.ContentView (ZalreviaProgramScreenView.kt:99)");
         }
-        Modifier modifier = BackgroundKt.d(SizeKt.l(Modifier.g, 0.0F, 1, null),
-                MaterialTheme.a.a(restartGroup, MaterialTheme.b).c(), null, 2, null);
+        Modifier modifier = BackgroundKt.background$default(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null),
+                MaterialTheme.INSTANCE.getColors(restartGroup, MaterialTheme.$stable).getBackground(), null, 2, null);
         restartGroup.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicy = BoxKt.h(Alignment.a.m(), false, restartGroup, 0);
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restartGroup, 0);
         restartGroup.startReplaceableGroup(-1323940314);
-        Density density = (Density) restartGroup.consume(CompositionLocalsKt.g());
-        LayoutDirection layoutDirection = (LayoutDirection) restartGroup.consume(CompositionLocalsKt.l());
-        ViewConfiguration viewConfiguration = (ViewConfiguration) restartGroup.consume(CompositionLocalsKt.q());
-        ComposeUiNode.Companion companion = ComposeUiNode.e_4;
-        Function0 factory = companion.a();
-        Function3 materializer = LayoutKt.a(modifier);
+        Density density = (Density) restartGroup.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) restartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) restartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+        Function0 factory = companion.getConstructor();
+        Function3 materializer = LayoutKt.materializerOf(modifier);
         if (!(restartGroup.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -225,14 +225,14 @@ public final class ZalreviaProgramScreenView extends ComposeScreen {
         }
         restartGroup.disableReusing();
         Composer updater = restartGroup;
-        Updaters.set(updater, measurePolicy, companion.d());
-        Updaters.set(updater, density, companion.b());
-        Updaters.set(updater, layoutDirection, companion.c());
-        Updaters.set(updater, viewConfiguration, companion.f());
+        Updaters.set(updater, measurePolicy, companion.getSetMeasurePolicy());
+        Updaters.set(updater, density, companion.getSetDensity());
+        Updaters.set(updater, layoutDirection, companion.getSetLayoutDirection());
+        Updaters.set(updater, viewConfiguration, companion.getSetViewConfiguration());
         restartGroup.enableReusing();
         materializer.invoke(Updaters.skippable(restartGroup), restartGroup, 0);
         restartGroup.startReplaceableGroup(2058660585);
-        BoxScopeInstance boxScope = BoxScopeInstance.a;
+        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         final class RefreshAction extends Lambda implements Function0 {
             RefreshAction() {
                 super(0);
@@ -275,7 +275,7 @@ public final class ZalreviaProgramScreenView extends ComposeScreen {
                 return Unit.INSTANCE;
             }
         }
-        SwipeRefreshKt.a(SwipeRefreshKt.b(isRefreshing(), restartGroup, 0), new RefreshAction(), null, false, 0.0F,
+        SwipeRefreshKt.SwipeRefresh(SwipeRefreshKt.rememberSwipeRefreshState(isRefreshing(), restartGroup, 0), new RefreshAction(), null, false, 0.0F,
                 null, null, null, false, ComposableLambdaKt.composableLambda(restartGroup, 500670737, true, new RefreshContent()),
                 restartGroup, 805306368, 508);
         restartGroup.endReplaceableGroup();
@@ -315,18 +315,18 @@ public final class ZalreviaProgramScreenView extends ComposeScreen {
         }
         // Only shown when there is nothing to list and no refresh is running
         if (currentList.isEmpty() && !isRefreshing()) {
-            Modifier.Companion companion3 = Modifier.g;
-            Modifier modifier = SizeKt.l(companion3, 0.0F, 1, null);
-            Alignment alignment = Alignment.a.d();
+            Modifier.Companion companion3 = Modifier.Companion;
+            Modifier modifier = SizeKt.fillMaxSize$default(companion3, 0.0F, 1, null);
+            Alignment alignment = Alignment.Companion.getCenter();
             restartGroup.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxKt.h(alignment, false, restartGroup, 6);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, restartGroup, 6);
             restartGroup.startReplaceableGroup(-1323940314);
-            Density density = (Density) restartGroup.consume(CompositionLocalsKt.g());
-            LayoutDirection layoutDirection = (LayoutDirection) restartGroup.consume(CompositionLocalsKt.l());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) restartGroup.consume(CompositionLocalsKt.q());
-            ComposeUiNode.Companion companion4 = ComposeUiNode.e_4;
-            Function0 factory = companion4.a();
-            Function3 materializer = LayoutKt.a(modifier);
+            Density density = (Density) restartGroup.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) restartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
+            Function0 factory = companion4.getConstructor();
+            Function3 materializer = LayoutKt.materializerOf(modifier);
             if (!(restartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -338,15 +338,15 @@ public final class ZalreviaProgramScreenView extends ComposeScreen {
             }
             restartGroup.disableReusing();
             Composer updater = restartGroup;
-            Updaters.set(updater, measurePolicy, companion4.d());
-            Updaters.set(updater, density, companion4.b());
-            Updaters.set(updater, layoutDirection, companion4.c());
-            Updaters.set(updater, viewConfiguration, companion4.f());
+            Updaters.set(updater, measurePolicy, companion4.getSetMeasurePolicy());
+            Updaters.set(updater, density, companion4.getSetDensity());
+            Updaters.set(updater, layoutDirection, companion4.getSetLayoutDirection());
+            Updaters.set(updater, viewConfiguration, companion4.getSetViewConfiguration());
             restartGroup.enableReusing();
             materializer.invoke(Updaters.skippable(restartGroup), restartGroup, 0);
             restartGroup.startReplaceableGroup(2058660585);
-            BoxScopeInstance boxScope = BoxScopeInstance.a;
-            EmptyTextKt.EmptyText(SizeKt.n(companion3, 0.0F, 1, null),
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            EmptyTextKt.EmptyText(SizeKt.fillMaxWidth$default(companion3, 0.0F, 1, null),
                     StringResources_androidKt.b(R.string.empty_view_label_format,
                     new Object[]{StringResources_androidKt.a(R.string.type_programitems, restartGroup, 0)}, restartGroup, 64),
                     restartGroup, 6, 0);
@@ -389,7 +389,7 @@ public final class ZalreviaProgramScreenView extends ComposeScreen {
         final class LazyListContent extends Lambda implements Function1 {
             public final void render(LazyListScope $this$LazyColumn) {
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-                LazyListScope.a($this$LazyColumn, ZalreviaProgramScreenView.this.getCurrentList().size(), null, null,
+                LazyListScope.items$default($this$LazyColumn, ZalreviaProgramScreenView.this.getCurrentList().size(), null, null,
                         ComposableLambdaKt.composableLambdaInstance(-1485795897, true, new ItemsRenderer(ZalreviaProgramScreenView.this)), 6, null);
             }
 
@@ -403,7 +403,7 @@ public final class ZalreviaProgramScreenView extends ComposeScreen {
                 return Unit.INSTANCE;
             }
         }
-        LazyDslKt.a(SizeKt.l(Modifier.g, 0.0F, 1, null), null, null, false, null, null, null, false,
+        LazyDslKt.LazyColumn(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), null, null, false, null, null, null, false,
                 new LazyListContent(), restartGroup, 6, 254);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -455,7 +455,7 @@ public final class ZalreviaProgramScreenView extends ComposeScreen {
                         ComposerKt.traceEventStart(796395895, changed, -1,
                                 "nl.selvalia.albertusmagnus.screens.zalrevia.program.ZalreviaProgramScreenView.TopBar.<anonymous> (ZalreviaProgramScreenView.kt:75)");
                     }
-                    TextKt.b(ZalreviaProgramScreenView.this.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    TextKt.Text(ZalreviaProgramScreenView.this.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

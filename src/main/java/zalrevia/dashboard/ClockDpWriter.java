@@ -16,7 +16,7 @@ final class ClockDpWriter extends Lambda implements Function1 {
    final MutableState state;
 
    public final float compute(Density density) {
-      return density.toDp(IntSize.getHeight(((IntSize) state.getValue()).unbox()) * 0.4F);
+      return density.toDp(IntSize.getHeight(((IntSize) state.getValue()).getPackedValue()) * 0.4F);
    }
 
    ClockDpWriter(MutableState state) {

@@ -7,6 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.Dp;
+import com.google.accompanist.swiperefresh.SwipeRefreshIndicatorKt;
+import com.google.accompanist.swiperefresh.SwipeRefreshState;
+
 
 final class DashboardIndicatorLambda extends Lambda implements Function4 {
     public static final DashboardIndicatorLambda INSTANCE = new DashboardIndicatorLambda();
@@ -15,7 +19,7 @@ final class DashboardIndicatorLambda extends Lambda implements Function4 {
      * changed carries the caller's change bits for state and distance. Bits the caller left unset
      * are filled in by asking the composer.
      */
-    public final void drawIndicator(n4.i_2 state, float distance, Composer composer, int changed) {
+    public final void drawIndicator(SwipeRefreshState state, float distance, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         int dirty;
         // 4 is recorded when the composer reports state as changed and 2 when it is unchanged. For
@@ -36,7 +40,7 @@ final class DashboardIndicatorLambda extends Lambda implements Function4 {
                 ComposerKt.traceEventStart(1062148791, dirty, -1,
                         "nl.selvalia.albertusmagnus.screens.zalrevia.dashboard.ComposableSingletons$ZalreviaDashboardScreenViewKt.lambda-1.<anonymous> (ZalreviaDashboardScreenView.kt:126)");
             }
-            n4.e_2.a(state, distance, null, false, true, false, 0L, 0L, null, f2.g_2.f(0), false, 0.0F, composer,
+            SwipeRefreshIndicatorKt.SwipeRefreshIndicator(state, distance, null, false, true, false, 0L, 0L, null, Dp.constructor(0), false, 0.0F, composer,
                     dirty & 0xe | 0x30006000 | dirty & 0x70, 0, 3564);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -51,7 +55,7 @@ final class DashboardIndicatorLambda extends Lambda implements Function4 {
     @Override
     public Object invoke(Object o, Object o1, Object o2, Object o3) {
         // The second argument arrives boxed and is unwrapped with k() to a float.
-        drawIndicator((n4.i_2) o, ((f2.g_2) o1).k(), (Composer) o2, ((Number) o3).intValue());
+        drawIndicator((SwipeRefreshState) o, ((Dp) o1).getValue(), (Composer) o2, ((Number) o3).intValue());
         return Unit.INSTANCE;
     }
 }

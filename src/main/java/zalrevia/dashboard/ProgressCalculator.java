@@ -21,6 +21,6 @@ final class ProgressCalculator extends Lambda implements Function0 {
    public final Float invoke() {
       // Example: a 300 px band under a 56 px bar gives 244 px; never below 0, and 0 before both
       // are measured.
-      return Math.max(0.0F, (float) IntSize.getHeight(((IntSize) headerSize.getValue()).unbox()) - IntSize.getHeight(ZalreviaDashboardScreenView.accessReadTopBarDp(topBarSize)));
+      return Math.max(0.0F, (float) IntSize.getHeight(((IntSize) headerSize.getValue()).getPackedValue()) - IntSize.getHeight(ZalreviaDashboardScreenView.accessReadTopBarDp(topBarSize)));
    }
 }

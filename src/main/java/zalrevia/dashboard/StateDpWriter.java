@@ -24,7 +24,7 @@ final class StateDpWriter extends Lambda implements Function1 {
 
    @Override
    public Object invoke(Object p1) {
-      write(((IntSize) p1).unbox());
+      write(((IntSize) p1).getPackedValue());
       return Unit.INSTANCE;
    }
 }

@@ -21,7 +21,7 @@ final class TextLayoutShrinker extends Lambda implements Function1 {
       // layouts step down until the text fits.
       if (textLayoutResult.getDidOverflowWidth()) {
          MutableState state = fontSize;
-         long size = ((TextUnit) state.getValue()).unbox();
+         long size = ((TextUnit) state.getValue()).getPackedValue();
          // Fails for an unspecified text unit, which cannot be scaled.
          TextUnitKt.checkArithmetic(size);
          state.setValue(TextUnit.box(TextUnitKt.pack(TextUnit.getRawType(size), (float) (TextUnit.getValue(size) * 0.9))));

@@ -625,7 +625,7 @@ public final class ZalreviaDashboardScreenView extends ComposeScreen {
             }
 
             composer.endReplaceableGroup();
-            SpacerKt.Spacer(SizeKt.height(companion, ((Dp) ComposeExtensionsKt.withDensity((Function1) halfHeight, composer, 0)).unbox()), composer, 0);
+            SpacerKt.Spacer(SizeKt.height(companion, ((Dp) ComposeExtensionsKt.withDensity((Function1) halfHeight, composer, 0)).getValue()), composer, 0);
         }
 
         composer.endReplaceableGroup();
@@ -657,7 +657,7 @@ public final class ZalreviaDashboardScreenView extends ComposeScreen {
 
         composer.endReplaceableGroup();
         // Example: a 360 px wide header makes the logo about 112 px wide (31%), converted to dp.
-        logoModifier = SizeKt.width(logoModifier, ((Dp) ComposeExtensionsKt.withDensity((Function1) logoWidth, composer, 0)).unbox());
+        logoModifier = SizeKt.width(logoModifier, ((Dp) ComposeExtensionsKt.withDensity((Function1) logoWidth, composer, 0)).getValue());
         // Not a restartable node: the logo always reads the latest remembered sizes when the
         // header recomposes.
         ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.dashboard_zalrevia_icon, composer, 0), "logo", logoModifier, null, null, 0.0F, null, composer, 56, 120);
@@ -764,7 +764,7 @@ public final class ZalreviaDashboardScreenView extends ComposeScreen {
         composer.endReplaceableGroup();
         // The band is 40% of the card height, so the card appears to sit half on the coloured
         // area.
-        BoxKt.Box(SizeKt.height(backgroundModifier, ((Dp) ComposeExtensionsKt.withDensity((Function1) backgroundHeight, composer, 0)).unbox()), composer, 0);
+        BoxKt.Box(SizeKt.height(backgroundModifier, ((Dp) ComposeExtensionsKt.withDensity((Function1) backgroundHeight, composer, 0)).getValue()), composer, 0);
         Modifier cardWidthModifier = SizeKt.fillMaxWidth$default(PaddingKt.padding$default(companion, ImagePickerDimens.INSTANCE.getHorizontalSpacing(), 0.0F, 2, null), 0.0F, 1, null);
         composer.startReplaceableGroup(1157296644);
         boolean sizeChanged = composer.changed(clockDp);
@@ -1097,7 +1097,7 @@ public final class ZalreviaDashboardScreenView extends ComposeScreen {
             long textColor = theme.getColors(composer, stable).getPrimary();
             // Reads the shared state, so a shrink by any part recomposes all parts at the new
             // size.
-            long textSize = ((TextUnit) state.getValue()).unbox();
+            long textSize = ((TextUnit) state.getValue()).getPackedValue();
             TextAlign.Companion textAlign = TextAlign.Companion;
             TextStyle valueStyle = TextStyle.copy$default(baseStyle, textColor, textSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, TextAlign.box(textAlign.getCenter()), null, 0L, null, null, null, null, null, 4177660, null);
             composer.startReplaceableGroup(1157296644);
@@ -1349,15 +1349,15 @@ public final class ZalreviaDashboardScreenView extends ComposeScreen {
     }
 
     private static final long readHeaderDp(MutableState state) {
-        return ((IntSize) state.getValue()).unbox();
+        return ((IntSize) state.getValue()).getPackedValue();
     }
 
     private static final long readDividerDp(MutableState state) {
-        return ((IntSize) state.getValue()).unbox();
+        return ((IntSize) state.getValue()).getPackedValue();
     }
 
     private static final long readTopBarDp(MutableState state) {
-        return ((IntSize) state.getValue()).unbox();
+        return ((IntSize) state.getValue()).getPackedValue();
     }
 
     private static final float readProgress(State state) {

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.material.ContentColorKt;
+import androidx.compose.material.ColorsKt;
 import androidx.compose.material.MaterialTheme;
 import androidx.compose.material.SurfaceKt;
 import androidx.compose.material.TextKt;
@@ -267,13 +267,13 @@ public abstract class AMAlertKt {
                         }
                         Modifier.Companion modifier = Modifier.Companion;
                         // The body spans the full width with 20 dp of padding on every side.
-                        Modifier columnModifier = PaddingKt.i(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), Dp.f(20));
-                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.f();
+                        Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), Dp.constructor(20));
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                         String titleText = title;
                         int bodyDirty = dirtyFlags;
                         String messageText = text;
                         bodyComposer.startReplaceableGroup(-483455358);
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.f(), horizontalAlignment, bodyComposer, 48);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, bodyComposer, 48);
                         bodyComposer.startReplaceableGroup(-1323940314);
                         Density density = (Density) bodyComposer.consume(CompositionLocalsKt.getLocalDensity());
                         LayoutDirection layoutDirection = (LayoutDirection) bodyComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -306,20 +306,20 @@ public abstract class AMAlertKt {
                         if (titleText.length() > 0) {
                             MaterialTheme theme = MaterialTheme.INSTANCE;
                             int stable = MaterialTheme.$stable;
-                            TextStyle titleStyle = theme.getTypography(bodyComposer, stable).d();
-                            TextKt.b(titleText, null, theme.getColors(bodyComposer, stable).j(), 0L, null, null, null, 0L, null,
-                                    TextAlign.g(TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, titleStyle, bodyComposer,
+                            TextStyle titleStyle = theme.getTypography(bodyComposer, stable).getCaption();
+                            TextKt.Text(titleText, null, theme.getColors(bodyComposer, stable).getPrimary(), 0L, null, null, null, 0L, null,
+                                    TextAlign.box(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, titleStyle, bodyComposer,
                                     bodyDirty & 0xe, 0, 65018);
-                            SpacerKt.Spacer(SizeKt.o(modifier, Dp.f(10)), bodyComposer, 6);
+                            SpacerKt.Spacer(SizeKt.height(modifier, Dp.constructor(10)), bodyComposer, 6);
                         }
                         bodyComposer.endReplaceableGroup();
                         MaterialTheme theme = MaterialTheme.INSTANCE;
                         int stable = MaterialTheme.$stable;
-                        TextStyle textStyle = theme.getTypography(bodyComposer, stable).a();
-                        TextKt.b(messageText, null, theme.getColors(bodyComposer, stable).i(), 0L, null, null, null, 0L, null,
-                                TextAlign.g(TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, textStyle, bodyComposer,
+                        TextStyle textStyle = theme.getTypography(bodyComposer, stable).getBody1();
+                        TextKt.Text(messageText, null, theme.getColors(bodyComposer, stable).getOnSurface(), 0L, null, null, null, 0L, null,
+                                TextAlign.box(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, textStyle, bodyComposer,
                                 bodyDirty >> 3 & 0xe, 0, 65018);
-                        SpacerKt.Spacer(SizeKt.o(modifier, Dp.f(25)), bodyComposer, 6);
+                        SpacerKt.Spacer(SizeKt.height(modifier, Dp.constructor(25)), bodyComposer, 6);
                         // These end calls must mirror the start calls above in reverse order; a
                         // mismatch corrupts the slot table.
                         bodyComposer.endReplaceableGroup();
@@ -496,9 +496,9 @@ public abstract class AMAlertKt {
                         }
                         MaterialTheme theme = MaterialTheme.INSTANCE;
                         int stable = MaterialTheme.$stable;
-                        long surfaceColor = theme.getColors(surfaceComposer, stable).n();
-                        SurfaceKt.a(Modifier.Companion, theme.getShapes(surfaceComposer, stable).b(), surfaceColor,
-                                ContentColorKt.b(surfaceColor, surfaceComposer, 0), null, 0.0F,
+                        long surfaceColor = theme.getColors(surfaceComposer, stable).getSurface();
+                        SurfaceKt.Surface(Modifier.Companion, theme.getShapes(surfaceComposer, stable).getMedium(), surfaceColor,
+                                ColorsKt.contentColorFor(surfaceColor, surfaceComposer, 0), null, 0.0F,
                                 ComposableLambdaKt.composableLambda(surfaceComposer, -2125395477, true,
                                         new AlertViewBody(view, dirtyFlags, contentPositiveClick, contentNegativeButton,
                                                 contentNegativeClick, positiveButton)),
@@ -602,9 +602,9 @@ public abstract class AMAlertKt {
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier fullWidth = SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null);
                         float cornerRadius = 5;
-                        Modifier pickerModifier = BackgroundKt.d(
-                                ClipKt.clip(fullWidth, RoundedCornerShapeKt.e(Dp.f(cornerRadius), Dp.f(cornerRadius), 0.0F, 0.0F, 12, null)),
-                                Color.Companion.f(), null, 2, null);
+                        Modifier pickerModifier = BackgroundKt.background$default(
+                                ClipKt.clip(fullWidth, RoundedCornerShapeKt.RoundedCornerShape$default(Dp.constructor(cornerRadius), Dp.constructor(cornerRadius), 0.0F, 0.0F, 12, null)),
+                                Color.Companion.getWhite(), null, 2, null);
                         MutableState state = selectedDate;
                         contentComposer.startReplaceableGroup(1157296644);
                         boolean stateChanged = contentComposer.changed(state);
@@ -617,7 +617,7 @@ public abstract class AMAlertKt {
                         }
                         contentComposer.endReplaceableGroup();
                         AndroidView_androidKt.AndroidView((Function1) factory, pickerModifier, null, contentComposer, 0, 4);
-                        SpacerKt.Spacer(SizeKt.o(modifier, Dp.f(10)), contentComposer, 6);
+                        SpacerKt.Spacer(SizeKt.height(modifier, Dp.constructor(10)), contentComposer, 6);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

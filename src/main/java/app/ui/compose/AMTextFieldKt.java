@@ -1,20 +1,20 @@
 package app.ui.compose;
 
-import f0.o0_2;
+import androidx.compose.material.MaterialTheme;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import s1.f0_2;
+import androidx.compose.ui.text.TextStyle;
 
-import w.h0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import x0.c2_2;
-import x0.e3_2;
-import x0.s1_2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Brush;
 
-import y1.n0_2;
-import y1.y0_2;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -23,6 +23,22 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
+
 
 
 /**
@@ -37,20 +53,20 @@ public abstract class AMTextFieldKt {
     * caller already knows it changed.
     */
    public static final void basicTextField(
-            final n0_2 value,
+            final TextFieldValue value,
             Function1 onValueChange,
-            s0.g_2 modifier,
+            Modifier modifier,
             boolean enabled,
             boolean readOnly,
-            f0_2 textStyle,
-            d0.y_2 keyboardOptions,
-            d0.x_2 keyboardActions,
+            TextStyle textStyle,
+            KeyboardOptions keyboardOptions,
+            KeyboardActions keyboardActions,
             boolean singleLine,
             int maxLines,
-            y0_2 visualTransformation,
+            VisualTransformation visualTransformation,
             Function1 onTextLayout,
-            v.m_2 interactionSource,
-            s1_2 selectionColors,
+            MutableInteractionSource interactionSource,
+            Brush selectionColors,
             Function3 decorationBox,
             Composer $composer,
             int $changed,
@@ -154,18 +170,18 @@ public abstract class AMTextFieldKt {
          $dirty1 |= $composer.changedInstance(decorationBox) ? 16384 : 8192;
       }
 
-      s0.g_2 modifier$iv;
+      Modifier modifier$iv;
       boolean enabled$iv;
       boolean readOnly$iv;
-      f0_2 textStyle$iv;
-      d0.y_2 keyboardOptions$iv;
-      d0.x_2 keyboardActions$iv;
+      TextStyle textStyle$iv;
+      KeyboardOptions keyboardOptions$iv;
+      KeyboardActions keyboardActions$iv;
       boolean singleLine$iv;
       int maxLines$iv;
-      y0_2 visualTransformation$iv;
+      VisualTransformation visualTransformation$iv;
       Function1 onTextLayout$iv;
-      v.m_2 interactionSource$iv;
-      s1_2 selectionColors$iv;
+      MutableInteractionSource interactionSource$iv;
+      Brush selectionColors$iv;
       Function3 decorationBox$iv;
       // Nothing changed and skipping is allowed: keep the previous composition
       if (($dirty & 1533916891) == 306783378 && ($dirty1 & 46811) == 9362 && $composer.getSkipping()) {
@@ -215,7 +231,7 @@ public abstract class AMTextFieldKt {
             decorationBox$iv = decorationBox;
          } else {
             if (($default & 4) != 0) {
-               modifier$iv = s0.g_2.g;
+               modifier$iv = Modifier.Companion;
             } else {
                modifier$iv = modifier;
             }
@@ -235,12 +251,12 @@ public abstract class AMTextFieldKt {
             // Default style: the theme's typography with the theme colour applied and a 16 sp font
             // size; mask 4194300 marks every later argument as defaulted.
             if (($default & 32) != 0) {
-               o0_2 theme = o0_2.a;
-               int themeStable = o0_2.b;
-               textStyle$iv = f0_2.c(
-                  theme.c($composer, themeStable).a(),
-                  theme.a($composer, themeStable).i(),
-                  f2.s_2.d(16),
+               MaterialTheme theme = MaterialTheme.INSTANCE;
+               int themeStable = MaterialTheme.$stable;
+               textStyle$iv = TextStyle.copy$default(
+                  theme.getTypography($composer, themeStable).getBody1(),
+                  theme.getColors($composer, themeStable).getOnSurface(),
+                  TextUnitKt.getSp(16),
                   null,
                   null,
                   null,
@@ -270,13 +286,13 @@ public abstract class AMTextFieldKt {
             }
 
             if (($default & 64) != 0) {
-               keyboardOptions$iv = d0.y_2.e.a();
+               keyboardOptions$iv = KeyboardOptions.Companion.getDefault();
             } else {
                keyboardOptions$iv = keyboardOptions;
             }
 
             if (($default & 128) != 0) {
-               keyboardActions$iv = d0.x_2.g.a();
+               keyboardActions$iv = KeyboardActions.Companion.getDefault();
             } else {
                keyboardActions$iv = keyboardActions;
             }
@@ -296,7 +312,7 @@ public abstract class AMTextFieldKt {
             }
 
             if (($default & 1024) != 0) {
-               visualTransformation$iv = y0_2.a_5.a();
+               visualTransformation$iv = VisualTransformation.Companion.getNone();
             } else {
                visualTransformation$iv = visualTransformation;
             }
@@ -313,18 +329,18 @@ public abstract class AMTextFieldKt {
                $composer.startReplaceableGroup(-492369756);
                Object remembered = $composer.rememberedValue();
                if (remembered == Composer.Companion.getEmpty()) {
-                  remembered = ((v.l_2) null).a();
+                  remembered = InteractionSourceKt.MutableInteractionSource();
                   $composer.updateRememberedValue(remembered);
                }
 
                $composer.endReplaceableGroup();
-               interactionSource$iv = (v.m_2) remembered;
+               interactionSource$iv = (MutableInteractionSource) remembered;
             } else {
                interactionSource$iv = interactionSource;
             }
 
             if (($default & 8192) != 0) {
-               selectionColors$iv = new e3_2(o0_2.a.a($composer, o0_2.b).i(), null);
+               selectionColors$iv = new SolidColor(MaterialTheme.INSTANCE.getColors($composer, MaterialTheme.$stable).getOnSurface(), null);
                $dirty1 &= -7169;
             } else {
                selectionColors$iv = selectionColors;
@@ -345,7 +361,7 @@ public abstract class AMTextFieldKt {
          // The literal 0 and the trailing 1024 pass one argument of the callee as defaulted; the
          // second mask shifts each $dirty1 slot up by three bits because that argument sits in the
          // callee's first slot of its second mask.
-         d0.b_2.a(
+         BasicTextFieldKt.BasicTextField(
             value,
             onValueChange,
             modifier$iv,
@@ -402,7 +418,7 @@ public abstract class AMTextFieldKt {
     * Composed modifier so the theme can be read while building the chain: rounded 3 dp shape,
     * fill, optional border, then padding.
     */
-   public static final s0.g_2 inputBackground(s0.g_2 $this$inputBackground, final boolean enabled, final h0_2 padding) {
+   public static final Modifier inputBackground(Modifier $this$inputBackground, final boolean enabled, final PaddingValues padding) {
       Intrinsics.checkNotNullParameter($this$inputBackground, "<this>");
       Intrinsics.checkNotNullParameter(padding, "padding");
       final class InputBackgroundFactory extends Lambda implements Function3 {
@@ -410,39 +426,39 @@ public abstract class AMTextFieldKt {
             super(3);
          }
 
-         public final s0.g_2 invoke(s0.g_2 $this$composed, Composer $composer, int $changed) {
+         public final Modifier invoke(Modifier $this$composed, Composer $composer, int $changed) {
             Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
             $composer.startReplaceableGroup(-1285744251);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventStart(-1285744251, $changed, -1, "nl.selvalia.albertusmagnus.compose.inputBackground.<anonymous> (AMTextField.kt:33)");
             }
 
-            c0.f_2 shape = c0.g_2.c(f2.g_2.f(3));
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructor(3));
             long defaultBackgroundColor;
             float alpha;
             if (enabled) {
-               defaultBackgroundColor = c2_2.b.a();
+               defaultBackgroundColor = Color.Companion.getBlack();
                // The alpha picks the strength of the tinted colour: 0.07 when enabled (used for
                // the border) and 0.1 when disabled (used as the fill).
                alpha = 0.07F;
             } else {
-               defaultBackgroundColor = c2_2.b.a();
+               defaultBackgroundColor = Color.Companion.getBlack();
                alpha = 0.1F;
             }
 
-            long backgroundColor = c2_2.k(defaultBackgroundColor, alpha, 0.0F, 0.0F, 0.0F, 14, null);
+            long backgroundColor = Color.copy$default(defaultBackgroundColor, alpha, 0.0F, 0.0F, 0.0F, 14, null);
             // Clipping to the shape first keeps the fill inside the rounded corners; enabled
             // fields take their fill from the theme instead of the tint.
-            $this$composed = s.i_2.d(u0.d_2.a($this$composed, shape), enabled ? o0_2.a.a($composer, o0_2.b).n() : backgroundColor, null, 2, null);
+            $this$composed = BackgroundKt.background$default(ClipKt.clip($this$composed, shape), enabled ? MaterialTheme.INSTANCE.getColors($composer, MaterialTheme.$stable).getSurface() : backgroundColor, null, 2, null);
             if (enabled) {
                // Only enabled fields get the 1 dp outline; disabled ones stand out by the stronger
                // tinted fill alone.
-               $this$composed = s.k_2.e($this$composed, f2.g_2.f(1), backgroundColor, shape);
+               $this$composed = BorderKt.border($this$composed, Dp.constructor(1), backgroundColor, shape);
             }
 
             // Padding comes last so it lies inside the background and border rather than outside
             // them.
-            s0.g_2 result = w.f0_2.h($this$composed, padding);
+            Modifier result = PaddingKt.padding($this$composed, padding);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }
@@ -453,24 +469,24 @@ public abstract class AMTextFieldKt {
 
          @Override
          public Object invoke(Object p1, Object p2, Object p3) {
-            return invoke((s0.g_2) p1, (Composer) p2, ((Number) p3).intValue());
+            return invoke((Modifier) p1, (Composer) p2, ((Number) p3).intValue());
          }
       }
-      return s0.f_2.b($this$inputBackground, null, new InputBackgroundFactory(), 1, null);
+      return ComposedModifierKt.composed$default($this$inputBackground, null, new InputBackgroundFactory(), 1, null);
    }
 
    /**
     * Default-argument bridge: bit 0 of mask means enabled was omitted, bit 1 means padding was
     * omitted.
     */
-   public static s0.g_2 inputBackground$default(s0.g_2 modifier, boolean enabled, h0_2 padding, int mask, Object unused) {
+   public static Modifier inputBackground$default(Modifier modifier, boolean enabled, PaddingValues padding, int mask, Object unused) {
       if ((mask & 1) != 0) {
          enabled = true;
       }
 
       if ((mask & 2) != 0) {
          // The two values are applied as the horizontal and vertical padding.
-         padding = w.f0_2.b(f2.g_2.f(15), f2.g_2.f(13));
+         padding = PaddingKt.PaddingValues(Dp.constructor(15), Dp.constructor(13));
       }
 
       return inputBackground(modifier, enabled, padding);

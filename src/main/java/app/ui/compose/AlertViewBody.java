@@ -56,7 +56,7 @@ final class AlertViewBody extends Lambda implements Function2 {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier contentModifier = SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null);
             Alignment.Companion alignment = Alignment.Companion;
-            Alignment.Horizontal horizontalAlignment = alignment.f();
+            Alignment.Horizontal horizontalAlignment = alignment.getCenterHorizontally();
             Function2 view = this.$view;
             int dirty = this.$dirty;
             Function0 onPositiveButtonClicked = this.$onPositiveButtonClicked;
@@ -65,7 +65,7 @@ final class AlertViewBody extends Lambda implements Function2 {
             String positiveButtonText = this.$positiveButtonText;
             composer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement.f(), horizontalAlignment, composer, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), horizontalAlignment, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -99,10 +99,10 @@ final class AlertViewBody extends Lambda implements Function2 {
             float padding = 20;
             // 20 dp horizontal padding plus 20 dp bottom padding; the 7 mask leaves the start, top
             // and end values at zero.
-            Modifier buttonsModifier = PaddingKt.m(PaddingKt.k(buttonsWidth, Dp.f(padding), 0.0F, 2, null), 0.0F, 0.0F, 0.0F, Dp.f(padding), 7, null);
-            Alignment.Horizontal buttonsAlignment = alignment.f();
+            Modifier buttonsModifier = PaddingKt.padding$default(PaddingKt.padding$default(buttonsWidth, Dp.constructor(padding), 0.0F, 2, null), 0.0F, 0.0F, 0.0F, Dp.constructor(padding), 7, null);
+            Alignment.Horizontal buttonsAlignment = alignment.getCenterHorizontally();
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy buttonsMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.f(), buttonsAlignment, composer, 48);
+            MeasurePolicy buttonsMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), buttonsAlignment, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             Density buttonsDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection buttonsLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -135,7 +135,7 @@ final class AlertViewBody extends Lambda implements Function2 {
             composer.startReplaceableGroup(4316652);
             // The negative button is only shown when it has a text
             if (!(negativeButtonText == null || negativeButtonText.length() == 0)) {
-                SpacerKt.Spacer(SizeKt.o(modifier, Dp.f(10)), composer, 6);
+                SpacerKt.Spacer(SizeKt.height(modifier, Dp.constructor(10)), composer, 6);
                 // The negative action is drawn as faded, underlined text instead of a second
                 // button.
                 Modifier fadedModifier = AlphaKt.alpha(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), 0.6F);
@@ -149,9 +149,9 @@ final class AlertViewBody extends Lambda implements Function2 {
                     composer.updateRememberedValue(clickAction);
                 }
                 composer.endReplaceableGroup();
-                Modifier negativeModifier = PaddingKt.i(ClickableKt.e(fadedModifier, false, null, null, (Function0) clickAction, 7, null), Dp.f(6));
-                int textAlign = TextAlign.Companion.a();
-                TextKt.b(negativeButtonText, negativeModifier, 0L, 0L, null, null, null, 0L, TextDecoration.Companion.d(), TextAlign.g(textAlign),
+                Modifier negativeModifier = PaddingKt.padding(ClickableKt.clickable$default(fadedModifier, false, null, null, (Function0) clickAction, 7, null), Dp.constructor(6));
+                int textAlign = TextAlign.Companion.getCenter();
+                TextKt.Text(negativeButtonText, negativeModifier, 0L, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), TextAlign.box(textAlign),
                         0L, 0, false, 0, 0, null, null, composer, dirty >> 9 & 0xe | 0x6000000, 0, 130300);
             }
             composer.endReplaceableGroup();

@@ -3,20 +3,20 @@ package app.ui.compose;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import f0.MaterialTheme;
-import f0.TextKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.TextKt;
 
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import compose.stubs.Updaters;
 
-import k1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import w.RowScope;
-import w.SizeKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 
-import x0.Color;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -29,6 +29,22 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.material.AppBarKt;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.ContentAlpha;
+import androidx.compose.material.ContentAlphaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ZIndexModifierKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
+
 
 
 /**
@@ -41,7 +57,7 @@ public abstract class AppTopBarKt {
      * Turns the boolean into elevation 1 or 0 and passes it to withShadow, so true gives the
      * full-opacity shadow and false draws none.
      */
-    public static final s0.Modifier withPartShadow(s0.Modifier $this$withPartShadow, boolean usePartShadow) {
+    public static final Modifier withPartShadow(Modifier $this$withPartShadow, boolean usePartShadow) {
         Intrinsics.checkNotNullParameter($this$withPartShadow, "<this>");
         return withShadow($this$withPartShadow, usePartShadow ? 1f : 0f);
     }
@@ -51,11 +67,11 @@ public abstract class AppTopBarKt {
      * gives opacity 0.1 and elevation 3 gives 0.2. The shadow is drawn only when elevation is
      * above zero.
      */
-    public static final s0.Modifier withShadow(s0.Modifier $this$withShadow, float elevation) {
+    public static final Modifier withShadow(Modifier $this$withShadow, float elevation) {
         Intrinsics.checkNotNullParameter($this$withShadow, "<this>");
         // Shadow opacity follows the elevation clamped to [0, 1]; nothing is drawn at zero elevation
         return extensions.ComposeExtensionsKt.drawColoredShadow$default(
-                $this$withShadow, Color.Companion.a(), 0.2f * Math.min(1f, Math.max(0f, elevation)), 0F, 0F, f2.Dp.f((float) 2), f2.Dp.f((float) 12), 0F, elevation > 0f, 76, null
+                $this$withShadow, Color.Companion.getBlack(), 0.2f * Math.min(1f, Math.max(0f, elevation)), 0F, 0F, Dp.constructor((float) 2), Dp.constructor((float) 12), 0F, elevation > 0f, 76, null
         );
     }
 
@@ -63,7 +79,7 @@ public abstract class AppTopBarKt {
      * Default-argument bridge. When bit 0 of i is set, the caller left usePartShadow out, so it
      * becomes true.
      */
-    public static s0.Modifier withPartShadow$default(s0.Modifier $this$withPartShadow, boolean z, int i, Object obj) {
+    public static Modifier withPartShadow$default(Modifier $this$withPartShadow, boolean z, int i, Object obj) {
         if ((i & 1) != 0) {
             z = true;
         }
@@ -77,7 +93,7 @@ public abstract class AppTopBarKt {
 	 * contentColor.
 	 */
 	public static final void TopAppBar(
-			s0.Modifier modifier,
+			Modifier modifier,
 			Function2 title,
 
 			Function2 navigationIcon,
@@ -92,7 +108,7 @@ public abstract class AppTopBarKt {
 	) {
 		Function3 tempActions;
 		Function2 tempNavigationIcon;
-		s0.Modifier tempModifier;
+		Modifier tempModifier;
 		Function2 tempTitle;
 
 		// Each parameter uses a 3-bit slot in $dirty. The slots start at bit 1: modifier (14),
@@ -155,7 +171,7 @@ public abstract class AppTopBarKt {
 			// invalid. Otherwise the earlier values stay.
 			if (($changed & 1) == 0 || $composer3.getDefaultsInvalid()) {
 				if (($default & 1) != 0) {
-					tempModifier = s0.Modifier.Companion;
+					tempModifier = Modifier.Companion;
 				}
 				if (($default & 2) != 0) {
 					tempTitle = TopAppBarSingletons.INSTANCE.getLambda5();
@@ -169,13 +185,13 @@ public abstract class AppTopBarKt {
 				if (($default & 16) != 0) {
 					// Clearing the background slot stops children from treating a theme-derived
 					// color as stable.
-					backgroundColor = MaterialTheme.INSTANCE.getColors($composer3, MaterialTheme.$stable).j();
+					backgroundColor = MaterialTheme.INSTANCE.getColors($composer3, MaterialTheme.$stable).getPrimary();
 					$dirty &= -57345;
 				}
 				if (($default & 32) != 0) {
 					// The default content color is derived from the background color, so the
 					// background default must be resolved first.
-					contentColor = f0.ColorsKt.b(backgroundColor, $composer3, ($dirty >> 12) & 14);
+					contentColor = ColorsKt.contentColorFor(backgroundColor, $composer3, ($dirty >> 12) & 14);
 					$dirty &= -458753;
 				}
 			} else {
@@ -193,10 +209,10 @@ public abstract class AppTopBarKt {
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventStart(-630781807, $dirty, -1, "nl.selvalia.albertusmagnus.compose.AMTopAppBar (AMTopAppBar.kt:65)");
 			}
-			float elevation = f2.Dp.f(0);
+			float elevation = Dp.constructor(0);
 			// The title and actions are wrapped in composable lambdas that carry $dirty, so the
 			// inner slots can pass on the parameters' change state.
-			f0.AppBarKt.b(ComposableLambdaKt.composableLambda($composer3, 248275021, true, new TopBarContent(tempTitle, $dirty)), tempModifier, tempNavigationIcon, ComposableLambdaKt.composableLambda($composer3, 1299818818, true, new TopBarScaffoldContent(tempActions, $dirty)), backgroundColor, contentColor, elevation, $composer3, (($dirty << 3) & 112) | 1575942 | ($dirty & 896) | (57344 & $dirty) | ($dirty & 458752), 0);
+			AppBarKt.TopAppBar(ComposableLambdaKt.composableLambda($composer3, 248275021, true, new TopBarContent(tempTitle, $dirty)), tempModifier, tempNavigationIcon, ComposableLambdaKt.composableLambda($composer3, 1299818818, true, new TopBarScaffoldContent(tempActions, $dirty)), backgroundColor, contentColor, elevation, $composer3, (($dirty << 3) & 112) | 1575942 | ($dirty & 896) | (57344 & $dirty) | ($dirty & 458752), 0);
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
 			}
@@ -215,7 +231,7 @@ public abstract class AppTopBarKt {
 	 * true.
 	 */
 	public static final void TopAppBarAndStatusBar(
-			s0.Modifier modifier,
+			Modifier modifier,
 			Function2 title,
 
 			Function2 navigationIcon,
@@ -230,7 +246,7 @@ public abstract class AppTopBarKt {
 			final int $changed,
 			final int $default
 	) {
-		s0.Modifier tempModifier;
+		Modifier tempModifier;
 		Function2 tempTitle;
 		Function3 tempActions;
 
@@ -283,7 +299,7 @@ public abstract class AppTopBarKt {
 			$composer3.startDefaults();
 			if (($changed & 1) == 0 || $composer3.getDefaultsInvalid()) {
 				if (($default & 1) != 0) {
-					tempModifier = s0.Modifier.Companion;
+					tempModifier = Modifier.Companion;
 				} else {
 					tempModifier = modifier;
 				}
@@ -297,11 +313,11 @@ public abstract class AppTopBarKt {
 					tempActions = TopAppBarSingletons.INSTANCE.getLambda2();
 				}
 				if (($default & 16) != 0) {
-					backgroundColor = MaterialTheme.INSTANCE.getColors($composer3, MaterialTheme.$stable).j();
+					backgroundColor = MaterialTheme.INSTANCE.getColors($composer3, MaterialTheme.$stable).getPrimary();
 					$dirty &= -57345;
 				}
 				if (($default & 32) != 0) {
-					contentColor = f0.ColorsKt.b(backgroundColor, $composer3, ($dirty >> 12) & 14);
+					contentColor = ColorsKt.contentColorFor(backgroundColor, $composer3, ($dirty >> 12) & 14);
 					$dirty &= -458753;
 				}
 				if (($default & 64) != 0) {
@@ -339,7 +355,7 @@ public abstract class AppTopBarKt {
 	 * very high z-index so that its shadow falls over the content below. Elevation defaults to 1.
 	 */
 	public static final void TopAppBarAndStatusBarWithPartShadow(
-			s0.Modifier modifier,
+			Modifier modifier,
 			Function2 title,
 
 			Function2 navigationIcon,
@@ -354,7 +370,7 @@ public abstract class AppTopBarKt {
 			final int $changed,
 			final int $default
 	) {
-		s0.Modifier tempModifier;
+		Modifier tempModifier;
 		Function2 tempTitle;
 		Function2 tempNavigationIcon;
 		Function3 tempActions;
@@ -411,7 +427,7 @@ public abstract class AppTopBarKt {
 			$composer3.startDefaults();
 			if (($changed & 1) == 0 || $composer3.getDefaultsInvalid()) {
 				if (($default & 1) != 0) {
-					tempModifier = s0.Modifier.Companion;
+					tempModifier = Modifier.Companion;
 				} else {
 					tempModifier = modifier;
 				}
@@ -425,11 +441,11 @@ public abstract class AppTopBarKt {
 					tempActions = TopAppBarSingletons.INSTANCE.getLambda4();
 				}
 				if (($default & 16) != 0) {
-					backgroundColor = MaterialTheme.INSTANCE.getColors($composer3, MaterialTheme.$stable).j();
+					backgroundColor = MaterialTheme.INSTANCE.getColors($composer3, MaterialTheme.$stable).getPrimary();
 					$dirty &= -57345;
 				}
 				if (($default & 32) != 0) {
-					contentColor = f0.ColorsKt.b(backgroundColor, $composer3, ($dirty >> 12) & 14);
+					contentColor = ColorsKt.contentColorFor(backgroundColor, $composer3, ($dirty >> 12) & 14);
 					$dirty &= -458753;
 				}
 				if (($default & 64) != 0) {
@@ -450,22 +466,22 @@ public abstract class AppTopBarKt {
 				ComposerKt.traceEventStart(33603588, $dirty, -1, "nl.selvalia.albertusmagnus.compose.AMTopAppBarAndStatusBarWithPartShadow (AMTopAppBar.kt:38)");
 			}
 			// The zIndex of 9999 keeps the bar and its shadow drawn above sibling content.
-			final s0.Modifier shadow = withShadow(
-                    s0.ZIndexModifierKt.zIndex(SizeKt.n(tempModifier, 0F, 1, null), 9999F), elevation
+			final Modifier shadow = withShadow(
+                    ZIndexModifierKt.zIndex(SizeKt.fillMaxWidth$default(tempModifier, 0F, 1, null), 9999F), elevation
             );
             // Column holding the status bar and the top app bar
             $composer3.startReplaceableGroup(-483455358);
             // The column's node is built inline. The measure policy, density, layout direction and
             // view configuration must be set on the node before the modifier is materialized.
-            MeasurePolicy columnMeasurePolicy = w.ColumnKt.columnMeasurePolicy(w.Arrangement.INSTANCE.f(), s0.Alignment.Companion.j(), $composer3, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer3, 0);
             $composer3.startReplaceableGroup(-1323940314);
-            f2.Density density = (f2.Density) $composer3.consume(CompositionLocalsKt.getLocalDensity());
-            f2.LayoutDirection layoutDirection = (f2.LayoutDirection) $composer3.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            Density density = (Density) $composer3.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) $composer3.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) $composer3.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            m1.ComposeUiNode.Companion companion = m1.ComposeUiNode.Companion;
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
 
             Function0 constructor = companion.getConstructor();
-            Function3 materializerOf = k1.LayoutKt.materializerOf(shadow);
+            Function3 materializerOf = LayoutKt.materializerOf(shadow);
             // Composing a layout node is only valid under a UI applier.
             if (!($composer3.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -488,7 +504,7 @@ public abstract class AppTopBarKt {
             materializerOf.invoke(Updaters.skippable($composer3), $composer3, 0);
             $composer3.startReplaceableGroup(2058660585);
 
-            w.ColumnScopeInstance columnScopeInstance = w.ColumnScopeInstance.INSTANCE;
+            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             // The status bar uses the same background color as the bar, so the two read as one
             // surface. The shift moves the background slot to the first parameter position.
             StatusBarKt.StatusBar(backgroundColor, $composer3, ($dirty >> 12) & 14, 0);
@@ -540,7 +556,7 @@ public abstract class AppTopBarKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(248275021, i, -1, "nl.selvalia.albertusmagnus.compose.AMTopAppBar.<anonymous> (AMTopAppBar.kt:75)");
             }
-            TextKt.ProvideTextStyle(MaterialTheme.INSTANCE.getTypography(duplicated, MaterialTheme.$stable).d(), ComposableLambdaKt.composableLambda(duplicated, 1210114044, true, new TopBarTitleSlot(title, flags)), duplicated, 48);
+            TextKt.ProvideTextStyle(MaterialTheme.INSTANCE.getTypography(duplicated, MaterialTheme.$stable).getCaption(), ComposableLambdaKt.composableLambda(duplicated, 1210114044, true, new TopBarTitleSlot(title, flags)), duplicated, 48);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -581,7 +597,7 @@ public abstract class AppTopBarKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1299818818, i, -1, "nl.selvalia.albertusmagnus.compose.AMTopAppBar.<anonymous> (AMTopAppBar.kt:81)");
             }
-            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{f0.ContentAlphaKt.getLocalContentAlpha().provides(f0.ContentAlpha.INSTANCE.c(duplicated, f0.ContentAlpha.$stable))}, (Function2) ComposableLambdaKt.composableLambda(duplicated, 1579888130, true, new TopBarActionsSlot(actions, $this$TopAppBar, i, flags)), duplicated, 56);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ContentAlphaKt.getLocalContentAlpha().provides(ContentAlpha.INSTANCE.getMedium(duplicated, ContentAlpha.$stable))}, (Function2) ComposableLambdaKt.composableLambda(duplicated, 1579888130, true, new TopBarActionsSlot(actions, $this$TopAppBar, i, flags)), duplicated, 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -598,11 +614,11 @@ public abstract class AppTopBarKt {
         final int changed;
         final long contentColor;
         final int $default;
-        final s0.Modifier modifier;
+        final Modifier modifier;
         final Function2 navigationIcon;
         final Function2 title;
 
-		TopAppBarRecomposer(s0.Modifier modifier, Function2 title, Function2 navigationIcon, Function3 actions, long backgroundColor, long contentColor, int changed, int i) {
+		TopAppBarRecomposer(Modifier modifier, Function2 title, Function2 navigationIcon, Function3 actions, long backgroundColor, long contentColor, int changed, int i) {
 			super(2);
 			this.modifier = modifier;
 			this.title = title;
@@ -632,11 +648,11 @@ public abstract class AppTopBarKt {
         final long contentColor;
         final boolean usePartShadow;
         final int $default;
-        final s0.Modifier modifier;
+        final Modifier modifier;
         final Function2 navigationIcon;
         final Function2 title;
 
-		TopAppBarStatusRecomposer(s0.Modifier modifier, Function2 title, Function2 navigationIcon, Function3 actions, long backgroundColor, long contentColor, boolean z, int changed, int i) {
+		TopAppBarStatusRecomposer(Modifier modifier, Function2 title, Function2 navigationIcon, Function3 actions, long backgroundColor, long contentColor, boolean z, int changed, int i) {
 			super(2);
 			this.modifier = modifier;
 			this.title = title;
@@ -667,11 +683,11 @@ public abstract class AppTopBarKt {
         final long contentColor;
         final float elevation;
         final int $default;
-        final s0.Modifier modifier;
+        final Modifier modifier;
         final Function2 navigationIcon;
         final Function2 title;
 
-		TopAppBarShadowRecomposer(s0.Modifier modifier, Function2 title, Function2 navigationIcon, Function3 actions, long backgroundColor, long contentColor, float f, int changed, int i) {
+		TopAppBarShadowRecomposer(Modifier modifier, Function2 title, Function2 navigationIcon, Function3 actions, long backgroundColor, long contentColor, float f, int changed, int i) {
 			super(2);
 			this.modifier = modifier;
 			this.title = title;

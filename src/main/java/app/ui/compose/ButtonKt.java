@@ -1,14 +1,14 @@
 package app.ui.compose;
 
-import f0.o0_2;
+import androidx.compose.material.MaterialTheme;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import w.f0_2;
-import w.h0_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import x0.d3_2;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -17,6 +17,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.material.ButtonDefaults;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
+
 
 
 /**
@@ -27,13 +35,13 @@ public abstract class ButtonKt {
 
     public static final void Button(
             final Function0 onClick,
-            s0.g_2 modifier,
+            Modifier modifier,
             boolean enabled,
-            v.m_2 interactionSource,
-            d3_2 shape,
-            s.l_2 border,
-            f0.d_2 colors,
-            h0_2 contentPadding,
+            MutableInteractionSource interactionSource,
+            Shape shape,
+            BorderStroke border,
+            ButtonColors colors,
+            PaddingValues contentPadding,
             final Function3 content,
             Composer composer,
             final int changed,
@@ -112,7 +120,7 @@ public abstract class ButtonKt {
                     dirty &= -3670017;
                 }
             } else {
-                modifier = modifierDefault != 0 ? s0.g_2.g : modifier;
+                modifier = modifierDefault != 0 ? Modifier.Companion : modifier;
                 if (enabledDefault != 0) {
                     enabled = true;
                 }
@@ -122,25 +130,25 @@ public abstract class ButtonKt {
                     restartComposer.startReplaceableGroup(-492369756);
                     Object remembered = restartComposer.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = ((v.l_2) null).a();
+                        remembered = InteractionSourceKt.MutableInteractionSource();
                         restartComposer.updateRememberedValue(remembered);
                     }
                     restartComposer.endReplaceableGroup();
-                    interactionSource = (v.m_2) remembered;
+                    interactionSource = (MutableInteractionSource) remembered;
                 }
                 if ((defaults & 16) != 0) {
-                    shape = o0_2.a.b(restartComposer, o0_2.b).c();
+                    shape = MaterialTheme.INSTANCE.getShapes(restartComposer, MaterialTheme.$stable).getSmall();
                     dirty &= -57345;
                 }
                 // An omitted border becomes null, which means no border at all.
                 border = borderDefault != 0 ? null : border;
                 if ((defaults & 64) != 0) {
-                    colors = f0.e_2.a.a(0L, 0L, 0L, 0L, restartComposer, f0.e_2.l << 12, 15);
+                    colors = ButtonDefaults.INSTANCE.buttonColors(0L, 0L, 0L, 0L, restartComposer, ButtonDefaults.$stable << 12, 15);
                     dirty &= -3670017;
                 }
                 if (contentPaddingDefault != 0) {
                     // The default padding is 12 dp on every side.
-                    contentPadding = f0_2.a(f2.g_2.f(12));
+                    contentPadding = PaddingKt.PaddingValues(Dp.constructor(12));
                 }
             }
             restartComposer.endDefaults();
@@ -150,7 +158,7 @@ public abstract class ButtonKt {
             // Shifting by one slot leaves room for the argument passed as null. The flag 24576
             // marks that argument's slot.
             int shiftedDirty = dirty << 3;
-            f0.g_2.a(onClick, modifier, enabled, interactionSource, null, shape, border, colors, contentPadding, content, restartComposer,
+            androidx.compose.material.ButtonKt.Button(onClick, modifier, enabled, interactionSource, null, shape, border, colors, contentPadding, content, restartComposer,
                     dirty & 14 | 24576 | dirty & 112 | dirty & 896 | dirty & 7168 | 458752 & shiftedDirty | shiftedDirty & 3670016
                     | shiftedDirty & 29360128 | shiftedDirty & 234881024 | shiftedDirty & 1879048192, 0);
             if (ComposerKt.isTraceInProgress()) {
@@ -161,13 +169,13 @@ public abstract class ButtonKt {
         // Captures the resolved values, so that a restart reuses them instead of defaulting again.
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            final s0.g_2 modifierFinal = modifier;
+            final Modifier modifierFinal = modifier;
             final boolean enabledFinal = enabled;
-            final v.m_2 interactionSourceFinal = interactionSource;
-            final d3_2 shapeFinal = shape;
-            final s.l_2 borderFinal = border;
-            final f0.d_2 colorsFinal = colors;
-            final h0_2 contentPaddingFinal = contentPadding;
+            final MutableInteractionSource interactionSourceFinal = interactionSource;
+            final Shape shapeFinal = shape;
+            final BorderStroke borderFinal = border;
+            final ButtonColors colorsFinal = colors;
+            final PaddingValues contentPaddingFinal = contentPadding;
 
             final class RestartLambda extends Lambda implements Function2 {
                 RestartLambda() {

@@ -27,7 +27,7 @@ final class ButtonLabel extends Lambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-16620092, i, -1, "nl.selvalia.albertusmagnus.compose.AMAlert.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AMAlert.kt:179)");
             }
-            TextKt.b(this.$positiveButtonText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            TextKt.Text(this.$positiveButtonText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     this.$dirty >> 3 & 0xe, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,25 +1,25 @@
 package app.ui.compose;
 
-import androidx.compose.ui.platform.y0_2;
-import androidx.compose.ui.platform.z3_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import dimens.Dimens;
 
-import f0.o0_2;
+import androidx.compose.material.MaterialTheme;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import compose.stubs.Updaters;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import k1.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import s.l1_2;
+import androidx.compose.foundation.ScrollKt;
 
-import w.f0_2;
-import w.q0_2;
-import w.r0_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 
-import x0.c2_2;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -30,6 +30,24 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
+
 
 
 /**
@@ -58,15 +76,15 @@ public abstract class CategoriesBarKt {
 
          // Full width, at least 50 dp tall, surface-colored background, horizontally scrollable,
          // padded by the shared horizontal padding and 12 dp vertically.
-         s0.g_2 modifier = f0_2.j(l1_2.b(s.i_2.d(r0_2.q(r0_2.n(s0.g_2.g, 0.0F, 1, null), f2.g_2.f(50), 0.0F, 2, null),
-                 o0_2.a.a(composer, o0_2.b).k(), null, 2, null), l1_2.c(0, composer, 0, 1), false, null, false, 14, null),
-                 Dimens.INSTANCE.getHorizontalPadding(), f2.g_2.f(12));
-         w.c_2 arrangement = w.c_2.a;
-         float spacing = f2.g_2.f(10);
-         s0.b_2.a_2 alignment = s0.b_2.a;
+         Modifier modifier = PaddingKt.j(ScrollKt.horizontalScroll$default(BackgroundKt.background$default(SizeKt.defaultMinSize$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), Dp.constructor(50), 0.0F, 2, null),
+                 MaterialTheme.INSTANCE.getColors(composer, MaterialTheme.$stable).getPrimaryVariant(), null, 2, null), ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null),
+                 Dimens.INSTANCE.getHorizontalPadding(), Dp.constructor(12));
+         Arrangement arrangement = Arrangement.INSTANCE;
+         float spacing = Dp.constructor(10);
+         Alignment.Companion alignment = Alignment.Companion;
          // Children are spaced 10 dp apart inside the row.
-         w.c_2.d_2 horizontalArrangement = arrangement.n(spacing, alignment.j());
-         s0.b_2.c_2 verticalAlignment = alignment.h();
+         Arrangement.HorizontalOrVertical horizontalArrangement = arrangement.spacedBy(spacing, alignment.getStart());
+         Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
          // Shifts content's two bits from slot 0 to the Row content slot (bits 10..12) and marks
          // the arrangement and alignment slots as static via 0x1b0.
          int rowChanged = dirty << 9 & 0x1c00 | 0x1b0;
@@ -74,14 +92,14 @@ public abstract class CategoriesBarKt {
          int policyChanged = rowChanged >> 3;
          // The measure policy only sees the arrangement and alignment bits, so the mask is shifted
          // down by 3 first.
-         c0_2 measurePolicy = w.o0_2.a(horizontalArrangement, verticalAlignment, composer, policyChanged & 0x70 | policyChanged & 0xe);
+         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, policyChanged & 0x70 | policyChanged & 0xe);
          composer.startReplaceableGroup(-1323940314);
-         f2.d_2 density = (f2.d_2) composer.consume(y0_2.g());
-         f2.q_2 layoutDirection = (f2.q_2) composer.consume(y0_2.l());
-         z3_2 viewConfiguration = (z3_2) composer.consume(y0_2.q());
-         m1.g_2.a_2 uiNode = m1.g_2.e_4;
-         Function0 constructor = uiNode.a();
-         Function3 materializer = k1.u_2.a(modifier);
+         Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+         ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+         Function0 constructor = uiNode.getConstructor();
+         Function3 materializer = LayoutKt.materializerOf(modifier);
          int materializerChanged = (rowChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
          // Fails fast when this is not running under the expected applier type.
          if (!(composer.getApplier() instanceof Applier)) {
@@ -101,16 +119,16 @@ public abstract class CategoriesBarKt {
          Composer updater = composer;
          // Pushes measure policy, density, layout direction and view configuration into the node
          // only when they differ.
-         Updaters.set(updater, measurePolicy, uiNode.d());
-         Updaters.set(updater, density, uiNode.b());
-         Updaters.set(updater, layoutDirection, uiNode.c());
-         Updaters.set(updater, viewConfiguration, uiNode.f());
+         Updaters.set(updater, measurePolicy, uiNode.getSetMeasurePolicy());
+         Updaters.set(updater, density, uiNode.getSetDensity());
+         Updaters.set(updater, layoutDirection, uiNode.getSetLayoutDirection());
+         Updaters.set(updater, viewConfiguration, uiNode.getSetViewConfiguration());
          composer.enableReusing();
          materializer.invoke(Updaters.skippable(composer), composer, materializerChanged >> 3 & 0x70);
          composer.startReplaceableGroup(2058660585);
          // Hands the Row scope to the caller's items; the shifted bits carry content's change
          // state through.
-         content.invoke(q0_2.a, composer, rowChanged >> 6 & 0x70 | 6);
+         content.invoke(RowScopeInstance.INSTANCE, composer, rowChanged >> 6 & 0x70 | 6);
          // These four end calls close the groups and node opened above in reverse order; removing
          // one would unbalance the slot table.
          composer.endReplaceableGroup();
@@ -151,7 +169,7 @@ public abstract class CategoriesBarKt {
     * Each parameter has a 3-bit slot in changed (modifier 0..2, title 3..5, isSelected 6..8,
     * onClick 9..11); defaultMask bit 0 means modifier was not passed.
     */
-   public static final void CategoryItemView(s0.g_2 modifier, final String title, final boolean isSelected, final Function0 onClick, Composer parentComposer, final int changed, final int defaultMask) {
+   public static final void CategoryItemView(Modifier modifier, final String title, final boolean isSelected, final Function0 onClick, Composer parentComposer, final int changed, final int defaultMask) {
       Intrinsics.checkNotNullParameter(title, "title");
       Intrinsics.checkNotNullParameter(onClick, "onClick");
       Composer composer = parentComposer.startRestartGroup(187432880);
@@ -188,7 +206,7 @@ public abstract class CategoriesBarKt {
          composer.skipToGroupEnd();
       } else {
          if (modifierDefault != 0) {
-            modifier = s0.g_2.g;
+            modifier = Modifier.Companion;
          }
 
          if (ComposerKt.isTraceInProgress()) {
@@ -196,7 +214,7 @@ public abstract class CategoriesBarKt {
          }
 
          float cornerRadius = 3;
-         s0.g_2 clippedModifier = u0.d_2.a(modifier, c0.g_2.c(f2.g_2.f(cornerRadius)));
+         Modifier clippedModifier = ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructor(cornerRadius)));
          // The selected item is not clickable, so tapping it again fires nothing.
          boolean clickEnabled = !isSelected;
          composer.startReplaceableGroup(1157296644);
@@ -225,26 +243,26 @@ public abstract class CategoriesBarKt {
          }
 
          composer.endReplaceableGroup();
-         s0.g_2 clickableModifier = s.o_2.e(clippedModifier, clickEnabled, null, null, (Function0) clickHandler, 6, null);
-         c2_2.a_2 backgroundColors = c2_2.b;
+         Modifier clickableModifier = ClickableKt.clickable$default(clippedModifier, clickEnabled, null, null, (Function0) clickHandler, 6, null);
+         Color.Companion backgroundColors = Color.Companion;
          // Selected items get one color and the others get another; the 1 dp border and the 3 dp
          // corner clip use the same radius so the outline follows the clip.
-         s0.g_2 backgroundModifier = s.i_2.d(clickableModifier, isSelected ? backgroundColors.f() : backgroundColors.d(), null, 2, null);
-         float borderWidth = f2.g_2.f(1);
-         c2_2.a_2 colors = c2_2.b;
+         Modifier backgroundModifier = BackgroundKt.background$default(clickableModifier, isSelected ? backgroundColors.getWhite() : backgroundColors.getTransparent(), null, 2, null);
+         float borderWidth = Dp.constructor(1);
+         Color.Companion colors = Color.Companion;
          // 20 dp horizontal and 4 dp vertical padding inside the chip.
-         s0.g_2 paddedModifier = f0_2.j(s.k_2.e(backgroundModifier, borderWidth, colors.f(), c0.g_2.c(f2.g_2.f(cornerRadius))), f2.g_2.f(20), f2.g_2.f(4));
-         s0.b_2.c_2 verticalAlignment = s0.b_2.a.h();
-         w.c_2.e_2 horizontalArrangement = w.c_2.a.b();
+         Modifier paddedModifier = PaddingKt.padding(BorderKt.border(backgroundModifier, borderWidth, colors.getWhite(), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructor(cornerRadius))), Dp.constructor(20), Dp.constructor(4));
+         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+         Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getCenter();
          composer.startReplaceableGroup(693286680);
-         c0_2 measurePolicy = w.o0_2.a(horizontalArrangement, verticalAlignment, composer, 54);
+         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
          composer.startReplaceableGroup(-1323940314);
-         f2.d_2 density = (f2.d_2) composer.consume(y0_2.g());
-         f2.q_2 layoutDirection = (f2.q_2) composer.consume(y0_2.l());
-         z3_2 viewConfiguration = (z3_2) composer.consume(y0_2.q());
-         m1.g_2.a_2 uiNode = m1.g_2.e_4;
-         Function0 constructor = uiNode.a();
-         Function3 materializer = k1.u_2.a(paddedModifier);
+         Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+         ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+         Function0 constructor = uiNode.getConstructor();
+         Function3 materializer = LayoutKt.materializerOf(paddedModifier);
          if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
          }
@@ -258,20 +276,20 @@ public abstract class CategoriesBarKt {
 
          composer.disableReusing();
          Composer updater = composer;
-         Updaters.set(updater, measurePolicy, uiNode.d());
-         Updaters.set(updater, density, uiNode.b());
-         Updaters.set(updater, layoutDirection, uiNode.c());
-         Updaters.set(updater, viewConfiguration, uiNode.f());
+         Updaters.set(updater, measurePolicy, uiNode.getSetMeasurePolicy());
+         Updaters.set(updater, density, uiNode.getSetDensity());
+         Updaters.set(updater, layoutDirection, uiNode.getSetLayoutDirection());
+         Updaters.set(updater, viewConfiguration, uiNode.getSetViewConfiguration());
          composer.enableReusing();
          materializer.invoke(Updaters.skippable(composer), composer, 0);
          composer.startReplaceableGroup(2058660585);
-         q0_2 rowScope = q0_2.a;
+         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          composer.startReplaceableGroup(1764611128);
          // The text color is the inverse of the background so the label contrasts in both states.
-         long textColor = isSelected ? o0_2.a.a(composer, o0_2.b).j() : colors.f();
+         long textColor = isSelected ? MaterialTheme.INSTANCE.getColors(composer, MaterialTheme.$stable).getPrimary() : colors.getWhite();
          composer.endReplaceableGroup();
-         s1.f0_2 textStyle = o0_2.a.c(composer, o0_2.b).f();
-         f0.l1_2.b(title, null, textColor, 0L, null, null, null, 0L, null, d2.i_2.g(d2.i_2.b.a()), 0L, 0, false, 0, 0, null, textStyle,
+         TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getH2();
+         TextKt.Text(title, null, textColor, 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, textStyle,
                  composer, dirty >> 3 & 14, 0, 65018);
          composer.endReplaceableGroup();
          composer.endNode();
@@ -285,7 +303,7 @@ public abstract class CategoriesBarKt {
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Captures the modifier after defaulting so restarts reuse the resolved value.
-         final s0.g_2 restartModifier = modifier;
+         final Modifier restartModifier = modifier;
          // Re-runs this composable when its scope is invalidated.
          final class CategoryItemRestart extends Lambda implements Function2 {
             CategoryItemRestart() {

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import f0.l1_2;
+import androidx.compose.material.TextKt;
 
 import fonts.AppFonts;
 
@@ -9,13 +9,20 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import nl.albertus.app.R;
 
-import x0.c2_2;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
+
 
 
 public abstract class EmptyTextKt {
@@ -23,7 +30,7 @@ public abstract class EmptyTextKt {
     * Modifier is required, and here it is non-null; defaultMask bit 1 means text was omitted, and
     * the localized empty-view label is then used.
     */
-   public static final void EmptyText(final s0.g_2 modifier, String text, Composer parentComposer, final int changed, final int defaultMask) {
+   public static final void EmptyText(final Modifier modifier, String text, Composer parentComposer, final int changed, final int defaultMask) {
       Intrinsics.checkNotNullParameter(modifier, "modifier");
       Composer composer = parentComposer.startRestartGroup(701070701);
       int dirty = changed;
@@ -56,7 +63,7 @@ public abstract class EmptyTextKt {
             }
          } else if ((defaultMask & 2) != 0) {
             // Falls back to the default label when no text is given.
-            text = p1.g_2.a(R.string.empty_view_label, composer, 0);
+            text = StringResources_androidKt.a(R.string.empty_view_label, composer, 0);
             dirty &= -113;
          }
 
@@ -65,13 +72,13 @@ public abstract class EmptyTextKt {
             ComposerKt.traceEventStart(701070701, dirty, -1, "nl.example.campusapp.compose.EmptyText (EmptyText.kt:14)");
          }
 
-         x1.k_2 fontFamily = AppFonts.getFontFamily();
-         int fontWeight = x1.v_2.b.a();
-         long fontSize = f2.s_2.d(16);
+         FontFamily fontFamily = AppFonts.getFontFamily();
+         int fontWeight = FontStyle.Companion.getItalic();
+         long fontSize = TextUnitKt.getSp(16);
          // Black at 40% alpha; 16 sp, centered, using the app's font family.
-         long textColor = c2_2.k(c2_2.b.a(), 0.4F, 0.0F, 0.0F, 0.0F, 14, null);
-         int textAlign = d2.i_2.b.a();
-         l1_2.b(text, modifier, textColor, fontSize, x1.v_2.c(fontWeight), null, fontFamily, 0L, null, d2.i_2.g(textAlign), 0L, 0, false, 0, 0, null, null,
+         long textColor = Color.copy$default(Color.Companion.getBlack(), 0.4F, 0.0F, 0.0F, 0.0F, 14, null);
+         int textAlign = TextAlign.Companion.getCenter();
+         TextKt.Text(text, modifier, textColor, fontSize, FontStyle.box(fontWeight), null, fontFamily, 0L, null, TextAlign.box(textAlign), 0L, 0, false, 0, 0, null, null,
                  composer, dirty >> 3 & 14 | 0x180d80 | dirty << 3 & 112, 0, 130464);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -5,7 +5,7 @@ import h1.g0_2
 import t.d0_2
 import t.e0_2
 import t.o_2
-import w0.f_2
+import androidx.compose.ui.geometry.Offset
 import kotlin.math.PI
 import kotlin.math.abs
 
@@ -15,13 +15,13 @@ import kotlin.math.abs
  */
 suspend fun g0_2.fling(
     checkInside: Boolean = false,
-    onFling: (f_2, f_2, Float, Float) -> Unit
+    onFling: (Offset, Offset, Float, Float) -> Unit
 ) {
     o_2.e(this) {
         T { view ->
             var angle = 0f
             var scale = 1f
-            var offset = f_2.b.c()
+            var offset = Offset.b.c()
             val touchSlop = view.viewConfiguration.d()
             var started = false
             var inside = false
@@ -57,7 +57,7 @@ suspend fun g0_2.fling(
                         // When locked to pan and zoom, rotation is ignored
                         val rotationApplied = if(inside) 0f else rotationChange
                         // Events that change nothing do not call onFling.
-                        if(rotationApplied != 0f || zoomChange != 1f || panChange != f_2.b.c()) {
+                        if(rotationApplied != 0f || zoomChange != 1f || panChange != Offset.b.c()) {
                             onFling(
                                 centroid,
                                 panChange,

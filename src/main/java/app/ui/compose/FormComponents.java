@@ -1,10 +1,10 @@
 package app.ui.compose;
 
-import androidx.compose.ui.platform.y0_2;
-import androidx.compose.ui.platform.z3_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
-import f0.l1_2;
-import f0.o0_2;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.MaterialTheme;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import compose.stubs.Updaters;
@@ -13,20 +13,20 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import java.util.List;
 
-import k1.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import nl.albertus.app.R;
 
-import w.f0_2;
-import w.p0_2;
-import w.q0_2;
-import w.r0_2;
-import w.u0_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import x0.c2_2;
-import x0.d2_2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorFilter;
 
-import y1.n0_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -41,6 +41,35 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusDirection;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.ui.text.input.KeyboardCapitalization;
+import androidx.compose.ui.text.input.KeyboardType;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
+
 
 
 /**
@@ -60,12 +89,12 @@ public abstract class FormComponents {
      * Text field that reads its value from `valueState` and writes every edit back into it. The
      * edit handling and styling are passed on to textFieldWithValue.
      */
-    public static final void textField(s0.g_2 modifier, MutableState valueState, int capitalization, int keyboardType, int imeAction, boolean enabled, Composer composer, int changed, int defaults) {
+    public static final void textField(Modifier modifier, MutableState valueState, int capitalization, int keyboardType, int imeAction, boolean enabled, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(valueState, "textFieldValue");
         Composer composer2 = composer.startRestartGroup(-1174895847);
         int modifierDefault = defaults & 1;
-        s0.g_2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             // A defaulted modifier is marked static (6 in slot 0), so it is never compared.
             dirty = changed | 6;
@@ -115,16 +144,16 @@ public abstract class FormComponents {
             // Defaults are resolved only on this path. On the skip path the stale argument values
             // are passed on to the restart block.
             if (modifierDefault != 0) {
-                modifier2 = s0.g_2.g;
+                modifier2 = Modifier.Companion;
             }
             if (capitalizationDefault != 0) {
-                capitalization = y1.y_2.a.c();
+                capitalization = KeyboardCapitalization.Companion.getSentences();
             }
             if (keyboardTypeDefault != 0) {
-                keyboardType = y1.z_2.a.h();
+                keyboardType = KeyboardType.Companion.getText();
             }
             if (imeActionDefault != 0) {
-                imeAction = y1.o_2.b.b();
+                imeAction = ImeAction.Companion.getDone();
             }
             if (enabledDefault != 0) {
                 enabled = true;
@@ -132,7 +161,7 @@ public abstract class FormComponents {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1174895847, dirty, -1, "org.example.clubapp.compose.AMFormTextField (AMForm.kt:35)");
             }
-            n0_2 value = (n0_2) valueState.getValue();
+            TextFieldValue value = (TextFieldValue) valueState.getValue();
             // Remembered lambda. A new UpdateValue is made only when `valueState` itself changes
             // or the slot is still empty. Otherwise the stored instance is reused, so the child
             // sees a stable callback.
@@ -141,7 +170,7 @@ public abstract class FormComponents {
             Object onValueChange = composer2.rememberedValue();
             if (stateChanged || onValueChange == Composer.Companion.getEmpty()) {
                 final class UpdateValue extends Lambda implements Function1 {
-                    public final void invoke(n0_2 it) {
+                    public final void invoke(TextFieldValue it) {
                         Intrinsics.checkNotNullParameter(it, "it");
                         valueState.setValue(it);
                     }
@@ -152,7 +181,7 @@ public abstract class FormComponents {
 
                     @Override
                     public Object invoke(Object arg) {
-                        invoke((n0_2) arg);
+                        invoke((TextFieldValue) arg);
                         return Unit.INSTANCE;
                     }
                 }
@@ -179,7 +208,7 @@ public abstract class FormComponents {
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // Restarts this composable with the same arguments.
-            s0.g_2 restartModifier = modifier2;
+            Modifier restartModifier = modifier2;
             int restartCapitalization = capitalization;
             int restartKeyboardType = keyboardType;
             int restartImeAction = imeAction;
@@ -208,7 +237,7 @@ public abstract class FormComponents {
      * Styled text field driven by an explicit value and callback. On Done it clears focus, and on
      * Next it moves focus onward.
      */
-    public static final void textFieldWithValue(s0.g_2 modifier, n0_2 textFieldValue, Function1 onValueChanged, int capitalization, int keyboardType, int imeAction, boolean active, boolean enabled, Composer composer, int changed, int defaults) {
+    public static final void textFieldWithValue(Modifier modifier, TextFieldValue textFieldValue, Function1 onValueChanged, int capitalization, int keyboardType, int imeAction, boolean active, boolean enabled, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(textFieldValue, "textFieldValue");
         Intrinsics.checkNotNullParameter(onValueChanged, "onValueChanged");
@@ -259,25 +288,25 @@ public abstract class FormComponents {
         } else if ((changed & 29360128) == 0) {
             dirty |= composer2.changed(enabled) ? 8388608 : 4194304;
         }
-        s0.g_2 modifier2;
+        Modifier modifier2;
         // Skip only when all eight slots read "same", which sums to 4793490.
         if ((dirty & 23967451) == 4793490 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
             modifier2 = modifier;
         } else {
             if (modifierDefault != 0) {
-                modifier2 = s0.g_2.g;
+                modifier2 = Modifier.Companion;
             } else {
                 modifier2 = modifier;
             }
             if (capitalizationDefault != 0) {
-                capitalization = y1.y_2.a.c();
+                capitalization = KeyboardCapitalization.Companion.getSentences();
             }
             if (keyboardTypeDefault != 0) {
-                keyboardType = y1.z_2.a.h();
+                keyboardType = KeyboardType.Companion.getText();
             }
             if (imeActionDefault != 0) {
-                imeAction = y1.o_2.b.b();
+                imeAction = ImeAction.Companion.getDone();
             }
             if (activeDefault != 0) {
                 active = true;
@@ -288,28 +317,28 @@ public abstract class FormComponents {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1068452635, dirty, -1, "org.example.clubapp.compose.AMFormTextField (AMForm.kt:57)");
             }
-            v0.d_2 focusManager = (v0.d_2) composer2.consume(y0_2.h());
+            FocusManager focusManager = (FocusManager) composer2.consume(CompositionLocalsKt.getLocalFocusManager());
             long textColor;
             // An inactive field keeps the theme text colour at half alpha.
             if (active) {
                 composer2.startReplaceableGroup(-1555261605);
-                textColor = o0_2.a.a(composer2, o0_2.b).i();
+                textColor = MaterialTheme.INSTANCE.getColors(composer2, MaterialTheme.$stable).getOnSurface();
             } else {
                 composer2.startReplaceableGroup(-1555261559);
-                textColor = c2_2.k(o0_2.a.a(composer2, o0_2.b).i(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null);
+                textColor = Color.copy$default(MaterialTheme.INSTANCE.getColors(composer2, MaterialTheme.$stable).getOnSurface(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null);
             }
             composer2.endReplaceableGroup();
             // 4194300 marks which arguments of the copy call are left at their defaults, so only
             // colour and the 16 sp size override the theme style.
-            s1.f0_2 textStyle = s1.f0_2.c(o0_2.a.c(composer2, o0_2.b).a(), textColor, f2.s_2.d(16), null, null, null, null, null, 0L,
+            TextStyle textStyle = TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer2, MaterialTheme.$stable).getBody1(), textColor, TextUnitKt.getSp(16), null, null, null, null, null, 0L,
                     null, null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194300, null);
-            s0.g_2 fieldModifier = extensions.ComposeExtensionsKt.fieldModifier(AMTextFieldKt.fieldStyle(r0_2.n(modifier2, 0.0F, 1, null), active, null, 2, null));
-            d0.y_2 keyboardOptions = new d0.y_2(capitalization, false, keyboardType, imeAction, 2, null);
+            Modifier fieldModifier = extensions.ComposeExtensionsKt.fieldModifier(AMTextFieldKt.fieldStyle(SizeKt.fillMaxWidth$default(modifier2, 0.0F, 1, null), active, null, 2, null));
+            KeyboardOptions keyboardOptions = new KeyboardOptions(capitalization, false, keyboardType, imeAction, 2, null);
             // Done action. It clears focus, which typically hides the keyboard.
             final class ClearFocusOnDone extends Lambda implements Function1 {
-                public final void invoke(d0.w_2 $this$$receiver) {
+                public final void invoke(KeyboardActionScope $this$$receiver) {
                     Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
-                    v0.d_2.k(focusManager, false, 1, null);
+                    FocusManager.clearFocus$default(focusManager, false, 1, null);
                 }
 
                 ClearFocusOnDone() {
@@ -318,15 +347,15 @@ public abstract class FormComponents {
 
                 @Override
                 public Object invoke(Object arg) {
-                    invoke((d0.w_2) arg);
+                    invoke((KeyboardActionScope) arg);
                     return Unit.INSTANCE;
                 }
             }
             // Next action. It moves focus to the next focusable field.
             final class MoveFocusOnNext extends Lambda implements Function1 {
-                public final void invoke(d0.w_2 $this$$receiver) {
+                public final void invoke(KeyboardActionScope $this$$receiver) {
                     Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
-                    focusManager.f(androidx.compose.ui.focus.d_2.b.a());
+                    focusManager.moveFocus(FocusDirection.Companion.getNext());
                 }
 
                 MoveFocusOnNext() {
@@ -335,12 +364,12 @@ public abstract class FormComponents {
 
                 @Override
                 public Object invoke(Object arg) {
-                    invoke((d0.w_2) arg);
+                    invoke((KeyboardActionScope) arg);
                     return Unit.INSTANCE;
                 }
             }
             // Only the Done and Next slots are given; 58 marks the other actions as defaulted.
-            d0.x_2 keyboardActions = new d0.x_2(new ClearFocusOnDone(), null, new MoveFocusOnNext(), null, null, null, 58, null);
+            KeyboardActions keyboardActions = new KeyboardActions(new ClearFocusOnDone(), null, new MoveFocusOnNext(), null, null, null, 58, null);
             composer2.startReplaceableGroup(1157296644);
             boolean callbackChanged = composer2.changed(onValueChanged);
             Object onChange = composer2.rememberedValue();
@@ -348,7 +377,7 @@ public abstract class FormComponents {
             // child callback stable.
             if (callbackChanged || onChange == Composer.Companion.getEmpty()) {
                 final class ForwardValueChange extends Lambda implements Function1 {
-                    public final void invoke(n0_2 it) {
+                    public final void invoke(TextFieldValue it) {
                         Intrinsics.checkNotNullParameter(it, "it");
                         onValueChanged.invoke(it);
                     }
@@ -359,7 +388,7 @@ public abstract class FormComponents {
 
                     @Override
                     public Object invoke(Object arg) {
-                        invoke((n0_2) arg);
+                        invoke((TextFieldValue) arg);
                         return Unit.INSTANCE;
                     }
                 }
@@ -376,7 +405,7 @@ public abstract class FormComponents {
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // Restarts this composable with the same arguments.
-            s0.g_2 restartModifier = modifier2;
+            Modifier restartModifier = modifier2;
             int restartCapitalization = capitalization;
             int restartKeyboardType = keyboardType;
             int restartImeAction = imeAction;
@@ -406,14 +435,14 @@ public abstract class FormComponents {
      * Tappable row that shows `text`, or `placeholder` when `text` is empty, followed by a
      * chevron. The whole row is clickable only while enabled.
      */
-    public static final void selection(s0.g_2 modifier, String text, String placeholder, boolean enabled, Function0 onClick, Composer composer, int changed, int defaults) {
+    public static final void selection(Modifier modifier, String text, String placeholder, boolean enabled, Function0 onClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(placeholder, "placeholder");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer composer2 = composer.startRestartGroup(-942211066);
         int modifierDefault = defaults & 1;
-        s0.g_2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifier2 = modifier;
@@ -449,7 +478,7 @@ public abstract class FormComponents {
             composer2.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = s0.g_2.g;
+                modifier2 = Modifier.Companion;
             }
             if (enabledDefault != 0) {
                 enabled = true;
@@ -457,7 +486,7 @@ public abstract class FormComponents {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942211066, dirty, -1, "org.example.clubapp.compose.AMFormSelection (AMForm.kt:121)");
             }
-            s0.g_2 fillModifier = r0_2.n(modifier2, 0.0F, 1, null);
+            Modifier fillModifier = SizeKt.fillMaxWidth$default(modifier2, 0.0F, 1, null);
             composer2.startReplaceableGroup(1157296644);
             boolean onClickChanged = composer2.changed(onClick);
             Object clickHandler = composer2.rememberedValue();
@@ -483,19 +512,19 @@ public abstract class FormComponents {
             }
             composer2.endReplaceableGroup();
             // The padding is 15 horizontally and 20 vertically.
-            s0.g_2 rowModifier = AMTextFieldKt.paddedFieldStyle(s.o_2.e(fillModifier, enabled, null, null, (Function0) clickHandler, 6, null), enabled,
-                    f0_2.b(f2.g_2.f(15), f2.g_2.f(20)));
-            s0.b_2.c_2 verticalAlignment = s0.b_2.a.h();
+            Modifier rowModifier = AMTextFieldKt.paddedFieldStyle(ClickableKt.clickable$default(fillModifier, enabled, null, null, (Function0) clickHandler, 6, null), enabled,
+                    PaddingKt.PaddingValues(Dp.constructor(15), Dp.constructor(20)));
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composer2.startReplaceableGroup(693286680);
-            c0_2 measurePolicy = w.o0_2.a(w.c_2.a.e(), verticalAlignment, composer2, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer2, 48);
             composer2.startReplaceableGroup(-1323940314);
             // Row layout node, set up inline.
-            f2.d_2 density = (f2.d_2) composer2.consume(y0_2.g());
-            f2.q_2 layoutDirection = (f2.q_2) composer2.consume(y0_2.l());
-            z3_2 viewConfiguration = (z3_2) composer2.consume(y0_2.q());
-            m1.g_2.a_2 node = m1.g_2.e_4;
-            Function0 constructor = node.a();
-            Function3 content = k1.u_2.a(rowModifier);
+            Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 constructor = node.getConstructor();
+            Function3 content = LayoutKt.materializerOf(rowModifier);
             // The row node can only be emitted into the expected applier type. Any other type is
             // rejected.
             if (!(composer2.getApplier() instanceof Applier)) {
@@ -512,14 +541,14 @@ public abstract class FormComponents {
             Composer updater = composer2;
             // Measure policy, density, layout direction and view configuration are written into
             // the node. Each update only applies when its value differs.
-            Updaters.set(updater, measurePolicy, node.d());
-            Updaters.set(updater, density, node.b());
-            Updaters.set(updater, layoutDirection, node.c());
-            Updaters.set(updater, viewConfiguration, node.f());
+            Updaters.set(updater, measurePolicy, node.getSetMeasurePolicy());
+            Updaters.set(updater, density, node.getSetDensity());
+            Updaters.set(updater, layoutDirection, node.getSetLayoutDirection());
+            Updaters.set(updater, viewConfiguration, node.getSetViewConfiguration());
             composer2.enableReusing();
             content.invoke(Updaters.skippable(composer2), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
-            q0_2 rowScope = q0_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // An empty text switches to the placeholder, the dimmed colour and the alternate font
             // style.
             boolean textEmpty = text.length() == 0;
@@ -528,38 +557,38 @@ public abstract class FormComponents {
             // dimmed to 0.5 alpha as well.
             if (enabled && !textEmpty) {
                 composer2.startReplaceableGroup(-2036839097);
-                textColor = o0_2.a.a(composer2, o0_2.b).i();
+                textColor = MaterialTheme.INSTANCE.getColors(composer2, MaterialTheme.$stable).getOnSurface();
             } else {
                 composer2.startReplaceableGroup(-2036839051);
-                textColor = c2_2.k(o0_2.a.a(composer2, o0_2.b).i(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null);
+                textColor = Color.copy$default(MaterialTheme.INSTANCE.getColors(composer2, MaterialTheme.$stable).getOnSurface(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null);
             }
             composer2.endReplaceableGroup();
-            o0_2 theme = o0_2.a;
-            int themeKey = o0_2.b;
-            s1.f0_2 baseStyle = theme.c(composer2, themeKey).a();
-            long fontSize = f2.s_2.d(16);
-            x1.v_2.a_2 fontStyles = x1.v_2.b;
-            s1.f0_2 textStyle = s1.f0_2.c(baseStyle, textColor, fontSize, null, x1.v_2.c(textEmpty ? fontStyles.a() : fontStyles.b()), null, null, null, 0L, null,
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            int themeKey = MaterialTheme.$stable;
+            TextStyle baseStyle = theme.getTypography(composer2, themeKey).getBody1();
+            long fontSize = TextUnitKt.getSp(16);
+            FontStyle.Companion fontStyles = FontStyle.Companion;
+            TextStyle textStyle = TextStyle.copy$default(baseStyle, textColor, fontSize, null, FontStyle.box(textEmpty ? fontStyles.getItalic() : fontStyles.getNormal()), null, null, null, 0L, null,
                     null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194292, null);
-            s0.g_2.a_2 companion = s0.g_2.g;
+            Modifier.Companion companion = Modifier.Companion;
             // Weight 1 makes the label take the free width and pushes the chevron to the end.
-            l1_2.b(textEmpty ? placeholder : text, p0_2.c(rowScope, companion, 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null, null,
+            TextKt.Text(textEmpty ? placeholder : text, RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65532);
-            u0_2.a(r0_2.v(companion, f2.g_2.f(10)), composer2, 6);
-            a1.c_2 chevron = p1.e_2.d(R.drawable.ic_chevron_right, composer2, 0);
-            d2_2.a_2 colorFilters = d2_2.b;
+            SpacerKt.Spacer(SizeKt.size(companion, Dp.constructor(10)), composer2, 6);
+            Painter chevron = PainterResources_androidKt.d(R.drawable.ic_chevron_right, composer2, 0);
+            ColorFilter.Companion colorFilters = ColorFilter.Companion;
             long tint;
             // When disabled, the chevron is tinted with the text colour at 0.3 alpha instead of
             // the theme tint.
             if (enabled) {
                 composer2.startReplaceableGroup(-2036838393);
-                tint = theme.a(composer2, themeKey).l();
+                tint = theme.getColors(composer2, themeKey).getSecondary();
             } else {
                 composer2.startReplaceableGroup(-2036838347);
-                tint = c2_2.k(theme.a(composer2, themeKey).i(), 0.3F, 0.0F, 0.0F, 0.0F, 14, null);
+                tint = Color.copy$default(theme.getColors(composer2, themeKey).getOnSurface(), 0.3F, 0.0F, 0.0F, 0.0F, 14, null);
             }
             composer2.endReplaceableGroup();
-            ((s.a0_2) null).a(chevron, null, null, null, null, 0.0F, d2_2.a_2.b(colorFilters, tint, 0, 2, null), composer2, 56, 60);
+            ((ImageKt) null).Image(chevron, null, null, null, null, 0.0F, ColorFilter.tint$default(colorFilters, tint, 0, 2, null), composer2, 56, 60);
             // These closing calls must mirror the groups and the node opened above, in reverse
             // order.
             composer2.endReplaceableGroup();
@@ -573,7 +602,7 @@ public abstract class FormComponents {
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // Restarts this composable with the same arguments.
-            s0.g_2 restartModifier = modifier2;
+            Modifier restartModifier = modifier2;
             boolean restartEnabled = enabled;
             final class Recompose extends Lambda implements Function2 {
                 Recompose() {
@@ -598,14 +627,14 @@ public abstract class FormComponents {
      * Selection row whose text is built from the labels of `alneraItems`. An empty list gives
      * empty text, so the placeholder is shown.
      */
-    public static final void alneraSelection(s0.g_2 modifier, List alneraItems, String placeholder, boolean enabled, Function0 onClick, Composer composer, int changed, int defaults) {
+    public static final void alneraSelection(Modifier modifier, List alneraItems, String placeholder, boolean enabled, Function0 onClick, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(alneraItems, "items");
         Intrinsics.checkNotNullParameter(placeholder, "placeholder");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer composer2 = composer.startRestartGroup(1733885049);
-        s0.g_2 modifier2;
+        Modifier modifier2;
         if ((defaults & 1) != 0) {
-            modifier2 = s0.g_2.g;
+            modifier2 = Modifier.Companion;
         } else {
             modifier2 = modifier;
         }
@@ -624,7 +653,7 @@ public abstract class FormComponents {
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // Restarts this composable with the same arguments.
-            s0.g_2 restartModifier = modifier2;
+            Modifier restartModifier = modifier2;
             boolean restartEnabled = enabled;
             final class Recompose extends Lambda implements Function2 {
                 Recompose() {
@@ -649,12 +678,12 @@ public abstract class FormComponents {
      * Choice chip. When selected it gets a filled background with rounded corners of 3 and padding
      * of 15 by 13. When not selected it gets the plain field style.
      */
-    public static final void buttonChoice(s0.g_2 modifier, String title, boolean selected, Composer composer, int changed, int defaults) {
+    public static final void buttonChoice(Modifier modifier, String title, boolean selected, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(title, "title");
         Composer composer2 = composer.startRestartGroup(408593496);
         int modifierDefault = defaults & 1;
-        s0.g_2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifier2 = modifier;
@@ -679,18 +708,18 @@ public abstract class FormComponents {
             composer2.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = s0.g_2.g;
+                modifier2 = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(408593496, dirty, -1, "org.example.clubapp.compose.AMFormButtonChoice (AMForm.kt:162)");
             }
             composer2.startReplaceableGroup(1699416937);
-            s0.g_2 choiceModifier = selected
-                    ? f0_2.j(s.i_2.c(s0.g_2.g, o0_2.a.a(composer2, o0_2.b).l(), c0.g_2.c(f2.g_2.f(3))), f2.g_2.f(15), f2.g_2.f(13))
-                    : AMTextFieldKt.fieldStyle(s0.g_2.g, false, null, 3, null);
+            Modifier choiceModifier = selected
+                    ? PaddingKt.padding(BackgroundKt.background(Modifier.Companion, MaterialTheme.INSTANCE.getColors(composer2, MaterialTheme.$stable).getSecondary(), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructor(3))), Dp.constructor(15), Dp.constructor(13))
+                    : AMTextFieldKt.fieldStyle(Modifier.Companion, false, null, 3, null);
             composer2.endReplaceableGroup();
             // The title slot moves from 1 to 0, matching the text parameter of the callee.
-            l1_2.b(title, modifier2.q0(choiceModifier), 0L, 0L, null, null, null, 0L, null, d2.i_2.g(d2.i_2.b.a()), 0L, 0, false, 0, 0, null,
+            TextKt.Text(title, modifier2.then(choiceModifier), 0L, 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null,
                     null, composer2, dirty >> 3 & 14, 0, 130556);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -699,7 +728,7 @@ public abstract class FormComponents {
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // Restarts this composable with the same arguments.
-            s0.g_2 restartModifier = modifier2;
+            Modifier restartModifier = modifier2;
             final class Recompose extends Lambda implements Function2 {
                 Recompose() {
                     super(2);
@@ -723,7 +752,7 @@ public abstract class FormComponents {
      * Two equal-width choices for yes and no. A null `value` leaves neither one selected. Tapping
      * a choice reports TRUE or FALSE through `valueChanged`.
      */
-    public static final void yesNoButton(s0.g_2 modifier, Boolean value, Function1 valueChanged, Composer composer, int changed, int defaults) {
+    public static final void yesNoButton(Modifier modifier, Boolean value, Function1 valueChanged, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(valueChanged, "valueChanged");
         Composer composer2 = composer.startRestartGroup(1433863257);
@@ -737,29 +766,29 @@ public abstract class FormComponents {
         } else if ((changed & 896) == 0) {
             dirty |= composer2.changedInstance(valueChanged) ? 256 : 128;
         }
-        s0.g_2 modifier2;
+        Modifier modifier2;
         // The modifier slot is not compared here, so only the value and callback slots decide
         // whether this call skips.
         if ((dirty & 721) == 144 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            modifier2 = (defaults & 1) != 0 ? s0.g_2.g : modifier;
+            modifier2 = (defaults & 1) != 0 ? Modifier.Companion : modifier;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1433863257, dirty, -1, "org.example.clubapp.compose.AMFormYesNoButton (AMForm.kt:181)");
             }
-            s0.g_2.a_2 companion = s0.g_2.g;
-            s0.g_2 rowModifier = r0_2.n(companion, 0.0F, 1, null);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
             composer2.startReplaceableGroup(693286680);
-            c0_2 measurePolicy = w.o0_2.a(w.c_2.a.e(), s0.b_2.a.k(), composer2, 0);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer2, 0);
             composer2.startReplaceableGroup(-1323940314);
             // Row layout node, set up inline.
-            f2.d_2 density = (f2.d_2) composer2.consume(y0_2.g());
-            f2.q_2 layoutDirection = (f2.q_2) composer2.consume(y0_2.l());
-            z3_2 viewConfiguration = (z3_2) composer2.consume(y0_2.q());
-            m1.g_2.a_2 node = m1.g_2.e_4;
-            Function0 constructor = node.a();
-            Function3 content = k1.u_2.a(rowModifier);
+            Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 constructor = node.getConstructor();
+            Function3 content = LayoutKt.materializerOf(rowModifier);
             if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -771,15 +800,15 @@ public abstract class FormComponents {
             }
             composer2.disableReusing();
             Composer updater = composer2;
-            Updaters.set(updater, measurePolicy, node.d());
-            Updaters.set(updater, density, node.b());
-            Updaters.set(updater, layoutDirection, node.c());
-            Updaters.set(updater, viewConfiguration, node.f());
+            Updaters.set(updater, measurePolicy, node.getSetMeasurePolicy());
+            Updaters.set(updater, density, node.getSetDensity());
+            Updaters.set(updater, layoutDirection, node.getSetLayoutDirection());
+            Updaters.set(updater, viewConfiguration, node.getSetViewConfiguration());
             composer2.enableReusing();
             content.invoke(Updaters.skippable(composer2), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
-            q0_2 rowScope = q0_2.a;
-            s0.g_2 yesModifier = p0_2.c(rowScope, companion, 1.0F, false, 2, null);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier yesModifier = RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null);
             composer2.startReplaceableGroup(1157296644);
             boolean yesCallbackChanged = composer2.changed(valueChanged);
             Object onYes = composer2.rememberedValue();
@@ -804,11 +833,11 @@ public abstract class FormComponents {
                 composer2.updateRememberedValue(onYes);
             }
             composer2.endReplaceableGroup();
-            buttonChoice(s.o_2.e(yesModifier, false, null, null, (Function0) onYes, 7, null), p1.g_2.a(R.string.button_yes, composer2, 0),
+            buttonChoice(ClickableKt.clickable$default(yesModifier, false, null, null, (Function0) onYes, 7, null), StringResources_androidKt.a(R.string.button_yes, composer2, 0),
                     Intrinsics.areEqual(value, Boolean.TRUE), composer2, 0, 0);
             // A 16-unit gap separates the two choices.
-            u0_2.a(r0_2.v(companion, f2.g_2.f(16)), composer2, 6);
-            s0.g_2 noModifier = p0_2.c(rowScope, companion, 1.0F, false, 2, null);
+            SpacerKt.Spacer(SizeKt.size(companion, Dp.constructor(16)), composer2, 6);
+            Modifier noModifier = RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null);
             composer2.startReplaceableGroup(1157296644);
             boolean noCallbackChanged = composer2.changed(valueChanged);
             Object onNo = composer2.rememberedValue();
@@ -832,7 +861,7 @@ public abstract class FormComponents {
                 composer2.updateRememberedValue(onNo);
             }
             composer2.endReplaceableGroup();
-            buttonChoice(s.o_2.e(noModifier, false, null, null, (Function0) onNo, 7, null), p1.g_2.a(R.string.button_no, composer2, 0),
+            buttonChoice(ClickableKt.clickable$default(noModifier, false, null, null, (Function0) onNo, 7, null), StringResources_androidKt.a(R.string.button_no, composer2, 0),
                     Intrinsics.areEqual(value, Boolean.FALSE), composer2, 0, 0);
             // These closing calls must mirror the groups and the row node opened above.
             composer2.endReplaceableGroup();
@@ -846,7 +875,7 @@ public abstract class FormComponents {
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // Restarts this composable with the same arguments.
-            s0.g_2 restartModifier = modifier2;
+            Modifier restartModifier = modifier2;
             final class Recompose extends Lambda implements Function2 {
                 Recompose() {
                     super(2);

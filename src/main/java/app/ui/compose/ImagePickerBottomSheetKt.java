@@ -5,13 +5,13 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.ui.modifiers.ModifiersKt;
 
-import f0.MaterialTheme;
-import f0.TextKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.TextKt;
 
-import f2.Density;
-import f2.Dp;
-import f2.LayoutDirection;
-import f2.TextUnitKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -21,14 +21,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import compose.stubs.Updaters;
 
-import k1.LayoutKt;
-import k1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import m1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -38,39 +38,39 @@ import nl.albertus.app.R;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import p1.PainterResources_androidKt;
-import p1.StringResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import q.AnimatedVisibilityKt;
-import q.AnimatedVisibilityScope;
-import q.EnterExitTransitionKt;
-import q.EnterTransition;
-import q.ExitTransition;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
-import s.BackgroundKt;
-import s.ClickableKt;
-import s.ImageKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ImageKt;
 
-import s0.Alignment;
-import s0.ComposedModifierKt;
-import s0.Modifier;
-import s0.ZIndexModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ZIndexModifierKt;
 
-import s1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import w.Arrangement;
-import w.BoxKt;
-import w.BoxScope;
-import w.BoxScopeInstance;
-import w.ColumnKt;
-import w.ColumnScopeInstance;
-import w.PaddingKt;
-import w.RowKt;
-import w.RowScopeInstance;
-import w.SizeKt;
-import w.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import x0.Color;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.Unit;
 
@@ -145,7 +145,7 @@ public abstract class ImagePickerBottomSheetKt {
             Alignment.Companion alignment = Alignment.Companion;
             // The Box stacks the scrim and the sheet. The scrim is emitted first, so the sheet
             // draws on top of it.
-            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.m(), false, startRestartGroup, 0);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
             Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -206,7 +206,7 @@ public abstract class ImagePickerBottomSheetKt {
                     // to dismiss.
                     BoxKt.Box(BackgroundKt
                             .d(ModifiersKt.clickableModifier(fillMaxSize, null, null, false, null, null, (Function0) rememberedValue, composer2, 390, 29),
-                            Color.k(Color.Companion.a(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null), composer2, 0);
+                            Color.copy$default(Color.Companion.getBlack(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null), composer2, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -237,12 +237,12 @@ public abstract class ImagePickerBottomSheetKt {
                     }
                     // The sheet is full width and padded by the navigation bar insets at start,
                     // end and bottom, so the rows stay clear of the system bar.
-                    Modifier sheetModifier = ComposedModifierKt.composed$default(BackgroundKt.d(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), Color.Companion.f(), null, 2, null),
+                    Modifier sheetModifier = ComposedModifierKt.composed$default(BackgroundKt.background$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), Color.Companion.getWhite(), null, 2, null),
                             null, new NavBarPaddingModifier(true, true, true), 1, null);
                     Function0 cameraAction = onCameraPressed;
                     Function0 galleryAction = onGalleryPressed;
                     composer2.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.f(), Alignment.Companion.j(), composer2, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     composer2.startReplaceableGroup(-1323940314);
                     Density columnDensity = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection columnLayoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -313,8 +313,8 @@ public abstract class ImagePickerBottomSheetKt {
             }
             // The sheet is pinned by alignment.b() inside the box and uses the slide transitions
             // E/H with identity offset lambdas. It reuses the same visibility flags as the scrim.
-            AnimatedVisibilityKt.AnimatedVisibility(visible, boxScope.align(Modifier.Companion, alignment.b()), EnterExitTransitionKt.E(null, IntToBoxed.INSTANCE, 1, null),
-                    EnterExitTransitionKt.H(null, IntToBoxedAlt.INSTANCE, 1, null), null, ComposableLambdaKt.composableLambda(startRestartGroup, 70555917, true, new SheetContent()), startRestartGroup, i6,
+            AnimatedVisibilityKt.AnimatedVisibility(visible, boxScope.align(Modifier.Companion, alignment.getBottomCenter()), EnterExitTransitionKt.slideInVertically$default(null, IntToBoxed.INSTANCE, 1, null),
+                    EnterExitTransitionKt.slideOutVertically$default(null, IntToBoxedAlt.INSTANCE, 1, null), null, ComposableLambdaKt.composableLambda(startRestartGroup, 70555917, true, new SheetContent()), startRestartGroup, i6,
                     16);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endNode();
@@ -400,14 +400,14 @@ public abstract class ImagePickerBottomSheetKt {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             startRestartGroup.endReplaceableGroup();
-            Modifier clickable = ClickableKt.e(fillMaxWidth$default, false, null, null, (Function0) rememberedValue, 7, null);
+            Modifier clickable = ClickableKt.clickable$default(fillMaxWidth$default, false, null, null, (Function0) rememberedValue, 7, null);
             // 20 dp is used both as horizontal padding and as the icon-to-text gap. 16 dp is the
             // vertical padding.
             float spacing = 20;
-            Modifier padded = PaddingKt.j(clickable, Dp.f(spacing), Dp.f(16));
-            Alignment.Vertical verticalAlignment = Alignment.Companion.h();
+            Modifier padded = PaddingKt.padding(clickable, Dp.constructor(spacing), Dp.constructor(16));
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             startRestartGroup.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.e(), verticalAlignment, startRestartGroup, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, startRestartGroup, 48);
             startRestartGroup.startReplaceableGroup(-1323940314);
             Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -437,12 +437,12 @@ public abstract class ImagePickerBottomSheetKt {
             // The icon has no content description, so the text next to it is what describes the
             // row.
             ImageKt.Image(PainterResources_androidKt.painterResource(iconRes, startRestartGroup, i4 & 14), null, null, null, null, 0.0F, null, startRestartGroup, 56, 124);
-            SpacerKt.Spacer(SizeKt.v(modifierCompanion, Dp.f(spacing)), startRestartGroup, 6);
+            SpacerKt.Spacer(SizeKt.size(modifierCompanion, Dp.constructor(spacing)), startRestartGroup, 6);
             // i4 >> 3 & 14 passes textRes's change bits on to stringResource. The style copies the
             // theme typography with fontSize set to 18 sp.
-            TextKt.b(StringResources_androidKt.stringResource(textRes, startRestartGroup, i4 >> 3 & 14), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(StringResources_androidKt.stringResource(textRes, startRestartGroup, i4 >> 3 & 14), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null,
-                    TextStyle.c(MaterialTheme.INSTANCE.getTypography(startRestartGroup, MaterialTheme.$stable).a(), 0L, TextUnitKt.getSp(18), null, null, null, null, null, 0L, null,
+                    TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(startRestartGroup, MaterialTheme.$stable).getBody1(), 0L, TextUnitKt.getSp(18), null, null, null, null, null, 0L, null,
                     null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194301, null), startRestartGroup, 0, 0,
                     65534);
             startRestartGroup.endReplaceableGroup();

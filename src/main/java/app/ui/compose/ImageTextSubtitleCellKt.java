@@ -2,11 +2,11 @@ package app.ui.compose;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.i0_2;
-import androidx.compose.ui.platform.y0_2;
-import androidx.compose.ui.platform.z3_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
-import f0.l1_2;
+import androidx.compose.material.TextKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import compose.stubs.Updaters;
@@ -15,7 +15,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import imaging.ImageRequestsKt;
 
-import k1.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import nl.albertus.app.R;
 
@@ -23,15 +23,15 @@ import palette.DividerDefaults;
 
 import theme.Dimens;
 
-import w.f0_2;
-import w.o0_2;
-import w.p0_2;
-import w.q0_2;
-import w.r0_2;
-import w.u0_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import x0.c2_2;
-import x0.d2_2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -44,6 +44,32 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.DividerKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
+import coil.compose.SingletonAsyncImageKt;
+import coil.request.ImageRequest;
+
 
 
 public abstract class ImageTextSubtitleCellKt {
@@ -94,10 +120,10 @@ public abstract class ImageTextSubtitleCellKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(155429502, dirty, -1, "com.example.app.compose.ImageTextSubtitleCell (ImageTextSubtitleCell.kt:41)");
             }
-            s0.g_2.a_2 modifierCompanion = s0.g_2.g;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Fills the available width at a fixed height of 80 dp. This height bounds the image
             // through its aspect ratio.
-            s0.g_2 sizedModifier = r0_2.o(r0_2.n(modifierCompanion, 0.0f, 1, null), f2.g_2.f(80));
+            Modifier sizedModifier = SizeKt.height(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), Dp.constructor(80));
             boolean clickEnabled = onClick != null;
             startRestartGroup.startReplaceableGroup(1157296644);
             boolean onClickChanged = startRestartGroup.changed(onClick);
@@ -111,19 +137,19 @@ public abstract class ImageTextSubtitleCellKt {
             startRestartGroup.endReplaceableGroup();
             // When onClick is null the row is not clickable, but a wrapper is still passed. That
             // wrapper does nothing, because it checks for null.
-            s0.g_2 rowModifier = f0_2.j(s.o_2.e(sizedModifier, clickEnabled, null, null, (Function0) clickLambda, 6, null), Dimens.INSTANCE.getHorizontalPadding(), f2.g_2.f(7));
-            s0.b_2.a_2 alignment = s0.b_2.a;
-            s0.b_2.c_2 centerVertically = alignment.h();
+            Modifier rowModifier = PaddingKt.j(ClickableKt.clickable$default(sizedModifier, clickEnabled, null, null, (Function0) clickLambda, 6, null), Dimens.INSTANCE.getHorizontalPadding(), Dp.constructor(7));
+            Alignment.Companion alignment = Alignment.Companion;
+            Alignment.Vertical centerVertically = alignment.getCenterVertically();
             startRestartGroup.startReplaceableGroup(693286680);
-            w.c_2 arrangement = w.c_2.a;
-            c0_2 rowMeasurePolicy = o0_2.a(arrangement.e(), centerVertically, startRestartGroup, 48);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, startRestartGroup, 48);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            f2.d_2 density = (f2.d_2) startRestartGroup.consume(y0_2.g());
-            f2.q_2 layoutDirection = (f2.q_2) startRestartGroup.consume(y0_2.l());
-            z3_2 viewConfiguration = (z3_2) startRestartGroup.consume(y0_2.q());
-            m1.g_2.a_2 nodeCompanion = m1.g_2.e_4;
-            Function0 rowConstructor = nodeCompanion.a();
-            Function3 rowMaterializer = k1.u_2.a(rowModifier);
+            Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 rowConstructor = nodeCompanion.getConstructor();
+            Function3 rowMaterializer = LayoutKt.materializerOf(rowModifier);
             // Node emission must run under the expected applier type. Otherwise the runtime
             // reports an invalid applier before any node is created.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -137,30 +163,30 @@ public abstract class ImageTextSubtitleCellKt {
             }
             startRestartGroup.disableReusing();
             Composer rowUpdater = startRestartGroup;
-            Updaters.set(rowUpdater, rowMeasurePolicy, nodeCompanion.d());
-            Updaters.set(rowUpdater, density, nodeCompanion.b());
-            Updaters.set(rowUpdater, layoutDirection, nodeCompanion.c());
-            Updaters.set(rowUpdater, viewConfiguration, nodeCompanion.f());
+            Updaters.set(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updaters.set(rowUpdater, density, nodeCompanion.getSetDensity());
+            Updaters.set(rowUpdater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            Updaters.set(rowUpdater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             startRestartGroup.enableReusing();
             rowMaterializer.invoke(Updaters.skippable(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
-            q0_2 rowScope = q0_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The image takes the full row height, and aspect ratio 1 makes it square: 80 dp minus
             // 2 × 7 dp of vertical padding gives 66 dp. Its corners are clipped to 3 dp.
-            s0.g_2 imageModifier = u0.d_2.a(w.d_2.a(r0_2.j(modifierCompanion, 0.0f, 1, null), 1.0f, true), c0.g_2.c(f2.g_2.f(3)));
-            o3.i_2.a(ImageRequestsKt.applySettings(new y3.g_2.a_2((Context) startRestartGroup.consume(i0_2.g())).c(imageUrl), ((ImageSettings) startRestartGroup.consume(ImageSettingsKt.getLocalImageSettings())).getRequestOption(), false, 0, null, 14, null).a(), null, imageModifier, null, null, null, k1.f_2.a.a(), 0.0f, null, 0, startRestartGroup, 1572920, 952);
-            u0_2.a(r0_2.v(modifierCompanion, f2.g_2.f(15)), startRestartGroup, 6);
+            Modifier imageModifier = ClipKt.clip(AspectRatioKt.aspectRatio(SizeKt.fillMaxHeight$default(modifierCompanion, 0.0f, 1, null), 1.0f, true), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructor(3)));
+            SingletonAsyncImageKt.a(ImageRequestsKt.applySettings(new ImageRequest.Builder((Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext())).data(imageUrl), ((ImageSettings) startRestartGroup.consume(ImageSettingsKt.getLocalImageSettings())).getRequestOption(), false, 0, null, 14, null).a(), null, imageModifier, null, null, null, ContentScale.Companion.getCrop(), 0.0f, null, 0, startRestartGroup, 1572920, 952);
+            SpacerKt.Spacer(SizeKt.size(modifierCompanion, Dp.constructor(15)), startRestartGroup, 6);
             // Weight 1 with fill false gives the text column all width left over after the image,
             // the spacers and the optional chevron.
-            s0.g_2 textColumnModifier = p0_2.c(rowScope, modifierCompanion, 1.0f, false, 2, null);
+            Modifier textColumnModifier = RowScope.weight$default(rowScope, modifierCompanion, 1.0f, false, 2, null);
             startRestartGroup.startReplaceableGroup(-483455358);
-            c0_2 columnMeasurePolicy = w.m_2.a(arrangement.f(), alignment.j(), startRestartGroup, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            f2.d_2 columnDensity = (f2.d_2) startRestartGroup.consume(y0_2.g());
-            f2.q_2 columnLayoutDirection = (f2.q_2) startRestartGroup.consume(y0_2.l());
-            z3_2 columnViewConfiguration = (z3_2) startRestartGroup.consume(y0_2.q());
-            Function0 columnConstructor = nodeCompanion.a();
-            Function3 columnMaterializer = k1.u_2.a(textColumnModifier);
+            Density columnDensity = (Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection columnLayoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0 columnConstructor = nodeCompanion.getConstructor();
+            Function3 columnMaterializer = LayoutKt.materializerOf(textColumnModifier);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -172,14 +198,14 @@ public abstract class ImageTextSubtitleCellKt {
             }
             startRestartGroup.disableReusing();
             Composer columnUpdater = startRestartGroup;
-            Updaters.set(columnUpdater, columnMeasurePolicy, nodeCompanion.d());
-            Updaters.set(columnUpdater, columnDensity, nodeCompanion.b());
-            Updaters.set(columnUpdater, columnLayoutDirection, nodeCompanion.c());
-            Updaters.set(columnUpdater, columnViewConfiguration, nodeCompanion.f());
+            Updaters.set(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updaters.set(columnUpdater, columnDensity, nodeCompanion.getSetDensity());
+            Updaters.set(columnUpdater, columnLayoutDirection, nodeCompanion.getSetLayoutDirection());
+            Updaters.set(columnUpdater, columnViewConfiguration, nodeCompanion.getSetViewConfiguration());
             startRestartGroup.enableReusing();
             columnMaterializer.invoke(Updaters.skippable(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
-            w.o_2 columnScope = w.o_2.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             startRestartGroup.startReplaceableGroup(-492369756);
             Object rememberedLineCount = startRestartGroup.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
@@ -191,13 +217,13 @@ public abstract class ImageTextSubtitleCellKt {
             }
             startRestartGroup.endReplaceableGroup();
             MutableState lineCount = (MutableState) rememberedLineCount;
-            c2_2.a_2 colorCompanion = c2_2.b;
-            long titleColor = colorCompanion.a();
-            f0.o0_2 materialTheme = f0.o0_2.a;
-            int themeStable = f0.o0_2.b;
-            s1.f0_2 titleStyle = materialTheme.c(startRestartGroup, themeStable).e();
-            d2.q_2.a_2 overflowCompanion = d2.q_2.a;
-            int titleOverflow = overflowCompanion.b();
+            Color.Companion colorCompanion = Color.Companion;
+            long titleColor = colorCompanion.getBlack();
+            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+            int themeStable = MaterialTheme.$stable;
+            TextStyle titleStyle = materialTheme.getTypography(startRestartGroup, themeStable).getH1();
+            TextOverflow.Companion overflowCompanion = TextOverflow.Companion;
+            int titleOverflow = overflowCompanion.getEllipsis();
             startRestartGroup.startReplaceableGroup(1157296644);
             boolean lineCountChanged = startRestartGroup.changed(lineCount);
             Object layoutListener = startRestartGroup.rememberedValue();
@@ -211,17 +237,17 @@ public abstract class ImageTextSubtitleCellKt {
             Function1 onTextLayout = (Function1) layoutListener;
             // The title is limited to 2 lines. Each layout writes its actual line count into
             // lineCount, which drives the subtitle's line limit below.
-            l1_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, titleOverflow, false, 2, 0, onTextLayout, titleStyle, startRestartGroup, ((dirty >> 3) & 14) | 384, 3120, 22522);
+            TextKt.Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, titleOverflow, false, 2, 0, onTextLayout, titleStyle, startRestartGroup, ((dirty >> 3) & 14) | 384, 3120, 22522);
             startRestartGroup.startReplaceableGroup(1112170473);
             // Null and empty subtitles are treated the same: no subtitle text node is emitted.
             if (subtitle != null && subtitle.length() != 0) {
                 // The subtitle uses the default color at 70% alpha. Only the alpha argument is
                 // overridden.
-                long subtitleColor = c2_2.k(colorCompanion.a(), 0.7f, 0.0f, 0.0f, 0.0f, 14, null);
-                s1.f0_2 subtitleStyle = materialTheme.c(startRestartGroup, themeStable).h();
+                long subtitleColor = Color.copy$default(colorCompanion.getBlack(), 0.7f, 0.0f, 0.0f, 0.0f, 14, null);
+                TextStyle subtitleStyle = materialTheme.getTypography(startRestartGroup, themeStable).getH4();
                 // The subtitle gets a single line once the title wraps onto two or more lines.
                 int subtitleMaxLines = getIntState(lineCount) >= 2 ? 1 : 2;
-                l1_2.b(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, overflowCompanion.b(), false, subtitleMaxLines, 0, null, subtitleStyle, startRestartGroup, ((dirty >> 6) & 14) | 384, 48, 55290);
+                TextKt.Text(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, overflowCompanion.getEllipsis(), false, subtitleMaxLines, 0, null, subtitleStyle, startRestartGroup, ((dirty >> 6) & 14) | 384, 48, 55290);
             }
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
@@ -232,8 +258,8 @@ public abstract class ImageTextSubtitleCellKt {
             // The chevron and the 10 dp gap before it appear only when the row is clickable, so
             // non-clickable rows show no affordance.
             if (onClick != null) {
-                u0_2.a(r0_2.v(modifierCompanion, f2.g_2.f(10)), startRestartGroup, 6);
-                s.a0_2.a(p1.e_2.d(R.drawable.ic_chevron_right, startRestartGroup, 0), null, null, null, null, 0.0f, d2_2.a_2.b(d2_2.b, materialTheme.a(startRestartGroup, themeStable).l(), 0, 2, null), startRestartGroup, 56, 60);
+                SpacerKt.Spacer(SizeKt.size(modifierCompanion, Dp.constructor(10)), startRestartGroup, 6);
+                ImageKt.a(PainterResources_androidKt.d(R.drawable.ic_chevron_right, startRestartGroup, 0), null, null, null, null, 0.0f, ColorFilter.tint$default(ColorFilter.Companion, materialTheme.getColors(startRestartGroup, themeStable).getSecondary(), 0, 2, null), startRestartGroup, 56, 60);
             }
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
@@ -313,13 +339,13 @@ public abstract class ImageTextSubtitleCellKt {
 
         @Override
         public Object invoke(Object layoutResult) {
-            invoke((s1.b0_2) layoutResult);
+            invoke((TextLayoutResult) layoutResult);
             return Unit.INSTANCE;
         }
 
-        public final void invoke(s1.b0_2 textLayoutResult) {
+        public final void invoke(TextLayoutResult textLayoutResult) {
             Intrinsics.checkNotNullParameter(textLayoutResult, "it");
-            ImageTextSubtitleCellKt.updateLineCount(this.$lineCount$delegate, textLayoutResult.m());
+            ImageTextSubtitleCellKt.updateLineCount(this.$lineCount$delegate, textLayoutResult.getDidOverflowWidth());
         }
     }
 
@@ -382,16 +408,16 @@ public abstract class ImageTextSubtitleCellKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-848193147, dirty, -1, "com.example.app.compose.ImageTextSubtitleCellWithDivider (ImageTextSubtitleCell.kt:96)");
             }
-            s0.g_2 backgroundModifier = s.i_2.d(r0_2.n(s0.g_2.g, 0.0f, 1, null), c2_2.b.f(), null, 2, null);
+            Modifier backgroundModifier = BackgroundKt.background$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Color.Companion.getWhite(), null, 2, null);
             startRestartGroup.startReplaceableGroup(-483455358);
-            c0_2 columnMeasurePolicy = w.m_2.a(w.c_2.a.f(), s0.b_2.a.j(), startRestartGroup, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            f2.d_2 density = (f2.d_2) startRestartGroup.consume(y0_2.g());
-            f2.q_2 layoutDirection = (f2.q_2) startRestartGroup.consume(y0_2.l());
-            z3_2 viewConfiguration = (z3_2) startRestartGroup.consume(y0_2.q());
-            m1.g_2.a_2 nodeCompanion = m1.g_2.e_4;
-            Function0 constructor = nodeCompanion.a();
-            Function3 materializerOf = k1.u_2.a(backgroundModifier);
+            Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 constructor = nodeCompanion.getConstructor();
+            Function3 materializerOf = LayoutKt.materializerOf(backgroundModifier);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -403,21 +429,21 @@ public abstract class ImageTextSubtitleCellKt {
             }
             startRestartGroup.disableReusing();
             Composer updater = startRestartGroup;
-            Updaters.set(updater, columnMeasurePolicy, nodeCompanion.d());
-            Updaters.set(updater, density, nodeCompanion.b());
-            Updaters.set(updater, layoutDirection, nodeCompanion.c());
-            Updaters.set(updater, viewConfiguration, nodeCompanion.f());
+            Updaters.set(updater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updaters.set(updater, density, nodeCompanion.getSetDensity());
+            Updaters.set(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            Updaters.set(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             startRestartGroup.enableReusing();
             materializerOf.invoke(Updaters.skippable(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
-            w.o_2 columnScope = w.o_2.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             int shiftedDirty = dirty >> 3;
             // Shifting right by 3 drops the fullWidthDivider slot. The imageUrl, title, subtitle
             // and onClick slots then line up with the inner cell's first four slots. Defaults are
             // already resolved here, so 0 is passed.
             ImageTextSubtitleCell(imageUrl, title, subtitleValue, onClick, startRestartGroup, (shiftedDirty & 14) | (shiftedDirty & 112) | (shiftedDirty & 896) | (shiftedDirty & 7168), 0);
             // The divider is indented by the horizontal padding unless it spans the full width.
-            f0.t_2.a(null, DividerDefaults.getColor(), 0.0f, fullWidthDivider ? f2.g_2.f(0) : Dimens.INSTANCE.getHorizontalPadding(), startRestartGroup, 48, 5);
+            DividerKt.a(null, DividerDefaults.getColor(), 0.0f, fullWidthDivider ? Dp.constructor(0) : Dimens.INSTANCE.getHorizontalPadding(), startRestartGroup, 48, 5);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endNode();
             startRestartGroup.endReplaceableGroup();

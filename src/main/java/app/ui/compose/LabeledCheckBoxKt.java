@@ -1,25 +1,25 @@
 package app.ui.compose;
 
-import androidx.compose.ui.platform.y0_2;
-import androidx.compose.ui.platform.z3_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
-import f0.l1_2;
-import f0.o0_2;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.MaterialTheme;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import compose.stubs.Updaters;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import k1.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import nl.albertus.app.R;
 
-import w.f0_2;
-import w.q0_2;
-import w.r0_2;
-import w.u0_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import x0.d2_2;
+import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -32,6 +32,24 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.BaselineShift;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
+
 
 
 /**
@@ -43,8 +61,8 @@ public abstract class LabeledCheckBoxKt {
     public static final void LabeledCheckBox(
             final boolean checked,
             final Function1 onCheckedChange,
-            s0.g_2 modifier,
-            s0.b_2.c_2 verticalAlignment,
+            Modifier modifier,
+            Alignment.Vertical verticalAlignment,
             final Function2 labelContent,
             Composer composer,
             final int changed,
@@ -93,15 +111,15 @@ public abstract class LabeledCheckBoxKt {
             // Omitted parameters get their defaults only here. On a skipped pass they keep
             // whatever was passed.
             if (modifierDefault != 0) {
-                modifier = s0.g_2.g;
+                modifier = Modifier.Companion;
             }
             if (alignmentDefault != 0) {
-                verticalAlignment = s0.b_2.a.k();
+                verticalAlignment = Alignment.Companion.getTop();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-221518591, dirty, -1, "com.example.compose.LabeledCheckBox (LabeledCheckBox.kt:22)");
             }
-            s0.g_2 baseModifier = u0.d_2.a(modifier, o0_2.a.b(restartComposer, o0_2.b).c());
+            Modifier baseModifier = ClipKt.clip(modifier, MaterialTheme.INSTANCE.getShapes(restartComposer, MaterialTheme.$stable).getSmall());
             Boolean boxedChecked = checked;
             // Moves the slots down by one parameter, so the modifier's bits line up at 896 for the
             // row call.
@@ -134,18 +152,18 @@ public abstract class LabeledCheckBoxKt {
             }
             restartComposer.endReplaceableGroup();
             // Clickable area, at least 30 dp tall, with 4 dp of padding.
-            s0.g_2 modifierPadding = f0_2.i(r0_2.q(((s.o_2) null).e(baseModifier, false, null, null, (Function0) toggleAction, 7, null), f2.g_2.f(30), 0.0f, 2, null), f2.g_2.f(4));
+            Modifier modifierPadding = PaddingKt.padding(SizeKt.defaultMinSize$default(((ClickableKt) null).clickable$default(baseModifier, false, null, null, (Function0) toggleAction, 7, null), Dp.constructor(30), 0.0f, 2, null), Dp.constructor(4));
             int rowChanged = shiftedDirty & 896;
             restartComposer.startReplaceableGroup(693286680);
             int policyChanged = rowChanged >> 3;
-            c0_2 measurePolicy = w.o0_2.a(w.c_2.a.e(), verticalAlignment, restartComposer, policyChanged & 14 | policyChanged & 112);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer, policyChanged & 14 | policyChanged & 112);
             restartComposer.startReplaceableGroup(-1323940314);
-            f2.d_2 density = (f2.d_2) restartComposer.consume(y0_2.g());
-            f2.q_2 layoutDirection = (f2.q_2) restartComposer.consume(y0_2.l());
-            z3_2 viewConfiguration = (z3_2) restartComposer.consume(y0_2.q());
-            m1.g_2.a_2 companion = m1.g_2.e_4;
-            Function0 nodeFactory = companion.a();
-            Function3 modifierContent = k1.u_2.a(modifierPadding);
+            Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0 nodeFactory = companion.getConstructor();
+            Function3 modifierContent = LayoutKt.materializerOf(modifierPadding);
             int contentChanged = (rowChanged << 3 & 112) << 9 & 7168 | 6;
             // Reports an error if the current applier is not the expected type, before any node is
             // emitted.
@@ -164,22 +182,22 @@ public abstract class LabeledCheckBoxKt {
             // itself.
             restartComposer.disableReusing();
             Composer updater = restartComposer;
-            Updaters.set(updater, measurePolicy, companion.d());
-            Updaters.set(updater, density, companion.b());
-            Updaters.set(updater, layoutDirection, companion.c());
-            Updaters.set(updater, viewConfiguration, companion.f());
+            Updaters.set(updater, measurePolicy, companion.getSetMeasurePolicy());
+            Updaters.set(updater, density, companion.getSetDensity());
+            Updaters.set(updater, layoutDirection, companion.getSetLayoutDirection());
+            Updaters.set(updater, viewConfiguration, companion.getSetViewConfiguration());
             restartComposer.enableReusing();
             modifierContent.invoke(Updaters.skippable(restartComposer), restartComposer, contentChanged >> 3 & 112);
             restartComposer.startReplaceableGroup(2058660585);
-            q0_2 rowScope = q0_2.a;
-            s0.g_2 iconModifier = w.b0_2.c(r0_2.r(s0.g_2.g, f2.g_2.f(18)), 0.0f, f2.g_2.f(2), 1, null);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier iconModifier = OffsetKt.offset$default(SizeKt.width(Modifier.Companion, Dp.constructor(18)), 0.0f, Dp.constructor(2), 1, null);
             // The icon resource follows checked. A tint is applied only in the checked state.
-            a1.c_2 painter = p1.e_2.d(checked ? R.drawable.ic_checkbox_checked : R.drawable.ic_checkbox_unchecked, restartComposer, 0);
+            Painter painter = PainterResources_androidKt.painterResource(checked ? R.drawable.ic_checkbox_checked : R.drawable.ic_checkbox_unchecked, restartComposer, 0);
             restartComposer.startReplaceableGroup(1597182003);
-            d2_2 tint = checked ? d2_2.a_2.b(d2_2.b, o0_2.a.a(restartComposer, o0_2.b).l(), 0, 2, null) : null;
+            ColorFilter tint = checked ? ColorFilter.tint$default(ColorFilter.Companion, MaterialTheme.INSTANCE.getColors(restartComposer, MaterialTheme.$stable).getSecondary(), 0, 2, null) : null;
             restartComposer.endReplaceableGroup();
-            ((s.a0_2) null).a(painter, null, iconModifier, null, null, 0.0f, tint, restartComposer, 440, 56);
-            u0_2.a(r0_2.r(s0.g_2.g, f2.g_2.f(10)), restartComposer, 6);
+            ((ImageKt) null).Image(painter, null, iconModifier, null, null, 0.0f, tint, restartComposer, 440, 56);
+            SpacerKt.Spacer(SizeKt.width(Modifier.Companion, Dp.constructor(10)), restartComposer, 6);
             // Copied so the label lambda can read labelContent's slot. Bits 13-15 shifted by 12
             // give its 14 mask.
             final int labelDirty = dirty;
@@ -214,7 +232,7 @@ public abstract class LabeledCheckBoxKt {
 
             // The label is drawn in the theme text style with one field overridden, inside a scope
             // that supplies that style.
-            l1_2.a(s1.f0_2.c(o0_2.a.c(restartComposer, o0_2.b).a(), 0L, 0L, null, null, null, null, null, 0L, d2.a_2.b(d2.a_2.c(0.2f)), null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194047, null), ComposableLambdaKt.composableLambda(restartComposer, -1440079860, true, new LabelLambda()), restartComposer, 48);
+            TextKt.ProvideTextStyle(TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(restartComposer, MaterialTheme.$stable).getBody1(), 0L, 0L, null, null, null, null, null, 0L, BaselineShift.box(BaselineShift.constructor(0.2f)), null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194047, null), ComposableLambdaKt.composableLambda(restartComposer, -1440079860, true, new LabelLambda()), restartComposer, 48);
             // Closes the groups opened above in reverse order. A mismatch here corrupts the
             // composition.
             restartComposer.endReplaceableGroup();
@@ -229,8 +247,8 @@ public abstract class LabeledCheckBoxKt {
         // registered.
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            final s0.g_2 modifierFinal = modifier;
-            final s0.b_2.c_2 alignmentFinal = verticalAlignment;
+            final Modifier modifierFinal = modifier;
+            final Alignment.Vertical alignmentFinal = verticalAlignment;
 
             final class RestartLambda extends Lambda implements Function2 {
                 RestartLambda() {

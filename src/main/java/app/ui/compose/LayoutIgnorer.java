@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import s1.b0_2;
+import androidx.compose.ui.text.TextLayoutResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,13 +18,13 @@ final class LayoutIgnorer extends Lambda implements Function1 {
       super(1);
    }
 
-   public final void invoke(b0_2 it) {
+   public final void invoke(TextLayoutResult it) {
       Intrinsics.checkNotNullParameter(it, "it");
    }
 
    @Override
    public Object invoke(Object p1) {
-      this.invoke((b0_2) p1);
+      this.invoke((TextLayoutResult) p1);
       return Unit.INSTANCE;
    }
 }

@@ -70,7 +70,7 @@ public abstract class LazyVerticalGridKt {
 			listState2 = listState;
 			flags = changed;
 		}
-		PaddingValues contentPadding = (defaults & 32) != 0 ? PaddingKt.PaddingValues(Dp.f(0)) : paddingValues;
+		PaddingValues contentPadding = (defaults & 32) != 0 ? PaddingKt.PaddingValues(Dp.constructor(0)) : paddingValues;
 		if (ComposerKt.isTraceInProgress())
 			ComposerKt.traceEventStart(-1502767038, flags, -1, "com.example.app.compose.AMLazyVerticalGrid (AMLazyVerticalGrid.kt:60)");
 

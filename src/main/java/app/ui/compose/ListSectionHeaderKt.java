@@ -1,23 +1,23 @@
 package app.ui.compose;
 
-import androidx.compose.ui.platform.y0_2;
-import androidx.compose.ui.platform.z3_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
-import f0.l1_2;
+import androidx.compose.material.TextKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import compose.stubs.Updaters;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import k1.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import theme.Dimens;
 
-import w.f0_2;
-import w.o0_2;
-import w.q0_2;
-import w.r0_2;
-import w.u0_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -28,6 +28,21 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
+
 
 
 public abstract class ListSectionHeaderKt {
@@ -35,9 +50,9 @@ public abstract class ListSectionHeaderKt {
      * A row with a 3 dp accent bar, a 7 dp gap and the title. Omitted parameters fall back to no
      * modifier and the theme's section top padding.
      */
-    public static final void ListSectionHeader(s0.g_2 modifier, final String title, float topPadding, Composer composer, final int changed, final int defaults) {
+    public static final void ListSectionHeader(Modifier modifier, final String title, float topPadding, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
-        s0.g_2 headerModifier;
+        Modifier headerModifier;
         Intrinsics.checkNotNullParameter(title, "title");
         Composer startRestartGroup = composer.startRestartGroup(807373481);
         // The modifier is kept in headerModifier on every branch. The default replacement happens
@@ -68,7 +83,7 @@ public abstract class ListSectionHeaderKt {
         // unchanged, so recomposition may be skipped.
         if ((dirty & 731) != 146 || !startRestartGroup.getSkipping()) {
             if (modifierDefault != 0) {
-                headerModifier = s0.g_2.g;
+                headerModifier = Modifier.Companion;
             }
             if (topPaddingDefault != 0) {
                 topPadding = Dimens.INSTANCE.getSectionTopPadding();
@@ -78,21 +93,21 @@ public abstract class ListSectionHeaderKt {
             }
             // Intrinsic min height sizes the row to its tallest child, the title. This lets the
             // accent bar, which fills max height, match the text height instead of expanding.
-            s0.g_2 intrinsicModifier = w.t_2.a(r0_2.n(headerModifier, 0.0f, 1, null), w.v_2.Min);
+            Modifier intrinsicModifier = IntrinsicKt.height(SizeKt.fillMaxWidth$default(headerModifier, 0.0f, 1, null), IntrinsicSize.Min);
             Dimens dimens = Dimens.INSTANCE;
             // Applies horizontal padding on both sides, the given top padding, and the theme's
             // section bottom padding.
-            s0.g_2 paddedModifier = f0_2.m(f0_2.k(intrinsicModifier, dimens.getHorizontalPadding(), 0.0f, 2, null), 0.0f, topPadding, 0.0f, dimens.getSectionBottomPadding(), 5, null);
-            s0.b_2.c_2 centerVertically = s0.b_2.a.h();
+            Modifier paddedModifier = PaddingKt.m(PaddingKt.k(intrinsicModifier, dimens.getHorizontalPadding(), 0.0f, 2, null), 0.0f, topPadding, 0.0f, dimens.getSectionBottomPadding(), 5, null);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             startRestartGroup.startReplaceableGroup(693286680);
-            c0_2 rowMeasurePolicy = o0_2.a(w.c_2.a.e(), centerVertically, startRestartGroup, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, startRestartGroup, 48);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            f2.d_2 density = (f2.d_2) startRestartGroup.consume(y0_2.g());
-            f2.q_2 layoutDirection = (f2.q_2) startRestartGroup.consume(y0_2.l());
-            z3_2 viewConfiguration = (z3_2) startRestartGroup.consume(y0_2.q());
-            m1.g_2.a_2 nodeCompanion = m1.g_2.e_4;
-            Function0 constructor = nodeCompanion.a();
-            Function3 materializerOf = k1.u_2.a(paddedModifier);
+            Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 constructor = nodeCompanion.getConstructor();
+            Function3 materializerOf = LayoutKt.materializerOf(paddedModifier);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -104,21 +119,21 @@ public abstract class ListSectionHeaderKt {
             }
             startRestartGroup.disableReusing();
             Composer updater = startRestartGroup;
-            Updaters.set(updater, rowMeasurePolicy, nodeCompanion.d());
-            Updaters.set(updater, density, nodeCompanion.b());
-            Updaters.set(updater, layoutDirection, nodeCompanion.c());
-            Updaters.set(updater, viewConfiguration, nodeCompanion.f());
+            Updaters.set(updater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updaters.set(updater, density, nodeCompanion.getSetDensity());
+            Updaters.set(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            Updaters.set(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             startRestartGroup.enableReusing();
             materializerOf.invoke(Updaters.skippable(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
-            q0_2 rowScope = q0_2.a;
-            s0.g_2.a_2 modifierCompanion = s0.g_2.g;
-            f0.o0_2 materialTheme = f0.o0_2.a;
-            int themeStable = f0.o0_2.b;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+            int themeStable = MaterialTheme.$stable;
             // Vertical accent bar in front of the title.
-            w.g_2.a(r0_2.j(r0_2.v(s.i_2.c(modifierCompanion, materialTheme.a(startRestartGroup, themeStable).l(), c0.g_2.a(50)), f2.g_2.f(3)), 0.0f, 1, null), startRestartGroup, 0);
-            u0_2.a(r0_2.v(modifierCompanion, f2.g_2.f(7)), startRestartGroup, 6);
-            l1_2.b(title, r0_2.n(modifierCompanion, 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.c(startRestartGroup, themeStable).e(), startRestartGroup, ((dirty >> 3) & 14) | 48, 0, 65532);
+            BoxKt.Box(SizeKt.fillMaxHeight$default(SizeKt.size(BackgroundKt.background(modifierCompanion, materialTheme.getColors(startRestartGroup, themeStable).getSecondary(), RoundedCornerShapeKt.RoundedCornerShape(50)), Dp.constructor(3)), 0.0f, 1, null), startRestartGroup, 0);
+            SpacerKt.Spacer(SizeKt.size(modifierCompanion, Dp.constructor(7)), startRestartGroup, 6);
+            TextKt.Text(title, SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(startRestartGroup, themeStable).getH1(), startRestartGroup, ((dirty >> 3) & 14) | 48, 0, 65532);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endNode();
             startRestartGroup.endReplaceableGroup();
@@ -129,7 +144,7 @@ public abstract class ListSectionHeaderKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        final s0.g_2 restartModifier = headerModifier;
+        final Modifier restartModifier = headerModifier;
         final float restartTopPadding = topPadding;
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

@@ -22,8 +22,8 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import f0.o0_2;
-import f0.t0_2;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.ProgressIndicatorKt;
 
 import compose.stubs.Updaters;
 
@@ -34,9 +34,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import w.r0_2;
+import androidx.compose.foundation.layout.SizeKt;
 
-import x0.c2_2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.Alignment;
+
 
 public abstract class LoaderOverlayKt {
 
@@ -85,12 +88,12 @@ public abstract class LoaderOverlayKt {
             // them invalid.
             if ((changed & 1) == 0 || composer2.getDefaultsInvalid()) {
                 if (colorDefaulted != 0) {
-                    // Default overlay color: the base color from c2_2.b with its first component
+                    // Default overlay color: the base color from Color.b with its first component
                     // replaced by 0.7. Mask 14 leaves the other three arguments at their defaults.
-                    color = c2_2.k(c2_2.b.a(), 0.7f, 0.0f, 0.0f, 0.0f, 14, null);
+                    color = Color.copy$default(Color.Companion.getBlack(), 0.7f, 0.0f, 0.0f, 0.0f, 14, null);
                 }
                 if ((defaults & 4) != 0) {
-                    containerColor = o0_2.a.a(composer2, o0_2.b).j();
+                    containerColor = MaterialTheme.INSTANCE.getColors(composer2, MaterialTheme.$stable).getPrimary();
                     // The theme-derived color is not a caller argument, so its slot (bits 6-8,
                     // value 896) is cleared. It then carries no stability info to children.
                     dirty &= -897;
@@ -218,9 +221,9 @@ public abstract class LoaderOverlayKt {
             if ((changed & 1) == 0 || composer2.getDefaultsInvalid()) {
                 // Same default as AnimatedLoaderOverlay, so the direct and the animated overlay
                 // dim equally.
-                color = colorDefaulted != 0 ? c2_2.k(c2_2.b.a(), 0.7f, 0.0f, 0.0f, 0.0f, 14, null) : color;
+                color = colorDefaulted != 0 ? Color.copy$default(Color.Companion.getBlack(), 0.7f, 0.0f, 0.0f, 0.0f, 14, null) : color;
                 if ((defaults & 2) != 0) {
-                    containerColor = o0_2.a.a(composer2, o0_2.b).j();
+                    containerColor = MaterialTheme.INSTANCE.getColors(composer2, MaterialTheme.$stable).getPrimary();
                     // Clears slot 112 because the theme-supplied value did not come from the
                     // caller.
                     dirty &= -113;
@@ -236,12 +239,12 @@ public abstract class LoaderOverlayKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(745466579, dirty, -1, "nl.example.app.compose.LoaderOverlay (LoaderOverlay.kt:19)");
             }
-            // The order is zIndex, then the modifier from r0_2 with mask 1 defaulting its single
+            // The order is zIndex, then the modifier from SizeKt with mask 1 defaulting its single
             // argument, then the one from l9.b_2, then a background of color. Each wraps the
             // previous one.
-            Modifier modifier = s.i_2.d(l9.b_2.j(r0_2.l(ZIndexModifierKt.zIndex(Modifier.Companion, 1000.0f), 0.0f, 1, null), false, 1, null), color, null,
+            Modifier modifier = BackgroundKt.d(l9.b_2.j(SizeKt.fillMaxSize$default(ZIndexModifierKt.zIndex(Modifier.Companion, 1000.0f), 0.0f, 1, null), false, 1, null), color, null,
                     2, null);
-            s0.b_2 alignments = s0.b_2.a.d();
+            Alignment alignments = Alignment.Companion.getCenter();
             // The group keys and their order from here to the matching end calls must stay paired,
             // or the slot table desynchronizes.
             composer2.startReplaceableGroup(733328855);
@@ -280,7 +283,7 @@ public abstract class LoaderOverlayKt {
             final BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             // Draws the progress indicator centered by the box alignment. Only the containerColor
             // slot is passed on, and mask 29 defaults the other parameters.
-            t0_2.a(null, containerColor, 0.0f, 0L, 0, composer2, dirty & 112, 29);
+            ProgressIndicatorKt.CircularProgressIndicator(null, containerColor, 0.0f, 0L, 0, composer2, dirty & 112, 29);
             composer2.endReplaceableGroup();
             composer2.endNode();
             composer2.endReplaceableGroup();

@@ -5,14 +5,16 @@ import androidx.compose.runtime.ComposerKt;
 
 import kotlin.jvm.functions.Function3;
 
-import m4.WindowInsets;
+import com.google.accompanist.insets.WindowInsets;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import s0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import w.PaddingKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import com.google.accompanist.insets.WindowInsetsKt;
+
 
 /**
  * Composed modifier that pads by the navigation bar insets on the sides selected by start, end and
@@ -33,7 +35,7 @@ public final class NavBarPaddingModifier extends Lambda implements Function3 {
 		// Top is always false, so only the sheet's side and bottom edges are padded. The insets
 		// are read from the composition each time, so padding follows inset changes.
 		Modifier padded = PaddingKt.padding($this$composed,
-				m4.m_2.a(((WindowInsets) composer.consume(m4.t_2.b())).getNavigationBars(),
+				com.google.accompanist.insets.PaddingKt.rememberInsetsPaddingValues(((WindowInsets) composer.consume(WindowInsetsKt.getLocalWindowInsets())).getNavigationBars(),
 						start, false, end, bottom, 0.0F, 0.0F, 0.0F, 0.0F, composer, 0,
 						484));
 		if (ComposerKt.isTraceInProgress()) {

@@ -3,12 +3,12 @@ package app.ui.compose;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function3;
-import m4.WindowInsets;
-import m4.WindowInsetsKt;
+import com.google.accompanist.insets.WindowInsets;
+import com.google.accompanist.insets.WindowInsetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import s0.Modifier;
-import w.PaddingKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Composed modifier that adds padding for the current navigation-bar insets on whichever sides the
@@ -28,7 +28,7 @@ public final class NavigationBarsPaddingModifier extends Lambda implements Funct
       }
       // The insets are read from the composition, so the padding updates whenever the window
       // insets change.
-      Modifier a2 = PaddingKt.h(composed, m4.PaddingKt.a(((WindowInsets) composer.consume(WindowInsetsKt.b())).b(), this.start, false, this.end, this.bottom, 0.0f, 0.0f, 0.0f, 0.0f, composer, 0, 484));
+      Modifier a2 = PaddingKt.padding(composed, com.google.accompanist.insets.PaddingKt.rememberInsetsPaddingValues(((WindowInsets) composer.consume(WindowInsetsKt.getLocalWindowInsets())).getNavigationBars(), this.start, false, this.end, this.bottom, 0.0f, 0.0f, 0.0f, 0.0f, composer, 0, 484));
 
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();

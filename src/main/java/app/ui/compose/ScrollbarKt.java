@@ -18,15 +18,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import x0.c2_2;
-import x0.e2_2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.unit.Dp;
+
 
 public abstract class ScrollbarKt {
 
     /**
-     * Default thumb color: the base color from e2_2.c with its first component replaced by 0.7.
+     * Default thumb color: the base color from ColorKt.c with its first component replaced by 0.7.
      */
-    private static final long scrollbarColor = c2_2.k(e2_2.c(4290624957L), 0.7f, 0.0f, 0.0f, 0.0f, 14, null);
+    private static final long scrollbarColor = Color.copy$default(ColorKt.toArgb(4290624957L), 0.7f, 0.0f, 0.0f, 0.0f, 14, null);
 
     // Accessor used by the draw lambda to read the animated alpha.
     public static final float access$getValue(final State<Float> state) {
@@ -42,8 +47,8 @@ public abstract class ScrollbarKt {
         Intrinsics.checkNotNullParameter(state, "state");
         composer.startReplaceableGroup(533250834);
         if ((defaults & 2) != 0) {
-            // Default width is 6, converted by f2.g_2.f.
-            width = f2.g_2.f(6);
+            // Default width is 6, converted by Dp.f.
+            width = Dp.constructor(6);
         }
         if ((defaults & 4) != 0) {
             color = ScrollbarKt.scrollbarColor;
@@ -65,8 +70,8 @@ public abstract class ScrollbarKt {
             final Object[] array = new Object[4];
             array[0] = state;
             array[1] = alpha;
-            array[2] = f2.g_2.c(width);
-            array[3] = c2_2.g(color);
+            array[2] = Dp.box(width);
+            array[3] = Color.box(color);
             index |= (composer.changed(array[i]) ? 1 : 0);
             ++i;
         }
@@ -75,28 +80,28 @@ public abstract class ScrollbarKt {
             final float thumbWidth = width;
             final long thumbColor = color;
             final class ScrollbarDrawer extends Lambda implements Function1 {
-                public final void invoke(z0.c_2 $this$drawWithContent) {
+                public final void invoke(ContentDrawScope $this$drawWithContent) {
                     Intrinsics.checkNotNullParameter($this$drawWithContent, "$this$drawWithContent");
                     // Draws the scrolled content first so the thumb always paints on top.
-                    $this$drawWithContent.P0();
+                    $this$drawWithContent.drawContent();
                     // Keeps drawing during the fade-out after scrolling stops, until alpha reaches
                     // 0.
                     if (state.isScrollInProgress() || ScrollbarKt.access$getValue(alpha) > 0.0f) {
                         // Thumb length is proportional to the visible part of the content.
-                        float thumbHeight = w0.l_2.g($this$drawWithContent.b()) / Math.max(w0.l_2.g($this$drawWithContent.b()),
-                                state.getMaxValue() + w0.l_2.g($this$drawWithContent.b())) * w0.l_2.g($this$drawWithContent.b());
+                        float thumbHeight = Size.getWidth($this$drawWithContent.getSizeJava()) / Math.max(Size.getWidth($this$drawWithContent.getSizeJava()),
+                                state.getMaxValue() + Size.getWidth($this$drawWithContent.getSizeJava())) * Size.getWidth($this$drawWithContent.getSizeJava());
                         // Position scales with the scroll fraction over the free track, e.g. value
                         // 1500 of 3000 gives (1000-250)*0.5 = 375. If maxValue is 0,
                         // value/maxValue is a float division by zero.
-                        float thumbOffsetY = Math.max(0.0f, w0.l_2.g($this$drawWithContent.b()) - thumbHeight) * ((float) state.getValue() / state.getMaxValue());
+                        float thumbOffsetY = Math.max(0.0f, Size.getWidth($this$drawWithContent.getSizeJava()) - thumbHeight) * ((float) state.getValue() / state.getMaxValue());
                         // The thumb hugs the right edge. Its width is converted from its unit to
                         // pixels by U.
-                        long topLeft = OffsetKt.Offset(w0.l_2.i($this$drawWithContent.b()) - $this$drawWithContent.U(thumbWidth), thumbOffsetY);
-                        long thumbSize = SizeKt.Size($this$drawWithContent.U(thumbWidth), thumbHeight);
+                        long topLeft = OffsetKt.Offset(Size.getMinDimension($this$drawWithContent.getSizeJava()) - $this$drawWithContent.toPx(thumbWidth), thumbOffsetY);
+                        long thumbSize = SizeKt.Size($this$drawWithContent.toPx(thumbWidth), thumbHeight);
                         float thumbAlpha = ScrollbarKt.access$getValue(alpha);
                         // A radius of half the width gives fully rounded ends.
-                        long cornerRadius = CornerRadiusKt.CornerRadius($this$drawWithContent.U(thumbWidth) / 2.0f, $this$drawWithContent.U(thumbWidth) / 2.0f);
-                        z0.e_2.x0($this$drawWithContent, thumbColor, topLeft, thumbSize, cornerRadius, null, thumbAlpha, null, 0, 208, null);
+                        long cornerRadius = CornerRadiusKt.CornerRadius($this$drawWithContent.toPx(thumbWidth) / 2.0f, $this$drawWithContent.toPx(thumbWidth) / 2.0f);
+                        DrawScope.drawRoundRect$default($this$drawWithContent, thumbColor, topLeft, thumbSize, cornerRadius, null, thumbAlpha, null, 0, 208, null);
                     }
                 }
 
@@ -106,7 +111,7 @@ public abstract class ScrollbarKt {
 
                 @Override
                 public Object invoke(Object scope) {
-                    invoke((z0.c_2) scope);
+                    invoke((ContentDrawScope) scope);
                     return Unit.INSTANCE;
                 }
             }

@@ -19,41 +19,41 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import compose.stubs.Updaters;
 
-import k1.LayoutKt;
-import k1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import m1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import f2.Density;
-import f2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import nl.albertus.app.R;
 
-import s0.Alignment;
-import s0.ComposedModifierKt;
-import s0.Modifier;
-import s0.ZIndexModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ZIndexModifierKt;
 
-import s.BackgroundKt;
+import androidx.compose.foundation.BackgroundKt;
 
-import q.AnimatedVisibilityKt;
-import q.AnimatedVisibilityScope;
-import q.EnterExitTransitionKt;
-import q.EnterTransition;
-import q.ExitTransition;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
-import w.Arrangement;
-import w.BoxKt;
-import w.BoxScope;
-import w.BoxScopeInstance;
-import w.ColumnKt;
-import w.ColumnScopeInstance;
-import w.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 
-import x0.Color;
+import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -142,7 +142,7 @@ public abstract class ShareImagePickerBottomSheet {
             ComposerKt.traceEventStart(347131620, dxx, -1, "com.example.app.compose.ShareImagePickerBottomSheet (ShareImagePickerBottomSheet.kt:23)");
 
          // A large z-index keeps the overlay drawn above siblings in the same parent.
-         Modifier z2 = ZIndexModifierKt.a(SizeKt.l(i7, 0.0F, 1, null), 1000.0F);
+         Modifier z2 = ZIndexModifierKt.zIndex(SizeKt.fillMaxSize$default(i7, 0.0F, 1, null), 1000.0F);
 
          // Every startReplaceableGroup()/group start here must be matched by the endReplaceableGroup()/endNode() calls at the end of this
          // branch, in reverse order, or the slot table is corrupted.
@@ -150,17 +150,17 @@ public abstract class ShareImagePickerBottomSheet {
 
          Alignment.Companion alignment = Alignment.Companion;
 
-         MeasurePolicy matchParent = BoxKt.h(alignment.m(), false, h, 0);
+         MeasurePolicy matchParent = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, h, 0);
 
          h.startReplaceableGroup(-1323940314);
-         Density measurePolicy1 = (Density) h.consume(CompositionLocalsKt.g());
-         LayoutDirection measurePolicy2 = (LayoutDirection) h.consume(CompositionLocalsKt.l());
+         Density measurePolicy1 = (Density) h.consume(CompositionLocalsKt.getLocalDensity());
+         LayoutDirection measurePolicy2 = (LayoutDirection) h.consume(CompositionLocalsKt.getLocalLayoutDirection());
 
-         ViewConfiguration modifier2 = (ViewConfiguration) h.consume(CompositionLocalsKt.q());
+         ViewConfiguration modifier2 = (ViewConfiguration) h.consume(CompositionLocalsKt.getLocalViewConfiguration());
 
          ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-         Function0 constructor = companion.a();
-         Function3 contentDescription = LayoutKt.a(z2);
+         Function0 constructor = companion.getConstructor();
+         Function3 contentDescription = LayoutKt.materializerOf(z2);
          // Layout nodes can only be emitted into a tree whose applier supports them.
          if (!(h.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -175,17 +175,17 @@ public abstract class ShareImagePickerBottomSheet {
          }
          h.disableReusing();
          Composer kugouM = h;
-         Updaters.set(kugouM, matchParent, companion.d());
-         Updaters.set(kugouM, measurePolicy1, companion.b());
-         Updaters.set(kugouM, measurePolicy2, companion.c());
-         Updaters.set(kugouM, modifier2, companion.f());
+         Updaters.set(kugouM, matchParent, companion.getSetMeasurePolicy());
+         Updaters.set(kugouM, measurePolicy1, companion.getSetDensity());
+         Updaters.set(kugouM, measurePolicy2, companion.getSetLayoutDirection());
+         Updaters.set(kugouM, modifier2, companion.getSetViewConfiguration());
          h.enableReusing();
          contentDescription.invoke(Updaters.skippable(h), h, 0);
          h.startReplaceableGroup(2058660585);
          BoxScope boxScope = BoxScopeInstance.INSTANCE;
 
-         EnterTransition enterTransition = EnterExitTransitionKt.t(null, 0.0F, 3, null);
-         ExitTransition tweenSpec = EnterExitTransitionKt.v(null, 0.0F, 3, null);
+         EnterTransition enterTransition = EnterExitTransitionKt.fadeIn$default(null, 0.0F, 3, null);
+         ExitTransition tweenSpec = EnterExitTransitionKt.fadeOut$default(null, 0.0F, 3, null);
 
          // Dimmed full-screen backdrop that reports taps outside the sheet
          final class ShareImagePreviewContent extends Lambda implements Function3 {
@@ -196,7 +196,7 @@ public abstract class ShareImagePickerBottomSheet {
                   ComposerKt.traceEventStart(-1383530686, i, -1, "com.example.app.compose.ShareImagePickerBottomSheet.<anonymous>.<anonymous> (ShareImagePickerBottomSheet.kt:39)");
                }
 
-               Modifier binaryFunction2 = SizeKt.l(Modifier.Companion, 0.0F, 1, null);
+               Modifier binaryFunction2 = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
 
                Function0 nullaryFunction = onOutsidePressed;
 
@@ -215,7 +215,7 @@ public abstract class ShareImagePickerBottomSheet {
                }
                composer.endReplaceableGroup();
                // Black at 0.7 alpha dims the content behind the sheet.
-               BoxKt.a(BackgroundKt.d(ComposeExtensionsKt.clickableDefaults(binaryFunction2, null, null, false, null, null, (Function0) invoke, composer, 390, 29), Color.k(Color.Companion.a(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null), composer, 0);
+               BoxKt.a(BackgroundKt.d(ComposeExtensionsKt.clickableDefaults(binaryFunction2, null, null, false, null, null, (Function0) invoke, composer, 390, 29), Color.copy$default(Color.Companion.getBlack(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null), composer, 0);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -238,7 +238,7 @@ public abstract class ShareImagePickerBottomSheet {
          // parameter. The constant supplies the remaining fixed flags, and both calls share this
          // value.
          int animationFlags = ((dxx >> 3) & 14) | 200064;
-         AnimatedVisibilityKt.b(visible, null, enterTransition, tweenSpec, null, contentDescription2, h, animationFlags, 18);
+         AnimatedVisibilityKt.AnimatedVisibility(visible, null, enterTransition, tweenSpec, null, contentDescription2, h, animationFlags, 18);
 
          final class ShareOptionsContent extends Lambda implements Function3 {
             ShareOptionsContent() {
@@ -251,27 +251,27 @@ public abstract class ShareImagePickerBottomSheet {
                if (ComposerKt.isTraceInProgress())
                   ComposerKt.traceEventStart(342464505, i, -1, "com.example.app.compose.ShareImagePickerBottomSheet.<anonymous>.<anonymous> (ShareImagePickerBottomSheet.kt:54)");
 
-               Modifier contentDescription = BackgroundKt.d(SizeKt.n(Modifier.Companion, 0.0F, 1, null), Color.Companion.f(), null, 2, null);
+               Modifier contentDescription = BackgroundKt.background$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), Color.Companion.getWhite(), null, 2, null);
 
                // Pads the sheet with the navigation-bar insets on the start, end and bottom sides,
                // so its rows are not hidden behind the system bar.
-               final Modifier companion = ComposedModifierKt.b(contentDescription, null, new NavigationBarsPaddingModifier(true, true, true), 1, null);
+               final Modifier companion = ComposedModifierKt.composed$default(contentDescription, null, new NavigationBarsPaddingModifier(true, true, true), 1, null);
 
                final Function0 nullaryFunction = onSharePressed;
                final Function0 nullaryFunction2 = onDownloadPressed;
 
                composer.startReplaceableGroup(-483455358);
-               MeasurePolicy modifier3 = ColumnKt.a(Arrangement.INSTANCE.f(), Alignment.Companion.j(), composer, 0);
+               MeasurePolicy modifier3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 
                composer.startReplaceableGroup(-1323940314);
 
-               final Density density = (Density) composer.consume(CompositionLocalsKt.g());
-               final LayoutDirection modifier2 = (LayoutDirection) composer.consume(CompositionLocalsKt.l());
-               final ViewConfiguration layoutDirection = (ViewConfiguration) composer.consume(CompositionLocalsKt.q());
+               final Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+               final LayoutDirection modifier2 = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+               final ViewConfiguration layoutDirection = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
 
                ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-               Function0 constructor = companion2.a();
-               Function3 materializer = LayoutKt.a(companion);
+               Function0 constructor = companion2.getConstructor();
+               Function3 materializer = LayoutKt.materializerOf(companion);
 
                if (!(composer.getApplier() instanceof Applier)) {
                   ComposablesKt.invalidApplier();
@@ -284,10 +284,10 @@ public abstract class ShareImagePickerBottomSheet {
                }
                composer.disableReusing();
                final Composer kugouM = composer;
-               Updaters.set(kugouM, modifier3, companion2.d());
-               Updaters.set(kugouM, density, companion2.b());
-               Updaters.set(kugouM, modifier2, companion2.c());
-               Updaters.set(kugouM, layoutDirection, companion2.f());
+               Updaters.set(kugouM, modifier3, companion2.getSetMeasurePolicy());
+               Updaters.set(kugouM, density, companion2.getSetDensity());
+               Updaters.set(kugouM, modifier2, companion2.getSetLayoutDirection());
+               Updaters.set(kugouM, layoutDirection, companion2.getSetViewConfiguration());
                composer.enableReusing();
                materializer.invoke(Updaters.skippable(composer), composer, 0);
                composer.startReplaceableGroup(2058660585);
@@ -341,10 +341,10 @@ public abstract class ShareImagePickerBottomSheet {
 
          // Pins the options sheet to the bottom of the full-screen box, while the backdrop fills
          // the whole box.
-         Modifier h1 = boxScope.a(Modifier.Companion, alignment.b());
+         Modifier h1 = boxScope.align(Modifier.Companion, alignment.getBottomCenter());
 
-         EnterTransition tweenSpec2 = EnterExitTransitionKt.E(null, IdentityIntMapper.INSTANCE, 1, null);
-         AnimatedVisibilityKt.b(visible, h1, tweenSpec2, EnterExitTransitionKt.H(null, IdentityIntMapper2.INSTANCE, 1, null), null, contentDescription3, h, animationFlags, 16);
+         EnterTransition tweenSpec2 = EnterExitTransitionKt.slideInVertically$default(null, IdentityIntMapper.INSTANCE, 1, null);
+         AnimatedVisibilityKt.AnimatedVisibility(visible, h1, tweenSpec2, EnterExitTransitionKt.slideOutVertically$default(null, IdentityIntMapper2.INSTANCE, 1, null), null, contentDescription3, h, animationFlags, 16);
          h.endReplaceableGroup();
          h.endNode();
          h.endReplaceableGroup();

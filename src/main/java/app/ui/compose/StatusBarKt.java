@@ -12,6 +12,8 @@ import androidx.compose.ui.ZIndexModifierKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material.MaterialTheme;
+
 
 public abstract class StatusBarKt {
 	/**
@@ -36,7 +38,7 @@ public abstract class StatusBarKt {
 			if (((changed & 1) != 0) && !restartComposer.getDefaultsInvalid()) {
 				restartComposer.skipToGroupEnd();
 			} else if ((defaults & 1) != 0) {
-				color = f0.o0_2.a.a(restartComposer, f0.o0_2.b).j();
+				color = MaterialTheme.INSTANCE.getColors(restartComposer, MaterialTheme.$stable).getPrimary();
 			}
 			restartComposer.endDefaults();
 			if (ComposerKt.isTraceInProgress())
@@ -44,7 +46,7 @@ public abstract class StatusBarKt {
 
 			{
 				// The high zIndex draws the bar above siblings in the same parent.
-				BoxKt.Box(m4.o_2.b(SizeKt.n(BackgroundKt.background$default(ZIndexModifierKt.zIndex(Modifier.Companion, 9999.0f), color, null, 2, null), 0.0f, 1, null), 0.0f, 1, null), restartComposer, 0);
+				BoxKt.Box(com.google.accompanist.insets.SizeKt.statusBarsHeight$default(SizeKt.fillMaxWidth$default(BackgroundKt.background$default(ZIndexModifierKt.zIndex(Modifier.Companion, 9999.0f), color, null, 2, null), 0.0f, 1, null), 0.0f, 1, null), restartComposer, 0);
 			}
 
 			if (ComposerKt.isTraceInProgress())

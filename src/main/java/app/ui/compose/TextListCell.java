@@ -3,13 +3,13 @@ package app.ui.compose;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import f0.MaterialTheme;
-import f0.TextKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.TextKt;
 
-import f2.Density;
-import f2.Dp;
-import f2.LayoutDirection;
-import f2.TextUnitKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -23,10 +23,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import compose.stubs.Updaters;
 
-import k1.LayoutKt;
-import k1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import m1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -35,30 +35,30 @@ import imagepicker.Dimens;
 
 import nl.albertus.app.R;
 
-import p1.PainterResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import s.ClickableKt;
-import s.ImageKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ImageKt;
 
-import s0.Alignment;
-import s0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import s1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.Typography;
 
-import w.Arrangement;
-import w.PaddingKt;
-import w.RowKt;
-import w.RowScope;
-import w.RowScopeInstance;
-import w.SizeKt;
-import w.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import x0.Color;
-import x0.ColorFilter;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorFilter;
 
-import x1.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.Unit;
 
@@ -104,7 +104,7 @@ public abstract class TextListCell {
             ComposerKt.traceEventStart(1202363194, dude, -1, "com.example.app.compose.TextListCell (TextListCell.kt:21)");
 
          Modifier.Companion modifierCompanion = Modifier.Companion;
-         Modifier z2 = SizeKt.n(modifierCompanion, 0.0F, 1, null);
+         Modifier z2 = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
          h.startReplaceableGroup(1157296644);
 
          final Function0 nullaryFunction1 = clickAction;
@@ -134,12 +134,12 @@ public abstract class TextListCell {
          }
          h.endReplaceableGroup();
 
-         Modifier rememberInflatedAdSize = ClickableKt.e(z2, false, null, null, (Function0) function0, 7, null);
+         Modifier rememberInflatedAdSize = ClickableKt.clickable$default(z2, false, null, null, (Function0) function0, 7, null);
          Dimens dimens = Dimens.INSTANCE;
 
          Modifier galleryGridScreenKt2 = PaddingKt.j(rememberInflatedAdSize, dimens.getHorizontalPadding(), dimens.getVerticalPadding());
 
-         Alignment.Vertical centerVertically = Alignment.Companion.h();
+         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
 
 
          composer = h;
@@ -147,18 +147,18 @@ public abstract class TextListCell {
          // Every startReplaceableGroup()/group start here must be matched by the closing endReplaceableGroup()/endNode() calls below, in
          // reverse order.
          composer.startReplaceableGroup(693286680);
-         MeasurePolicy dHashCode = RowKt.a(Arrangement.INSTANCE.e(), centerVertically, composer, 48);
+         MeasurePolicy dHashCode = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
 
          composer.startReplaceableGroup(-1323940314);
 
-         final Density xleY = (Density) composer.consume(CompositionLocalsKt.g());
-         final LayoutDirection adAdListItem = (LayoutDirection) composer.consume(CompositionLocalsKt.l());
+         final Density xleY = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+         final LayoutDirection adAdListItem = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
 
-         final ViewConfiguration number = (ViewConfiguration) composer.consume(CompositionLocalsKt.q());
+         final ViewConfiguration number = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
 
          ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-         final Function0 constructor = companion.a();
-         Function3 contentDescription = LayoutKt.a(galleryGridScreenKt2);
+         final Function0 constructor = companion.getConstructor();
+         Function3 contentDescription = LayoutKt.materializerOf(galleryGridScreenKt2);
 
          if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -172,26 +172,26 @@ public abstract class TextListCell {
          }
          composer.disableReusing();
          Composer ModifierNodeElement = composer;
-         Updaters.set(ModifierNodeElement, dHashCode, companion.d());
-         Updaters.set(ModifierNodeElement, xleY, companion.b());
-         Updaters.set(ModifierNodeElement, adAdListItem, companion.c());
-         Updaters.set(ModifierNodeElement, number, companion.f());
+         Updaters.set(ModifierNodeElement, dHashCode, companion.getSetMeasurePolicy());
+         Updaters.set(ModifierNodeElement, xleY, companion.getSetDensity());
+         Updaters.set(ModifierNodeElement, adAdListItem, companion.getSetLayoutDirection());
+         Updaters.set(ModifierNodeElement, number, companion.getSetViewConfiguration());
          composer.enableReusing();
          contentDescription.invoke(Updaters.skippable(composer), composer, 0);
          composer.startReplaceableGroup(2058660585);
 
          // Weight 1 lets the title take all the width left after the spacer and the chevron.
-         Modifier address = RowScope.c(RowScopeInstance.INSTANCE, modifierCompanion, 1.0F, false, 2, null);
+         Modifier address = RowScope.weight$default(RowScopeInstance.INSTANCE, modifierCompanion, 1.0F, false, 2, null);
 
          TextStyle bodyLarge = Typography.getBodyLarge();
-         FontWeight normal = FontWeight.Companion.e();
-         long fontSize = TextUnitKt.d(16);
+         FontWeight normal = FontWeight.Companion.getMedium();
+         long fontSize = TextUnitKt.getSp(16);
 
          // dude & 14 passes the title's change state through to the text call.
-         TextKt.b(str, address, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(bodyLarge, Color.Companion.a(), fontSize, normal, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194296, null), composer, dude & 14, 0, 65532);
-         SpacerKt.a(SizeKt.v(modifierCompanion, Dp.f(10)), composer, 6);
+         TextKt.Text(str, address, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(bodyLarge, Color.Companion.getBlack(), fontSize, normal, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194296, null), composer, dude & 14, 0, 65532);
+         SpacerKt.Spacer(SizeKt.size(modifierCompanion, Dp.constructor(10)), composer, 6);
          // The chevron is tinted with the theme colour rather than its drawable colour.
-         ImageKt.a(PainterResources_androidKt.d(R.drawable.ic_chevron_right, composer, 0), null, null, null, null, 0.0F, ColorFilter.Companion.b(ColorFilter.Companion, MaterialTheme.INSTANCE.a(composer, MaterialTheme.b).l(), 0, 2, null), composer, 56, 60);
+         ImageKt.a(PainterResources_androidKt.d(R.drawable.ic_chevron_right, composer, 0), null, null, null, null, 0.0F, ColorFilter.tint$default(ColorFilter.Companion, MaterialTheme.INSTANCE.getColors(composer, MaterialTheme.$stable).getSecondary(), 0, 2, null), composer, 56, 60);
          composer.endReplaceableGroup();
          composer.endNode();
          composer.endReplaceableGroup();

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import w.p0_2;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 final class TopAppBarLambda4 extends Lambda implements Function3 {
    public static final TopAppBarLambda4 INSTANCE;
 
-   public final void render(p0_2 scope, Composer composer, int changed) {
+   public final void render(RowScope scope, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(scope, "$this$null");
       // 81/16 is the unchanged test for a 3-arity lambda whose first parameter is the scope; when
       // it holds, the call is skipped.
@@ -35,7 +35,7 @@ final class TopAppBarLambda4 extends Lambda implements Function3 {
 
    @Override
    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      this.render((p0_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+      this.render((RowScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
       return Unit.INSTANCE;
    }
 

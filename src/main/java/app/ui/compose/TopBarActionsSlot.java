@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import w.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;

@@ -1,14 +1,14 @@
 package app.ui.compose;
 
-import f0.j0_2;
-import f0.k0_2;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.material.IconKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import nl.albertus.app.R;
 
-import x0.c2_2;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
 
 
 /**
@@ -73,7 +75,7 @@ public abstract class TopBarButtons
         {
             // The default color is resolved only here, after the skip test, so skipping keeps the
             // color passed in.
-            resolvedColor = (defaultFlags & 1) != 0 ? c2_2.b.f() : color;
+            resolvedColor = (defaultFlags & 1) != 0 ? Color.Companion.getWhite() : color;
             if(ComposerKt.isTraceInProgress())
             {
                 ComposerKt.traceEventStart(-463668596, dirty, -1, "nl.selvalia.albertusmagnus.compose.NavigationBackButton (TopBarButtons.kt:10)");
@@ -111,7 +113,7 @@ public abstract class TopBarButtons
                     // Shifting left by 9 moves color's bits from slot 1 into slot 4 of the icon
                     // call, where the tint sits. For example, 4 << 9 = 2048, which falls inside
                     // mask 7168. The 56 marks slots 1 and 2 (drawable and description) as settled.
-                    k0_2.a(p1.e_2.d(R.drawable.ic_back, innerComposer, 0), null, null, iconColor, innerComposer, ((contentMask << 9) & 7168) | 56, 4);
+                    IconKt.a(PainterResources_androidKt.d(R.drawable.ic_back, innerComposer, 0), null, null, iconColor, innerComposer, ((contentMask << 9) & 7168) | 56, 4);
 
                     if(ComposerKt.isTraceInProgress())
                     {
@@ -123,7 +125,7 @@ public abstract class TopBarButtons
             // Shifting right by 3 and masking with 14 moves onClick's bits into slot 1 of the
             // button call. 24576 marks the content lambda slot as fixed, because ComposableLambdaKt.composableLambda keeps
             // the same instance across compositions.
-            j0_2.a(
+            IconButtonKt.IconButton(
                 onClick,
                 null,
                 false,
@@ -210,7 +212,7 @@ public abstract class TopBarButtons
         }
         else
         {
-            resolvedColor = (defaultFlags & 1) != 0 ? c2_2.b.f() : color;
+            resolvedColor = (defaultFlags & 1) != 0 ? Color.Companion.getWhite() : color;
             if(ComposerKt.isTraceInProgress())
             {
                 ComposerKt.traceEventStart(138596895, dirty, -1, "nl.selvalia.albertusmagnus.compose.SearchButton (TopBarButtons.kt:17)");
@@ -281,7 +283,7 @@ public abstract class TopBarButtons
                         ComposerKt.traceEventStart(1900564411, innerChanged, -1, "nl.selvalia.albertusmagnus.compose.SearchButton.<anonymous> (TopBarButtons.kt:18)");
                     }
 
-                    k0_2.a(p1.e_2.d(R.drawable.ic_search, innerComposer, 0), null, null, iconColor, innerComposer, ((contentMask << 9) & 7168) | 56, 4);
+                    IconKt.a(PainterResources_androidKt.d(R.drawable.ic_search, innerComposer, 0), null, null, iconColor, innerComposer, ((contentMask << 9) & 7168) | 56, 4);
 
                     if(ComposerKt.isTraceInProgress())
                     {
@@ -292,7 +294,7 @@ public abstract class TopBarButtons
 
             // Only the lambda slot is flagged here. The handler's bits come from remember rather
             // than from the dirty mask.
-            j0_2.a(
+            IconButtonKt.IconButton(
                 (Function0) clickHandler,
                 null,
                 false,

@@ -2,27 +2,27 @@ package app.ui.compose;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.i0_2;
-import androidx.compose.ui.platform.y0_2;
-import androidx.compose.ui.platform.z3_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
-import f0.l1_2;
-import f0.o0_2;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.MaterialTheme;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import compose.stubs.Updaters;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import k1.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import nl.albertus.app.R;
 
-import w.f0_2;
-import w.q0_2;
-import w.r0_2;
-import w.u0_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import x0.c2_2;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -33,6 +33,25 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
+import coil.compose.SingletonAsyncImageKt;
+import coil.request.ImageRequest;
+
 
 
 /**
@@ -80,44 +99,44 @@ public abstract class UserHeaderCard
 
             // Order matters: background, then padding, then shadow, then a 14% tinted rounded
             // background, then inner padding of 14. Modifiers apply from outside in.
-            s0.g_2 cardOuterModifier = f0_2.j(
-                    s.i_2.d(
-                            s0.g_2.g,
-                            o0_2.a.a(current, o0_2.b).j(),
+            Modifier cardOuterModifier = PaddingKt.j(
+                    BackgroundKt.background$default(
+                            Modifier.Companion,
+                            MaterialTheme.INSTANCE.getColors(current, MaterialTheme.$stable).getPrimary(),
                             null,
                             2,
                             null),
                     imagepicker.Dimensions.INSTANCE.getHorizontalPadding(),
-                    f2.g_2.f(25)),
+                    Dp.constructor(25)),
                     outerContainerModifier = extensions.ComposeExtensionsKt.shadow(
                             cardOuterModifier,
                             0L,
                             0.0f,
-                            f2.g_2.f(5),
+                            Dp.constructor(5),
                             0.0f,
-                            f2.g_2.f(2),
+                            Dp.constructor(2),
                             0.0f,
                             0.0f,
                             false,
                             235,
                             null),
-                    borderedContainerModifier = f0_2.i(
-                            s.i_2.c(
+                    borderedContainerModifier = PaddingKt.padding(
+                            BackgroundKt.background(
                                     outerContainerModifier,
-                                    c2_2.k(c2_2.b.f(), 0.14f, 0.0f, 0.0f, 0.0f, 14, null),
-                                    c0.g_2.c(f2.g_2.f(5))),
-                            f2.g_2.f(14));
+                                    Color.copy$default(Color.Companion.getWhite(), 0.14f, 0.0f, 0.0f, 0.0f, 14, null),
+                                    RoundedCornerShapeKt.RoundedCornerShape(Dp.constructor(5))),
+                            Dp.constructor(14));
 
-            s0.b_2.c_2 headerVerticalAlignment = s0.b_2.a.h();
+            Alignment.Vertical headerVerticalAlignment = Alignment.Companion.getCenterVertically();
             current.startReplaceableGroup(693286680);
-            c0_2 headerRowMeasurePolicy = w.o0_2.a(w.c_2.a.e(), headerVerticalAlignment, current, 48);
+            MeasurePolicy headerRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), headerVerticalAlignment, current, 48);
             current.startReplaceableGroup(-1323940314);
-            f2.d_2 headerDensity = (f2.d_2) current.consume(y0_2.g());
-            f2.q_2 headerLayoutDirection = (f2.q_2) current.consume(y0_2.l());
-            z3_2 headerViewConfiguration = (z3_2) current.consume(y0_2.q());
-            m1.g_2.a_2 headerEmitterCompanion = m1.g_2.e_4;
-            Function0 headerEmitter = headerEmitterCompanion.a();
-            Function3 headerNodeBinder = k1.u_2.a(borderedContainerModifier);
+            Density headerDensity = (Density) current.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection headerLayoutDirection = (LayoutDirection) current.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration headerViewConfiguration = (ViewConfiguration) current.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion headerEmitterCompanion = ComposeUiNode.Companion;
+            Function0 headerEmitter = headerEmitterCompanion.getConstructor();
+            Function3 headerNodeBinder = LayoutKt.materializerOf(borderedContainerModifier);
             // ComposablesKt.invalidApplier() is reached only when the applier is not the expected type.
             if(!(current.getApplier() instanceof Applier))
                 ComposablesKt.invalidApplier();
@@ -132,29 +151,29 @@ public abstract class UserHeaderCard
             Composer headerUpdater = current;
             // Each property goes through an updater with its setter, so measure policy, density,
             // layout direction and view configuration stay in sync with the node.
-            Updaters.set(headerUpdater, headerRowMeasurePolicy, headerEmitterCompanion.d());
-            Updaters.set(headerUpdater, headerDensity, headerEmitterCompanion.b());
-            Updaters.set(headerUpdater, headerLayoutDirection, headerEmitterCompanion.c());
-            Updaters.set(headerUpdater, headerViewConfiguration, headerEmitterCompanion.f());
+            Updaters.set(headerUpdater, headerRowMeasurePolicy, headerEmitterCompanion.getSetMeasurePolicy());
+            Updaters.set(headerUpdater, headerDensity, headerEmitterCompanion.getSetDensity());
+            Updaters.set(headerUpdater, headerLayoutDirection, headerEmitterCompanion.getSetLayoutDirection());
+            Updaters.set(headerUpdater, headerViewConfiguration, headerEmitterCompanion.getSetViewConfiguration());
             current.enableReusing();
             // The modifier's node content is materialized before the row's children are emitted.
             headerNodeBinder.invoke(Updaters.skippable(current), current, 0);
             current.startReplaceableGroup(2058660585);
-            q0_2 headerRowScope = q0_2.a;
+            RowScopeInstance headerRowScope = RowScopeInstance.INSTANCE;
             // A 92-wide box with a 1-wide border, clipped to the same 3-radius corners so the
             // image does not spill past the border.
-            s0.g_2 avatarFrameModifier = u0.d_2.a(
-                    s.k_2.e(
-                            r0_2.r(s0.g_2.g, f2.g_2.f(92)),
-                            f2.g_2.f(1),
-                            c2_2.b.f(),
-                            c0.g_2.c(f2.g_2.f(3))),
-                    c0.g_2.c(f2.g_2.f(3)));
+            Modifier avatarFrameModifier = ClipKt.clip(
+                    BorderKt.border(
+                            SizeKt.width(Modifier.Companion, Dp.constructor(92)),
+                            Dp.constructor(1),
+                            Color.Companion.getWhite(),
+                            RoundedCornerShapeKt.RoundedCornerShape(Dp.constructor(3))),
+                    RoundedCornerShapeKt.RoundedCornerShape(Dp.constructor(3)));
             // An empty image URL loads nothing and leaves the placeholder
-            o3.i_2.a(
+            SingletonAsyncImageKt.a(
                     extensions.BuilderExtKt.placeholder(
-                            new y3.g_2.a_2((Context) current.consume(i0_2.g()))
-                                    .c(imageUrl == null || imageUrl.length() == 0 ? null : imageUrl),
+                            new ImageRequest.Builder((Context) current.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
+                                    .data(imageUrl == null || imageUrl.length() == 0 ? null : imageUrl),
                             R.drawable.placeholder_square, false, 0, null, 14, null)
                             .a(),
                     null,
@@ -162,28 +181,28 @@ public abstract class UserHeaderCard
                     null,
                     null,
                     null,
-                    k1.f_2.a.a(),
+                    ContentScale.Companion.getCrop(),
                     0.0f,
                     null,
                     0,
                     current,
                     1572920,
                     952);
-            u0_2.a(
-                    r0_2.v(s0.g_2.g, f2.g_2.f(15)),
+            SpacerKt.Spacer(
+                    SizeKt.size(Modifier.Companion, Dp.constructor(15)),
                     current,
                     6);
-            s0.g_2 textColumnFillModifier = r0_2.n(s0.g_2.g, 0.0f, 1, null);
+            Modifier textColumnFillModifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             current.startReplaceableGroup(-483455358);
-            c0_2 textColumnMeasurePolicy = w.m_2.a(
-                    w.c_2.a.f(),
-                    s0.b_2.a.j(), current, 0);
+            MeasurePolicy textColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(
+                    Arrangement.INSTANCE.getTop(),
+                    Alignment.Companion.getStart(), current, 0);
             current.startReplaceableGroup(-1323940314);
-            f2.d_2 textColumnDensity = (f2.d_2) current.consume(y0_2.g());
-            f2.q_2 textColumnLayoutDirection = (f2.q_2) current.consume(y0_2.l());
-            z3_2 textColumnViewConfiguration = (z3_2) current.consume(y0_2.q());
-            Function0 textColumnEmitter = headerEmitterCompanion.a();
-            Function3 textColumnNodeBinder = k1.u_2.a(textColumnFillModifier);
+            Density textColumnDensity = (Density) current.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection textColumnLayoutDirection = (LayoutDirection) current.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration textColumnViewConfiguration = (ViewConfiguration) current.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0 textColumnEmitter = headerEmitterCompanion.getConstructor();
+            Function3 textColumnNodeBinder = LayoutKt.materializerOf(textColumnFillModifier);
             if(!(current.getApplier() instanceof Applier))
                 ComposablesKt.invalidApplier();
             current.startReusableNode();
@@ -193,19 +212,19 @@ public abstract class UserHeaderCard
                 current.useNode();
             current.disableReusing();
             Composer textColumnUpdater = current;
-            Updaters.set(textColumnUpdater, textColumnMeasurePolicy, headerEmitterCompanion.d());
-            Updaters.set(textColumnUpdater, textColumnDensity, headerEmitterCompanion.b());
-            Updaters.set(textColumnUpdater, textColumnLayoutDirection, headerEmitterCompanion.c());
-            Updaters.set(textColumnUpdater, textColumnViewConfiguration, headerEmitterCompanion.f());
+            Updaters.set(textColumnUpdater, textColumnMeasurePolicy, headerEmitterCompanion.getSetMeasurePolicy());
+            Updaters.set(textColumnUpdater, textColumnDensity, headerEmitterCompanion.getSetDensity());
+            Updaters.set(textColumnUpdater, textColumnLayoutDirection, headerEmitterCompanion.getSetLayoutDirection());
+            Updaters.set(textColumnUpdater, textColumnViewConfiguration, headerEmitterCompanion.getSetViewConfiguration());
             current.enableReusing();
             textColumnNodeBinder.invoke(Updaters.skippable(current), current, 0);
             current.startReplaceableGroup(2058660585);
-            w.o_2 textColumnScope = w.o_2.a;
+            ColumnScopeInstance textColumnScope = ColumnScopeInstance.INSTANCE;
             // (contentMask >> 3) & 14 moves name's bits from slot 2 into slot 1 of the text call.
             // The 384 marks color (slot 3) as fixed.
-            l1_2.b(
+            TextKt.Text(
                     name, null,
-                    c2_2.b.f(),
+                    Color.Companion.getWhite(),
                     0L,
                     null,
                     null,
@@ -214,17 +233,17 @@ public abstract class UserHeaderCard
                     null,
                     null,
                     0L, 0, false, 0, 0, null,
-                    o0_2.a.c(current, o0_2.b).d(), current, (contentMask >> 3) & 14 | 384, 0, 65530);
+                    MaterialTheme.INSTANCE.getTypography(current, MaterialTheme.$stable).getCaption(), current, (contentMask >> 3) & 14 | 384, 0, 65530);
 
-            u0_2.a(
-                    r0_2.o(s0.g_2.g, f2.g_2.f(5)),
+            SpacerKt.Spacer(
+                    SizeKt.height(Modifier.Companion, Dp.constructor(5)),
                     current, 6);
 
             // Shifting right by 6 moves study's bits from slot 3 into slot 1. The color is white
             // at 70% alpha.
-            l1_2.b(
+            TextKt.Text(
                     study, null,
-                    c2_2.k(c2_2.b.f(), 0.7f, 0.0f, 0.0f, 0.0f, 14, null),
+                    Color.copy$default(Color.Companion.getWhite(), 0.7f, 0.0f, 0.0f, 0.0f, 14, null),
                     0L,
                     null,
                     null,
@@ -233,7 +252,7 @@ public abstract class UserHeaderCard
                     null,
                     null,
                     0L, 0, false, 0, 0, null,
-                    o0_2.a.c(current, o0_2.b).h(), current, (contentMask >> 6) & 14 | 384, 0, 65530);
+                    MaterialTheme.INSTANCE.getTypography(current, MaterialTheme.$stable).getH4(), current, (contentMask >> 6) & 14 | 384, 0, 65530);
 
             // These closes must mirror the opens in reverse. For the column: the scope group, then
             // the node, the measure group and the column group. For the row: the row-scope group,

@@ -5,6 +5,7 @@ package androidx.compose.foundation.lazy
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.key
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -46,8 +47,9 @@ internal class ListContent : LazyListScope {
 }
 
 @Composable
-internal fun LazyList(kind: String, modifier: Modifier, content: LazyListScope.() -> Unit) {
+internal fun LazyList(kind: String, modifier: Modifier, state: LazyListState, content: LazyListScope.() -> Unit) {
     val list = ListContent().apply(content)
+    SideEffect { state.totalItemsCount = list.items.size }
     val m = materialize(modifier)
     emitNode(kind, { this.modifier = m }) {
         list.items.forEachIndexed { i, (k, c) -> key(k ?: i) { emitNode("item", {}) { c() } } }
@@ -60,7 +62,7 @@ fun LazyColumn(
     reverseLayout: Boolean = false, verticalArrangement: Arrangement.Vertical = Arrangement.Top,
     horizontalAlignment: Alignment.Horizontal = Alignment.Start, flingBehavior: Any? = null, userScrollEnabled: Boolean = true,
     content: LazyListScope.() -> Unit,
-) = LazyList("list", modifier, content)
+) = LazyList("list", modifier, state, content)
 
 @Composable
 fun LazyRow(
@@ -68,7 +70,7 @@ fun LazyRow(
     reverseLayout: Boolean = false, horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
     verticalAlignment: Alignment.Vertical = Alignment.Top, flingBehavior: Any? = null, userScrollEnabled: Boolean = true,
     content: LazyListScope.() -> Unit,
-) = LazyList("list", modifier, content)
+) = LazyList("list", modifier, state, content)
 
 /** Kotlin items(list) helpers */
 inline fun <T> LazyListScope.items(items: List<T>, noinline key: ((item: T) -> Any)? = null,

@@ -7,7 +7,7 @@ value class Offset(val packedValue: Long) {
     val y: Float get() = Float.fromBits(packedValue.toInt())
     companion object {
         @get:JvmName("getZero") val Zero: Offset get() = Offset(0L)
-        @JvmStatic @JvmName("box") fun box(packed: Long): Offset = Offset(packed)
+        @JvmStatic @JvmName("box") fun box(packed: Long): Offset? = Offset(packed)
         @JvmStatic @JvmName("getX") fun getX(packed: Long): Float = Offset(packed).x
         @JvmStatic @JvmName("getY") fun getY(packed: Long): Float = Offset(packed).y
     }

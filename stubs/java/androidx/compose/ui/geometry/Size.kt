@@ -8,7 +8,7 @@ value class Size(val packedValue: Long) {
     val minDimension: Float get() = Math.min(width, height)
     companion object {
         @get:JvmName("getZero") val Zero: Size get() = Size(0L)
-        @JvmStatic @JvmName("box") fun box(packed: Long): Size = Size(packed)
+        @JvmStatic @JvmName("box") fun box(packed: Long): Size? = Size(packed)
         @JvmStatic @JvmName("getWidth") fun getWidth(packed: Long): Float = Size(packed).width
         @JvmStatic @JvmName("getHeight") fun getHeight(packed: Long): Float = Size(packed).height
         @JvmStatic @JvmName("getMinDimension") fun getMinDimension(packed: Long): Float = Size(packed).minDimension

@@ -27,7 +27,7 @@ value class Color(val value: Long) {
             return argb(if (mask and 1 != 0) c.alpha else alpha, if (mask and 2 != 0) c.red else red,
                 if (mask and 4 != 0) c.green else green, if (mask and 8 != 0) c.blue else blue)
         }
-        @JvmStatic @JvmName("box") fun box(value: Long): Color = Color(value)
+        @JvmStatic @JvmName("box") fun box(value: Long): Color? = Color(value)
 
         internal fun argb(a: Float, r: Float, g: Float, b: Float): Long =
             ((Math.round(a * 255).toLong() and 0xff) shl 24) or ((Math.round(r * 255).toLong() and 0xff) shl 16) or

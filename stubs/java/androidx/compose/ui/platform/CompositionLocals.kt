@@ -2,6 +2,8 @@
 package androidx.compose.ui.platform
 
 import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.autofill.Autofill
+import androidx.compose.ui.autofill.AutofillTree
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
@@ -11,8 +13,8 @@ val LocalLayoutDirection = staticCompositionLocalOf { LayoutDirection.Ltr }
 val LocalViewConfiguration = staticCompositionLocalOf<ViewConfiguration> { ViewConfiguration.Default }
 val LocalFocusManager = staticCompositionLocalOf<FocusManager> { FocusManager.None }
 val LocalUriHandler = staticCompositionLocalOf<UriHandler> { UriHandler.None }
-val LocalAutofill = staticCompositionLocalOf<Any?> { null }
-val LocalAutofillTree = staticCompositionLocalOf<Any?> { null }
+val LocalAutofill = staticCompositionLocalOf<Autofill?> { null }
+val LocalAutofillTree = staticCompositionLocalOf { AutofillTree() }
 
 /** Stand-in for androidx.compose.ui.platform.ViewConfiguration */
 interface ViewConfiguration {

@@ -11,7 +11,8 @@ import androidx.compose.ui.unit.TextUnit
 
 class TextStyle(
     val color: Color = Color.Unspecified,
-    val fontSize: TextUnit = TextUnit.Unspecified,
+    /** Java: getFontSize() (TextUnit as its packed long) */
+    @get:JvmName("getFontSize") val fontSize: TextUnit = TextUnit.Unspecified,
     val fontWeight: FontWeight? = null,
     val fontStyle: FontStyle? = null,
     val fontFamily: FontFamily? = null,
@@ -72,16 +73,19 @@ class SpanStyle(
     val shadow: Any? = null,
 ) {
     /** Java face of the $default constructor (14 values, mask, marker) */
-    constructor(color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: FontStyle?, fontSynthesis: Any?,
+    /** (fontStyle typed Any?: a FontStyle? parameter would make this constructor private on the JVM) */
+    constructor(color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, fontSynthesis: Any?,
                 fontFamily: FontFamily?, fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?,
                 textGeometricTransform: Any?, localeList: Any?, background: Long, textDecoration: TextDecoration?,
                 shadow: Any?, mask: Int, marker: Any?) :
-        this(Color(color), TextUnit(fontSize), fontWeight, fontStyle, null, fontFamily, null, TextUnit(letterSpacing),
+        this(Color(color), TextUnit(fontSize), fontWeight, fontStyle as FontStyle?, null, fontFamily, null, TextUnit(letterSpacing),
             null, null, null, Color(background), textDecoration, null)
 }
 
 /** Stand-in for androidx.compose.ui.text.TextLayoutResult */
 class TextLayoutResult {
+    /** no text layout here: every text counts as one line */
+    val lineCount: Int get() = 1
     val didOverflowWidth: Boolean get() = false
     val didOverflowHeight: Boolean get() = false
     val hasVisualOverflow: Boolean get() = false

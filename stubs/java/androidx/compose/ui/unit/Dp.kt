@@ -17,7 +17,7 @@ value class Dp(val value: Float) : Comparable<Dp> {
         /** Java face of Dp(value) (constructor-impl) */
         @JvmStatic fun constructor(value: Float): Float = value
         /** Java face of box-impl */
-        @JvmStatic @JvmName("box") fun box(value: Float): Dp = Dp(value)
+        @JvmStatic @JvmName("box") fun box(value: Float): Dp? = Dp(value)
         /** Java face of equals-impl0 */
         @JvmStatic @JvmName("equals") fun equals(a: Float, b: Float): Boolean = a == b
         @JvmStatic @JvmName("toString") fun toString(value: Float): String = "$value.dp"

@@ -6,7 +6,7 @@ value class IntSize(val packedValue: Long) {
     val height: Int get() = packedValue.toInt()
     companion object {
         @get:JvmName("getZero") val Zero: IntSize get() = IntSize(0L)
-        @JvmStatic @JvmName("box") fun box(packed: Long): IntSize = IntSize(packed)
+        @JvmStatic @JvmName("box") fun box(packed: Long): IntSize? = IntSize(packed)
         @JvmStatic @JvmName("getWidth") fun getWidth(packed: Long): Int = (packed shr 32).toInt()
         @JvmStatic @JvmName("getHeight") fun getHeight(packed: Long): Int = packed.toInt()
     }

@@ -5,7 +5,7 @@ value class TextUnit(val packedValue: Long) {
     val value: Float get() = Float.fromBits((packedValue and 0xffffffffL).toInt())
     companion object {
         @get:JvmName("getUnspecified") val Unspecified: TextUnit get() = TextUnit(0L)
-        @JvmStatic @JvmName("box") fun box(packed: Long): TextUnit = TextUnit(packed)
+        @JvmStatic @JvmName("box") fun box(packed: Long): TextUnit? = TextUnit(packed)
         @JvmStatic fun getValue(packed: Long): Float = TextUnit(packed).value
         @JvmStatic fun getRawType(packed: Long): Long = packed and (0xffL shl 32)
         @JvmStatic fun isSp(packed: Long): Boolean = getRawType(packed) == (1L shl 32)

@@ -5,6 +5,10 @@ package androidx.compose.foundation.lazy.grid
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -38,8 +42,20 @@ internal class GridContent : LazyGridScope {
     }
 }
 
-class LazyGridState
-@Composable fun rememberLazyGridState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyGridState = remember { LazyGridState() }
+/** Nothing scrolls; as LazyListState, layoutInfo reports the items from firstVisibleItemIndex to the end as visible. */
+class LazyGridState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+    var firstVisibleItemIndex: Int by mutableIntStateOf(firstVisibleItemIndex); private set
+    var firstVisibleItemScrollOffset: Int by mutableIntStateOf(firstVisibleItemScrollOffset); private set
+    internal var totalItemsCount: Int by mutableIntStateOf(0)
+    val layoutInfo: LazyGridLayoutInfo get() = LazyGridLayoutInfo(firstVisibleItemIndex, totalItemsCount)
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) { firstVisibleItemIndex = index; firstVisibleItemScrollOffset = scrollOffset }
+}
+class LazyGridItemInfo(val index: Int)
+class LazyGridLayoutInfo(first: Int, val totalItemsCount: Int) {
+    val visibleItemsInfo: List<LazyGridItemInfo> = (first.coerceAtMost(totalItemsCount) until totalItemsCount).map { LazyGridItemInfo(it) }
+}
+@Composable fun rememberLazyGridState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyGridState =
+    remember { LazyGridState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }
 
 @Composable
 fun LazyVerticalGrid(
@@ -49,6 +65,7 @@ fun LazyVerticalGrid(
     flingBehavior: Any? = null, userScrollEnabled: Boolean = true, content: LazyGridScope.() -> Unit,
 ) {
     val grid = GridContent().apply(content)
+    SideEffect { state.totalItemsCount = grid.items.size }
     val m = materialize(modifier)
     emitNode("grid", { this.modifier = m }) {
         grid.items.forEachIndexed { i, (k, c) -> key(k ?: i) { emitNode("item", {}) { c() } } }

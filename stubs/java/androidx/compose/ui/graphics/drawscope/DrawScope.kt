@@ -1,11 +1,15 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope (DrawScope, ContentDrawScope): nothing is drawn.
+// Stand-in for androidx.compose.ui.graphics.drawscope (DrawScope, ContentDrawScope, DrawContext): nothing is drawn.
 package androidx.compose.ui.graphics.drawscope
 
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.unit.Density
 
 interface DrawScope : Density {
     val size: Size
+    val drawContext: DrawContext
+    val center: Offset get() = Offset(size.width / 2f, size.height / 2f)
     /** Java face of getSize-NH-jbRc() */
     fun getSizeJava(): Long = size.packedValue
     companion object {
@@ -17,4 +21,8 @@ interface DrawScope : Density {
 }
 interface ContentDrawScope : DrawScope {
     fun drawContent()
+}
+interface DrawContext {
+    val size: Size
+    val canvas: Canvas
 }

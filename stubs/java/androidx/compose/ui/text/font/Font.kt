@@ -36,6 +36,6 @@ value class FontStyle(val value: Int) {
     companion object {
         @get:JvmName("getNormal") val Normal: FontStyle get() = FontStyle(0)
         @get:JvmName("getItalic") val Italic: FontStyle get() = FontStyle(1)
-        @JvmStatic @JvmName("box") fun box(value: Int): FontStyle = FontStyle(value)
+        @JvmStatic @JvmName("box") fun box(value: Int): FontStyle? = FontStyle(value)
     }
 }

@@ -11,7 +11,7 @@ value class TextAlign(val value: Int) {
         @get:JvmName("getJustify") val Justify: TextAlign get() = TextAlign(4)
         @get:JvmName("getStart") val Start: TextAlign get() = TextAlign(5)
         @get:JvmName("getEnd") val End: TextAlign get() = TextAlign(6)
-        @JvmStatic @JvmName("box") fun box(value: Int): TextAlign = TextAlign(value)
+        @JvmStatic @JvmName("box") fun box(value: Int): TextAlign? = TextAlign(value)
     }
 }
 
@@ -38,6 +38,6 @@ value class BaselineShift(val multiplier: Float) {
         @get:JvmName("getSuperscript") val Superscript: BaselineShift get() = BaselineShift(0.5f)
         @get:JvmName("getSubscript") val Subscript: BaselineShift get() = BaselineShift(-0.5f)
         @JvmStatic fun constructor(multiplier: Float): Float = multiplier
-        @JvmStatic @JvmName("box") fun box(multiplier: Float): BaselineShift = BaselineShift(multiplier)
+        @JvmStatic @JvmName("box") fun box(multiplier: Float): BaselineShift? = BaselineShift(multiplier)
     }
 }

@@ -97,7 +97,7 @@ abstract class BaseListScreenView(
                     Box(
                         modifier = Modifier
                             .fillMaxSize()
-                            .background(MaterialTheme.colors.c())
+                            .background(MaterialTheme.colors.background)
                     ) {
                         // The refresh state is recreated from isRefreshing on every recomposition,
                         // so the owner has to set isRefreshing back to false for the indicator to
@@ -211,7 +211,7 @@ abstract class BaseListScreenView(
                 val idx = scrollToIndex
                 scrollToIndex = -1
                 coroutineScope.launch {
-                    listState.j(idx)
+                    listState.scrollToItem(idx)
                 }
             }
         }
@@ -230,7 +230,7 @@ abstract class BaseListScreenView(
             contentPadding = rememberInsetsPaddingValues(
                 insets = subtractBoundsFromInsets(
                     windowInsets.value,
-                    LocalWindowInsets.current.b()
+                    LocalWindowInsets.current.navigationBars
                 ),
                 applyBottom = true
             ),
@@ -250,7 +250,7 @@ abstract class BaseListScreenView(
             contentAlignment = Alignment.Center
         ) {
             CircularProgressIndicator(
-                color = MaterialTheme.colors.l()
+                color = MaterialTheme.colors.secondary
             )
         }
     }

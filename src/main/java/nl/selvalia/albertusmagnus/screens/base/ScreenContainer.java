@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.screen.ScreenView;
 
-import graphics.ColorConversions;
+import androidx.compose.ui.graphics.ColorKt;
 
 import kotlin.UninitializedPropertyAccessException;
 
@@ -27,7 +27,7 @@ public abstract class ScreenContainer extends ScreenView {
     public ScreenContainer(Context context) {
         super(context);
 
-        setBackgroundColor(ColorConversions.toArgb(ThemeColors.getBackgroundColor()));
+        setBackgroundColor(ColorKt.toArgb(ThemeColors.getBackgroundColor()));
     }
 
     public final void setBaseScreenView(View view) {
