@@ -52,14 +52,14 @@ public final class AlneraDetailScreen extends BaseScreen {
         }
     });
 
-    private AlneraDetailView getView() {
+    private AlneraDetailView getDetailView() {
         return view.getValue();
     }
 
     @NonNull
     @Override
     public AlneraDetailView createView() {
-        return getView();
+        return getDetailView();
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class AlneraDetailScreen extends BaseScreen {
 
         // The listeners are set here and not in the constructor because they need the view, which
         // in turn needs a context.
-        getView().setOnBackButtonClicked(new Function0<Unit>() {
+        getDetailView().setOnBackButtonClicked(new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 NavigationHandler navigation = getParentHost();
@@ -79,7 +79,7 @@ public final class AlneraDetailScreen extends BaseScreen {
             }
         });
 
-        getView().setOnRefreshPulled(new Function0<Unit>() {
+        getDetailView().setOnRefreshPulled(new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 loadItem();
@@ -87,7 +87,7 @@ public final class AlneraDetailScreen extends BaseScreen {
             }
         });
 
-        getView().setOnUserClicked(new Function1<Member, Unit>() {
+        getDetailView().setOnUserClicked(new Function1<Member, Unit>() {
             @Override
             public Unit invoke(Member user) {
                 NavigationHandler navigation = getParentHost();
@@ -128,12 +128,12 @@ public final class AlneraDetailScreen extends BaseScreen {
         if (itemRequest != null) {
             itemRequest.cancel();
         }
-        getView().setRefreshing(true);
+        getDetailView().setRefreshing(true);
         itemRequest = new SingleItemRequest(handler, itemId,
                 new Function1<AlneraItem, Unit>() {
                     @Override
                     public Unit invoke(AlneraItem item) {
-                        getView().setRefreshing(false);
+                        getDetailView().setRefreshing(false);
                         AlneraDetailScreen.this.item = item;
                         bindItem();
                         // Users are fetched only after the item succeeds; a failed item load never
@@ -145,8 +145,8 @@ public final class AlneraDetailScreen extends BaseScreen {
                 new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
-                        getView().setRefreshing(false);
-                        AlneraDetailView view = getView();
+                        getDetailView().setRefreshing(false);
+                        AlneraDetailView view = getDetailView();
                         AlertHandler alertHandler = new AlertHandler();
                         alertHandler.setTitle(ResourcesKt.getString(getContext(), R.string.generic_error_title));
                         alertHandler.setMessage(ResourcesKt.getString(getContext(), R.string.generic_error_message));
@@ -168,21 +168,21 @@ public final class AlneraDetailScreen extends BaseScreen {
         if (usersRequest != null) {
             usersRequest.cancel();
         }
-        getView().setRefreshing(true);
+        getDetailView().setRefreshing(true);
         usersRequest = new ItemUsersRequest(handler, itemId, new Function1<List<Member>, Unit>() {
             @Override
             public Unit invoke(List<Member> users) {
-                getView().setRefreshing(false);
+                getDetailView().setRefreshing(false);
                 // Clear plus addAll replaces the list, so a retry never leaves duplicate members.
-                getView().getUsers().clear();
-                getView().getUsers().addAll(users);
+                getDetailView().getUsers().clear();
+                getDetailView().getUsers().addAll(users);
                 return Unit.INSTANCE;
             }
         }, new Function0<Unit>() {
             @Override
             public Unit invoke() {
-                getView().setRefreshing(false);
-                AlneraDetailView view = getView();
+                getDetailView().setRefreshing(false);
+                AlneraDetailView view = getDetailView();
                 AlertHandler alertHandler = new AlertHandler();
                 alertHandler.setTitle(ResourcesKt.getString(getContext(), R.string.generic_error_title));
                 alertHandler.setMessage(ResourcesKt.getString(getContext(), R.string.generic_error_message));
@@ -197,13 +197,13 @@ public final class AlneraDetailScreen extends BaseScreen {
 
     private void bindItem() {
         if (item != null) {
-            getView().setImageUrl(item.getImageUrl());
-            getView().setTitle(item.getTitle());
+            getDetailView().setImageUrl(item.getImageUrl());
+            getDetailView().setTitle(item.getTitle());
             // A missing address becomes an empty subtitle; getAddress is non-null only for houses.
-            getView().setSubtitle(item.getAddress() != null ? item.getAddress() : "");
-            getView().setShowTitleHeaderLine(false);
-            getView().setHtmlText(item.getDescription());
-            getView().setUserListSectionHeaderTitle(ResourcesKt.getString(getContext(), handler.getSubheaderRes()));
+            getDetailView().setSubtitle(item.getAddress() != null ? item.getAddress() : "");
+            getDetailView().setShowTitleHeaderLine(false);
+            getDetailView().setHtmlText(item.getDescription());
+            getDetailView().setUserListSectionHeaderTitle(ResourcesKt.getString(getContext(), handler.getSubheaderRes()));
         }
     }
 
@@ -211,6 +211,6 @@ public final class AlneraDetailScreen extends BaseScreen {
     public void onPause() {
         super.onPause();
         // Drops any pending error alert so it is not kept while the screen is paused.
-        getView().setAlertHandler(null);
+        getDetailView().setAlertHandler(null);
     }
 }

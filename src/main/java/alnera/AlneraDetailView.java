@@ -81,7 +81,7 @@ public final class AlneraDetailView extends TextPageScreenView {
                     "nl.selvalia.albertusmagnus.screens.alnera.AlneraDetailScreenView.BelowHeadersContent (AlneraDetailScreenView.kt:26)");
         }
         // Body text is drawn first, so the member section always comes after it.
-        super.bodyContent(restartComposer, 8);
+        super.textContent(restartComposer, 8);
         // With no users, neither the section header nor the divider nor the trailing spacer is
         // drawn.
         if (!users.isEmpty()) {

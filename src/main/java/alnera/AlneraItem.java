@@ -3,7 +3,7 @@ package alnera;
 import java.util.Locale;
 
 import androidutil.JsonKt;
-import app.api.Titled;
+import picker.PickerItem;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -11,7 +11,7 @@ import org.json.JSONObject;
 /**
  * Item parsed from JSON; the type field decides which extra fields are read.
  */
-public class AlneraItem implements Titled {
+public class AlneraItem implements PickerItem {
     public enum AlneraType {
         board,
         commission,
@@ -31,15 +31,15 @@ public class AlneraItem implements Titled {
     private String address;
 
     public AlneraItem(JSONObject jsonObject) throws JSONException {
-        id = JsonKt.requireStringOrDefault(jsonObject, "id", null, 2, null);
-        title = JsonKt.requireStringOrDefault(jsonObject, "title", null, 2, null);
+        id = JsonKt.requireStringOrDefault$default(jsonObject, "id", null, 2, null);
+        title = JsonKt.requireStringOrDefault$default(jsonObject, "title", null, 2, null);
         // Description falls back to an empty string; id and title have no default.
         description = JsonKt.requireString(jsonObject, "description", "");
         imageUrl = JsonKt.optString(jsonObject, "imageUrl");
 
         try {
             // Locale.ROOT lowercasing matches the lower-case enum names on any device locale.
-            type = AlneraType.valueOf(JsonKt.requireStringOrDefault(jsonObject, "type", null, 2, null).toLowerCase(Locale.ROOT));
+            type = AlneraType.valueOf(JsonKt.requireStringOrDefault$default(jsonObject, "type", null, 2, null).toLowerCase(Locale.ROOT));
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
             throw new JSONException("Unknown alnera type");

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -16,13 +17,18 @@ import org.json.JSONObject;
  * Requests one page of items from the type's API path; the request starts from inside the
  * constructor.
  */
-public final class AlneraListRequest extends PagedJsonRequest<AlneraItem> {
+public final class AlneraListRequest extends PagedJsonRequest {
     private final AlneraTypeSpec handler;
 
     public AlneraListRequest(@NonNull AlneraTypeSpec handler, int pageSize, int page, @NonNull Function1<List<AlneraItem>, Unit> onSuccess, @NonNull Function0<Unit> onFailure) {
-        super(pageSize, page, onSuccess, onFailure);
+        super(pageSize, page, (Function1) onSuccess, onFailure);
         this.handler = handler;
         start();
+    }
+
+    public AlneraListRequest(AlneraTypeSpec handler, int pageSize, int page, Function1 onSuccess, Function0 onFailure, int defaults, DefaultConstructorMarker marker) {
+        // Bit 4 means page defaults to 1.
+        this(handler, pageSize, (defaults & 4) != 0 ? 1 : page, onSuccess, onFailure);
     }
 
     @Override

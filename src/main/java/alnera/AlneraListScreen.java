@@ -3,7 +3,7 @@ package alnera;
 import androidx.annotation.NonNull;
 
 import androidutil.ResourcesKt;
-import app.search.SearchScreen;
+import app.search.SearchFragment;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -16,7 +16,7 @@ import nl.selvalia.albertusmagnus.screens.base.PagedListScreen;
 /**
  * Paged list of items for one type; selecting an item opens its detail screen.
  */
-public final class AlneraListScreen extends PagedListScreen<AlneraListScreenView, AlneraItem> {
+public final class AlneraListScreen extends PagedListScreen {
     private final AlneraTypeSpec handler;
     private final String title;
     private final Lazy<AlneraListScreenView> view;
@@ -48,7 +48,7 @@ public final class AlneraListScreen extends PagedListScreen<AlneraListScreenView
             public Unit invoke() {
                 NavigationHandler navigation = getParentHost();
                 if (navigation != null) {
-                    navigation.navigate(new SearchScreen());
+                    navigation.navigate(new SearchFragment());
                 }
                 return Unit.INSTANCE;
             }
@@ -79,8 +79,8 @@ public final class AlneraListScreen extends PagedListScreen<AlneraListScreenView
     }
 
     @Override
-    public void onItemSelected(@NonNull AlneraItem alneraItem) {
-        onItemClicked(alneraItem);
+    public void onItemSelected(@NonNull Object alneraItem) {
+        onItemClicked((AlneraItem) alneraItem);
     }
 
     protected void onItemClicked(@NonNull AlneraItem item) {

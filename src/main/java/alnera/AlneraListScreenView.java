@@ -138,7 +138,7 @@ public final class AlneraListScreenView extends BaseListScreenView {
                 }
                 // The search handler is also looked up at click time, so calling
                 // setOnSearchActionClicked after the first render still takes effect.
-                TopBarButtons.SearchActionButton(0L, new SearchActionAction(AlneraListScreenView.this), composer, 0, 1);
+                TopBarButtons.SearchButton(0L, new SearchActionAction(AlneraListScreenView.this), composer, 0, 1);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                     return;
@@ -147,7 +147,7 @@ public final class AlneraListScreenView extends BaseListScreenView {
         }
         // Each content lambda is wrapped with a fixed key, and the same key appears in its trace
         // call. If you change one of these keys, change the other so the traces stay paired.
-        AppTopBarKt.AMTopAppBarAndStatusBar(null, ComposableLambdaKt.composableLambda(currentComposer, 62251484, true, new TitleContent()), ComposableLambdaKt.composableLambda(currentComposer, -689297669, true, new NavigationIconContent()), ComposableLambdaKt.composableLambda(currentComposer, -398856846, true, new ActionsContent()), 0L, 0L, false, currentComposer, 3504, 113);
+        AppTopBarKt.TopAppBarAndStatusBar(null, ComposableLambdaKt.composableLambda(currentComposer, 62251484, true, new TitleContent()), ComposableLambdaKt.composableLambda(currentComposer, -689297669, true, new NavigationIconContent()), ComposableLambdaKt.composableLambda(currentComposer, -398856846, true, new ActionsContent()), 0L, 0L, false, currentComposer, 3504, 113);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -180,7 +180,7 @@ public final class AlneraListScreenView extends BaseListScreenView {
     }
 
     @Override
-    protected void ListItemCell(int index, Composer composer, int changed) {
+    protected void renderCell(int index, Composer composer, int changed) {
         Composer currentComposer = composer.startRestartGroup(2023581768);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(2023581768, changed, -1, "nl.selvalia.albertusmagnus.screens.alnera.AlneraListScreenView.ListItemCell (AlneraListScreenView.kt:33)");
@@ -234,7 +234,7 @@ public final class AlneraListScreenView extends BaseListScreenView {
 
                 public final void recompose(Composer scopeComposer, int scopeChanged) {
                     // The index is captured so that recomposing redraws the same row.
-                    AlneraListScreenView.this.ListItemCell(index, scopeComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    AlneraListScreenView.this.renderCell(index, scopeComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
             scopeUpdateScope.updateScope(new UpdateListItemCell());

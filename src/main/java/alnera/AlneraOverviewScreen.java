@@ -5,9 +5,9 @@ import java.util.List;
 import app.banner.BaseRequest;
 import app.banner.PagedItemsRequest;
 
-import app.memberdetail.MemberDetailScreen;
+import app.memberdetail.MembersListScreen;
 
-import app.search.SearchScreen;
+import app.search.SearchFragment;
 
 import navigation.NavigationHandler;
 
@@ -97,7 +97,7 @@ public final class AlneraOverviewScreen extends BaseScreen {
             public final void onClick() {
                 NavigationHandler navigationHandler = AlneraOverviewScreen.this.getNavigationHandler();
                 if (navigationHandler != null) {
-                    navigationHandler.push(new SearchScreen());
+                    navigationHandler.push(new SearchFragment());
                 }
             }
         }
@@ -133,56 +133,56 @@ public final class AlneraOverviewScreen extends BaseScreen {
 
             public final void onItemClicked(CategoryInfo item) {
                 Intrinsics.checkNotNullParameter(item, "item");
-                CategoryInfo.Category category = item.getCategory();
+                CategoryInfo.CategoryType category = item.getCategory();
                 // A category not listed here is ignored. Without a navigation handler, every tap
                 // is silently dropped.
                 switch (category) {
                     case members: {
                         NavigationHandler navigationHandler = AlneraOverviewScreen.this.getNavigationHandler();
                         if (navigationHandler != null) {
-                            navigationHandler.push(new MemberDetailScreen(item.getTitle()));
+                            navigationHandler.push(new MembersListScreen(item.getTitle()));
                         }
                         break;
                     }
                     case houses: {
                         NavigationHandler navigationHandler = AlneraOverviewScreen.this.getNavigationHandler();
                         if (navigationHandler != null) {
-                            navigationHandler.push(new AlneraListScreen(AlneraListType.Companion.forType(AlneraItem.Type.house), item.getTitle()));
+                            navigationHandler.push(new AlneraListScreen(AlneraTypeSpec.Factory.specFor(AlneraItem.AlneraType.house), item.getTitle()));
                         }
                         break;
                     }
                     case yearclubs: {
                         NavigationHandler navigationHandler = AlneraOverviewScreen.this.getNavigationHandler();
                         if (navigationHandler != null) {
-                            navigationHandler.push(new AlneraListScreen(AlneraListType.Companion.forType(AlneraItem.Type.yearclub), item.getTitle()));
+                            navigationHandler.push(new AlneraListScreen(AlneraTypeSpec.Factory.specFor(AlneraItem.AlneraType.yearclub), item.getTitle()));
                         }
                         break;
                     }
                     case disputes: {
                         NavigationHandler navigationHandler = AlneraOverviewScreen.this.getNavigationHandler();
                         if (navigationHandler != null) {
-                            navigationHandler.push(new AlneraListScreen(AlneraListType.Companion.forType(AlneraItem.Type.dispute), item.getTitle()));
+                            navigationHandler.push(new AlneraListScreen(AlneraTypeSpec.Factory.specFor(AlneraItem.AlneraType.dispute), item.getTitle()));
                         }
                         break;
                     }
                     case commissions: {
                         NavigationHandler navigationHandler = AlneraOverviewScreen.this.getNavigationHandler();
                         if (navigationHandler != null) {
-                            navigationHandler.push(new AlneraListScreen(AlneraListType.Companion.forType(AlneraItem.Type.commission), item.getTitle()));
+                            navigationHandler.push(new AlneraListScreen(AlneraTypeSpec.Factory.specFor(AlneraItem.AlneraType.commission), item.getTitle()));
                         }
                         break;
                     }
                     case dcbcs: {
                         NavigationHandler navigationHandler = AlneraOverviewScreen.this.getNavigationHandler();
                         if (navigationHandler != null) {
-                            navigationHandler.push(new AlneraListScreen(AlneraListType.Companion.forType(AlneraItem.Type.dcbc), item.getTitle()));
+                            navigationHandler.push(new AlneraListScreen(AlneraTypeSpec.Factory.specFor(AlneraItem.AlneraType.dcbc), item.getTitle()));
                         }
                         break;
                     }
                     case board: {
                         NavigationHandler navigationHandler = AlneraOverviewScreen.this.getNavigationHandler();
                         if (navigationHandler != null) {
-                            navigationHandler.push(new AlneraListScreen(AlneraListType.Companion.forType(AlneraItem.Type.board), item.getTitle()));
+                            navigationHandler.push(new AlneraListScreen(AlneraTypeSpec.Factory.specFor(AlneraItem.AlneraType.board), item.getTitle()));
                         }
                         break;
                     }

@@ -10,11 +10,11 @@ import androidx.lifecycle.LifecycleOwner;
 
 import colors.AppColors;
 
-import components.AlertKt;
-import components.ImageConfig;
-import components.LocalsKt;
-import components.SearchActionKt;
-import components.TopAppBarKt;
+import app.ui.compose.AMAlertKt;
+import app.ui.compose.AppPart;
+import app.ui.compose.AppPartLocals;
+import app.ui.compose.TopBarButtons;
+import app.ui.compose.AppTopBarKt;
 
 import androidx.compose.material.TextKt;
 import androidx.compose.material.MaterialTheme;
@@ -45,10 +45,11 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.foundation.ClickableKt;
 
 import imagepicker.AlertHandler;
-import shared.Dimens;
+import imagepicker.ImagePickerDimens;
 
-import ui.ImageRequestKt;
-import ui.ThemeKt;
+import extensions.BuilderExtKt;
+import app.ui.compose.AppThemeKt;
+import extensions.ComposeExtensionsKt;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -275,7 +276,7 @@ public final class AlneraScreenView extends ComposeScreen {
 				// The handler is read a second time from state; the null check guards against it
 				// having been cleared between the two reads.
 				Intrinsics.checkNotNull(alertHandler2);
-				AlertKt.Alert(alertHandler2,composer,8);
+				AMAlertKt.showAlert(alertHandler2,composer,8);
 			}
 			if(ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
@@ -336,13 +337,13 @@ public final class AlneraScreenView extends ComposeScreen {
 			final CategoryInfo it = (CategoryInfo)items.get(index);
 			final AlneraScreenView cellScreen = screen;
 			Modifier.Companion modifierCompanion = Modifier.Companion;
-			Dimens dimens = Dimens.INSTANCE;
+			ImagePickerDimens dimens = ImagePickerDimens.INSTANCE;
 			float horizontalSpacing = dimens.getHorizontalSpacing();
 			float divisor = 2;
 			// Each cell gets half the horizontal and vertical spacing as padding; together with
 			// the grid's own half-spacing padding, neighbouring cells end up one full spacing
 			// apart.
-			Modifier paddedModifier = PaddingKt.j(modifierCompanion,Dp.constructor(horizontalSpacing/divisor),Dp.constructor(dimens.getVerticalSpacing()/divisor));
+			Modifier paddedModifier = PaddingKt.padding(modifierCompanion,Dp.constructor(horizontalSpacing/divisor),Dp.constructor(dimens.getVerticalSpacing()/divisor));
 			// The cell fills the available width of its grid column; clicking forwards this item
 			// to the current onItemClicked handler.
 			AlneraScreenView.renderListCell(cellScreen,SizeKt.fillMaxWidth$default(paddedModifier,0.0f,1,null),it,new ItemClickAction(screen,it),composer,((dirty&14)&112)|4102,0);
@@ -380,7 +381,7 @@ public final class AlneraScreenView extends ComposeScreen {
 			final AlneraScreenView screen= AlneraScreenView.this;
 
 			// One grid cell per item
-			$this$LazyVerticalGrid.items(items.size(),null,null,new ItemIndexMapper (NullItemMapper.INSTANCE,items),ComposableLambdaKt.composableLambdaInstance(699646206,
+			$this$LazyVerticalGrid.items(items.size(),null,null,new ItemIndexMapper (NullItemMapper.INSTANCE,items),(Function4)ComposableLambdaKt.composableLambdaInstance(699646206,
 							true,new ItemCellContent(items,screen)));
 		}
 		@Override
@@ -400,7 +401,7 @@ public final class AlneraScreenView extends ComposeScreen {
 			if(ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventStart(1099454870,i,-1,"org.example.app.screens.alnera.AlneraScreenView.<anonymous> (AlneraScreenView.kt:57)");
 			}
-			ThemeKt.AppTheme(null,ComposableLambdaKt.composableLambda(composer,-1512674984,true,
+			AppThemeKt.AppTheme(null,(Function2)ComposableLambdaKt.composableLambda(composer,-1512674984,true,
 							new AlertContentLambda(AlneraScreenView.this)),composer,48,1);
 			if(ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
@@ -475,7 +476,7 @@ public final class AlneraScreenView extends ComposeScreen {
 			}
 			// The search action looks up onSearchActionClicked when clicked, so replacing the
 			// handler later takes effect without recomposing.
-			SearchActionKt.SearchAction(0L,new SearchClickAction(AlneraScreenView.this),$composer,0,1);
+			TopBarButtons.SearchButton(0L,new SearchClickAction(AlneraScreenView.this),$composer,0,1);
 			if(ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
 			}
@@ -535,7 +536,7 @@ public final class AlneraScreenView extends ComposeScreen {
 		getComposeView().setLayoutParams(new ViewGroup.MarginLayoutParams(-1,-1));
 		setupView(getComposeView());
 		// Content is set last, after every state field and handler has been initialised.
-		getComposeView().setContent(ComposableLambdaKt.composableLambdaInstance(1099454870,true,new ScreenContentLambda()));
+		getComposeView().setContent((Function2)ComposableLambdaKt.composableLambdaInstance(1099454870,true,new ScreenContentLambda()));
 	}
 
 	public final AlertHandler getAlertHandler() {
@@ -661,8 +662,8 @@ public final class AlneraScreenView extends ComposeScreen {
 			// Corner radius in dp, shared by the shadow, the background shape and the clip so all
 			// three outline the same rounded rectangle.
 			float corner = 3;
-			Modifier cardModifier = ClipKt.a(
-					BackgroundKt.c(ThemeKt.shadow(modifier,0L,0.07f,Dp.constructor(corner),0.0f,shadowOffset,shadowBlur,0.0f,false,201,null),Color.Companion.getWhite(),
+			Modifier cardModifier = ClipKt.clip(
+					BackgroundKt.background(ComposeExtensionsKt.drawColoredShadow$default(modifier,0L,0.07f,Dp.constructor(corner),0.0f,shadowOffset,shadowBlur,0.0f,false,201,null),Color.Companion.getWhite(),
 							RoundedCornerShapeKt.RoundedCornerShape(Dp.constructor(corner))),RoundedCornerShapeKt.RoundedCornerShape(Dp.constructor(corner)));
 			// The click wrapper is remembered keyed on onClick so the clickable modifier keeps the
 			// same lambda instance until onClick itself changes.
@@ -709,7 +710,7 @@ public final class AlneraScreenView extends ComposeScreen {
 			Modifier.Companion modifierCompanion = Modifier.Companion;
 			// The image area fills the width with an aspect ratio of 1.63, so a cell 163 dp wide
 			// gets an image 100 dp tall.
-			Modifier imageBoxModifier = BackgroundKt.d(AspectRatioKt.aspectRatio$default(SizeKt.fillMaxWidth$default(
+			Modifier imageBoxModifier = BackgroundKt.background$default(AspectRatioKt.aspectRatio$default(SizeKt.fillMaxWidth$default(
 					modifierCompanion,0.0f,1,null),1.63f,false,2,null),AppColors.getImageBackground(),null,2,null);
 			composerW.startReplaceableGroup(733328855);
 			MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignments.getTopStart(),false,composerW,0);
@@ -741,8 +742,8 @@ public final class AlneraScreenView extends ComposeScreen {
 			Modifier imageModifier = SizeKt.fillMaxSize$default(modifierCompanion,0.0f,1,null);
 			// Image request built from the category URL and the image configuration read from the
 			// composition local; the composition must provide that local or the cast fails.
-			SingletonAsyncImageKt.a(ImageRequestKt.configure(new ImageRequest.Builder((Context)composerW.consume(AndroidCompositionLocals_androidKt.getLocalContext())).data(category.getImageUrl()),
-					((ImageConfig)composerW.consume(LocalsKt.getLocalImageConfig())).getValue(),false,0,null,14,null).a(),null,imageModifier,null,null,null,
+			SingletonAsyncImageKt.AsyncImage(BuilderExtKt.configure$default(new ImageRequest.Builder((Context)composerW.consume(AndroidCompositionLocals_androidKt.getLocalContext())).data(category.getImageUrl()),
+					((AppPart)composerW.consume(AppPartLocals.getAppPartLocal())).getPlaceholderRectangleRes(),false,0,null,14,null).build(),null,imageModifier,null,null,null,
 					ContentScale.Companion.getCrop(),0.0f,null,0,composerW,1573304,952);
 			composerW.endReplaceableGroup();
 			composerW.endNode();
@@ -785,7 +786,7 @@ public final class AlneraScreenView extends ComposeScreen {
 		Modifier backgroundModifier = BackgroundKt.background$default(SizeKt.fillMaxSize$default(Modifier.Companion,0.0f,1,null),MaterialTheme.INSTANCE.getColors(composerW,MaterialTheme.$stable).getBackground(),null,2,null);
 		// Pull-to-refresh bound to the refreshing state; pulling calls whatever onRefreshPulled
 		// holds at that moment, and the grid fills the background-coloured area.
-		SwipeRefreshKt.SwipeRefresh(SwipeRefreshKt.rememberSwipeRefreshState(isRefreshing(),composerW,0),new RefreshCallback(),backgroundModifier,false,0.0f,null,null,null,false,ComposableLambdaKt.composableLambda(composerW,1445172911,true,
+		SwipeRefreshKt.SwipeRefresh(SwipeRefreshKt.rememberSwipeRefreshState(isRefreshing(),composerW,0),new RefreshCallback(),backgroundModifier,false,0.0f,null,null,null,false,(Function2)ComposableLambdaKt.composableLambda(composerW,1445172911,true,
 						new ContentBodyLambda()),composerW,805306368,504);
 		if(ComposerKt.isTraceInProgress()) {
 			ComposerKt.traceEventEnd();
@@ -805,12 +806,12 @@ public final class AlneraScreenView extends ComposeScreen {
 		Modifier fillModifier = SizeKt.fillMaxSize$default(modifierCompanion,0.0f,1,null);
 		// Fixed two-column grid.
 		GridCells.Fixed columns = new GridCells.Fixed(2);
-		Dimens dimens = Dimens.INSTANCE;
+		ImagePickerDimens dimens = ImagePickerDimens.INSTANCE;
 		float horizontalSpacing = dimens.getHorizontalSpacing();
 		float divisor = 2;
 		// Content padding of half the spacing around the grid pairs with the half-spacing padding
 		// of each cell.
-		LazyGridDslKt.a(columns,fillModifier,null,PaddingKt.b(Dp.constructor(horizontalSpacing/divisor),Dp.f(dimens.getVerticalSpacing()/divisor)),false,null,null,null,false,new GridLambda(),composerW,3120,500);
+		LazyGridDslKt.LazyVerticalGrid(columns,fillModifier,null,PaddingKt.PaddingValues(Dp.constructor(horizontalSpacing/divisor),Dp.constructor(dimens.getVerticalSpacing()/divisor)),false,null,null,null,false,new GridLambda(),composerW,3120,500);
 		if(ComposerKt.isTraceInProgress()) {
 			ComposerKt.traceEventEnd();
 		}
@@ -825,7 +826,7 @@ public final class AlneraScreenView extends ComposeScreen {
 		if(ComposerKt.isTraceInProgress()) {
 			ComposerKt.traceEventStart(-416860620,i,-1,"org.example.app.screens.alnera.AlneraScreenView.TopBar (AlneraScreenView.kt:72)");
 		}
-		TopAppBarKt.TopAppBarAndStatusBar(null,AlneraScreenSingletons.INSTANCE.getTopBarTitle(),null,ComposableLambdaKt.composableLambda(composerW,1374442757,true,
+		AppTopBarKt.TopAppBarAndStatusBar(null,AlneraComposables.INSTANCE.getComposable(),null,ComposableLambdaKt.composableLambda(composerW,1374442757,true,
 						new TopBarLambda()),0L,0L,false,composerW,3120,117);
 		if(ComposerKt.isTraceInProgress()) {
 			ComposerKt.traceEventEnd();

@@ -29,13 +29,13 @@ public final class CategoryInfo {
     private final CategoryType category;
 
     public CategoryInfo (JSONObject jsonObject) throws JSONException {
-        itemId = JsonKt.requireStringOrDefault(jsonObject, "id", null, 2, null);
-        title = JsonKt.requireStringOrDefault(jsonObject, "title", null, 2, null);
+        itemId = JsonKt.requireStringOrDefault$default(jsonObject, "id", null, 2, null);
+        title = JsonKt.requireStringOrDefault$default(jsonObject, "title", null, 2, null);
         imageUrl = JsonKt.optString(jsonObject, "imageUrl");
         try {
             // Lowercasing with Locale.ROOT keeps the enum lookup independent of the device locale,
             // because the constants are all lower case.
-            category = CategoryType.valueOf(JsonKt.requireStringOrDefault(jsonObject, "key", null, 2, null).toLowerCase(Locale.ROOT));
+            category = CategoryType.valueOf(JsonKt.requireStringOrDefault$default(jsonObject, "key", null, 2, null).toLowerCase(Locale.ROOT));
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
             // Turns an unknown key into a parse error, so callers only need to handle

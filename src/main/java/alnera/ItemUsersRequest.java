@@ -17,12 +17,12 @@ import org.json.JSONObject;
  * Fetches the members of one item; the -1 page size and page are passed to the superclass in place
  * of real paging values.
  */
-public final class ItemUsersRequest extends PagedJsonRequest<Member> {
+public final class ItemUsersRequest extends PagedJsonRequest {
     private final AlneraTypeSpec handler;
     private final String itemId;
 
     public ItemUsersRequest(@NonNull AlneraTypeSpec handler, @NonNull String itemId, @NonNull Function1<List<Member>, Unit> onSuccess, @NonNull Function0<Unit> onFailure) {
-        super(-1, -1, onSuccess, onFailure);
+        super(-1, -1, (Function1) onSuccess, onFailure);
         this.handler = handler;
         this.itemId = itemId;
         start();

@@ -14,12 +14,12 @@ import org.json.JSONObject;
 /**
  * Fetches one item by id; the request starts from inside the constructor.
  */
-public final class SingleItemRequest extends ObjectRequest<AlneraItem> {
+public final class SingleItemRequest extends ObjectRequest {
     private final AlneraTypeSpec handler;
     private final String itemId;
 
     public SingleItemRequest(@NonNull AlneraTypeSpec handler, @NonNull String itemId, @NonNull Function1<AlneraItem, Unit> onSuccess, @NonNull Function0<Unit> onFailure) {
-        super(onSuccess, onFailure);
+        super((Function1) onSuccess, onFailure);
         this.handler = handler;
         this.itemId = itemId;
         // Starts last, after the fields are set, because getUrl and parseObject read them.

@@ -64,7 +64,7 @@ fun ThemeAndWindowInsets(
         // Insets are not consumed here, so views below still receive them.
         ProvideWindowInsets(windowInsetsAnimationsEnabled = true, consumeWindowInsets = false) {
             // Makes the selected AppPart available to every composable inside content.
-            CompositionLocalProvider(AppPartLocals.appPartLocal provides AppPart(type)) {
+            CompositionLocalProvider(AppPartLocals.getAppPartLocal() provides AppPart(type)) {
                 content()
             }
         }

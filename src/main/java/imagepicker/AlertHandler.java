@@ -17,37 +17,37 @@ import androidx.compose.ui.window.DialogProperties;
  * through visibilityState, which starts out true.
  */
 public final class AlertHandler {
+   private String title = "";
    private String message = "";
-   private String subtitle = "";
    /**
-    * confirmTitle has no initial value, so getConfirmTitle returns null until setConfirm has been
-    * called.
+    * positiveButton has no initial value, so getPositiveButton returns null until setPositiveButton has
+    * been called.
     */
-   private String confirmTitle;
-   private String dismissTitle = "";
+   private String positiveButton;
+   private String negativeButton = "";
    private Function0 dismissAction = InitialDismissAction.INSTANCE;
    private Function0 confirmAction = InitialHideAction.INSTANCE;
-   private Function0 hideAction = InitialHideAction2.INSTANCE;
-   private DialogProperties windowProperties = new DialogProperties(false, false, null, 7, null);
+   private Function0 onDismissRequest = InitialHideAction2.INSTANCE;
+   private DialogProperties dialogProperties = new DialogProperties(false, false, null, 7, null);
    private boolean dismissOnAction = true;
    /**
-    * When dismissOnAction is set, the alert is hidden before the confirm callback runs. The
+    * When dismissOnAction is set, the alert is hidden before the positive callback runs. The
     * callback can therefore show it again, and that will stick.
     */
-   public final void onConfirm() {
+   public final void handlePositiveButtonClicked() {
       if (this.dismissOnAction) {
-         this.setVisible(false);
+         this.setShowing(false);
       }
 
       this.confirmAction.invoke();
    }
 
    /**
-    * This uses the same order as onConfirm: hide first, then run the dismiss callback.
+    * This uses the same order as handlePositiveButtonClicked: hide first, then run the negative callback.
     */
-   public final void onDismiss() {
+   public final void handleNegativeButtonClicked() {
       if (this.dismissOnAction) {
-         this.setVisible(false);
+         this.setShowing(false);
       }
 
       this.dismissAction.invoke();
@@ -57,42 +57,37 @@ public final class AlertHandler {
     * Bit 2 of mask means buttonClicked was omitted, and a no-op action is used instead. Other bits
     * are ignored, so title is always passed through.
     */
-   public static void setConfirmDefaults$default(AlertHandler handler, String title, Function0 buttonClicked, int mask, Object marker) {
+   public static void setPositiveButton$default(AlertHandler handler, String title, Function0 buttonClicked, int mask, Object marker) {
       if ((mask & 2) != 0) {
          buttonClicked = DefaultConfirmAction.INSTANCE;
       }
 
-      handler.setConfirm(title, buttonClicked);
+      handler.setPositiveButton(title, buttonClicked);
    }
 
-   public final void setConfirm(String title, Function0 buttonClicked) {
+   public final void setPositiveButton(String title, Function0 buttonClicked) {
       Intrinsics.checkNotNullParameter(title, "title");
       Intrinsics.checkNotNullParameter(buttonClicked, "buttonClicked");
-      this.confirmTitle = title;
+      this.positiveButton = title;
       this.confirmAction = buttonClicked;
    }
 
    /**
     * Bit 2 of mask substitutes a no-op click action; the title is always used as given.
     */
-   public static void setDismissDefaults$default(AlertHandler handler, String title, Function0 buttonClicked, int mask, Object marker) {
+   public static void setNegativeButton$default(AlertHandler handler, String title, Function0 buttonClicked, int mask, Object marker) {
       if ((mask & 2) != 0) {
          buttonClicked = DefaultDismissAction.INSTANCE;
       }
 
-      handler.setDismiss(title, buttonClicked);
+      handler.setNegativeButton(title, buttonClicked);
    }
 
-   public final void setDismiss(String title, Function0 buttonClicked) {
+   public final void setNegativeButton(String title, Function0 buttonClicked) {
       Intrinsics.checkNotNullParameter(title, "title");
       Intrinsics.checkNotNullParameter(buttonClicked, "buttonClicked");
-      this.dismissTitle = title;
+      this.negativeButton = title;
       this.dismissAction = buttonClicked;
-   }
-
-   public final void setSubtitle(String subtitle) {
-      Intrinsics.checkNotNullParameter(subtitle, "<set-?>");
-      this.subtitle = subtitle;
    }
 
    public final void setMessage(String message) {
@@ -100,24 +95,29 @@ public final class AlertHandler {
       this.message = message;
    }
 
+   public final void setTitle(String title) {
+      Intrinsics.checkNotNullParameter(title, "<set-?>");
+      this.title = title;
+   }
+
    private final MutableState visibilityState = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
 
    public AlertHandler() {
    }
 
-   public final boolean isVisible() {
+   public final boolean isShowing() {
       return (Boolean)this.visibilityState.getValue();
    }
 
-   public final void setVisible(boolean visible) {
+   public final void setShowing(boolean visible) {
       this.visibilityState.setValue(visible);
    }
 
    /**
-    * Until this is called, hideAction does nothing. Afterwards it hides this alert without running
+    * Until this is called, onDismissRequest does nothing. Afterwards it hides this alert without running
     * any callback.
     */
-   public final void initHideAction() {
+   public final void build() {
       final class HideAction extends Lambda implements Function0 {
          HideAction() {
             super(0);
@@ -130,33 +130,33 @@ public final class AlertHandler {
          }
 
          public final void hide() {
-            AlertHandler.this.setVisible(false);
+            AlertHandler.this.setShowing(false);
          }
       }
-      this.hideAction = new HideAction();
+      this.onDismissRequest = new HideAction();
    }
 
-   public final String getConfirmTitle() {
-      return this.confirmTitle;
+   public final String getPositiveButton() {
+      return this.positiveButton;
    }
 
-   public final Function0 getHideAction() {
-      return this.hideAction;
+   public final Function0 getOnDismissRequest() {
+      return this.onDismissRequest;
    }
 
-   public final String getDismissTitle() {
-      return this.dismissTitle;
+   public final String getNegativeButton() {
+      return this.negativeButton;
    }
 
-   public final DialogProperties getWindowProperties() {
-      return this.windowProperties;
-   }
-
-   public final String getSubtitle() {
-      return this.subtitle;
+   public final DialogProperties getDialogProperties() {
+      return this.dialogProperties;
    }
 
    public final String getMessage() {
       return this.message;
+   }
+
+   public final String getTitle() {
+      return this.title;
    }
 }

@@ -15,7 +15,7 @@ import androidx.core.net.toUri
 import coil.ImageLoader
 import coil.request.CachePolicy
 import coil.request.ImageRequest
-import extensions.deleteDirectoryContents
+import extensions.FileExtKt.deleteDirectoryContents
 import java.io.File
 import java.io.FileOutputStream
 import java.util.UUID
@@ -139,7 +139,7 @@ internal class ImagePicker {
      */
     fun clearImageDirectory(context: Context) {
         val dir = getImageDirectory(context)
-        dir.deleteDirectoryContents()
+        deleteDirectoryContents(dir)
     }
 
     fun clearCameraFile() {

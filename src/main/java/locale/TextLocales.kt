@@ -2,10 +2,10 @@ package locale
 
 import androidx.compose.ui.text.intl.AndroidLocale
 import java.util.Locale
-import z1.d_2
+import androidx.compose.ui.text.intl.Locale as TextLocale
 
 /**
- * Assumes a() returns an AndroidLocale; any other type throws ClassCastException.
+ * Assumes platformLocale is an AndroidLocale; any other type throws ClassCastException.
  */
-fun d_2.toLocale(): Locale =
-    (a() as AndroidLocale).javaLocale
+fun TextLocale.toLocale(): Locale =
+    (platformLocale as AndroidLocale).javaLocale

@@ -40,7 +40,7 @@ final class BackButtonContent extends Lambda implements Function2 {
                 );
             }
             // Back button with the default color.
-            TopBarButtons.BackButton(
+            TopBarButtons.NavigationBackButton(
                     0L,
                     new BackButtonAction(screen),
                     $composer,

@@ -128,7 +128,7 @@ public final class MyAccountsScreen extends BaseScreen {
         // grouped by date.
         String datePrevious = "";
         for (Payment payment : payments) {
-            String formatDate = DateTimeExtKt.formatDate$default(payment.getDateTime(), null, 1, null);
+            String formatDate = DateTimeExtKt.formatLocalizedDate$default(payment.getDateTime(), null, 1, null);
             if (!Intrinsics.areEqual(datePrevious, formatDate)) {
                 myAccountsScreen.getScreenView().getTransactions().add(new MyAccountsListItemHolder(2, formatDate, payment));
                 datePrevious = formatDate;

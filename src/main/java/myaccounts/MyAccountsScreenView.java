@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.ui.compose.AppAlertKt;
+import app.ui.compose.AMAlertKt;
 import app.ui.compose.AppTopBarKt;
 import app.ui.compose.CategoriesBarKt;
 
@@ -238,7 +238,7 @@ public final class MyAccountsScreenView
                     // A very large z-index keeps the top bar and its shadow drawn above the list
                     // that scrolls under it.
                     Modifier modifier$iv =
-                            AppTopBarKt.topBarShadow(SizeKt.fillMaxWidth$default(ZIndexModifierKt.zIndex(Modifier.Companion, 9999.0f), 0.0f, 1, null)
+                            AppTopBarKt.withPartShadow$default(SizeKt.fillMaxWidth$default(ZIndexModifierKt.zIndex(Modifier.Companion, 9999.0f), 0.0f, 1, null)
                                     , false, 1, null
                             )
                     ;
@@ -434,7 +434,7 @@ public final class MyAccountsScreenView
                         AlertHandler alertHandler2 = getAlertHandler();
                         // Re-reads the handler and asserts it is non-null before passing it on.
                         Intrinsics.checkNotNull(alertHandler2);
-                        AppAlertKt.showAlert(alertHandler2, $composer, 8);
+                        AMAlertKt.showAlert(alertHandler2, $composer, 8);
                     }
                     if (ComposerKt.isTraceInProgress())
                     {

@@ -96,7 +96,10 @@ public class NavigationHandler extends Screen {
         push(screen);
     }
 
-    /** Removes the top screen and shows the one below; the root screen stays. */
+    /**
+     * Removes the top screen and shows the one below. At its root screen, a handler that is itself
+     * on another handler's stack is removed from there.
+     */
     public final void goBack() {
         if (stack.size() > 1) {
             Screen top = stack.pop();
@@ -105,6 +108,8 @@ public class NavigationHandler extends Screen {
                 show(stack.peek(), top, ScreenDirection.BACKWARD);
             }
             ScreenNavigator.instance.destroyScreen(top);
+        } else if (getParentHost() != null) {
+            getParentHost().goBack();
         }
     }
 

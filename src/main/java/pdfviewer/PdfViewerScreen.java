@@ -3,7 +3,7 @@ package pdfviewer;
 import android.content.Context;
 import android.content.Intent;
 
-import androidutil.ActivityUtils;
+import androidutil.IntentKt;
 import androidutil.Logger;
 import androidutil.ResourcesKt;
 
@@ -176,7 +176,7 @@ public final class PdfViewerScreen extends BaseScreen {
 			Intrinsics.checkNotNullExpressionValue(chooser,"createChooser(intent, co…ng(R.string.share_title))");
 			// The chooser is started through the safe helper so that a missing target activity is
 			// handled there.
-			ActivityUtils.startActivitySafely(context, chooser);
+			IntentKt.startIntent(context, chooser);
 			return Unit.INSTANCE;
 		};
 

@@ -147,7 +147,7 @@ public final class PdfViewerScreenView extends ComposeScreen {
 				columnMaterializer.invoke(Updaters.skippable(composer), composer, 0);
 				composer.startReplaceableGroup(2058660585);
 				ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-				AppTopBarKt.AMTopAppBarAndStatusBar(null,
+				AppTopBarKt.TopAppBarAndStatusBar(null,
 						ComposableLambdaKt.composableLambda(composer, 1835382855, true, new TitleContent(screenView)),
 						ComposableLambdaKt.composableLambda(composer, -1686542490, true, new BackIconContent(screenView)),
 						ComposableLambdaKt.composableLambda(composer, 1739859933, true, new TopBarContent(screenView)),
@@ -213,7 +213,7 @@ public final class PdfViewerScreenView extends ComposeScreen {
 				if (alertHandler != null && alertHandler.isShowing()) {
 					AlertHandler shownAlertHandler = PdfViewerScreenView.this.getAlertHandler();
 					Intrinsics.checkNotNull(shownAlertHandler);
-					AMAlertKt.AMAlert(shownAlertHandler, composer, 8);
+					AMAlertKt.showAlert(shownAlertHandler, composer, 8);
 				}
 				if (ComposerKt.isTraceInProgress()) {
 					ComposerKt.traceEventEnd();

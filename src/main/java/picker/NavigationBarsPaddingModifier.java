@@ -25,11 +25,11 @@ public final class NavigationBarsPaddingModifier extends Lambda implements Funct
     final boolean $end;
 
     public NavigationBarsPaddingModifier(boolean start, boolean bottom, boolean end) {
+        super(3);
         this.$start = start;
         this.$bottom = bottom;
         this.$end = end;
         // The flags are assigned before super, so they are set before any use.
-        super(3);
     }
 
     public final Modifier applyPadding(Modifier composed, Composer composer, int i) {

@@ -10,11 +10,12 @@ import androidx.lifecycle.LifecycleOwner;
 import imagepicker.AlertHandler;
 import common.Dimens;
 
-import components.AlertKt;
+import app.ui.compose.AMAlertKt;
 import app.ui.compose.AppTopBarKt;
 import app.ui.compose.ButtonKt;
 import app.ui.compose.LoaderOverlayKt;
 import app.ui.compose.TopBarButtons;
+import app.profile.EditScreenComposables;
 
 import androidx.compose.material.TextKt;
 
@@ -115,9 +116,9 @@ public class PickerScreenView extends ComposeScreen {
     private Function0 onSaveClicked;
 
     public PickerScreenView(Context context, LifecycleOwner lifecycleOwner) {
+        super(context, lifecycleOwner);
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
-        super(context, lifecycleOwner);
         this.title = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         this.loading = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
         this.items = SnapshotStateKt.mutableStateListOf();
@@ -191,15 +192,15 @@ public class PickerScreenView extends ComposeScreen {
                 composer.endReplaceableGroup();
                 // The overlay and the alert come after the column closes, so they are drawn above
                 // the column content.
-                LoaderOverlayKt.LoaderOverlay(PickerScreenView.this.isLoading(), 0L, 0L, composer, 0, 6);
+                LoaderOverlayKt.AnimatedLoaderOverlay(PickerScreenView.this.isLoading(), 0L, 0L, composer, 0, 6);
                 AlertHandler alertHandler = PickerScreenView.this.getAlertHandler();
                 // Reads the handler again after the null check, because it is observable state.
                 // Intrinsics.checkNotNull then asserts that it is non-null.
-                boolean showAlert = alertHandler != null && alertHandler.isVisible();
+                boolean showAlert = alertHandler != null && alertHandler.isShowing();
                 if (showAlert) {
                     AlertHandler alertHandler2 = PickerScreenView.this.getAlertHandler();
                     Intrinsics.checkNotNull(alertHandler2);
-                    AlertKt.Alert(alertHandler2, composer, 8);
+                    AMAlertKt.showAlert(alertHandler2, composer, 8);
                 }
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -301,8 +302,8 @@ public class PickerScreenView extends ComposeScreen {
             }
         }
         SaveClick saveClick = new SaveClick();
-        Function3 buttonContent = PickerScreenViewSingletons.INSTANCE.getSaveButtonContent();
-        ButtonKt.AppButton(saveClick, modifierF, false, null, null, null, null, null, buttonContent, composerW, 100663296, 252);
+        Function3 buttonContent = EditScreenComposables.INSTANCE.getLambda1();
+        ButtonKt.Button(saveClick, modifierF, false, null, null, null, null, null, buttonContent, composerW, 100663296, 252);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -610,7 +611,7 @@ public class PickerScreenView extends ComposeScreen {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1743248836, i2, -1, "nl.selvalia.albertusmagnus.screens.picker.PickerScreenView.TopBar.<anonymous> (PickerScreenView.kt:71)");
                 }
-                TopBarButtons.BackButton(0L, new BackClickHandler(pickerScreenView), composer, 0, 1);
+                TopBarButtons.NavigationBackButton(0L, new BackClickHandler(pickerScreenView), composer, 0, 1);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -628,7 +629,7 @@ public class PickerScreenView extends ComposeScreen {
         }
         // The keys 663706789 and 1743248836 match the trace keys inside TitleContent and
         // BackContent.
-        AppTopBarKt.AppTopBar(null, ComposableLambdaKt.composableLambda(composerW, 663706789, true, new TitleContent()), ComposableLambdaKt.composableLambda(composerW, 1743248836, true, new BackContent()), null, 0L, 0L, false, composerW, 432, 121);
+        AppTopBarKt.TopAppBarAndStatusBar(null, ComposableLambdaKt.composableLambda(composerW, 663706789, true, new TitleContent()), ComposableLambdaKt.composableLambda(composerW, 1743248836, true, new BackContent()), null, 0L, 0L, false, composerW, 432, 121);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

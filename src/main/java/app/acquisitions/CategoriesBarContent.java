@@ -43,12 +43,12 @@ final class CategoriesBarContent extends Lambda implements Function3 {
                 final Object element = iterator.next();
                 final Acquisition category = (Acquisition) element;
 
-                String title = category.c();
-                String id = category.a();
+                String title = category.getTitle();
+                String id = category.getId();
                 Acquisition currentCategory = screen.getCurrentCategory();
-                CategoriesBarKt.b(null,
+                CategoriesBarKt.CategoryItemView(null,
                         title,
-                        Intrinsics.areEqual(id, currentCategory != null ? currentCategory.a() : null),
+                        Intrinsics.areEqual(id, currentCategory != null ? currentCategory.getId() : null),
                         new CategoryClick(screen, category),
                 composer, 0, 1);
             }

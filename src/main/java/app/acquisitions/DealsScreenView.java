@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.lifecycle.LifecycleOwner;
 
-import components.AppAlertKt;
+import app.ui.compose.AMAlertKt;
 import app.ui.compose.AppTopBarKt;
 import app.ui.compose.CategoriesBarKt;
 
@@ -108,7 +108,7 @@ public final class DealsScreenView extends ComposeScreen {
         this.setupView(this.getComposeView());
         // Content is attached last, after all state holders and default callbacks exist, since the
         // lambda reads them on first composition.
-        ComposeExtensionsKt.t(this.getComposeView(), ComposableLambdaKt.composableLambdaInstance(-375092293, true, new ScreenContent()));
+        ComposeExtensionsKt.setContentWithThemeAndWindowInsets(this.getComposeView(), ComposableLambdaKt.composableLambdaInstance(-375092293, true, new ScreenContent()));
     }
 
     public final boolean isRefreshing() {
@@ -236,7 +236,7 @@ public final class DealsScreenView extends ComposeScreen {
                 composer.startReplaceableGroup(2058660585);
                 ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                 // Very high z-index keeps the top bar drawn above the list when they overlap.
-                Modifier topBarModifier = AppTopBarKt.e(SizeKt.fillMaxWidth$default(ZIndexModifierKt.zIndex(Modifier.Companion, 9999.0F), 0.0F, 1, null), false, 1, null);
+                Modifier topBarModifier = AppTopBarKt.withPartShadow$default(SizeKt.fillMaxWidth$default(ZIndexModifierKt.zIndex(Modifier.Companion, 9999.0F), 0.0F, 1, null), false, 1, null);
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy topBarPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
                 composer.startReplaceableGroup(-1323940314);
@@ -265,11 +265,11 @@ public final class DealsScreenView extends ComposeScreen {
                 composer.enableReusing();
                 topBarContent.invoke(Updaters.skippable(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
-                AppTopBarKt.b(null, TopBarStyles.Default.a(), null, null, 0L, 0L, false, composer, 1572912, 61);
+                AppTopBarKt.TopAppBarAndStatusBar(null, TopBarStyles.Default.a(), null, null, 0L, 0L, false, composer, 1572912, 61);
                 composer.startReplaceableGroup(1910582174);
                 // With no categories the bar is left out entirely rather than shown empty.
                 if (!screen.getCategories().isEmpty()) {
-                    CategoriesBarKt.a(ComposableLambdaKt.composableLambda(composer, -317231034, true, new CategoriesBarContent(screen)), composer, 6);
+                    CategoriesBarKt.CategoriesBar(ComposableLambdaKt.composableLambda(composer, -317231034, true, new CategoriesBarContent(screen)), composer, 6);
                 }
 
                 // The G/H calls below close the groups and nodes opened above, innermost first;
@@ -325,14 +325,14 @@ public final class DealsScreenView extends ComposeScreen {
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 // Alert is drawn after the column so it sits on top; it only appears when a
-                // handler exists and reports itself showing via j().
+                // handler exists and reports itself showing via isShowing().
                 AlertHandler alertHandler = DealsScreenView.this.getAlertHandler();
-                if (alertHandler != null ? alertHandler.j() : false) {
+                if (alertHandler != null ? alertHandler.isShowing() : false) {
                     // Read again because the state may have changed; the check right after fails
                     // fast if it became null.
                     alertHandler = DealsScreenView.this.getAlertHandler();
                     Intrinsics.checkNotNull(alertHandler);
-                    AppAlertKt.a(alertHandler, composer, 8);
+                    AMAlertKt.showAlert(alertHandler, composer, 8);
                 }
 
                 if (ComposerKt.isTraceInProgress()) {

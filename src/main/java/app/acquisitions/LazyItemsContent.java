@@ -109,10 +109,10 @@ final class LazyItemsContent extends Lambda implements Function4 {
             columnContent.invoke(Updaters.skippable(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            ImageTextSubtitleCellKt.a(element.d(), element.e(), element.a(),
+            ImageTextSubtitleCellKt.ImageTextSubtitleCell(element.getImageUrl(), element.getTitle(), element.getSubtitle(),
                     new ItemClick(screen, element), composer, 0, 0);
 
-            DividerKt.a(null, DividerDefaults.d(), 0.0F,
+            DividerKt.Divider(null, DividerDefaults.d(), 0.0F,
                     index < screen.getCurrentList().size() - 1 ? Spacing.a.a() : Dp.constructor(0), composer, 48, 5);
             composer.endReplaceableGroup();
             composer.endNode();

@@ -61,12 +61,12 @@ final class ListContent extends Lambda implements Function2 {
             DealsScreenView screen = this.screen;
             // The list is always composed, even when empty, so pulling to refresh still works on
             // an empty screen.
-            LazyDslKt.a(listModifier, null, null, false, null, null, null, false, new LazyListContent(screen), composer, 6, 254);
+            LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, new LazyListContent(screen), composer, 6, 254);
             // Empty text shows only when there is nothing to list and no refresh is running, so it
             // doesn't flash during loading.
             if (screen.getCurrentList().isEmpty() && !screen.isRefreshing()) {
                 Modifier emptyModifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
-                Alignment center = Alignment.a.d();
+                Alignment center = Alignment.Companion.getCenter();
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer, 6);
                 composer.startReplaceableGroup(-1323940314);
@@ -75,7 +75,7 @@ final class ListContent extends Lambda implements Function2 {
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 ComposeUiNode.Companion node = ComposeUiNode.Companion;
                 Function0 factory = node.getConstructor();
-                Function3 boxContent = LayoutKt.a(emptyModifier);
+                Function3 boxContent = LayoutKt.materializerOf(emptyModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -89,16 +89,16 @@ final class ListContent extends Lambda implements Function2 {
 
                 composer.disableReusing();
                 Composer updater = composer;
-                Updaters.set(updater, boxPolicy, node.d());
-                Updaters.set(updater, density, node.b());
-                Updaters.set(updater, layoutDirection, node.c());
+                Updaters.set(updater, boxPolicy, node.getSetMeasurePolicy());
+                Updaters.set(updater, density, node.getSetDensity());
+                Updaters.set(updater, layoutDirection, node.getSetLayoutDirection());
                 Updaters.set(updater, viewConfiguration, node.getSetViewConfiguration());
                 composer.enableReusing();
                 boxContent.invoke(Updaters.skippable(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
-                BoxScopeInstance boxScope = BoxScopeInstance.a;
+                BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 // Empty label is a format string filled with the localized name for deals.
-                EmptyTextKt.a(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), StringResources_androidKt.b(R.string.empty_view_label_format, new Object[]{StringResources_androidKt.a(R.string.type_deals, composer, 0)}, composer, 64), composer, 6, 0);
+                EmptyTextKt.EmptyText(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), StringResources_androidKt.stringResource(R.string.empty_view_label_format, new Object[]{StringResources_androidKt.stringResource(R.string.type_deals, composer, 0)}, composer, 64), composer, 6, 0);
                 // Closing calls must mirror the box's openings above, in reverse order.
                 composer.endReplaceableGroup();
 

@@ -3,7 +3,7 @@ package app.agenda;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import app.ui.compose.AppAlertKt;
+import app.ui.compose.AMAlertKt;
 import app.ui.compose.AppTopBarKt;
 
 import androidx.compose.material.MaterialTheme;
@@ -109,7 +109,7 @@ final class AgendaContent extends Lambda implements Function2 {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The flag values 432 and 121 describe which arguments are passed and how stable they
             // are. They have to match this argument list.
-            AppTopBarKt.AppTopBar(null, ComposableSingletons.INSTANCE.getLambda1(),
+            AppTopBarKt.TopAppBarAndStatusBar(null, ComposableSingletons.INSTANCE.getLambda1(),
                     ComposableLambdaKt.composableLambda(composer, -963995132, true, new BackButtonContent(agendaScreenView)), null, 0L, 0L, false,
                     composer, 432, 121);
             // The box fills the column's remaining width and height and is painted with a color
@@ -163,7 +163,7 @@ final class AgendaContent extends Lambda implements Function2 {
                 // Non-null check on the value read a second time. It throws if the handler became
                 // null between the two reads.
                 Intrinsics.checkNotNull(shownAlertHandler);
-                AppAlertKt.AppAlert(shownAlertHandler, composer, 8);
+                AMAlertKt.showAlert(shownAlertHandler, composer, 8);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

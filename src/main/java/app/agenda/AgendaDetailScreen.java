@@ -91,16 +91,16 @@ public final class AgendaDetailScreen extends BaseScreen {
                         getContentView().setRefreshing(false);
                         AgendaDetailView contentView = getContentView();
                         AlertHandler alertHandler = new AlertHandler();
-                        alertHandler.setTitle(ResourcesKt.getString2(getContext(), R.string.generic_error_title));
-                        alertHandler.setMessage(ResourcesKt.getString2(getContext(), R.string.generic_error_message));
-                        alertHandler.setPositiveButton(ResourcesKt.getString2(getContext(), R.string.button_retry), new Function0() {
+                        alertHandler.setTitle(ResourcesKt.getString(getContext(), R.string.generic_error_title));
+                        alertHandler.setMessage(ResourcesKt.getString(getContext(), R.string.generic_error_message));
+                        alertHandler.setPositiveButton(ResourcesKt.getString(getContext(), R.string.button_retry), new Function0() {
                             @Override
                             public Object invoke() {
                                 loadItem();
                                 return Unit.INSTANCE;
                             }
                         });
-                        AlertHandler.setNegativeButton$default(alertHandler, ResourcesKt.getString2(getContext(), R.string.button_cancel), null, 2, null);
+                        AlertHandler.setNegativeButton$default(alertHandler, ResourcesKt.getString(getContext(), R.string.button_cancel), null, 2, null);
                         contentView.setAlertHandler(alertHandler);
                         return Unit.INSTANCE;
                     }

@@ -101,10 +101,10 @@ public final class AgendaFragment extends BaseScreen {
             AgendaScreenView listView = AgendaFragment.this.getListView();
             AlertHandler alert = new AlertHandler();
             AgendaFragment fragment = AgendaFragment.this;
-            alert.setTitle(ResourcesKt.getString2(fragment.getContext(), R.string.generic_error_title));
-            alert.setMessage(ResourcesKt.getString2(fragment.getContext(), R.string.generic_error_message));
-            alert.setPositiveButton(ResourcesKt.getString2(fragment.getContext(), R.string.button_retry), new RetryAction(fragment));
-            AlertHandler.setNegativeButton$default(alert, ResourcesKt.getString2(fragment.getContext(), R.string.button_cancel), null, 2, null);
+            alert.setTitle(ResourcesKt.getString(fragment.getContext(), R.string.generic_error_title));
+            alert.setMessage(ResourcesKt.getString(fragment.getContext(), R.string.generic_error_message));
+            alert.setPositiveButton(ResourcesKt.getString(fragment.getContext(), R.string.button_retry), new RetryAction(fragment));
+            AlertHandler.setNegativeButton$default(alert, ResourcesKt.getString(fragment.getContext(), R.string.button_cancel), null, 2, null);
             listView.setAlertHandler(alert);
             return Unit.INSTANCE;
          }

@@ -27,9 +27,9 @@ public final class AgendaItem {
         Intrinsics.checkNotNullParameter(jsonObject, "jsonObject");
         // id, title and date are read with the required helpers using their default fallback.
         // startTime, endTime and text fall back to an empty string when they are absent.
-        id = JsonKt.requireStringOrDefault(jsonObject, "id", null, 2, null);
-        title = JsonKt.requireStringOrDefault(jsonObject, "title", null, 2, null);
-        timestamp = JsonKt.requireLongOrDefault(jsonObject, "date", null, 2, null);
+        id = JsonKt.requireStringOrDefault$default(jsonObject, "id", null, 2, null);
+        title = JsonKt.requireStringOrDefault$default(jsonObject, "title", null, 2, null);
+        timestamp = JsonKt.requireLongOrDefault$default(jsonObject, "date", null, 2, null);
         // "date" is read as epoch seconds, not milliseconds, for example 1700000000.
         dateTime = DateTimeExtKt.fromEpochSeconds(timestamp);
         startTime = JsonKt.requireString(jsonObject, "startTime", "");

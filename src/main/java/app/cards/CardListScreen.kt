@@ -1,6 +1,6 @@
 package app.cards
 
-import androidutil.getString2
+import androidutil.ResourcesKt.getString
 import androidx.lifecycle.coroutineScope
 import app.banner.PagedItemsRequest
 import card.CardHolder
@@ -22,7 +22,8 @@ import org.json.JSONObject
 class CardListScreen : BaseScreen() {
 
     private val viewLazy = lazy { MyCardsScreenView(context, this) }
-    override val view get() = viewLazy.value
+    override fun createView() = viewLazy.value
+    private val view get() = viewLazy.value
 
     private var lastRefreshTime = 0L
     private var refreshJob: PagedItemsRequest? = null
@@ -42,23 +43,23 @@ class CardListScreen : BaseScreen() {
         view.setRefreshing(true)
         // The request's init starts it; perPage -1 is passed through as given.
         refreshJob = PagedItemsRequest(
-            perPage = -1,
-            requestUrl = "cards",
-            itemMapper = CardJsonMapper,
-            addUserId = true,
-            onSuccess = { cards ->
+            -1, 1,
+            "cards",
+            CardJsonMapper,
+            true,
+            { cards: List<CardInfo> ->
                 view.setRefreshing(false)
                 view.items.clear()
                 view.items.addAll(cards)
                 lastRefreshTime = System.currentTimeMillis()
             },
-            onFailure = {
+            {
                 view.setRefreshing(false)
                 val alert = AlertHandler()
-                alert.setTitle(context.getString2(R.string.generic_error_title))
-                alert.setMessage(context.getString2(R.string.generic_error_message))
-                alert.setPositiveButton(context.getString2(R.string.button_retry)) { refresh() }
-                alert.setNegativeButton(context.getString2(R.string.button_cancel))
+                alert.setTitle(context.getString(R.string.generic_error_title))
+                alert.setMessage(context.getString(R.string.generic_error_message))
+                alert.setPositiveButton(context.getString(R.string.button_retry)) { refresh() }
+                alert.setNegativeButton(context.getString(R.string.button_cancel))
                 view.alertHandler = alert
             }
         )

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.ui.compose.AlertKt;
+import app.ui.compose.AMAlertKt;
 import app.ui.compose.AppTopBarKt;
 import app.ui.compose.TextListCell;
 import app.ui.compose.TopBarButtons;
@@ -183,8 +183,8 @@ public final class MyCardsScreenView extends ComposeScreen {
                     // The alert is drawn after the column closes so it lies over the whole screen,
                     // and only while the handler exists and reports itself visible.
                     AlertHandler currentAlertHandler = screen.getAlertHandler();
-                    if (currentAlertHandler != null && currentAlertHandler.isVisible()) {
-                        AlertKt.showAlert(screen.getAlertHandler(), $composer, 8);
+                    if (currentAlertHandler != null && currentAlertHandler.isShowing()) {
+                        AMAlertKt.showAlert(screen.getAlertHandler(), $composer, 8);
                     }
 
                     if (ComposerKt.isTraceInProgress()) { // isTraceInProgress()

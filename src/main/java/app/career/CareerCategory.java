@@ -22,8 +22,8 @@ public final class CareerCategory {
     public CareerCategory(JSONObject jsonObject) {
         Intrinsics.checkNotNullParameter(jsonObject, "jsonObject");
 
-        id = JsonKt.requireStringOrDefault(jsonObject, "id", null, 2, null);
-        title = JsonKt.requireStringOrDefault(jsonObject, "title", null, 2, null);
+        id = JsonKt.requireStringOrDefault$default(jsonObject, "id", null, 2, null);
+        title = JsonKt.requireStringOrDefault$default(jsonObject, "title", null, 2, null);
 
         // Array entries that are not objects are skipped, and an item that throws JSONException
         // while parsing is logged and dropped, so one bad entry never fails the whole category.

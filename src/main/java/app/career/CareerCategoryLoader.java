@@ -14,7 +14,7 @@ import imagepicker.ApiUrls;
  * Paged request for career categories, each carrying its own items. It starts as soon as it is
  * constructed.
  */
-public final class CareerCategoryLoader extends PagedJsonRequest<CareerCategory> {
+public final class CareerCategoryLoader extends PagedJsonRequest {
 
     public CareerCategoryLoader(int pageSize, int pageNumber, Function1 onSuccess, Function0 onFailure) {
         super(pageSize, pageNumber, onSuccess, onFailure);

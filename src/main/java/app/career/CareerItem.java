@@ -25,10 +25,10 @@ public final class CareerItem {
     public CareerItem(JSONObject jsonObject) {
         Intrinsics.checkNotNullParameter(jsonObject, "jsonObject");
 
-        id = JsonKt.requireStringOrDefault(jsonObject, "id", null, 2, null);
-        company = JsonKt.requireStringOrDefault(jsonObject, "company", null, 2, null);
-        position = JsonKt.requireStringOrDefault(jsonObject, "position", null, 2, null);
-        date = JsonKt.requireLongOrDefault(jsonObject, "date", null, 2, null);
+        id = JsonKt.requireStringOrDefault$default(jsonObject, "id", null, 2, null);
+        company = JsonKt.requireStringOrDefault$default(jsonObject, "company", null, 2, null);
+        position = JsonKt.requireStringOrDefault$default(jsonObject, "position", null, 2, null);
+        date = JsonKt.requireLongOrDefault$default(jsonObject, "date", null, 2, null);
         // The date is read as epoch seconds and converted once here, so getDateTime never parses
         // again.
         dateTime = DateTimeExtKt.fromEpochSeconds(date);

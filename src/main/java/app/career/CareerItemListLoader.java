@@ -13,7 +13,7 @@ import imagepicker.ApiUrls;
 /**
  * Paged request for the list of career items. It starts as soon as it is constructed.
  */
-public final class CareerItemListLoader extends PagedJsonRequest<CareerItem> {
+public final class CareerItemListLoader extends PagedJsonRequest {
 
     public CareerItemListLoader(int pageSize, int pageNumber, Function1 onSuccess, Function0 onFailure) {
         super(pageSize, pageNumber, onSuccess, onFailure);

@@ -12,7 +12,7 @@ import imagepicker.ApiUrls;
 /**
  * Fetches a single career item by id. The request starts as soon as the object is constructed.
  */
-public final class CareerItemLoader extends ObjectRequest<CareerItem> {
+public final class CareerItemLoader extends ObjectRequest {
 
     private final String itemId;
 

@@ -45,13 +45,13 @@ public final class CareerItemScreen extends BaseScreen {
         this.item = item;
     }
 
-    private TextPageScreenView getView() {
+    private TextPageScreenView getView_() {
         return (TextPageScreenView) viewModel.getValue();
     }
 
     @Override
-    public TextPageScreenView getScreenView() {
-        return getView();
+    public TextPageScreenView createView() {
+        return getView_();
     }
     // endregion
 
@@ -59,7 +59,7 @@ public final class CareerItemScreen extends BaseScreen {
     public void onResume() {
         super.onResume();
         // The handlers are set again on every resume, replacing any set before.
-        getView().setOnBackButtonClicked(new Function0() {
+        getView_().setOnBackButtonClicked(new Function0() {
             @Override
             public Object invoke() {
                 NavigationHandler navigationHandler = CareerItemScreen.this.getNavigationHandler();
@@ -69,7 +69,7 @@ public final class CareerItemScreen extends BaseScreen {
                 return Unit.INSTANCE;
             }
         });
-        getView().setOnRefreshPulled(new Function0() {
+        getView_().setOnRefreshPulled(new Function0() {
             @Override
             public Object invoke() {
                 CareerItemScreen.this.loadItem();
@@ -101,7 +101,7 @@ public final class CareerItemScreen extends BaseScreen {
 
         // Clearing the alert on pause keeps an error dialog from staying up while the screen is in
         // the background.
-        getView().setAlertHandler(null);
+        getView_().setAlertHandler(null);
     }
 
     /**
@@ -112,11 +112,11 @@ public final class CareerItemScreen extends BaseScreen {
         if (careerItem == null)
             return;
 
-        getView().setImageUrl(careerItem.getImageUrl());
-        getView().setTitle(careerItem.getTitle());
-        getView().setSubtitle(DateTimeExtKt.formatDate(careerItem.getDateTime(), null, 1, null));
-        getView().setShowTitleHeaderLine(true);
-        getView().setHtmlText(careerItem.getText());
+        getView_().setImageUrl(careerItem.getImageUrl());
+        getView_().setTitle(careerItem.getTitle());
+        getView_().setSubtitle(DateTimeExtKt.formatLocalizedDate$default(careerItem.getDateTime(), null, 1, null));
+        getView_().setShowTitleHeaderLine(true);
+        getView_().setHtmlText(careerItem.getText());
     }
 
     private void loadItem() {
@@ -125,7 +125,7 @@ public final class CareerItemScreen extends BaseScreen {
         if (loader != null)
             loader.cancel();
 
-        getView().setRefreshing(true);
+        getView_().setRefreshing(true);
         loader = new CareerItemLoader(itemId,
                 new Function1() {
                     @Override
@@ -136,7 +136,7 @@ public final class CareerItemScreen extends BaseScreen {
                     public final void onLoaded(CareerItem careerItem) {
                         Intrinsics.checkNotNullParameter(careerItem, "item");
 
-                        getView().setRefreshing(false);
+                        getView_().setRefreshing(false);
                         // The loaded item replaces the cached one, so a later resume shows it
                         // without fetching again.
                         item = careerItem;
@@ -153,8 +153,8 @@ public final class CareerItemScreen extends BaseScreen {
                     public final void onFailed() {
                         // The refresh spinner is stopped before the alert is shown, on both the
                         // success and failure paths.
-                        getView().setRefreshing(false);
-                        final TextPageScreenView view = CareerItemScreen.this.getView();
+                        getView_().setRefreshing(false);
+                        final TextPageScreenView view = CareerItemScreen.this.getView_();
                         final AlertHandler alert = new AlertHandler();
                         alert.setTitle(ResourcesKt.getString(CareerItemScreen.this.getContext(), R.string.generic_error_title));
                         alert.setMessage(ResourcesKt.getString(CareerItemScreen.this.getContext(), R.string.generic_error_message));
@@ -171,7 +171,7 @@ public final class CareerItemScreen extends BaseScreen {
                             }
                         });
                         // The cancel button has no action, so the alert only closes.
-                        AlertHandler.setNegativeButton(alert,
+                        AlertHandler.setNegativeButton$default(alert,
                                 ResourcesKt.getString(CareerItemScreen.this.getContext(), R.string.button_cancel),
                                 null, 2, null);
                         view.setAlertHandler(alert);

@@ -34,7 +34,7 @@ public final class CareerScreen extends BaseScreen {
     }
 
     @Override
-    public CareerScreenView getScreenView() {
+    public CareerScreenView createView() {
         return getView_();
     }
 
@@ -198,7 +198,7 @@ public final class CareerScreen extends BaseScreen {
                             }
                         });
                         // The cancel button has no action, so the alert only closes.
-                        AlertHandler.setNegativeButton(alert,
+                        AlertHandler.setNegativeButton$default(alert,
                                 ResourcesKt.getString(CareerScreen.this.getContext(), R.string.button_cancel),
                                 null, 2, null);
                         view.setAlertHandler(alert);

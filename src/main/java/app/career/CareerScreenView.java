@@ -190,7 +190,7 @@ public final class CareerScreenView extends ComposeScreen {
           ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
           Modifier.Companion modifierCompanion = Modifier.Companion;
           // Header column holding the top bar and the category bar, drawn above the list
-          Modifier headerModifier = AppTopBarKt.topBarModifier(
+          Modifier headerModifier = AppTopBarKt.withPartShadow$default(
                   SizeKt.fillMaxWidth$default(ZIndexModifierKt.zIndex(modifierCompanion, 9999.0f), 0.0f, 1, null), false, 1, null);
           composer.startReplaceableGroup(-483455358);
           MeasurePolicy headerMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment.getStart(), composer, 0);
@@ -218,7 +218,7 @@ public final class CareerScreenView extends ComposeScreen {
           composer.enableReusing();
           headerMaterializerOf.invoke(Updaters.skippable(composer), composer, 0);
           composer.startReplaceableGroup(2058660585);
-          AppTopBarKt.AppTopBar(
+          AppTopBarKt.TopAppBarAndStatusBar(
                   null,
                   CareerScreenComposables.INSTANCE.getTopBarTitle(),
                   ComposableLambdaKt.composableLambda(composer, 957335516, true, new Function2() {
@@ -236,7 +236,7 @@ public final class CareerScreenView extends ComposeScreen {
                           ComposerKt.traceEventStart(957335516, changed2, -1,
                                   "nl.selvalia.albertusmagnus.screens.career.CareerScreenView.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CareerScreenView.kt:64)");
                         }
-                        TopBarButtons.BackButton(
+                        TopBarButtons.NavigationBackButton(
                                 0L,
                                 new Function0() {
                                   @Override
@@ -291,7 +291,7 @@ public final class CareerScreenView extends ComposeScreen {
                             String title = category.getTitle();
                             String id = category.getId();
                             CareerCategory currentCategory = view.getCurrentCategory();
-                            CategoriesBarKt.CategoryTab(
+                            CategoriesBarKt.CategoryItemView(
                                     null,
                                     title,
                                     Intrinsics.areEqual(id, currentCategory != null ? currentCategory.getId() : null),
@@ -556,7 +556,7 @@ public final class CareerScreenView extends ComposeScreen {
           if (alertHandler != null && alertHandler.isShowing()) {
             AlertHandler shownAlertHandler = view.getAlertHandler();
             Intrinsics.checkNotNull(shownAlertHandler);
-            AMAlertKt.AMAlert(shownAlertHandler, composer, 8);
+            AMAlertKt.showAlert(shownAlertHandler, composer, 8);
           }
           if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

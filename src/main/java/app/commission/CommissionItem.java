@@ -33,8 +33,8 @@ public final class CommissionItem implements PickerItem {
         Intrinsics.checkNotNullParameter(jsonObject, "jsonObject");
         // Reads the id and title through a helper that takes a default argument; here no default
         // is passed.
-        this.itemId = JsonKt.requireStringOrDefault(jsonObject, "id", null, 2, null);
-        this.title = JsonKt.requireStringOrDefault(jsonObject, "title", null, 2, null);
+        this.itemId = JsonKt.requireStringOrDefault$default(jsonObject, "id", null, 2, null);
+        this.title = JsonKt.requireStringOrDefault$default(jsonObject, "title", null, 2, null);
     }
 
     @Override

@@ -32,7 +32,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.LifecycleOwner
-import androidutil.getString2
+import androidutil.ResourcesKt.getString
 import app.ui.compose.AMButton
 import app.ui.compose.LoaderOverlay
 import app.ui.compose.NavigationBackButton
@@ -63,7 +63,7 @@ class KVICommissionFormScreenView(
     private val alertHandler = mutableStateOf<AlertHandler?>(null)
 
     //Title
-    private val title = mutableStateOf(context.getString2(R.string.kvi_commission_title))
+    private val title = mutableStateOf(context.getString(R.string.kvi_commission_title))
 
 
     //TextFields

@@ -23,7 +23,7 @@ import nl.selvalia.albertusmagnus.screens.base.BaseScreen;
 
 import org.json.JSONObject;
 
-import picker.PickerConfig;
+import picker.PickerViewModel;
 
 import androidx.compose.ui.text.input.TextFieldValue;
 
@@ -113,9 +113,9 @@ public final class KviCommissionFormScreen extends BaseScreen {
                 KVICommissionFormScreenView view = requireViewModel();
                 AlertHandler handler = new AlertHandler();
                 KviCommissionFormScreen screen = KviCommissionFormScreen.this;
-                handler.setTitle(ResourcesKt.getString2(screen.getContext(), R.string.kvi_commission_success_title));
-                handler.setMessage(ResourcesKt.getString2(screen.getContext(), R.string.kvi_commission_success_message));
-                handler.setPositiveButton(ResourcesKt.getString2(screen.getContext(), R.string.button_ok),
+                handler.setTitle(ResourcesKt.getString(screen.getContext(), R.string.kvi_commission_success_title));
+                handler.setMessage(ResourcesKt.getString(screen.getContext(), R.string.kvi_commission_success_message));
+                handler.setPositiveButton(ResourcesKt.getString(screen.getContext(), R.string.button_ok),
                         new SuccessDismissHandler(screen));
                 view.setAlertHandler(handler);
             }
@@ -140,11 +140,11 @@ public final class KviCommissionFormScreen extends BaseScreen {
                 KVICommissionFormScreenView view = requireViewModel();
                 AlertHandler handler = new AlertHandler();
                 KviCommissionFormScreen screen = KviCommissionFormScreen.this;
-                handler.setTitle(ResourcesKt.getString2(screen.getContext(), R.string.generic_error_title));
-                handler.setMessage(ResourcesKt.getString2(screen.getContext(), R.string.generic_error_message));
-                handler.setPositiveButton(ResourcesKt.getString2(screen.getContext(), R.string.button_retry),
+                handler.setTitle(ResourcesKt.getString(screen.getContext(), R.string.generic_error_title));
+                handler.setMessage(ResourcesKt.getString(screen.getContext(), R.string.generic_error_message));
+                handler.setPositiveButton(ResourcesKt.getString(screen.getContext(), R.string.button_retry),
                         new ErrorRetryHandler(screen));
-                AlertHandler.setNegativeButton$default(handler, ResourcesKt.getString2(screen.getContext(), R.string.button_cancel), null, 2, null);
+                AlertHandler.setNegativeButton$default(handler, ResourcesKt.getString(screen.getContext(), R.string.button_cancel), null, 2, null);
                 view.setAlertHandler(handler);
             }
 
@@ -215,7 +215,7 @@ public final class KviCommissionFormScreen extends BaseScreen {
             public final void selectCommission() {
                 NavigationHandler navigator = getNavigationHandler();
                 if (navigator != null) {
-                    navigator.push(new PickerConfig(ResourcesKt.getString2(getContext(), R.string.kvi_commission_commission_placeholder),
+                    navigator.push(new PickerViewModel(ResourcesKt.getString(getContext(), R.string.kvi_commission_commission_placeholder),
                             commissionsOptions, requireViewModel().getCommissionValues(), false, false,
                             new CommissionsUpdateHandler(KviCommissionFormScreen.this)));
                 }

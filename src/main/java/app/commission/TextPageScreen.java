@@ -7,6 +7,7 @@ import app.banner.BaseRequest;
 import app.model.Notice;
 
 import app.textpage.TextPageScreenView;
+import app.disputes.KviFooterView;
 
 import navigation.NavigationHandler;
 
@@ -51,8 +52,8 @@ public final class TextPageScreen extends BaseScreen {
             }
 
             @Override
-            public final TextPageView invoke() {
-                return new TextPageView(TextPageScreen.this.getContext(), TextPageScreen.this);
+            public final KviFooterView invoke() {
+                return new KviFooterView(TextPageScreen.this.getContext(), TextPageScreen.this);
             }
         }
         this.viewModelLazy = LazyKt.lazy(new ViewFactory());
@@ -103,12 +104,12 @@ public final class TextPageScreen extends BaseScreen {
                 TextPageScreenView view = requireViewModel();
                 AlertHandler alertHandler = new AlertHandler();
                 TextPageScreen screen = TextPageScreen.this;
-                alertHandler.setTitle(ResourcesKt.getString2(screen.getContext(), R.string.generic_error_title));
-                alertHandler.setMessage(ResourcesKt.getString2(screen.getContext(), R.string.generic_error_message));
-                alertHandler.setPositiveButton(ResourcesKt.getString2(screen.getContext(), R.string.button_retry),
+                alertHandler.setTitle(ResourcesKt.getString(screen.getContext(), R.string.generic_error_title));
+                alertHandler.setMessage(ResourcesKt.getString(screen.getContext(), R.string.generic_error_message));
+                alertHandler.setPositiveButton(ResourcesKt.getString(screen.getContext(), R.string.button_retry),
                         new RetryLoadHandler(screen)
                 );
-                AlertHandler.setNegativeButton$default(alertHandler, ResourcesKt.getString2(screen.getContext(), R.string.button_cancel), null, 2, null);
+                AlertHandler.setNegativeButton$default(alertHandler, ResourcesKt.getString(screen.getContext(), R.string.button_cancel), null, 2, null);
                 view.setAlertHandler(alertHandler);
             }
 
@@ -234,7 +235,7 @@ public final class TextPageScreen extends BaseScreen {
         return screen.commissions;
     }
 
-    public static final TextPageView access$getViewModel(TextPageScreen screen) {
+    public static final KviFooterView access$getViewModel(TextPageScreen screen) {
         return screen.requireViewModel();
     }
 
@@ -258,12 +259,12 @@ public final class TextPageScreen extends BaseScreen {
         screen.bindTextPage();
     }
 
-    private TextPageView requireViewModel() {
-        return (TextPageView) viewModelLazy.getValue();
+    private KviFooterView requireViewModel() {
+        return (KviFooterView) viewModelLazy.getValue();
     }
 
     @Override
-    public TextPageView createView() {
+    public KviFooterView createView() {
         return requireViewModel();
     }
 }

@@ -456,7 +456,7 @@ public class ContactScreen extends BaseScreen {
                alert = new AlertHandler();
                alert.setTitle(ResourcesKt.getString(screen.getContext(), R.string.zalrevia_contact_form_validation_error_title));
                alert.setMessage(ResourcesKt.getString(screen.getContext(), R.string.zalrevia_contact_form_validation_error_message));
-               AlertHandler.setDismissButton$default(alert, ResourcesKt.getString(screen.getContext(), R.string.button_ok), (Function0)null, 2, (Object)null);
+               AlertHandler.setPositiveButton$default(alert, ResourcesKt.getString(screen.getContext(), R.string.button_ok), (Function0)null, 2, (Object)null);
                view.setAlertHandler(alert);
             } else if (!EmailKt.isValidEmail(email)) {
                screen = (Screen)ContactScreen.this;
@@ -464,7 +464,7 @@ public class ContactScreen extends BaseScreen {
                alert = new AlertHandler();
                alert.setTitle(ResourcesKt.getString(screen.getContext(), R.string.zalrevia_contact_form_email_error_title));
                alert.setMessage(ResourcesKt.getString(screen.getContext(), R.string.zalrevia_contact_form_email_error_message));
-               AlertHandler.setDismissButton$default(alert, ResourcesKt.getString(screen.getContext(), R.string.button_ok), (Function0)null, 2, (Object)null);
+               AlertHandler.setPositiveButton$default(alert, ResourcesKt.getString(screen.getContext(), R.string.button_ok), (Function0)null, 2, (Object)null);
                view.setAlertHandler(alert);
             } else {
                ContactScreen.this.submitContactForm();

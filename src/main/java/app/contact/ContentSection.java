@@ -16,9 +16,9 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 
-import app.ui.compose.Alerts;
-import app.ui.compose.LoadingIndicators;
-import app.ui.compose.ScreenSetup;
+import app.ui.compose.AMAlertKt;
+import app.ui.compose.LoaderOverlayKt;
+import app.ui.compose.StatusBarKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -56,7 +56,7 @@ final class ContentSection extends Lambda implements Function2 {
             ComposerKt.traceEventStart(1830651296, $changed, -1, "nl.selvalia.albertusmagnus.screens.zalrevia.contact.ZalreviaContactScreenView.<anonymous>.<anonymous> (ZalreviaContactScreenView.kt:81)");
          }
 
-         ScreenSetup.ScreenSetup($composer, 0);
+         StatusBarKt.StatusBar(0L, $composer, 0, 1);
          Modifier fillModifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
          MaterialTheme theme = MaterialTheme.INSTANCE;
          int themeKey = MaterialTheme.$stable;
@@ -102,13 +102,13 @@ final class ContentSection extends Lambda implements Function2 {
          $composer.endReplaceableGroup();
          $composer.endReplaceableGroup();
          // Drawn after the column, so the overlay loader covers the whole screen.
-         LoadingIndicators.LoadingIndicator(this.screen.getLoadingOverlay(), 0L, theme.getColors($composer, themeKey).getSecondary(), $composer, 0, 2);
+         LoaderOverlayKt.AnimatedLoaderOverlay(this.screen.getLoadingOverlay(), 0L, theme.getColors($composer, themeKey).getSecondary(), $composer, 0, 2);
          AlertHandler alertHandler = this.screen.getAlertHandler();
          // An alert is shown only when a handler is set and reports that it is showing.
          if (alertHandler != null && alertHandler.isShowing()) {
             AlertHandler shownHandler = this.screen.getAlertHandler();
             Intrinsics.checkNotNull(shownHandler);
-            Alerts.Alert(shownHandler, $composer, 8);
+            AMAlertKt.showAlert(shownHandler, $composer, 8);
          }
 
          if (ComposerKt.isTraceInProgress()) {

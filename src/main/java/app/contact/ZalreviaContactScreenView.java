@@ -30,18 +30,18 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 
-import app.ui.compose.BackButtons;
-import app.ui.compose.Buttons;
-import app.ui.compose.LoadingIndicators;
-import app.ui.compose.TextFields;
-import app.ui.compose.ThemeVariant;
-import app.ui.compose.TopBars;
+import app.ui.compose.TopBarButtons;
+import app.ui.compose.ButtonKt;
+import app.ui.compose.LoaderOverlayKt;
+import app.ui.compose.FormComponents;
+import app.ui.compose.AppPartType;
+import app.ui.compose.AppTopBarKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import extensions.Themes;
+import extensions.ComposeExtensionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -188,7 +188,7 @@ public class ZalreviaContactScreenView extends ComposeScreen {
                   ComposerKt.traceEventStart(1343437278, $changed, -1, "nl.selvalia.albertusmagnus.screens.zalrevia.contact.ZalreviaContactScreenView.<anonymous> (ZalreviaContactScreenView.kt:80)");
                }
 
-               Themes.Theme(ThemeVariant.ZALREVIA, ComposableLambdaKt.composableLambda($composer, 1830651296, true, new ContentSection(ZalreviaContactScreenView.this)), $composer, 54, 0);
+               ComposeExtensionsKt.ThemeAndWindowInsets(AppPartType.ZALREVIA, ComposableLambdaKt.composableLambda($composer, 1830651296, true, new ContentSection(ZalreviaContactScreenView.this)), $composer, 54, 0);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -222,7 +222,7 @@ public class ZalreviaContactScreenView extends ComposeScreen {
       // The button is hidden while loading or before the content may be shown, and it is only
       // enabled once all three form fields are non-blank.
       if (!this.getLoading() && this.getCanShowFooterButton()) {
-         Modifier buttonModifier = Themes.footerButtonModifier(resolvedModifier);
+         Modifier buttonModifier = ComposeExtensionsKt.navigationBarsPadding(resolvedModifier);
          ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(MaterialTheme.INSTANCE.getColors(composer, MaterialTheme.$stable).getSecondary(), Color.Companion.getWhite(), 0L, 0L, composer, ButtonDefaults.$stable << 12 | 48, 12);
          boolean canSendForm = this.getCanSendForm();
 
@@ -243,7 +243,7 @@ public class ZalreviaContactScreenView extends ComposeScreen {
                ZalreviaContactScreenView.this.getOnFooterButtonClicked().invoke();
             }
          }
-         Buttons.Button(new FooterClick(), buttonModifier, canSendForm, null, null, null, buttonColors, null, ContactScreenSingletons.INSTANCE.getFooterButtonContent(), composer, 100663296, 184);
+         ButtonKt.Button(new FooterClick(), buttonModifier, canSendForm, null, null, null, buttonColors, null, ContactScreenSingletons.INSTANCE.getFooterButtonContent(), composer, 100663296, 184);
       }
 
       if (ComposerKt.isTraceInProgress()) {
@@ -326,18 +326,18 @@ public class ZalreviaContactScreenView extends ComposeScreen {
       ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
       this.renderFormLabel(null, StringResources_androidKt.a(R.string.zalrevia_contact_form_name, composer, 0), true, composer, 4480, 1);
       KeyboardCapitalization.Companion keyboardTypes = KeyboardCapitalization.Companion;
-      TextFields.TextField(null, this.nameTextValue, keyboardTypes.getWords(), 0, 0, false, composer, 384, 57);
+      FormComponents.textField(null, this.nameTextValue, keyboardTypes.getWords(), 0, 0, false, composer, 384, 57);
       String emailLabel = StringResources_androidKt.a(R.string.zalrevia_contact_form_email, composer, 0);
       this.renderFormLabel(null, emailLabel, true, composer, 4480, 1);
       // The e-mail field uses a different keyboard type and IME option from the name field.
-      TextFields.TextField(null, this.emailTextValue, keyboardTypes.getNone(), KeyboardType.Companion.getEmail(), 0, false, composer, 3456, 49);
+      FormComponents.textField(null, this.emailTextValue, keyboardTypes.getNone(), KeyboardType.Companion.getEmail(), 0, false, composer, 3456, 49);
       this.renderFormLabel(null, StringResources_androidKt.a(R.string.zalrevia_contact_form_suggestion, composer, 0), true, composer, 4480, 1);
       // The suggestion box has a fixed minimum height of 160 dp so that longer text has room.
       Modifier suggestionModifier = SizeKt.defaultMinSize$default(Modifier.Companion, Dp.constructor(160), 0.0F, 2, null);
       int capitalization = ImeAction.Companion.getNext();
       // The suggestion field is created with an explicit capitalization value, unlike the other
       // two fields.
-      TextFields.TextField(suggestionModifier, this.suggestionTextValue, 0, 0, capitalization, false, composer, 221190, 12);
+      FormComponents.textField(suggestionModifier, this.suggestionTextValue, 0, 0, capitalization, false, composer, 221190, 12);
       // These end calls must mirror the start calls above in reverse order, or the composer's
       // group stack gets out of step.
       composer.endReplaceableGroup();
@@ -510,7 +510,7 @@ public class ZalreviaContactScreenView extends ComposeScreen {
       if (this.getCanShowFooterButton()) {
          // Wraps the column in vertical scroll state, so a long page together with the form can
          // scroll.
-         Modifier scrollModifier = ScrollKt.f(Themes.contentModifier(SizeKt.fillMaxSize$default(emptyModifier, 0.0F, 1, null)), ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
+         Modifier scrollModifier = ScrollKt.f(ComposeExtensionsKt.paddingBottomImeComparedToWindow(SizeKt.fillMaxSize$default(emptyModifier, 0.0F, 1, null)), ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
          Spacing spacing = Spacing.INSTANCE;
          Modifier columnModifier = PaddingKt.j(scrollModifier, spacing.getHorizontalPadding(), spacing.getVerticalPadding());
          Arrangement arrangements = Arrangement.INSTANCE;
@@ -613,7 +613,7 @@ public class ZalreviaContactScreenView extends ComposeScreen {
                   }
                }
                // The enabled argument here is false, the same as for the phone button.
-               Buttons.Button(new EmailClick(), emailModifier, false, null, null, null, emailColors, null, ContactScreenSingletons.INSTANCE.getEmailButtonContent(), composer, 100663296, 188);
+               ButtonKt.Button(new EmailClick(), emailModifier, false, null, null, null, emailColors, null, ContactScreenSingletons.INSTANCE.getEmailButtonContent(), composer, 100663296, 188);
             }
 
             composer.endReplaceableGroup();
@@ -636,7 +636,7 @@ public class ZalreviaContactScreenView extends ComposeScreen {
                      ZalreviaContactScreenView.this.getOnPhoneButtonClicked().invoke();
                   }
                }
-               Buttons.Button(new PhoneClick(), phoneModifier, false, null, null, null, phoneColors, null, ContactScreenSingletons.INSTANCE.getPhoneButtonContent(), composer, 100663296, 188);
+               ButtonKt.Button(new PhoneClick(), phoneModifier, false, null, null, null, phoneColors, null, ContactScreenSingletons.INSTANCE.getPhoneButtonContent(), composer, 100663296, 188);
             }
 
             composer.endReplaceableGroup();
@@ -834,7 +834,7 @@ public class ZalreviaContactScreenView extends ComposeScreen {
 
       composer.endReplaceableGroup();
       // Draws this indicator last, so it sits over the content inside the box.
-      LoadingIndicators.LoadingIndicator(this.getLoading(), Color.Companion.getTransparent(), 0L, composer, 48, 4);
+      LoaderOverlayKt.AnimatedLoaderOverlay(this.getLoading(), Color.Companion.getTransparent(), 0L, composer, 48, 4);
       composer.endReplaceableGroup();
       composer.endNode();
       composer.endReplaceableGroup();
@@ -915,7 +915,7 @@ public class ZalreviaContactScreenView extends ComposeScreen {
                   ComposerKt.traceEventStart(-870320668, $changed, -1, "nl.selvalia.albertusmagnus.screens.zalrevia.contact.ZalreviaContactScreenView.TopBar.<anonymous> (ZalreviaContactScreenView.kt:109)");
                }
 
-               BackButtons.BackButton(0L, new BackButtonAction(ZalreviaContactScreenView.this), $composer, 0, 1);
+               TopBarButtons.NavigationBackButton(0L, new BackButtonAction(ZalreviaContactScreenView.this), $composer, 0, 1);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -925,7 +925,7 @@ public class ZalreviaContactScreenView extends ComposeScreen {
             }
          }
       }
-      TopBars.TopBar(null, ComposableLambdaKt.composableLambda(composer, -1119599069, true, new TitleContent()), ComposableLambdaKt.composableLambda(composer, -870320668, true, new NavigationContent()), null, 0L, 0L, false, composer, 432, 121);
+      AppTopBarKt.TopAppBarAndStatusBar(null, ComposableLambdaKt.composableLambda(composer, -1119599069, true, new TitleContent()), ComposableLambdaKt.composableLambda(composer, -870320668, true, new NavigationContent()), null, 0L, 0L, false, composer, 432, 121);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }

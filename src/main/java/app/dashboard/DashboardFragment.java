@@ -563,7 +563,7 @@ public final class DashboardFragment extends BaseScreen {
                     // Other banners open their URL in a Custom Tab tinted with the primary color.
                     // A URL that isn't a web link is silently ignored.
                     Uri uri = Uri.parse(item.getUrl());
-                    if (UiExtKt.isWebLink(uri)) {
+                    if (UiExtKt.matchesUriPattern(uri)) {
                         new CustomTabsIntent.Builder()
                                 .setDefaultColorSchemeParams(new CustomTabColorSchemeParams.Builder().b(ResourcesKt.getColor(DashboardFragment.this.getContext(), R.color.primary))
                                 .a()).f(DashboardFragment.this.getContext(), R.anim.slide_in_bottom_enter, R.anim.slide_in_bottom_exit)

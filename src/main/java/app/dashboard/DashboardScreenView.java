@@ -99,9 +99,9 @@ public final class DashboardScreenView extends ComposeScreen {
    private Function0 onErrorRetryClicked = EmptyErrorRetryAction.INSTANCE;
 
    public DashboardScreenView(Context context, LifecycleOwner lifecycleOwner) {
+      super(context, lifecycleOwner);
       Intrinsics.checkNotNullParameter(context, "context");
       Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
-      super(context, lifecycleOwner);
 
       // Starts as false: the screen is not refreshing until setRefreshing(true) is called.
       this.refreshing = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -365,7 +365,7 @@ public final class DashboardScreenView extends ComposeScreen {
     * this.
     */
    public final boolean getHasLoadingError() {
-      return this.newsSectionViewModel.getLoading() || this.agendaSectionViewModel.getError() || this.bannerSectionViewModel.getError() || this.photoAlbumSectionViewModel.getLoading() || this.careerSectionViewModel.getError() || this.birthdaysSectionViewModel.getError();
+      return this.newsSectionViewModel.isLoading() || this.agendaSectionViewModel.getError() || this.bannerSectionViewModel.getError() || this.photoAlbumSectionViewModel.isLoading() || this.careerSectionViewModel.getError() || this.birthdaysSectionViewModel.getError();
    }
 
    public final void setAgendaSectionViewModel(DashboardViewModel agendaSectionViewModel) {

@@ -14,9 +14,9 @@ final class AlbumClickHandler extends Lambda<Unit> implements Function0<Unit> {
     final PhotoAlbum photoAlbum;
 
     AlbumClickHandler(DashboardStateHolderCopy viewModel, PhotoAlbum photoAlbum) {
+        super(0);
         this.viewModel = viewModel;
         this.photoAlbum = photoAlbum;
-        super(0);
     }
 
     @Override

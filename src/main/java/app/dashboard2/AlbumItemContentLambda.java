@@ -26,10 +26,10 @@ public final class AlbumItemContentLambda extends Lambda implements Function4 {
     final DashboardStateHolderCopy viewModel;
 
     public AlbumItemContentLambda(List items, MutableState widthState, DashboardStateHolderCopy viewModel) {
+        super(4);
         this.items = items;
         this.widthState = widthState;
         this.viewModel = viewModel;
-        super(4);
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class AlbumItemKeyLambda extends Lambda implements Function1 {
     final List items;
 
     public AlbumItemKeyLambda(Function1 handler, List items) {
+        super(1);
         this.handler = handler;
         this.items = items;
-        super(1);
     }
 
     public final Object keyAt(int index) {

@@ -25,7 +25,7 @@ import nl.albertus.app.R;
 import ui.ImagePickerDefaults;
 
 import extensions.ComposeExtensionsKt;
-import util.ImageRequestExtensionsKt;
+import extensions.BuilderExtKt;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -175,7 +175,7 @@ public abstract class DashboardBannerKt {
                     Modifier fillMaxWidth = SizeKt.fillMaxSize$default(modifier, 0.0F, 1, null);
                     // The image comes from the banner URL with a rectangular placeholder, and it
                     // fills the slot width.
-                    SingletonAsyncImageKt.a(ImageRequestExtensionsKt.placeholder$default(new ImageRequest.Builder((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).data(banner.getImageUrl()),
+                    SingletonAsyncImageKt.a(BuilderExtKt.configure$default(new ImageRequest.Builder((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).data(banner.getImageUrl()),
                             R.drawable.placeholder_rectangle, false, 0, null, 14, null).a(), null, fillMaxWidth, null, null,
                             null, ContentScale.Companion.getCrop(), 0.0F, null, 0, $composer, 1573304, 952);
                     $composer.endReplaceableGroup();

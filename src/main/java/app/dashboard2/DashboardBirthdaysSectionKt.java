@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import extensions.ImageRequestExtensionsKt;
+import extensions.BuilderExtKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -388,7 +388,7 @@ public abstract class DashboardBirthdaysSectionKt {
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         Modifier imageModifier = SizeKt.fillMaxHeight$default(modifierCompanion, 0.0F, 1, null);
         // A placeholder drawable is shown until the member's image URL loads, or if it fails.
-        ImageRequest request = ImageRequestExtensionsKt.applyPlaceholder$default(new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).data(member.getImageUrl()), R.drawable.placeholder_rectangle,
+        ImageRequest request = BuilderExtKt.configure$default(new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).data(member.getImageUrl()), R.drawable.placeholder_rectangle,
                 false, 0, null, 14, null).build();
         ContentScale crop = ContentScale.Companion.getCrop();
         Modifier modifier3 = modifier2;
@@ -420,7 +420,7 @@ public abstract class DashboardBirthdaysSectionKt {
         }
         AnnotatedString annotatedString = builder.toAnnotatedString();
         composer.endReplaceableGroup();
-        TextStyle textStyle = materialTheme.getTypography(composer, stable).getBodySmall();
+        TextStyle textStyle = materialTheme.getTypography(composer, stable).getCaption();
         int textAlign = TextAlign.Companion.getCenter();
         int overflow = TextOverflow.Companion.getEllipsis();
         // The text is limited to 2 lines with an ellipsis, so long names don't push cards in the

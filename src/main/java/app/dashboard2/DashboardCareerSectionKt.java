@@ -193,7 +193,7 @@ public abstract class DashboardCareerSectionKt {
                             textComposer, 0, 3120, 55292);
                     SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructor(10)), textComposer, 6);
                     Modifier dateModifier = AlphaKt.alpha(modifierCompanion, 0.7F);
-                    TextKt.b(DateTimeExtKt.formatDate$default(careerItem.getDate(), null, 1, null), dateModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    TextKt.b(DateTimeExtKt.formatLocalizedDate$default(careerItem.getDate(), null, 1, null), dateModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             1, 0, null, theme.getTypography(textComposer, themeChanged).getH4(), textComposer, 48, 3072, 57340);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -329,7 +329,7 @@ public abstract class DashboardNewsSectionKt {
          float cornerRadius = 3;
          // Shadow at 7% black, offset 2 dp and blurred 7 dp, then a 14% border in the same corner
          // shape with a 3 dp radius.
-         Modifier bordered = BackgroundKt.c(extensions.ShadowKt.coloredShadow(cellModifier, shadowColor, 0.07F, Dp.constructor(cornerRadius), 0.0F, Dp.constructor(2), Dp.constructor(7), 0.0F, false, 200, null), Color.copy$default(colorCompanion.getWhite(), 0.14F, 0.0F, 0.0F, 0.0F, 14, null), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructor(cornerRadius)));
+         Modifier bordered = BackgroundKt.c(extensions.ComposeExtensionsKt.drawColoredShadow$default(cellModifier, shadowColor, 0.07F, Dp.constructor(cornerRadius), 0.0F, Dp.constructor(2), Dp.constructor(7), 0.0F, false, 200, null), Color.copy$default(colorCompanion.getWhite(), 0.14F, 0.0F, 0.0F, 0.0F, 14, null), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructor(cornerRadius)));
          $composer2.startReplaceableGroup(1157296644);
          boolean invalid = $composer2.changed(cellOnClick);
          Object clickHandler = $composer2.rememberedValue();

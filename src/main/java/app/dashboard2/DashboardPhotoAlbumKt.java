@@ -56,7 +56,7 @@ import coil.request.ImageRequest;
 import dimens.Dimensions;
 
 import extensions.DensityExtKt;
-import extensions.ImageRequestExtKt;
+import extensions.BuilderExtKt;
 
 import androidx.compose.material.TextKt;
 import androidx.compose.material.MaterialTheme;
@@ -400,7 +400,7 @@ public abstract class DashboardPhotoAlbumKt {
       composer.startReplaceableGroup(2058660585);
       Modifier imageModifier = SizeKt.fillMaxHeight$default(companion, 0.0F, 1, null);
       // The request uses the rectangle placeholder while the album image URL loads.
-      ImageRequest request = ImageRequestExtKt.withPlaceholder$default(new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).data(photoAlbum.getImageUrl()), R.drawable.placeholder_rectangle,
+      ImageRequest request = BuilderExtKt.configure$default(new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).data(photoAlbum.getImageUrl()), R.drawable.placeholder_rectangle,
               false, 0, null, 14, null).build();
       // The image fills the box height and is scaled by the chosen content scale.
       ContentScale contentScale = ContentScale.Companion.getCrop();

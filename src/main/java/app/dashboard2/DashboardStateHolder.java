@@ -77,7 +77,7 @@ public final class DashboardStateHolder {
         this.onAction = NoOpAction.INSTANCE;
     }
 
-    public final boolean getLoading() {
+    public final boolean isLoading() {
         return ((Boolean) this.loading.getValue()).booleanValue();
     }
 

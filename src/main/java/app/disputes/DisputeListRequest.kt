@@ -5,7 +5,7 @@ import app.banner.BaseRequest
 import app.client.ErrorInterceptors
 import app.client.Interceptors
 import app.model.Notice
-import extensions.readJsonArray
+import extensions.JsonBodies.readJsonArray
 import imagepicker.ApiUrls
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -46,7 +46,7 @@ class DisputeListRequest(
     {
         try
         {
-            val jBody = readJsonArray(call.body()!!)
+            val jBody = readJsonArray(call.body!!)
             // The response must be an array whose first element is an object holding the notice
             // and the "disputes" array; anything else goes to the error path.
             val jRootObject = jBody.optJSONObject(0)
@@ -62,7 +62,7 @@ class DisputeListRequest(
                     // flag.
                     jDisputes.optJSONObject(i)?.let {
                         try {
-                            add(KviDisputeItem(jObject = it))
+                            add(KviDisputeItem(it))
                         } catch (e: JSONException) {
                             e.printStackTrace()
                             jsonExceptionFound = true

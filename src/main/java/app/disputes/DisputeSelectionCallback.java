@@ -4,15 +4,15 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This callback receives the picker's result as the new selection.
  */
-final class DisputeSelectionCallback extends LambdaBase implements UnaryFunction {
+final class DisputeSelectionCallback extends Lambda implements Function1 {
     final KviDisputeScreen screen;
 
     DisputeSelectionCallback(KviDisputeScreen screen) {
@@ -21,7 +21,7 @@ final class DisputeSelectionCallback extends LambdaBase implements UnaryFunction
     }
 
     @Override
-    public Object transform(Object value) {
+    public Object invoke(Object value) {
         onSelectionChanged((List<KviDisputeItem>) value);
         return Unit.INSTANCE;
     }

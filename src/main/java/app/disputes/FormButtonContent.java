@@ -2,10 +2,10 @@ package app.disputes;
 
 import kotlin.Unit;
 
-import functions.TernaryFunction;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.RowScope;
 
@@ -19,9 +19,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 /**
- * Arity 3 matches TernaryFunction: receiver scope, composer, changed flags.
+ * Arity 3 matches Function3: receiver scope, composer, changed flags.
  */
-final class FormButtonContent extends LambdaBase implements TernaryFunction {
+final class FormButtonContent extends Lambda implements Function3 {
     public static final FormButtonContent INSTANCE = new FormButtonContent();
 
     FormButtonContent() {
@@ -77,7 +77,7 @@ final class FormButtonContent extends LambdaBase implements TernaryFunction {
     }
 
     @Override
-    public Object combine3(Object arg0, Object arg1, Object arg2) {
+    public Object invoke(Object arg0, Object arg1, Object arg2) {
         RowScope rowScope = (RowScope) arg0;
         Composer composer = (Composer) arg1;
         // The third argument arrives boxed, so it is unboxed as a Number before being used as the

@@ -2,10 +2,10 @@ package app.disputes;
 
 import kotlin.Unit;
 
-import functions.TernaryFunction;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.RowScope;
 
@@ -21,7 +21,7 @@ import androidx.compose.runtime.ComposerKt;
 /**
  * This mirrors FormButtonContent but renders R.string.kvi_introduction_button.
  */
-final class IntroButtonContent extends LambdaBase implements TernaryFunction {
+final class IntroButtonContent extends Lambda implements Function3 {
     public static final IntroButtonContent INSTANCE = new IntroButtonContent();
 
     IntroButtonContent() {
@@ -71,7 +71,7 @@ final class IntroButtonContent extends LambdaBase implements TernaryFunction {
     }
 
     @Override
-    public Object combine3(Object arg0, Object arg1, Object arg2) {
+    public Object invoke(Object arg0, Object arg1, Object arg2) {
         RowScope rowScope = (RowScope) arg0;
         Composer composer = (Composer) arg1;
         // The changed flags arrive boxed as a Number and are unboxed here.

@@ -35,20 +35,20 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.LifecycleOwner
 import com.google.accompanist.insets.LocalWindowInsets
 import imagepicker.AlertHandler
-import common.Dimens
-import components.AMButton
-import components.AnimatedLoaderOverlay
-import components.NavigationBackButton
-import components.TopAppBarAndStatusBar
-import components.selection
-import components.showAlert
-import components.textField
-import extensions.screenButtonStyle
-import extensions.screenContentStyle
-import extensions.setScreenContent
+import imagepicker.Dimens
+import app.ui.compose.Button
+import app.ui.compose.AnimatedLoaderOverlay
+import app.ui.compose.NavigationBackButton
+import app.ui.compose.TopAppBarAndStatusBar
+import app.ui.compose.selection
+import app.ui.compose.showAlert
+import app.ui.compose.textField
+import extensions.navigationBarsPadding
+import extensions.paddingBottomImeComparedToWindow
+import extensions.setContentWithThemeAndWindowInsets
 import nl.albertus.app.R
 import nl.selvalia.albertusmagnus.screens.base.ComposeScreen
-import util.getString
+import androidutil.ResourcesKt.getString
 
 class KVIDisputeFormScreenView(context: Context, lifecycleOwner: LifecycleOwner) :
     ComposeScreen(context, lifecycleOwner) {
@@ -68,7 +68,7 @@ class KVIDisputeFormScreenView(context: Context, lifecycleOwner: LifecycleOwner)
      * Changes to this list recompose both the selection text and the send button state, so it
      * should be changed in place rather than replaced.
      */
-    val disputesValues: SnapshotStateList<Dispute> = mutableStateListOf()
+    val disputesValues: SnapshotStateList<KviDisputeItem> = mutableStateListOf()
 
     /**
      * Holds the full field value, including cursor and selection, so the text field can keep its
@@ -97,7 +97,7 @@ class KVIDisputeFormScreenView(context: Context, lifecycleOwner: LifecycleOwner)
             ViewGroup.LayoutParams.MATCH_PARENT
         )
         setupView(composeView)
-        composeView.setScreenContent {
+        composeView.setContentWithThemeAndWindowInsets {
             val focusManager = LocalFocusManager.current
             // Reading the IME insets here recomposes the content whenever the keyboard opens or
             // closes, which restarts the effect below.
@@ -120,7 +120,7 @@ class KVIDisputeFormScreenView(context: Context, lifecycleOwner: LifecycleOwner)
                     .fillMaxWidth()
                     .weight(1f)
                     .background(MaterialTheme.colors.background)
-                    .screenContentStyle()
+                    .paddingBottomImeComparedToWindow()
                     .verticalScroll(scrollState)) {
                     formView()
                 }
@@ -128,7 +128,7 @@ class KVIDisputeFormScreenView(context: Context, lifecycleOwner: LifecycleOwner)
             }
 
             // Drawn after the column so the loader overlays the form while `loading` is true.
-            AnimatedLoaderOverlay(loading = loading)
+            AnimatedLoaderOverlay(visible = loading)
 
             // The alert is shown only while a handler is set and reports itself as showing;
             // setting the handler back to null removes the alert from the screen.
@@ -151,8 +151,8 @@ class KVIDisputeFormScreenView(context: Context, lifecycleOwner: LifecycleOwner)
     private fun formView(modifier: Modifier = Modifier) {
         Column(modifier = modifier
             .fillMaxWidth()
-            .padding(horizontal = Dimens.horizontalPadding)
-            .padding(bottom = Dimens.bottomPadding)) {
+            .padding(horizontal = Dimens.INSTANCE.horizontalPadding.dp)
+            .padding(bottom = Dimens.INSTANCE.bottomPadding.dp)) {
 
             // Joined in
             formLabel(
@@ -211,9 +211,9 @@ class KVIDisputeFormScreenView(context: Context, lifecycleOwner: LifecycleOwner)
         // blocks sending; this value is passed as `enabled`.
         val isDisabled = disputesValues.isNotEmpty()
 
-        AMButton(
+        Button(
             onClick = onSendClicked,
-            modifier = modifier.screenButtonStyle(),
+            modifier = modifier.navigationBarsPadding(),
             enabled = isDisabled,
         ) {
             Text(stringResource(R.string.kvi_dispute_send))

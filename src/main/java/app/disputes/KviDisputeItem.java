@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
-import picker.SelectableItem;
+import picker.PickerItem;
 
-public final class KviDisputeItem implements SelectableItem {
+public final class KviDisputeItem implements PickerItem {
     private final String id;
     private final String title;
 
@@ -19,21 +19,17 @@ public final class KviDisputeItem implements SelectableItem {
     public KviDisputeItem(JSONObject jSONObject) {
         String stringOrDefault;
         Intrinsics.checkNotNullParameter(jSONObject, "jsonObject");
-        stringOrDefault = JsonKt.requireStringOrDefault(jSONObject, "id", null, 2, null);
+        stringOrDefault = JsonKt.requireStringOrDefault$default(jSONObject, "id", null, 2, null);
         this.id = stringOrDefault;
-        stringOrDefault = JsonKt.requireStringOrDefault(jSONObject, "title", null, 2, null);
+        stringOrDefault = JsonKt.requireStringOrDefault$default(jSONObject, "title", null, 2, null);
         this.title = stringOrDefault;
-    }
-
-    @Override
-    public String getLabel() {
-        return this.title;
     }
 
     public final String getId() {
         return this.id;
     }
 
+    @Override
     public final String getTitle() {
         return this.title;
     }

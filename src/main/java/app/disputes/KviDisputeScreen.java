@@ -12,12 +12,12 @@ import kotlin.Unit;
 
 import extensions.PreferencesExtKt;
 
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 import imagepicker.AlertHandler;
 
 import kotlin.jvm.internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ import nl.selvalia.albertusmagnus.screens.base.BaseScreen;
 
 import org.json.JSONObject;
 
-import picker.SelectionPickerScreen;
+import picker.PickerViewModel;
 
 import app.banner.BaseRequest;
 
@@ -52,13 +52,13 @@ public final class KviDisputeScreen extends BaseScreen {
         this.kviItemId = kviItemId;
         this.title = title;
         this.disputesOptions = disputesOptions;
-        final class ViewFactory extends LambdaBase implements NullaryFunction {
+        final class ViewFactory extends Lambda implements Function0 {
             ViewFactory() {
                 super(0);
             }
 
             @Override
-            public final KVIDisputeFormScreenView evaluate() {
+            public final KVIDisputeFormScreenView invoke() {
                 return new KVIDisputeFormScreenView(KviDisputeScreen.this.getContext(), KviDisputeScreen.this);
             }
         }
@@ -87,21 +87,21 @@ public final class KviDisputeScreen extends BaseScreen {
         // Loading is switched on before the request is built, and both callbacks switch it off
         // again.
         getFormView().setLoading(true);
-        final class SubmitSuccess extends LambdaBase implements NullaryFunction {
+        final class SubmitSuccess extends Lambda implements Function0 {
             SubmitSuccess() {
                 super(0);
             }
 
             @Override
-            public Object evaluate() {
-                invoke();
+            public Object invoke() {
+                onSubmitSuccess();
                 return Unit.INSTANCE;
             }
 
             /**
              * On success a confirmation alert is shown; its OK button finishes the flow.
              */
-            public final void invoke() {
+            public final void onSubmitSuccess() {
                 getFormView().setLoading(false);
                 KVIDisputeFormScreenView formView = getFormView();
                 AlertHandler alertHandler = new AlertHandler();
@@ -112,14 +112,14 @@ public final class KviDisputeScreen extends BaseScreen {
                 formView.setAlertHandler(alertHandler);
             }
         }
-        final class SubmitFailure extends LambdaBase implements NullaryFunction {
+        final class SubmitFailure extends Lambda implements Function0 {
             SubmitFailure() {
                 super(0);
             }
 
             @Override
-            public Object evaluate() {
-                invoke();
+            public Object invoke() {
+                onSubmitFailure();
                 return Unit.INSTANCE;
             }
 
@@ -127,7 +127,7 @@ public final class KviDisputeScreen extends BaseScreen {
              * On failure a retry/cancel alert is shown. Retry submits again from the form's
              * current values.
              */
-            public final void invoke() {
+            public final void onSubmitFailure() {
                 getFormView().setLoading(false);
                 KVIDisputeFormScreenView formView = getFormView();
                 AlertHandler alertHandler = new AlertHandler();
@@ -158,18 +158,18 @@ public final class KviDisputeScreen extends BaseScreen {
     public void onViewCreated() {
         super.onViewCreated();
         getFormView().setTitle(this.title);
-        final class BackClick extends LambdaBase implements NullaryFunction {
+        final class BackClick extends Lambda implements Function0 {
             BackClick() {
                 super(0);
             }
 
             @Override
-            public Object evaluate() {
-                invoke();
+            public Object invoke() {
+                goBack();
                 return Unit.INSTANCE;
             }
 
-            public final void invoke() {
+            public final void goBack() {
                 NavigationHandler navigationHandler = KviDisputeScreen.this.getNavigationHandler();
                 if (navigationHandler != null) {
                     navigationHandler.navigateBack();
@@ -177,23 +177,23 @@ public final class KviDisputeScreen extends BaseScreen {
             }
         }
         getFormView().setOnBackButtonClicked(new BackClick());
-        final class DisputeSelectionClick extends LambdaBase implements NullaryFunction {
+        final class DisputeSelectionClick extends Lambda implements Function0 {
             DisputeSelectionClick() {
                 super(0);
             }
 
             @Override
-            public Object evaluate() {
-                invoke();
+            public Object invoke() {
+                openDisputePicker();
                 return Unit.INSTANCE;
             }
 
-            public final void invoke() {
+            public final void openDisputePicker() {
                 NavigationHandler navigationHandler = KviDisputeScreen.this.getNavigationHandler();
                 if (navigationHandler != null) {
                     // The picker gets the live selection list as its current value; the last two
                     // arguments pass false for both flags.
-                    navigationHandler.push(new SelectionPickerScreen(ResourcesKt.getString(KviDisputeScreen.this.getContext(), R.string.kvi_dispute_dispute_placeholder),
+                    navigationHandler.push(new PickerViewModel(ResourcesKt.getString(KviDisputeScreen.this.getContext(), R.string.kvi_dispute_dispute_placeholder),
                             KviDisputeScreen.this.disputesOptions,
                             getViewOf(KviDisputeScreen.this).getDisputesValues(),
                             false,
@@ -203,18 +203,18 @@ public final class KviDisputeScreen extends BaseScreen {
             }
         }
         getFormView().setOnDisputeSelectionClicked(new DisputeSelectionClick());
-        final class SendClick extends LambdaBase implements NullaryFunction {
+        final class SendClick extends Lambda implements Function0 {
             SendClick() {
                 super(0);
             }
 
             @Override
-            public Object evaluate() {
-                invoke();
+            public Object invoke() {
+                send();
                 return Unit.INSTANCE;
             }
 
-            public final void invoke() {
+            public final void send() {
                 KviDisputeScreen.this.submitDispute();
             }
         }
@@ -235,7 +235,7 @@ public final class KviDisputeScreen extends BaseScreen {
     }
 
     @Override
-    public KVIDisputeFormScreenView getView() {
+    public KVIDisputeFormScreenView createView() {
         return getFormView();
     }
 }

@@ -6,13 +6,13 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
 
-import functions.BinaryFunction;
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import imagepicker.AlertHandler;
 
 import kotlin.jvm.internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -38,13 +38,13 @@ public final class KviTextPageScreen extends BaseScreen {
     private List<KviDisputeItem> disputes;
 
     public KviTextPageScreen() {
-        final class ViewFactory extends LambdaBase implements NullaryFunction {
+        final class ViewFactory extends Lambda implements Function0 {
             ViewFactory() {
                 super(0);
             }
 
             @Override
-            public final KviFooterView evaluate() {
+            public final KviFooterView invoke() {
                 return new KviFooterView(KviTextPageScreen.this.getContext(), KviTextPageScreen.this);
             }
         }
@@ -63,14 +63,14 @@ public final class KviTextPageScreen extends BaseScreen {
         BaseRequest presenter = this.presenter;
         if (presenter != null) presenter.cancel();
         getPageView().setLoadingInOverlay(true);
-        final class PageLoaded extends LambdaBase implements BinaryFunction {
+        final class PageLoaded extends Lambda implements Function2 {
             PageLoaded() {
                 super(2);
             }
 
             @Override
-            public Object combine(Object first, Object second) {
-                invoke((Notice) first, (List<KviDisputeItem>) second);
+            public Object invoke(Object first, Object second) {
+                onPageLoaded((Notice) first, (List<KviDisputeItem>) second);
                 return Unit.INSTANCE;
             }
 
@@ -78,7 +78,7 @@ public final class KviTextPageScreen extends BaseScreen {
              * The page and the disputes are stored before binding, so the footer click becomes
              * active once both are non-null.
              */
-            public final void invoke(Notice notice, List<KviDisputeItem> list) {
+            public final void onPageLoaded(Notice notice, List<KviDisputeItem> list) {
                 Intrinsics.checkNotNullParameter(notice, "textPage");
                 Intrinsics.checkNotNullParameter(list, "disputes");
                 getPageView().setLoadingInOverlay(false);
@@ -87,18 +87,18 @@ public final class KviTextPageScreen extends BaseScreen {
                 bindTextPage();
             }
         }
-        final class PageFailed extends LambdaBase implements NullaryFunction {
+        final class PageFailed extends Lambda implements Function0 {
             PageFailed() {
                 super(0);
             }
 
             @Override
-            public Object evaluate() {
-                invoke();
+            public Object invoke() {
+                onPageFailed();
                 return Unit.INSTANCE;
             }
 
-            public final void invoke() {
+            public final void onPageFailed() {
                 getPageView().setLoadingInOverlay(false);
                 TextPageScreenView pageScreenView = getPageView();
                 AlertHandler alertHandler = new AlertHandler();
@@ -143,18 +143,18 @@ public final class KviTextPageScreen extends BaseScreen {
     @Override
     public void onViewCreated() {
         super.onViewCreated();
-        final class BackClick extends LambdaBase implements NullaryFunction {
+        final class BackClick extends Lambda implements Function0 {
             BackClick() {
                 super(0);
             }
 
             @Override
-            public Object evaluate() {
-                invoke();
+            public Object invoke() {
+                goBack();
                 return Unit.INSTANCE;
             }
 
-            public final void invoke() {
+            public final void goBack() {
                 NavigationHandler navigationHandler = KviTextPageScreen.this.getNavigationHandler();
                 if (navigationHandler != null) {
                     navigationHandler.navigateBack();
@@ -162,34 +162,34 @@ public final class KviTextPageScreen extends BaseScreen {
             }
         }
         getPageView().setOnBackButtonClicked(new BackClick());
-        final class RefreshPull extends LambdaBase implements NullaryFunction {
+        final class RefreshPull extends Lambda implements Function0 {
             RefreshPull() {
                 super(0);
             }
 
             @Override
-            public Object evaluate() {
-                invoke();
+            public Object invoke() {
+                refresh();
                 return Unit.INSTANCE;
             }
 
-            public final void invoke() {
+            public final void refresh() {
                 KviTextPageScreen.this.loadPage();
             }
         }
         getPageView().setOnRefreshPulled(new RefreshPull());
-        final class FooterClick extends LambdaBase implements NullaryFunction {
+        final class FooterClick extends Lambda implements Function0 {
             FooterClick() {
                 super(0);
             }
 
             @Override
-            public Object evaluate() {
-                invoke();
+            public Object invoke() {
+                openForm();
                 return Unit.INSTANCE;
             }
 
-            public final void invoke() {
+            public final void openForm() {
                 // Clicks before the page and disputes have loaded are ignored. The checkNotNull
                 // calls below repeat that guard for each read.
                 if (getTextPageOf(KviTextPageScreen.this) != null && getDisputesOf(KviTextPageScreen.this) != null) {
@@ -244,7 +244,7 @@ public final class KviTextPageScreen extends BaseScreen {
     }
 
     @Override
-    public KviFooterView getView() {
+    public KviFooterView createView() {
         return getPageView();
     }
 }

@@ -2,14 +2,14 @@ package app.disputes;
 
 import kotlin.Unit;
 
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This is the default footer action, used until a real handler is set.
  */
-final class NoOpFooterClickHandler extends LambdaBase implements NullaryFunction {
+final class NoOpFooterClickHandler extends Lambda implements Function0 {
     public static final NoOpFooterClickHandler INSTANCE = new NoOpFooterClickHandler();
 
     NoOpFooterClickHandler() {
@@ -17,7 +17,7 @@ final class NoOpFooterClickHandler extends LambdaBase implements NullaryFunction
     }
 
     @Override
-    public Object evaluate() {
+    public Object invoke() {
         onClick();
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import android.net.Uri
 import app.banner.BaseRequest
 import app.client.ErrorInterceptors
 import app.client.Interceptors
-import extensions.readJsonObject
+import extensions.JsonBodies.readJsonObject
 import extensions.toRequestBody
 import imagepicker.ApiUrls
 import kotlinx.coroutines.Dispatchers
@@ -49,7 +49,7 @@ class RegistrationRequest(
     {
         try
         {
-            val jRootObject = readJsonObject(body = call.body()!!)
+            val jRootObject = readJsonObject(body = call.body!!)
 
             // The result is discarded, so only a JSONException from this call sends the response
             // down the failure path.

@@ -2,11 +2,11 @@ package app.disputes;
 
 import kotlin.Unit;
 
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-final class RetryAction extends LambdaBase implements NullaryFunction {
+final class RetryAction extends Lambda implements Function0 {
     final KviTextPageScreen screen;
 
     RetryAction(KviTextPageScreen screen) {
@@ -15,15 +15,15 @@ final class RetryAction extends LambdaBase implements NullaryFunction {
     }
 
     @Override
-    public Object evaluate() {
-        invoke();
+    public Object invoke() {
+        retry();
         return Unit.INSTANCE;
     }
 
     /**
      * Retry reloads through loadPageOf because loadPage is private.
      */
-    public final void invoke() {
+    public final void retry() {
         KviTextPageScreen.loadPageOf(this.screen);
     }
 }

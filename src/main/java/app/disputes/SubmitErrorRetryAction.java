@@ -2,14 +2,14 @@ package app.disputes;
 
 import kotlin.Unit;
 
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Retry goes through submitDisputeOf because submitDispute is private.
  */
-final class SubmitErrorRetryAction extends LambdaBase implements NullaryFunction {
+final class SubmitErrorRetryAction extends Lambda implements Function0 {
     final KviDisputeScreen screen;
 
     SubmitErrorRetryAction(KviDisputeScreen screen) {
@@ -18,7 +18,7 @@ final class SubmitErrorRetryAction extends LambdaBase implements NullaryFunction
     }
 
     @Override
-    public Object evaluate() {
+    public Object invoke() {
         onRetry();
         return Unit.INSTANCE;
     }

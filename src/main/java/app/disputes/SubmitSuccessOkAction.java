@@ -2,9 +2,9 @@ package app.disputes;
 
 import kotlin.Unit;
 
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavigationHandler;
 
@@ -13,7 +13,7 @@ import tabbar.TabBarScreen;
 /**
  * This action runs when OK is pressed on the success alert.
  */
-final class SubmitSuccessOkAction extends LambdaBase implements NullaryFunction {
+final class SubmitSuccessOkAction extends Lambda implements Function0 {
     final KviDisputeScreen screen;
 
     SubmitSuccessOkAction(KviDisputeScreen screen) {
@@ -22,7 +22,7 @@ final class SubmitSuccessOkAction extends LambdaBase implements NullaryFunction 
     }
 
     @Override
-    public Object evaluate() {
+    public Object invoke() {
         onOk();
         return Unit.INSTANCE;
     }

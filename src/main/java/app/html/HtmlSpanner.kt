@@ -10,22 +10,24 @@ import android.text.TextPaint
 import android.text.style.RelativeSizeSpan
 import android.text.style.SubscriptSpan
 import android.text.style.SuperscriptSpan
+import android.text.style.TypefaceSpan
 import android.text.style.URLSpan
 import android.text.style.UnderlineSpan
 import android.widget.TextView
-import androidutil.getColor
-import androidutil.getFont
+import androidutil.ResourcesKt.getColor
+import androidutil.ResourcesKt.getFont
 import nl.albertus.app.R
-import sb.d0_2
-import sb.l_2
-import sb.s_2
+import org.htmlcleaner.ContentNode
+import org.htmlcleaner.HtmlCleaner
+import org.htmlcleaner.TagNode
+import org.htmlcleaner.Utils
 
 /**
  * Not thread-safe: fromHtml resets shared builder state on every call.
  */
 class HtmlSpanner(private val context: Context) {
     private lateinit var spannableString: SpannableStringBuilder
-    private val parser: s_2 = s_2()
+    private val parser: HtmlCleaner = HtmlCleaner()
     private val paint: TextPaint
 
     private val typefaces: HashMap<Int, Typeface?> = hashMapOf<Int, Typeface?>(
@@ -50,16 +52,16 @@ class HtmlSpanner(private val context: Context) {
         paint.setTypeface(typefaces.get(0))
         paint.textSize = 16f
 
-        val parserSettings = parser.p()
-        parserSettings.E(true)
-        parserSettings.J(true)
-        parserSettings.I(false)
-        parserSettings.O(true)
-        parserSettings.N(true)
-        parserSettings.L(true)
-        parserSettings.H(true)
-        parserSettings.Q(false)
-        parserSettings.K("script,title")
+        val parserSettings = parser.properties
+        parserSettings.setAdvancedXmlEscape(true)
+        parserSettings.setOmitXmlDeclaration(true)
+        parserSettings.setOmitDoctypeDeclaration(false)
+        parserSettings.setTranslateSpecialEntities(true)
+        parserSettings.setTransResCharsToNCR(true)
+        parserSettings.setRecognizeUnicodeChars(true)
+        parserSettings.setIgnoreQuestAndExclam(true)
+        parserSettings.setUseEmptyElementTags(false)
+        parserSettings.setPruneTags("script,title")
     }
 
     private fun appendNewlines(count: Int) {
@@ -134,7 +136,7 @@ class HtmlSpanner(private val context: Context) {
         // produced no text of its own.
         if (tag.depth == end) {
             // the tag node has no length
-            if (tag.node.e() == "br") {
+            if (tag.node.name == "br") {
                 // An empty br is the only empty tag that still changes output, adding one line
                 // break.
                 appendNewlines(1)
@@ -142,14 +144,14 @@ class HtmlSpanner(private val context: Context) {
             return
         }
         if (allowedTags != null) {
-            if (!allowedTags!!.contains(tag.node.e())) {
+            if (!allowedTags!!.contains(tag.node.name)) {
                 return
             }
         }
 
-        if (headingTags.contains(tag.node.e())) {
+        if (headingTags.contains(tag.node.name)) {
             // this is a heading
-            if (arrayOf<String?>("h1", "h2").contains(tag.node.e())) {
+            if (arrayOf<String?>("h1", "h2").contains(tag.node.name)) {
                 // 2x fontsize
                 val span = RelativeSizeSpan(2f)
                 addSpan(span, tag.depth, end)
@@ -161,28 +163,28 @@ class HtmlSpanner(private val context: Context) {
             // bold
             applyTypefaceSpans(tag.depth, end, Typeface.BOLD)
             appendNewlines(1)
-        } else if ("p" == tag.node.e()) {
+        } else if ("p" == tag.node.name) {
             appendNewlines(2)
-        } else if ("ul" == tag.node.e() || "ol" == tag.node.e()) {
+        } else if ("ul" == tag.node.name || "ol" == tag.node.name) {
             appendNewlines(1)
-        } else if ("i" == tag.node.e() || "em" == tag.node.e()) { // italic
+        } else if ("i" == tag.node.name || "em" == tag.node.name) { // italic
             applyTypefaceSpans(tag.depth, end, Typeface.ITALIC)
-        } else if ("b" == tag.node.e() || "strong" == tag.node.e()) { // bold
+        } else if ("b" == tag.node.name || "strong" == tag.node.name) { // bold
             applyTypefaceSpans(tag.depth, end, Typeface.BOLD)
-        } else if ("li" == tag.node.e()) {
+        } else if ("li" == tag.node.name) {
             // add list number / bullet
-            if (tag.node.c()?.e() == "ol") {
+            if (tag.node.parent?.name == "ol") {
                 // Index counts li siblings before this node starting at 1; for a list whose first
                 // child is the item it gets 1. Count is every child of the parent, text nodes
                 // included.
                 val span = ListNumberSpan(paint, getListItemIndex(tag.node), getListItemCount(tag.node))
                 addSpan(span, tag.depth, end)
             } else {
-                val span = ListNumberSpan(paint)
+                val span = ListNumberSpan(paint, -1, 0)
                 addSpan(span, tag.depth, end)
             }
             appendNewlines(1)
-        } else if ("a" == tag.node.e()) {
+        } else if ("a" == tag.node.name) {
             // A tag callback takes over all link handling, so getLinkSpan and the href callbacks
             // are not consulted.
             if (tagLinkSpans != null) {
@@ -196,13 +198,13 @@ class HtmlSpanner(private val context: Context) {
                     addSpan(span, tag.depth, end)
                 }
             }
-        } else if ("u" == tag.node.e()) { // underline
+        } else if ("u" == tag.node.name) { // underline
             addSpan(UnderlineSpan(), tag.depth, end)
-        } else if ("sup" == tag.node.e()) { // superscript
+        } else if ("sup" == tag.node.name) { // superscript
             addSpan(SuperscriptSpan(), tag.depth, end)
             // Superscript and subscript text is also shrunk to 70% of the surrounding size.
             addSpan(RelativeSizeSpan(0.7f), tag.depth, end)
-        } else if ("sub" == tag.node.e()) { // subscript
+        } else if ("sub" == tag.node.name) { // subscript
             addSpan(SubscriptSpan(), tag.depth, end)
             addSpan(RelativeSizeSpan(0.7f), tag.depth, end)
         }
@@ -224,28 +226,28 @@ class HtmlSpanner(private val context: Context) {
         }
     }
 
-    private fun walkNode(node: d0_2) {
+    private fun walkNode(node: TagNode) {
         // Style and script contents are skipped entirely, along with any spans they would have
         // had.
-        if (node.e() == "style" || node.e() == "script") {
+        if (node.name == "style" || node.name == "script") {
             return
         }
 
-        addBlockBreak(node.e())
+        addBlockBreak(node.name)
 
         val startOfTag = spannableString.length
         val classNames = NodeClassNames(node, startOfTag)
 
-        for (childNode in node.k()) {
-            if (childNode is l_2) {
+        for (childNode in node.allChildren) {
+            if (childNode is ContentNode) {
                 // Whitespace text between list items is not appended, so it cannot appear before
                 // bullets.
-                if (node.e() == "ol" || node.e() == "ul") {
+                if (node.name == "ol" || node.name == "ul") {
                     // ignore text directly inside a list container
                 } else {
-                    appendText(childNode.d())
+                    appendText(childNode.content)
                 }
-            } else if (childNode is d0_2) {
+            } else if (childNode is TagNode) {
                 walkNode(childNode)
             }
         }
@@ -255,17 +257,17 @@ class HtmlSpanner(private val context: Context) {
         processTag(classNames)
     }
 
-    private fun getListItemIndex(node: d0_2): Int {
+    private fun getListItemIndex(node: TagNode): Int {
         // Returns -1 when the node has no parent or is not found among the parent's children.
-        val parent = node.c() ?: return -1
+        val parent = node.parent ?: return -1
 
         var index = 1
-        for (item in parent.k()) {
+        for (item in parent.allChildren) {
             if (item === node) {
                 return index
             }
-            if (item is d0_2) {
-                if ("li" == item.e()) {
+            if (item is TagNode) {
+                if ("li" == item.name) {
                     index++
                 }
             }
@@ -273,17 +275,17 @@ class HtmlSpanner(private val context: Context) {
         return -1
     }
 
-    private fun getListItemCount(node: d0_2): Int {
-        val parent = node.c() ?: return -1
+    private fun getListItemCount(node: TagNode): Int {
+        val parent = node.parent ?: return -1
 
         // All children are counted, not only li elements, so whitespace text between items raises
         // the count.
-        return parent.k().size
+        return parent.allChildren.size
     }
 
     fun getLinkSpan(tag: NodeClassNames): Any? {
         // A missing href becomes an empty string, which yields no span.
-        val hrefLink: String = if (tag.node.q("href")) tag.node.l("href") else ""
+        val hrefLink: String = if (tag.node.hasAttribute("href")) tag.node.getAttributeByName("href") else ""
         if (!hrefLink.isNullOrEmpty()) {
             val uri = Uri.parse(hrefLink)
             // Relative links get a span only through relativeLinkSpans; without that callback they
@@ -317,7 +319,7 @@ class HtmlSpanner(private val context: Context) {
         spannableString = SpannableStringBuilder("")
         // Line breaks in the source are stripped so that only tags produce newlines in the output.
         val htmlClean = html.replace("[\\n\\r]".toRegex(), "")
-        val doc = parser.h(htmlClean)
+        val doc = parser.clean(htmlClean)
         walkNode(doc)
         // Trimming drops the trailing newlines that closing p, li and heading tags leave at the
         // end.
@@ -341,6 +343,6 @@ class HtmlSpanner(private val context: Context) {
     }
 
     private fun appendText(text: String) {
-        spannableString.append(HtmlText.decode(text))
+        spannableString.append(Utils.deserializeEntities(text, true))
     }
 }

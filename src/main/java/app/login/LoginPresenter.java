@@ -1,6 +1,6 @@
 package app.login;
 
-import androidutil.IntentsKt;
+import androidutil.IntentKt;
 import androidutil.PermissionsKt;
 import androidutil.ResourcesKt;
 import androidutil.VersionKt;
@@ -92,7 +92,7 @@ public final class LoginPresenter extends BaseScreen {
     * granted cases go straight to the tab bar.
     */
    private final void requestNotificationPermission() {
-      if (VersionKt.isAtLeastTiramisu()) {
+      if (VersionKt.isAtLeastT()) {
          if (!PermissionsKt.isPermissionGranted(this.getContext(), this.postNotificationsPermission)) {
             // Records whether a rationale could be shown before launching, so the result callback
             // can tell a fresh denial from a permanent one.
@@ -190,7 +190,7 @@ public final class LoginPresenter extends BaseScreen {
          return Unit.INSTANCE;
       });
       screenView.setOnForgotPasswordClicked(() -> {
-         IntentsKt.startActivity(this.getContext(), IntentsKt.createBrowserIntent(ApiUrls.INSTANCE.getLostPasswordUrl()));
+         IntentKt.startIntent(this.getContext(), IntentKt.urlIntent(ApiUrls.INSTANCE.getLostPasswordUrl()));
          return Unit.INSTANCE;
       });
       screenView.setOnLoginButtonClicked(() -> {

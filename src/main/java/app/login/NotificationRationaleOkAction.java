@@ -1,6 +1,6 @@
 package app.login;
 
-import androidutil.IntentsKt;
+import androidutil.IntentKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -23,7 +23,7 @@ final class NotificationRationaleOkAction extends Lambda implements Function0 {
       // Navigation happens first, so the app is already on the tab bar when the user returns from
       // settings.
       this.presenter.proceedAfterPermission();
-      IntentsKt.openNotificationSettings(this.presenter.getContext());
+      IntentKt.openNotificationSettings(this.presenter.getContext());
    }
 
    @Override

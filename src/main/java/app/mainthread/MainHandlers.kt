@@ -5,17 +5,19 @@ import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
 import java.lang.reflect.InvocationTargetException
+import kotlinx.coroutines.android.HandlerDispatcher
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 object MainHandlers {
 
     @JvmField
-    val mainDispatcher: BaseHandlerDispatch? = try {
-        HandlerDispatch(
+    val mainDispatcher: HandlerDispatcher? = try {
+        (
             createHandler(
                 Looper.getMainLooper(),
                 true
             )
-        )
+        ).asCoroutineDispatcher()
     } catch (ignored: Throwable) {
         null
     }
@@ -57,8 +59,8 @@ object MainHandlers {
     }
 
     @JvmStatic
-    fun createDispatcher(handler: Handler, asyncScheduling: String): BaseHandlerDispatch {
-        return HandlerDispatch(handler, asyncScheduling)
+    fun createDispatcher(handler: Handler, asyncScheduling: String): HandlerDispatcher {
+        return handler.asCoroutineDispatcher(asyncScheduling)
     }
 
 }

@@ -111,12 +111,12 @@ public final class MemberDetailScreen extends BaseScreen {
                 MemberDetailScreenView screenView = MemberDetailScreen.this.getScreenView();
                 AlertHandler alertHandler = new AlertHandler();
                 MemberDetailScreen memberDetailScreen = MemberDetailScreen.this;
-                alertHandler.setMessage(ResourcesKt.getString(memberDetailScreen.getContext(), R.string.generic_error_title));
-                alertHandler.setSubtitle(ResourcesKt.getString(memberDetailScreen.getContext(), R.string.generic_error_message));
-                // Retry sits on the dismiss button and reruns createPresenter; cancel uses the
-                // confirm defaults.
-                alertHandler.setDismiss(ResourcesKt.getString(memberDetailScreen.getContext(), R.string.button_retry), new RetryAction(memberDetailScreen));
-                AlertHandler.setConfirmDefaults$default(alertHandler, ResourcesKt.getString(memberDetailScreen.getContext(), R.string.button_cancel), null, 2, null);
+                alertHandler.setTitle(ResourcesKt.getString(memberDetailScreen.getContext(), R.string.generic_error_title));
+                alertHandler.setMessage(ResourcesKt.getString(memberDetailScreen.getContext(), R.string.generic_error_message));
+                // Retry sits on the negative button and reruns createPresenter; cancel uses the
+                // positive button defaults.
+                alertHandler.setNegativeButton(ResourcesKt.getString(memberDetailScreen.getContext(), R.string.button_retry), new RetryAction(memberDetailScreen));
+                AlertHandler.setPositiveButton$default(alertHandler, ResourcesKt.getString(memberDetailScreen.getContext(), R.string.button_cancel), null, 2, null);
                 screenView.setAlertHandler(alertHandler);
             }
         }
@@ -194,7 +194,7 @@ public final class MemberDetailScreen extends BaseScreen {
                 Intrinsics.checkNotNullParameter(typedMember, "alneraRelationItem");
                 NavigationHandler navigationHandler = MemberDetailScreen.this.getNavigationHandler();
                 if (navigationHandler != null) {
-                    navigationHandler.pushScreen(new AlneraDetailScreen(AlneraTypeSpec.Companion.fromType(typedMember.getType()), typedMember));
+                    navigationHandler.pushScreen(new AlneraDetailScreen(AlneraTypeSpec.Factory.specFor(typedMember.getType()), typedMember));
                 }
             }
         }
@@ -214,7 +214,7 @@ public final class MemberDetailScreen extends BaseScreen {
     }
 
     @Override
-    public MemberDetailScreenView getMemberView() {
+    public MemberDetailScreenView createView() {
         return getScreenView();
     }
 

@@ -13,12 +13,12 @@ import app.ui.compose.AppTopBarKt;
 import app.ui.compose.ImageTextSubtitleCellKt;
 import app.ui.compose.ListSectionHeaderKt;
 import app.ui.compose.TopBarButtons;
-import components.UserHeaderCardKt;
+import app.ui.compose.UserHeaderCard;
 
 import androidx.compose.ui.text.style.TextDecoration;
 
 import extensions.ComposeExtensionsKt;
-import extensions.DateExtensionsKt;
+import extensions.DateTimeExtKt;
 
 import androidx.compose.material.MaterialTheme;
 
@@ -244,7 +244,7 @@ public final class MemberDetailScreenView extends ComposeScreen {
                if (showAlert) {
                   AlertHandler shownAlertHandler = MemberDetailScreenView.this.getAlertHandler();
                   Intrinsics.checkNotNull(shownAlertHandler);
-                  AMAlertKt.AMAlert(shownAlertHandler, $composer, 8);
+                  AMAlertKt.showAlert(shownAlertHandler, $composer, 8);
                }
 
                if (ComposerKt.isTraceInProgress()) {
@@ -308,7 +308,7 @@ public final class MemberDetailScreenView extends ComposeScreen {
                   ComposerKt.traceEventStart(678290646, $changed, -1, "nl.selvalia.albertusmagnus.screens.members.MemberDetailScreenView.AppBarAndStatusBar.<anonymous> (MemberDetailScreenView.kt:110)");
                }
 
-               TopBarButtons.BackButton(0L, new BackButtonAction(MemberDetailScreenView.this), $composer, 0, 1);
+               TopBarButtons.NavigationBackButton(0L, new BackButtonAction(MemberDetailScreenView.this), $composer, 0, 1);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -367,10 +367,10 @@ public final class MemberDetailScreenView extends ComposeScreen {
          SpacerKt.a(SizeKt.o(Modifier.Companion, Dimens.INSTANCE.getVerticalPadding()), composer, 6);
          composer.startReplaceableGroup(-1814429018);
          // The connections header and divider appear only when there is at least one connection.
-         if (!memberValue.getConnections().isEmpty()) {
+         if (!memberValue.getAlneraItems().isEmpty()) {
             ListSectionHeaderKt.ListSectionHeader(null, StringResources_androidKt.a(R.string.profile_connections, composer, 0), 0.0F, composer, 0, 5);
             DividerKt.a(null, AppColors.getDividerColor(), 0.0F, 0.0F, composer, 48, 13);
-            Iterator connections = memberValue.getConnections().iterator();
+            Iterator connections = memberValue.getAlneraItems().iterator();
             int index = 0;
 
             while(connections.hasNext()) {
@@ -402,7 +402,7 @@ public final class MemberDetailScreenView extends ComposeScreen {
 
                // The first argument is true only for the last item. For example, with 3
                // connections only index 2 gets true.
-               ImageTextSubtitleCellKt.ImageTextSubtitleCellWithDivider(index >= memberValue.getConnections().size() - 1, connection.getImageUrl(), connection.getTitle(), connection.getSubtitle(), new ConnectionItemAction(), composer, 0, 0);
+               ImageTextSubtitleCellKt.ImageTextSubtitleCellWithDivider(index >= memberValue.getAlneraItems().size() - 1, connection.getImageUrl(), connection.getTitle(), connection.getAddress(), new ConnectionItemAction(), composer, 0, 0);
                index = nextIndex;
             }
          }
@@ -413,7 +413,7 @@ public final class MemberDetailScreenView extends ComposeScreen {
             composer.startReplaceableGroup(-1814428140);
             // The 10dp gap between the lists is added only when the connections list above it is
             // shown.
-            if (!memberValue.getConnections().isEmpty()) {
+            if (!memberValue.getAlneraItems().isEmpty()) {
                SpacerKt.Spacer(SizeKt.height(Modifier.Companion, Dp.constructor(10)), composer, 6);
             }
 
@@ -448,7 +448,7 @@ public final class MemberDetailScreenView extends ComposeScreen {
                }
 
                // As above, only the last commission gets true.
-               ImageTextSubtitleCellKt.ImageTextSubtitleCellWithDivider(index >= memberValue.getCommissions().size() - 1, commission.getImageUrl(), commission.getTitle(), commission.getSubtitle(), new CommissionItemAction(), composer, 0, 0);
+               ImageTextSubtitleCellKt.ImageTextSubtitleCellWithDivider(index >= memberValue.getCommissions().size() - 1, commission.getImageUrl(), commission.getTitle(), commission.getAddress(), new CommissionItemAction(), composer, 0, 0);
                index = nextIndex;
             }
          }
@@ -736,7 +736,7 @@ public final class MemberDetailScreenView extends ComposeScreen {
          // A birthday of 0 or less counts as missing.
          if (memberValue.getBirthday() > 0L) {
             CellDividerIfNeeded(isFirstCell, null, composer, 0, 1);
-            PersonalInfoCell(null, StringResources_androidKt.a(R.string.profile_birthday, composer, 0), new AnnotatedString(DateExtensionsKt.formatDate(memberValue.getBirthDate(), null, 1, null), null, null, 6, null), composer, 4096, 1);
+            PersonalInfoCell(null, StringResources_androidKt.a(R.string.profile_birthday, composer, 0), new AnnotatedString(DateTimeExtKt.formatLocalizedDate$default(memberValue.getBirthDateTime(), null, 1, null), null, null, 6, null), composer, 4096, 1);
          }
 
          composer.endReplaceableGroup();
@@ -781,12 +781,12 @@ public final class MemberDetailScreenView extends ComposeScreen {
          // Only non-empty parts are kept, in the order street, postal code, city. If all three are
          // empty, no address row is shown.
          ArrayList addressLines = new ArrayList<>();
-         if (memberValue.getStreet().length() > 0) {
-            addressLines.add(memberValue.getStreet());
+         if (memberValue.getAddress().length() > 0) {
+            addressLines.add(memberValue.getAddress());
          }
 
-         if (memberValue.getPostalCode().length() > 0) {
-            addressLines.add(memberValue.getPostalCode());
+         if (memberValue.getPostcode().length() > 0) {
+            addressLines.add(memberValue.getPostcode());
          }
 
          if (memberValue.getCity().length() > 0) {
@@ -1086,7 +1086,7 @@ public final class MemberDetailScreenView extends ComposeScreen {
             SpacerKt.Spacer(BackgroundKt.background$default(SizeKt.height(fillWidth, ((Dp)ComposeExtensionsKt.withDensity((Function1)it$iv, $composer, 0)).getValue()), materialTheme.getColors($composer, themeKey).getPrimary(), null, 2, null), $composer, 0);
             Member photoUser = screenView.getUser();
             if (photoUser != null) {
-               photoUrl = photoUser.getPhotoUrl();
+               photoUrl = photoUser.getImageUrl();
             }
 
             Member nameUser = screenView.getUser();
@@ -1094,19 +1094,19 @@ public final class MemberDetailScreenView extends ComposeScreen {
             String name;
             // A missing user or a null name gives an empty string, so the header card always gets
             // non-null text.
-            if (nameUser == null || (name = nameUser.getName()) == null) {
+            if (nameUser == null || (name = nameUser.getFullName()) == null) {
                name = "";
             }
 
             Member subtitleUser = screenView.getUser();
             if (subtitleUser != null) {
-               String userSubtitle = subtitleUser.getSubtitle();
+               String userSubtitle = subtitleUser.getStudy();
                if (userSubtitle != null) {
                   subtitle = userSubtitle;
                }
             }
 
-            UserHeaderCardKt.UserHeaderCard(photoUrl, name, subtitle, $composer, 0);
+            UserHeaderCard.UserHeaderCard(photoUrl, name, subtitle, $composer, 0);
             $composer.startReplaceableGroup(967459974);
             // The sections are only composed when a user is present. Both also read getUser()
             // again themselves.

@@ -65,7 +65,7 @@ public final class MembersListScreen extends PagedListScreen {
 
             public final void onItemsLoaded(List items) {
                 Intrinsics.checkNotNullParameter(items, "items");
-                MembersListScreen.this.updateItems(reset, items);
+                MembersListScreen.this.appendItems(reset, items);
             }
         }
         final class FailureHandler extends Lambda implements Function0 {
@@ -83,10 +83,9 @@ public final class MembersListScreen extends PagedListScreen {
                 MembersListScreen.this.showLoadError(reset);
             }
         }
-        // Pages hold 20 items. The trailing 4 and null are Kotlin's default-argument mask and
-        // marker: bit 4 marks the third argument as defaulted, so the false passed there is
-        // ignored.
-        setLoadJob(new UserSummaryRequest2(20, getPage(), false, new ItemsLoadedHandler(), new FailureHandler(), 4, null));
+        // Pages hold 20 items. The false is the birthdaysOnly default: all members, not the
+        // birthday list.
+        setLoadJob(new UserSummaryRequest2(20, getPage(), false, new ItemsLoadedHandler(), new FailureHandler()));
     }
 
     protected void onMemberSelected(Member member) {

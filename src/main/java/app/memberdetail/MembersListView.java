@@ -43,7 +43,7 @@ public final class MembersListView extends BaseListScreenView {
     }
 
     @Override
-    protected void appTopBarAndStatusBar(Composer composer, int changed) {
+    protected void AppTopBarAndStatusBar(Composer composer, int changed) {
         // The restart-group key matches the traceEventStart key; startRestartGroup must be paired
         // with endRestartGroup below.
         Composer restartComposer = composer.startRestartGroup(1725411488);
@@ -68,7 +68,7 @@ public final class MembersListView extends BaseListScreenView {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1699346905, changed, -1, "nl.selvalia.albertusmagnus.screens.members.MembersListScreenView.AppTopBarAndStatusBar.<anonymous> (MembersListScreenView.kt:19)");
                     }
-                    TextKt.b(MembersListView.this.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(MembersListView.this.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -119,7 +119,7 @@ public final class MembersListView extends BaseListScreenView {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-766775825, changed, -1, "nl.selvalia.albertusmagnus.screens.members.MembersListScreenView.AppTopBarAndStatusBar.<anonymous> (MembersListScreenView.kt:25)");
                     }
-                    TopBarButtons.SearchActionButton(0L, new SearchAction(MembersListView.this), composer, 0, 1);
+                    TopBarButtons.SearchButton(0L, new SearchAction(MembersListView.this), composer, 0, 1);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -151,7 +151,7 @@ public final class MembersListView extends BaseListScreenView {
                 public final void content(Composer composer, int force) {
                     // Setting the lowest bit of changed makes the restarted call run instead of
                     // skipping.
-                    MembersListView.this.appTopBarAndStatusBar(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    MembersListView.this.AppTopBarAndStatusBar(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
             scope.updateScope(new RestartContent());

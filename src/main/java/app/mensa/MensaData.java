@@ -121,7 +121,7 @@ public final class MensaData extends Notice {
         menuPdfUrl = JsonKt.requireStringOrDefault$default(jsonObject, "menuPdfUrl", null, 2, null);
         // requireNonEmptyJsonArray rejects a missing or empty array, so both lists hold at least
         // one parsed entry.
-        mensaMenu = JsonExtKt.mapObjects$default(
+        mensaMenu = JsonExtKt.mapJsonObjects$default(
                 JsonKt.requireNonEmptyJsonArray(jsonObject, "mensaMenu"),
                 false,
                 false,
@@ -129,7 +129,7 @@ public final class MensaData extends Notice {
                 3,
                 null
         );
-        mensaOpen = JsonExtKt.mapObjects$default(
+        mensaOpen = JsonExtKt.mapJsonObjects$default(
                 JsonKt.requireNonEmptyJsonArray(jsonObject, "mensaOpen"),
                 false,
                 false,

@@ -26,7 +26,7 @@ class MensaFetch(
 
     override suspend fun handleResponse(c: Response) {
         try {
-            val jsonArray = c.body()!!.readJsonArray()
+            val jsonArray = c.body!!.readJsonArray()
             val jsonObject = jsonArray.optJSONObject(0)
             // An empty array or a non-object first element is routed into the catch below, so it
             // ends in onFailure like a malformed body.

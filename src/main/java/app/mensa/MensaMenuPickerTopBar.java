@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.ui.compose.AppTopBarKt;
 import app.ui.compose.ButtonKt;
-import app.ui.compose.TopBarButtonsKt;
+import app.ui.compose.TopBarButtons;
 import app.ui.theme.Dimens;
 
 import androidx.compose.material.ButtonColors;
@@ -89,7 +89,7 @@ public final class MensaMenuPickerTopBar extends PickerScreenView {
         Modifier.Companion modifier = Modifier.Companion;
         // The large z-index keeps the bar drawn above scrolled content. The bar fills the full
         // width and respects top bar insets.
-        Modifier topBarModifier = AppTopBarKt.topBarInsets$default(SizeKt.fillMaxWidth$default(ZIndexModifierKt.zIndex(modifier, 9999.0F), 0.0F, 1, null), false, 1, null);
+        Modifier topBarModifier = AppTopBarKt.withPartShadow$default(SizeKt.fillMaxWidth$default(ZIndexModifierKt.zIndex(modifier, 9999.0F), 0.0F, 1, null), false, 1, null);
 
         // The column groups opened here are closed in reverse order by the endReplaceableGroup, endNode, endReplaceableGroup, endReplaceableGroup sequence
         // after the button.
@@ -131,7 +131,7 @@ public final class MensaMenuPickerTopBar extends PickerScreenView {
         $composer0.startReplaceableGroup(2058660585);
         ColumnScopeInstance androidMaterializer = ColumnScopeInstance.INSTANCE;
 
-        AppTopBarKt.AppTopBar$default(
+        AppTopBarKt.TopAppBarAndStatusBar(
                 null,
                 ComposableLambdaKt.composableLambda($composer0, -173586640, true, new TopBarTitleContent()),
                 ComposableLambdaKt.composableLambda($composer0, -308169329, true, new TopBarActionsContent()),
@@ -183,7 +183,7 @@ public final class MensaMenuPickerTopBar extends PickerScreenView {
             }
         }
 
-        ButtonKt.AMButton(
+        ButtonKt.Button(
                 new SeeMenuButtonClick(),
                 bottomModifier,
                 false,
@@ -264,7 +264,7 @@ public final class MensaMenuPickerTopBar extends PickerScreenView {
                     ComposerKt.traceEventStart(-308169329, $changed, -1, "nl.selvalia.albertusmagnus.screens.more.mensa.MensaMenuPickerScreenView.TopBar.<anonymous>.<anonymous> (MensaMenuPickerScreenView.kt:40)");
                 }
 
-                TopBarButtonsKt.NavigationBackButton(
+                TopBarButtons.NavigationBackButton(
                         0L,
                         new BackButtonClick(MensaMenuPickerTopBar.this),
                         $composer,

@@ -462,7 +462,7 @@ public final class MensaScreenView extends TextPageScreenView
 		Modifier modifier = ComposeExtensionsKt.navigationBarsPadding( Modifier.Companion );
 		// The footer button is only enabled once a date and a menu are chosen
 		boolean enabled = !getDateValues().isEmpty() && !getMenuValues().isEmpty();
-		ButtonKt.AppButton( getOnFooterButtonClicked(), modifier, enabled, null, null, null, null, null, MensaSingletons.INSTANCE.getLambda(), composer, 100663296, 248 );
+		ButtonKt.Button( getOnFooterButtonClicked(), modifier, enabled, null, null, null, null, null, MensaSingletons.INSTANCE.getLambda(), composer, 100663296, 248 );
 		if( ComposerKt.isTraceInProgress() )
 		{
 			ComposerKt.traceEventEnd();

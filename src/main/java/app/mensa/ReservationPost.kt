@@ -36,7 +36,7 @@ class ReservationPost(
 
     override suspend fun handleResponse(c: Response) {
         try {
-            val response = c.body()!!.readJsonObject()
+            val response = c.body!!.readJsonObject()
             // The value is discarded; the call only checks that the reply carries an id, throwing
             // JSONException otherwise so a reply without one counts as failure.
             response.requireStringOrDefault("id")

@@ -25,9 +25,9 @@ public final class Banner {
     public Banner(JSONObject jsonObject) {
         // The trailing "null, 2, null" leaves the default argument unset, so the helper's own
         // default applies when "id" is missing.
-        id = JsonKt.requireStringOrDefault(jsonObject, "id", null, 2, null);
-        title = JsonKt.requireStringOrDefault(jsonObject, "title", null, 2, null);
-        subtitle = JsonKt.requireStringOrDefault(jsonObject, "subtitle", null, 2, null);
+        id = JsonKt.requireStringOrDefault$default(jsonObject, "id", null, 2, null);
+        title = JsonKt.requireStringOrDefault$default(jsonObject, "title", null, 2, null);
+        subtitle = JsonKt.requireStringOrDefault$default(jsonObject, "subtitle", null, 2, null);
         // Unlike the required fields, imageUrl may be absent and is then null rather than an empty
         // string.
         imageUrl = JsonKt.optString(jsonObject, "imageUrl");

@@ -27,13 +27,13 @@ public final class InvoiceDocument implements MyAccountListItem {
      * @param jsonObject    The source data object to create this instance from.
      */
     public InvoiceDocument(JSONObject jsonObject) {
-        id = JsonKt.requireStringOrDefault(jsonObject, "id", null, 2, null);
-        title = JsonKt.requireStringOrDefault(jsonObject, "title", null, 2, null);
+        id = JsonKt.requireStringOrDefault$default(jsonObject, "id", null, 2, null);
+        title = JsonKt.requireStringOrDefault$default(jsonObject, "title", null, 2, null);
         // A missing date becomes -1, which fromEpochSeconds turns into one second before the epoch
         // rather than failing.
         dateTime = DateTimeExtKt.fromEpochSeconds(JsonKt.requireLong(jsonObject, "date", -1L));
-        amount = JsonKt.requireDoubleOrDefault(jsonObject, "amount", null, 2, null);
-        pdfUrl = JsonKt.requireStringOrDefault(jsonObject, "pdfUrl", null, 2, null);
+        amount = JsonKt.requireDoubleOrDefault$default(jsonObject, "amount", null, 2, null);
+        pdfUrl = JsonKt.requireStringOrDefault$default(jsonObject, "pdfUrl", null, 2, null);
     }
 
     /**

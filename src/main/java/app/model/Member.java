@@ -65,10 +65,10 @@ public final class Member {
      * @param jsonObject    The source data object to create this instance from.
      */
     public Member(JSONObject jsonObject) {
-        id = JsonKt.requireStringOrDefault(jsonObject, "id", null, 2, null);
+        id = JsonKt.requireStringOrDefault$default(jsonObject, "id", null, 2, null);
         // debtorNumber is nullable: null means the field was absent, not zero.
         debtorNumber = JsonKt.optInt(jsonObject, "debtorNumber");
-        firstName = JsonKt.requireStringOrDefault(jsonObject, "firstName", null, 2, null);
+        firstName = JsonKt.requireStringOrDefault$default(jsonObject, "firstName", null, 2, null);
         prefix = JsonKt.requireString(jsonObject, "prefix", "");
         lastName = JsonKt.requireString(jsonObject, "lastName", "");
         // -1 marks a missing arrival year.
@@ -279,7 +279,7 @@ public final class Member {
         public String getAddress() {
             // Reads the string through the app-wide client context because the item holds no
             // context of its own.
-            Context context = AppClient.Companion.getInstance().getContext();
+            Context context = AppClient.Companion.requireInstance().getContext();
 
             int descriptionId;
 

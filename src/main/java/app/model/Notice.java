@@ -19,8 +19,8 @@ public class Notice {
      * @param jsonObject    The source data object to create this instance from.
      */
     public Notice(JSONObject jsonObject) {
-        id = JsonKt.requireStringOrDefault(jsonObject, "id", null, 2, null);
-        title = JsonKt.requireStringOrDefault(jsonObject, "title", null, 2, null);
+        id = JsonKt.requireStringOrDefault$default(jsonObject, "id", null, 2, null);
+        title = JsonKt.requireStringOrDefault$default(jsonObject, "title", null, 2, null);
         // A missing text becomes an empty string, while a missing imageUrl stays null.
         text = JsonKt.requireString(jsonObject, "text", "");
         imageUrl = JsonKt.optString(jsonObject, "imageUrl");

@@ -25,12 +25,12 @@ public final class Payment implements MyAccountListItem {
      * @param jsonObject    The source data object to create this instance from.
      */
     public Payment(JSONObject jsonObject) {
-        id = JsonKt.requireStringOrDefault(jsonObject, "id", null, 2, null);
-        title = JsonKt.requireStringOrDefault(jsonObject, "title", null, 2, null);
+        id = JsonKt.requireStringOrDefault$default(jsonObject, "id", null, 2, null);
+        title = JsonKt.requireStringOrDefault$default(jsonObject, "title", null, 2, null);
         // A missing date is read as -1 epoch seconds instead of throwing.
         dateTime = DateTimeExtKt.fromEpochSeconds(JsonKt.requireLong(jsonObject, "date", -1L));
         // The amount is reported through getBalance for MyAccountListItem.
-        amount = JsonKt.requireDoubleOrDefault(jsonObject, "amount", null, 2, null);
+        amount = JsonKt.requireDoubleOrDefault$default(jsonObject, "amount", null, 2, null);
     }
 
     @Override

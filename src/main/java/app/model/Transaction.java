@@ -26,15 +26,15 @@ public final class Transaction {
      * @param jsonObject    The source data object to create this instance from.
      */
     public Transaction(JSONObject jsonObject) {
-        title = JsonKt.requireStringOrDefault(jsonObject, "title", null, 2, null);
+        title = JsonKt.requireStringOrDefault$default(jsonObject, "title", null, 2, null);
         // The date is read as epoch seconds and every display form below is derived from it, so
         // these four steps must stay in this order.
-        date = JsonKt.requireLongOrDefault(jsonObject, "date", null, 2, null);
+        date = JsonKt.requireLongOrDefault$default(jsonObject, "date", null, 2, null);
         dateTime = DateTimeExtKt.fromEpochSeconds(date);
         // The formatted date and amount are computed once here; later changes to locale or zone
         // are not reflected.
-        formattedDate = DateTimeExtKt.formatLocalizedDateInZone(this.dateTime, null, null, 3, null);
-        amount = JsonKt.requireDoubleOrDefault(jsonObject, "amount", null, 2, null);
+        formattedDate = DateTimeExtKt.formatLocalizedDateInZone$default(this.dateTime, null, null, 3, null);
+        amount = JsonKt.requireDoubleOrDefault$default(jsonObject, "amount", null, 2, null);
         // formattedAmount depends on amount, so amount must be assigned first.
         formattedAmount = CurrencyExtKt.formatCurrency(this.amount);
     }

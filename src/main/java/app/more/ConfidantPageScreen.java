@@ -63,12 +63,12 @@ public final class ConfidantPageScreen extends BaseScreen {
             public final void onError() {
                 ConfidantPageScreen.this.getPageView().setRefreshing(false);
                 AlertHandler alertHandler = new AlertHandler();
-                alertHandler.setTitle(ResourcesKt.getString2(ConfidantPageScreen.this.getContext(), R.string.generic_error_title));
-                alertHandler.setMessage(ResourcesKt.getString2(ConfidantPageScreen.this.getContext(), R.string.generic_error_message));
+                alertHandler.setTitle(ResourcesKt.getString(ConfidantPageScreen.this.getContext(), R.string.generic_error_title));
+                alertHandler.setMessage(ResourcesKt.getString(ConfidantPageScreen.this.getContext(), R.string.generic_error_message));
                 // Retry runs startLoad again, which cancels any running request before starting a
                 // new one.
-                alertHandler.setPositiveButton(ResourcesKt.getString2(ConfidantPageScreen.this.getContext(), R.string.button_retry), new ConfidantRetryAction(ConfidantPageScreen.this));
-                AlertHandler.setNegativeButton(alertHandler, ResourcesKt.getString2(ConfidantPageScreen.this.getContext(), R.string.button_cancel), null, 2, null);
+                alertHandler.setPositiveButton(ResourcesKt.getString(ConfidantPageScreen.this.getContext(), R.string.button_retry), new ConfidantRetryAction(ConfidantPageScreen.this));
+                AlertHandler.setNegativeButton$default(alertHandler, ResourcesKt.getString(ConfidantPageScreen.this.getContext(), R.string.button_cancel), null, 2, null);
                 // The dialog is handed to the view; onPause clears it again.
                 ConfidantPageScreen.this.getPageView().setAlertHandler(alertHandler);
             }

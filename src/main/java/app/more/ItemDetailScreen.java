@@ -40,14 +40,14 @@ public final class ItemDetailScreen extends BaseScreen {
      * refreshes.
      */
     public ItemDetailScreen(ContentItem item) {
-        Intrinsics.checkNotNullParameter(item, "item");
         this(item.getId());
+        Intrinsics.checkNotNullParameter(item, "item");
         this.item = item;
     }
 
     public ItemDetailScreen(String itemId) {
-        Intrinsics.checkNotNullParameter(itemId, "itemId");
         super();
+        Intrinsics.checkNotNullParameter(itemId, "itemId");
         final class ViewFactory extends Lambda implements Function0 {
 
             ViewFactory() {
@@ -249,8 +249,8 @@ public final class ItemDetailScreen extends BaseScreen {
         final ItemDetailScreen screen;
 
         RetryAction(ItemDetailScreen screen) {
-            this.screen = screen;
             super(0);
+            this.screen = screen;
         }
 
         @Override

@@ -100,10 +100,10 @@ public final class MoreListScreen extends BaseScreen {
             public final void onError() {
                 MoreListScreen.this.getListView().setRefreshing(false);
                 AlertHandler alertHandler = new AlertHandler();
-                alertHandler.setTitle(ResourcesKt.getString2(MoreListScreen.this.getContext(), R.string.generic_error_title));
-                alertHandler.setMessage(ResourcesKt.getString2(MoreListScreen.this.getContext(), R.string.generic_error_message));
-                alertHandler.setPositiveButton(ResourcesKt.getString2(MoreListScreen.this.getContext(), R.string.button_retry), new ListRetryAction(MoreListScreen.this));
-                AlertHandler.setNegativeButton(alertHandler, ResourcesKt.getString2(MoreListScreen.this.getContext(), R.string.button_cancel), null, 2, null);
+                alertHandler.setTitle(ResourcesKt.getString(MoreListScreen.this.getContext(), R.string.generic_error_title));
+                alertHandler.setMessage(ResourcesKt.getString(MoreListScreen.this.getContext(), R.string.generic_error_message));
+                alertHandler.setPositiveButton(ResourcesKt.getString(MoreListScreen.this.getContext(), R.string.button_retry), new ListRetryAction(MoreListScreen.this));
+                AlertHandler.setNegativeButton$default(alertHandler, ResourcesKt.getString(MoreListScreen.this.getContext(), R.string.button_cancel), null, 2, null);
                 MoreListScreen.this.getListView().setAlertHandler(alertHandler);
             }
 
@@ -169,7 +169,7 @@ public final class MoreListScreen extends BaseScreen {
     public void installInsetsListener() {
         super.installInsetsListener();
         // The root list has no title of its own and uses the more_title string.
-        getListView().setTitle(hasUrl() ? this.title : ResourcesKt.getString2(getContext(), R.string.more_title));
+        getListView().setTitle(hasUrl() ? this.title : ResourcesKt.getString(getContext(), R.string.more_title));
         MoreScreenView listView = getListView();
         NavigationHandler parentHost = getParentHost();
         ArrayDeque backStack;
@@ -200,7 +200,7 @@ public final class MoreListScreen extends BaseScreen {
         if (!hasUrl()) {
             // Adds the built-in entries in this order: news, schedule, photo albums, career,
             // mensa. They go to the view at once so they show before the first load finishes.
-            this.items.addAll(CollectionsKt.listOf(new ContentItem[]{new ContentItem(ResourcesKt.getString2(getContext(), R.string.more_news), ContentItem.ItemType.news), new ContentItem(ResourcesKt.getString2(getContext(), R.string.more_schedule), ContentItem.ItemType.agenda), new ContentItem(ResourcesKt.getString2(getContext(), R.string.more_photoalbums), ContentItem.ItemType.photoAlbums), new ContentItem(ResourcesKt.getString2(getContext(), R.string.more_career), ContentItem.ItemType.career), new ContentItem(ResourcesKt.getString2(getContext(), R.string.more_mensa), ContentItem.ItemType.mensa_reservation)}));
+            this.items.addAll(CollectionsKt.listOf(new ContentItem[]{new ContentItem(ResourcesKt.getString(getContext(), R.string.more_news), ContentItem.ItemType.news), new ContentItem(ResourcesKt.getString(getContext(), R.string.more_schedule), ContentItem.ItemType.agenda), new ContentItem(ResourcesKt.getString(getContext(), R.string.more_photoalbums), ContentItem.ItemType.photoAlbums), new ContentItem(ResourcesKt.getString(getContext(), R.string.more_career), ContentItem.ItemType.career), new ContentItem(ResourcesKt.getString(getContext(), R.string.more_mensa), ContentItem.ItemType.mensa_reservation)}));
             getListView().getItems().addAll(this.items);
         }
         getListView().setOnItemClicked(new Function1<ContentItem, Unit>() {

@@ -7,11 +7,11 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.lifecycle.LifecycleOwner;
 
-import components.AlertViewKt;
-import components.BackButtonKt;
-import components.EmptyViewKt;
-import components.ListRowKt;
-import components.TopBarKt;
+import app.ui.compose.AMAlertKt;
+import app.ui.compose.TopBarButtons;
+import app.ui.compose.EmptyTextKt;
+import app.ui.compose.TextListCell;
+import app.ui.compose.AppTopBarKt;
 
 import androidx.compose.material.MaterialTheme;
 import androidx.compose.material.DividerKt;
@@ -100,9 +100,9 @@ public final class MoreScreenView extends BaseComposeView {
      * @param lifecycleOwner The lifecycle owner passed on to the base view.
      */
     public MoreScreenView(Context context, LifecycleOwner lifecycleOwner) {
+        super(context, lifecycleOwner);
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
-        super(context, lifecycleOwner);
         // Every state holder starts with a value, so the first composition never sees a missing
         // title, flag or alert.
         this.showBackButton = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -278,7 +278,7 @@ public final void setShowBackButton(boolean showBackButton) {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The back-button slot is passed only when the flag is set; null leaves the bar
             // without a navigation icon.
-            TopBarKt.TopBar(null, ComposableLambdaKt.composableLambda(composer, 382658554, true, new TitleContent(screenView)), screenView.getShowBackButton() ? ComposableLambdaKt.composableLambda(composer, 1104283542, true, new BackButtonContent(screenView)) : null, null, 0L, 0L, false, composer, 48, 121);
+            AppTopBarKt.TopAppBarAndStatusBar(null, ComposableLambdaKt.composableLambda(composer, 382658554, true, new TitleContent(screenView)), screenView.getShowBackButton() ? ComposableLambdaKt.composableLambda(composer, 1104283542, true, new BackButtonContent(screenView)) : null, null, 0L, 0L, false, composer, 48, 121);
             // The content box fills the remaining width and takes its background from the current
             // theme colours.
             Modifier boxModifier = BackgroundKt.background$default(SizeKt.fillMaxSize$default(modifierCompanion, 0.0f, 1, null), MaterialTheme.INSTANCE.getColors(composer, MaterialTheme.$stable).getBackground(), null, 2, null);
@@ -326,12 +326,12 @@ public final void setShowBackButton(boolean showBackButton) {
             // The alert is composed after the column, so it sits above the rest of the screen's
             // content.
             AlertHandler alertHandler = MoreScreenView.this.getAlertHandler();
-            if (alertHandler != null && alertHandler.isVisible()) {
+            if (alertHandler != null && alertHandler.isShowing()) {
                 AlertHandler currentAlertHandler = MoreScreenView.this.getAlertHandler();
                 // Reads the state a second time and asserts it is non-null; it was checked on the
                 // line before.
                 Intrinsics.checkNotNull(currentAlertHandler);
-                AlertViewKt.AlertView(currentAlertHandler, composer, 8);
+                AMAlertKt.showAlert(currentAlertHandler, composer, 8);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -349,8 +349,8 @@ public final void setShowBackButton(boolean showBackButton) {
             final MoreScreenView screenView;
 
             TitleContent(MoreScreenView screenView) {
-                this.screenView = screenView;
                 super(2);
+                this.screenView = screenView;
             }
 
             @Override
@@ -379,8 +379,8 @@ public final void setShowBackButton(boolean showBackButton) {
             final MoreScreenView screenView;
 
             BackButtonContent(MoreScreenView screenView) {
-                this.screenView = screenView;
                 super(2);
+                this.screenView = screenView;
             }
 
             @Override
@@ -396,7 +396,7 @@ public final void setShowBackButton(boolean showBackButton) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1104283542, changed, -1, "com.example.campus.screens.more.MoreScreenView.<anonymous>.<anonymous>.<anonymous> (MoreScreenView.kt:59)");
                     }
-                    BackButtonKt.BackButton(0L, new BackClickAction(this.screenView), composer, 0, 1);
+                    TopBarButtons.NavigationBackButton(0L, new BackClickAction(this.screenView), composer, 0, 1);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -409,8 +409,8 @@ public final void setShowBackButton(boolean showBackButton) {
             final MoreScreenView screenView;
 
             BackClickAction(MoreScreenView screenView) {
-                this.screenView = screenView;
                 super(0);
+                this.screenView = screenView;
             }
 
             @Override
@@ -432,8 +432,8 @@ public final void setShowBackButton(boolean showBackButton) {
             final MoreScreenView screenView;
 
             RefreshAction(MoreScreenView screenView) {
-                this.screenView = screenView;
                 super(0);
+                this.screenView = screenView;
             }
 
             @Override
@@ -453,8 +453,8 @@ public final void setShowBackButton(boolean showBackButton) {
             final MoreScreenView screenView;
 
             ListContent(MoreScreenView screenView) {
-                this.screenView = screenView;
                 super(2);
+                this.screenView = screenView;
             }
 
             @Override
@@ -509,7 +509,7 @@ public final void setShowBackButton(boolean showBackButton) {
                         boxContent.invoke(Updaters.skippable(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                        EmptyViewKt.EmptyView(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), StringResources_androidKt.a(R.string.empty_view_label, composer, 0), composer, 6, 0);
+                        EmptyTextKt.EmptyText(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), StringResources_androidKt.a(R.string.empty_view_label, composer, 0), composer, 6, 0);
                         composer.endReplaceableGroup();
                         composer.endNode();
                         composer.endReplaceableGroup();
@@ -526,8 +526,8 @@ public final void setShowBackButton(boolean showBackButton) {
                 final MoreScreenView screenView;
 
                 ListItems(MoreScreenView screenView) {
-                    this.screenView = screenView;
                     super(1);
+                    this.screenView = screenView;
                 }
 
                 public final void a(LazyListScope $this$LazyColumn) {
@@ -548,8 +548,8 @@ public final void setShowBackButton(boolean showBackButton) {
                     final MoreScreenView screenView;
 
                     ItemRow(MoreScreenView screenView) {
-                        this.screenView = screenView;
                         super(4);
+                        this.screenView = screenView;
                     }
 
                     public final void a(LazyItemScope items, int index, Composer composer, int changed) {
@@ -597,7 +597,7 @@ public final void setShowBackButton(boolean showBackButton) {
                             columnContent.invoke(Updaters.skippable(composer), composer, 0);
                             composer.startReplaceableGroup(2058660585);
                             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                            ListRowKt.ListRow(item.getTitle(), new ItemClickAction(screen, item), composer, 0, 0);
+                            TextListCell.TextListCell(item.getTitle(), new ItemClickAction(screen, item), composer, 0, 0);
                             // Every row except the last gets an indented divider.
                             DividerKt.a(null, AppColors.getDivider(), 0.0f, index < screen.getItems().size() - 1 ? Dimens.INSTANCE.getDividerIndent() : Dp.constructor(0), composer, 48, 5);
                             composer.endReplaceableGroup();
@@ -623,9 +623,9 @@ public final void setShowBackButton(boolean showBackButton) {
                         final ContentItem item;
 
                         ItemClickAction(MoreScreenView screenView, ContentItem item) {
+                            super(0);
                             this.screenView = screenView;
                             this.item = item;
-                            super(0);
                         }
 
                         @Override

@@ -119,7 +119,7 @@ public final class NewsDetailScreen extends BaseScreen {
                 }
 
                 alert.setPositiveButton(ResourcesKt.getString(outer.getContext(), R.string.button_retry), new RetryHandler());
-                AlertHandler.setNegativeButton(alert, ResourcesKt.getString(outer.getContext(), R.string.button_cancel), null, 2, null);
+                AlertHandler.setNegativeButton$default(alert, ResourcesKt.getString(outer.getContext(), R.string.button_cancel), null, 2, null);
                 view.setAlertHandler(alert);
             }
         }

@@ -25,10 +25,10 @@ public final class NewsItem {
      * @param jsonObject    The source data object to create this instance from.
      */
     public NewsItem(JSONObject jsonObject) {
-        id = JsonKt.requireStringOrDefault(jsonObject, "id", null, 2, null);
-        title = JsonKt.requireStringOrDefault(jsonObject, "title", null, 2, null);
+        id = JsonKt.requireStringOrDefault$default(jsonObject, "id", null, 2, null);
+        title = JsonKt.requireStringOrDefault$default(jsonObject, "title", null, 2, null);
         // The date is epoch seconds and dateTime is derived from it, so date must be read first.
-        date = JsonKt.requireLongOrDefault(jsonObject, "date", null, 2, null);
+        date = JsonKt.requireLongOrDefault$default(jsonObject, "date", null, 2, null);
         dateTime = DateTimeExtKt.fromEpochSeconds(date);
         text = JsonKt.requireString(jsonObject, "text", "");
         // imageUrl is null when absent; text falls back to an empty string.

@@ -58,8 +58,8 @@ public final class NewsDetailScreen extends BaseScreen {
      * With an item supplied, installInsetsListener binds it directly and skips the network load.
      */
     public NewsDetailScreen(NewsItem item) {
-        Intrinsics.checkNotNullParameter(item, "item");
         this(item.getId());
+        Intrinsics.checkNotNullParameter(item, "item");
         this.item = item;
     }
 
@@ -111,12 +111,12 @@ public final class NewsDetailScreen extends BaseScreen {
                 NewsDetailScreen.this.getContentView().setRefreshing(false);
                 TextPageScreenView contentView = NewsDetailScreen.this.getContentView();
                 AlertHandler alertHandler = new AlertHandler();
-                alertHandler.setMessage(ResourcesKt.getString2(NewsDetailScreen.this.getContext(), R.string.generic_error_title));
-                alertHandler.setSubtitle(ResourcesKt.getString2(NewsDetailScreen.this.getContext(), R.string.generic_error_message));
-                // The retry button sits in the dismiss slot and reloads through ReloadAction.
-                // Cancel uses the confirm defaults.
-                alertHandler.setDismiss(ResourcesKt.getString2(NewsDetailScreen.this.getContext(), R.string.button_retry), new ReloadAction(NewsDetailScreen.this));
-                AlertHandler.setConfirmDefaults(alertHandler, ResourcesKt.getString2(NewsDetailScreen.this.getContext(), R.string.button_cancel), null, 2, null);
+                alertHandler.setTitle(ResourcesKt.getString(NewsDetailScreen.this.getContext(), R.string.generic_error_title));
+                alertHandler.setMessage(ResourcesKt.getString(NewsDetailScreen.this.getContext(), R.string.generic_error_message));
+                // The retry button sits in the negative slot and reloads through ReloadAction.
+                // Cancel uses the positive button defaults.
+                alertHandler.setNegativeButton(ResourcesKt.getString(NewsDetailScreen.this.getContext(), R.string.button_retry), new ReloadAction(NewsDetailScreen.this));
+                AlertHandler.setPositiveButton$default(alertHandler, ResourcesKt.getString(NewsDetailScreen.this.getContext(), R.string.button_cancel), null, 2, null);
                 contentView.setAlertHandler(alertHandler);
             }
 
@@ -212,7 +212,7 @@ public final class NewsDetailScreen extends BaseScreen {
                 if (newsItem != null) {
                     String youtubeUrl = newsItem.getYoutubeUrl();
                     if (youtubeUrl != null) {
-                        NewsDetailScreen.this.getContext().startActivity(IntentKt.viewUrl(youtubeUrl));
+                        NewsDetailScreen.this.getContext().startActivity(IntentKt.urlIntent(youtubeUrl));
                     }
                 }
             }

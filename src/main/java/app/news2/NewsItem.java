@@ -30,11 +30,11 @@ public final class NewsItem {
      */
     public NewsItem(JSONObject jsonObject) {
         Intrinsics.checkNotNullParameter(jsonObject, "jsonObject");
-        String requireStringOrDefault = JsonKt.requireStringOrDefault(jsonObject, "id", null, 2, null);
+        String requireStringOrDefault = JsonKt.requireStringOrDefault$default(jsonObject, "id", null, 2, null);
         this.id = requireStringOrDefault;
-        String requireStringOrDefault2 = JsonKt.requireStringOrDefault(jsonObject, "title", null, 2, null);
+        String requireStringOrDefault2 = JsonKt.requireStringOrDefault$default(jsonObject, "title", null, 2, null);
         this.title = requireStringOrDefault2;
-        long requireLongOrDefault = JsonKt.requireLongOrDefault(jsonObject, "date", null, 2, null);
+        long requireLongOrDefault = JsonKt.requireLongOrDefault$default(jsonObject, "date", null, 2, null);
         this.timestamp = requireLongOrDefault;
         // dateTime is derived from timestamp only here, so the two always agree.
         OffsetDateTime offsetDateTime = DateTimeExtKt.fromEpochSeconds(this.timestamp);

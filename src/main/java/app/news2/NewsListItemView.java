@@ -59,9 +59,9 @@ import androidx.compose.ui.unit.Dp;
 
 public final class NewsListItemView extends BaseListScreenView {
     public NewsListItemView(Context context, LifecycleOwner lifecycleOwner) {
+        super(context, lifecycleOwner);
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
-        super(context, lifecycleOwner);
         // Marks the list view as ZALREVIA, like the detail view.
         setAppPart(AppPartType.ZALREVIA);
     }

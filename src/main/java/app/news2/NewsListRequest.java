@@ -22,9 +22,9 @@ public final class NewsListRequest extends PagedJsonRequest {
     }
 
     public NewsListRequest(int n, int n2, Function1 onSuccess, Function0 onFailure) {
+        super(n, n2, onSuccess, onFailure);
         Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         Intrinsics.checkNotNullParameter(onFailure, "onFailure");
-        super(n, n2, onSuccess, onFailure);
         // Clearing first drops any inherited interceptors. Only the app-user interceptor applies.
         this.getRequestInterceptors().clear();
         this.getRequestInterceptors().add(Interceptors.INSTANCE.appUserInterceptor(this.getContext()));

@@ -17,10 +17,10 @@ public final class SingleNewsRequest extends ObjectRequest {
     private final String itemId;
 
     public SingleNewsRequest(String itemId, Function1 onSuccess, Function0 onFailure) {
+        super(onSuccess, onFailure);
         Intrinsics.checkNotNullParameter(itemId, "itemId");
         Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         Intrinsics.checkNotNullParameter(onFailure, "onFailure");
-        super(onSuccess, onFailure);
         this.itemId = itemId;
         // Clearing first drops any inherited interceptors. Only the app-user interceptor applies.
         getRequestInterceptors().clear();

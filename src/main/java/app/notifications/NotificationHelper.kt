@@ -5,8 +5,8 @@ import android.app.NotificationManager
 import android.content.Context
 import androidx.core.app.NotificationCompat
 import nl.albertus.app.R
-import utils.getString2
-import utils.isBelowO
+import androidutil.ResourcesKt.getString
+import androidutil.VersionKt.isBelowO
 
 object NotificationHelper
 {
@@ -22,7 +22,7 @@ object NotificationHelper
         notificationManager.createNotificationChannel(
             buildChannel(
                 id = "general_channel_id",
-                name = context.getString2(R.string.notification_channel_general),
+                name = context.getString(R.string.notification_channel_general),
                 importance = NotificationManager.IMPORTANCE_HIGH,
             )
         )
@@ -58,7 +58,7 @@ object NotificationHelper
             channelId
         )
             .setSmallIcon(R.drawable.notification)
-            .setContentTitle(title.takeIf {it.isNotEmpty()} ?: context.getString2(R.string.app_name))
+            .setContentTitle(title.takeIf {it.isNotEmpty()} ?: context.getString(R.string.app_name))
             .setContentText(message)
             .setStyle(NotificationCompat.BigTextStyle().bigText(message))
             .setColor(context.getColor(R.color.primary))

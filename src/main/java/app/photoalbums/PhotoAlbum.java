@@ -33,7 +33,7 @@ public final class PhotoAlbum {
         OffsetDateTime dateTime = DateTimeExtKt.fromEpochSeconds(dateValue);
         this.date = dateTime;
         // Formatted once here so list cells and headers do not reformat on every draw.
-        this.formattedDate = DateTimeExtKt.formatDefault$default(dateTime, null, 1, null);
+        this.formattedDate = DateTimeExtKt.formatLocalizedDate$default(dateTime, null, 1, null);
         this.imageUrl = JsonKt.optString(jsonObject, "imageUrl");
     }
 

@@ -42,12 +42,12 @@ import kotlinx.coroutines.launch
 import kotlin.math.sign
 import nl.selvalia.albertusmagnus.screens.base.BaseListScreenView
 import app.ui.compose.EmptyText
-import components.NavigationBackButton
-import components.TopAppBarAndStatusBarWithPartShadow
-import extensions.applyDefaults
+import app.ui.compose.NavigationBackButton
+import app.ui.compose.TopAppBarAndStatusBarWithPartShadow
+import extensions.configure
 import extensions.withDensity
-import texts.PageHeaderSubtitle
-import texts.TextPageTitleHeader
+import app.textpage.TextPageTitleHeader
+import app.textpage.TextPageTitleRow
 
 class PhotoAlbumDetailScreenView(context: Context, lifecycleOwner: LifecycleOwner) : BaseListScreenView(context, lifecycleOwner) {
 
@@ -62,7 +62,7 @@ class PhotoAlbumDetailScreenView(context: Context, lifecycleOwner: LifecycleOwne
     }
 
     @Composable
-    override fun ListItemCell(index: Int) {
+    override fun renderCell(index: Int) {
     }
 
     var onShouldLoadMore: () -> Unit = {}
@@ -101,9 +101,9 @@ class PhotoAlbumDetailScreenView(context: Context, lifecycleOwner: LifecycleOwne
 
         TopAppBarAndStatusBarWithPartShadow(
             modifier = Modifier.onSizeChanged { topBarAndStatusBarSize = it },
-            navigationIcon = { NavigationBackButton(onClicked = { onBackButtonClicked() }) },
+            navigationIcon = { NavigationBackButton(onClick = { onBackButtonClicked() }) },
             backgroundColor = MaterialTheme.colors.primary.copy(alpha = alpha),
-            backgroundAlpha = alpha
+            elevation = alpha
         )
     }
 
@@ -166,7 +166,7 @@ class PhotoAlbumDetailScreenView(context: Context, lifecycleOwner: LifecycleOwne
                 item(span = { GridItemSpan(maxGridSpan) }) {
                     // Shown only once loading has finished, so an empty album does not flash the
                     // empty text during a refresh.
-                    if (items.isEmpty() && isRefreshing() == false) {
+                    if (items.isEmpty() && isRefreshing == false) {
                         Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                             EmptyText(Modifier.fillMaxWidth(), text = emptyText)
                         }
@@ -175,7 +175,7 @@ class PhotoAlbumDetailScreenView(context: Context, lifecycleOwner: LifecycleOwne
 
                 item(span = { GridItemSpan(maxGridSpan) }) {
                     if (showLoadMore) {
-                        loadMoreView()
+                        LoadMoreView()
                     }
                 }
             }
@@ -251,7 +251,7 @@ class PhotoAlbumDetailScreenView(context: Context, lifecycleOwner: LifecycleOwne
 
     @Composable
     fun GridItemCell(index: Int) {
-        val photoAlbumItem = items[index]
+        val photoAlbumItem = items[index] as PhotoItem
 
         // The rounded corners depend on the item's position within each group of six items
         var paddingModifier by remember { mutableStateOf<Modifier>(Modifier) }
@@ -271,7 +271,7 @@ class PhotoAlbumDetailScreenView(context: Context, lifecycleOwner: LifecycleOwne
             .then(paddingModifier)
             .background(Color(0xFFEEEEEE))) {
             AsyncImage(
-                model = ImageRequest.Builder(LocalContext.current).data(photoAlbumItem.imageUrl).applyDefaults().build(),
+                model = ImageRequest.Builder(LocalContext.current).data(photoAlbumItem.imageUrl).configure().build(),
                 contentDescription = null,
                 modifier = paddingModifier.fillMaxSize().then(paddingModifier),
                 contentScale = ContentScale.Crop
@@ -289,7 +289,7 @@ class PhotoAlbumDetailScreenView(context: Context, lifecycleOwner: LifecycleOwne
             .onSizeChanged { imageSize = it }
             .clickable { onHeaderImageClicked() }) {
             AsyncImage(
-                model = ImageRequest.Builder(context).data(photoAlbum?.imageUrl).applyDefaults().build(),
+                model = ImageRequest.Builder(context).data(photoAlbum?.imageUrl).configure().build(),
                 contentDescription = null,
                 modifier = Modifier.fillMaxSize().background(Color(0xFFEEEEEE)),
                 contentScale = ContentScale.Crop
@@ -307,8 +307,8 @@ class PhotoAlbumDetailScreenView(context: Context, lifecycleOwner: LifecycleOwne
     fun HeaderTitle() {
 
         TextPageTitleHeader(modifier = Modifier.fillMaxWidth(), true, {
-            PageHeaderSubtitle(text = photoAlbum?.subtitle ?: "")
-        }, title = photoAlbum?.title ?: "")
+            TextPageTitleRow(title = photoAlbum?.title ?: "")
+        }, subtitle = photoAlbum?.formattedDate ?: "")
     }
 
 }

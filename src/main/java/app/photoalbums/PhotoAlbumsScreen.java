@@ -98,7 +98,7 @@ public final class PhotoAlbumsScreen extends PagedListScreen {
         super.installInsetsListener();
         // Title and empty text are set here, after the base listener, each time insets are
         // installed.
-        getListView().setTitle(ResourcesKt.getString2(getContext(), R.string.photoalbums_title));
+        getListView().setTitle(ResourcesKt.getString(getContext(), R.string.photoalbums_title));
         getListView().setEmptyTextForType(R.string.type_photoalbums);
     }
 

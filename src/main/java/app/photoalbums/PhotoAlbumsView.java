@@ -136,7 +136,7 @@ public final class PhotoAlbumsView extends BaseListScreenView {
                     PhotoAlbumsView.this.getOnItemClicked().invoke(photoAlbum);
                 }
             }
-            ImageTextSubtitleCellKt.ImageTextSubtitleCell(photoAlbum.getImageUrl(), photoAlbum.getTitle(), DateTimeExtKt.formatDefault$default(photoAlbum.getDate(), null, 1, null), new ItemClickCallback(), currentComposer, 0, 0);
+            ImageTextSubtitleCellKt.ImageTextSubtitleCell(photoAlbum.getImageUrl(), photoAlbum.getTitle(), DateTimeExtKt.formatLocalizedDate$default(photoAlbum.getDate(), null, 1, null), new ItemClickCallback(), currentComposer, 0, 0);
             // Every row except the last gets an inset divider; the last row's divider runs full
             // width.
             DividerKt.a(null, AppColors.getDividerColor(), 0.0f, i < getItems().size() - 1 ? Dimens.INSTANCE.getDividerIndent() : Dp.constructor(0), currentComposer, 48, 5);

@@ -3,7 +3,7 @@ package app.profile
 import android.content.Intent
 import android.net.Uri
 import androidutil.PreferencesKt.getDefaultPreferences
-import androidutil.getString2
+import androidutil.ResourcesKt.getString
 import androidutil.JsonKt.jsonOf
 import androidx.compose.ui.text.input.TextFieldValue
 import alnera.AlneraItem
@@ -60,12 +60,12 @@ class EditProfileScreen(private val newImageUploaded: () -> Unit) : BaseScreen()
             onFailure = {
                 screen.loading = false
                 val handler = AlertHandler()
-                handler.setTitle(getString2(context, R.string.generic_error_title))
-                handler.setMessage(getString2(context, R.string.generic_error_message))
-                handler.setPositiveButton(getString2(context, R.string.button_retry)) {
+                handler.setTitle(getString(context, R.string.generic_error_title))
+                handler.setMessage(getString(context, R.string.generic_error_message))
+                handler.setPositiveButton(getString(context, R.string.button_retry)) {
                     loadUser()
                 }
-                handler.setNegativeButton(getString2(context, R.string.button_cancel))
+                handler.setNegativeButton(getString(context, R.string.button_cancel))
                 screen.alertHandler = handler
             })
     }
@@ -144,9 +144,9 @@ class EditProfileScreen(private val newImageUploaded: () -> Unit) : BaseScreen()
             screen.loading = false
 
             val handler = AlertHandler()
-            handler.setTitle(getString2(context, R.string.edit_profile_success_title))
-            handler.setMessage(getString2(context, R.string.edit_profile_success_message))
-            handler.setPositiveButton(getString2(context, R.string.button_ok)) {
+            handler.setTitle(getString(context, R.string.edit_profile_success_title))
+            handler.setMessage(getString(context, R.string.edit_profile_success_message))
+            handler.setPositiveButton(getString(context, R.string.button_ok)) {
                 parentHost?.navigateBack()
             }
             screen.alertHandler = handler
@@ -154,12 +154,12 @@ class EditProfileScreen(private val newImageUploaded: () -> Unit) : BaseScreen()
         }, {
             screen.loading = false
             val handler = AlertHandler()
-            handler.setTitle(getString2(context, R.string.edit_profile_error_title))
-            handler.setMessage(getString2(context, R.string.edit_profile_error_message))
-            handler.setPositiveButton(getString2(context, R.string.button_retry)) {
+            handler.setTitle(getString(context, R.string.edit_profile_error_title))
+            handler.setMessage(getString(context, R.string.edit_profile_error_message))
+            handler.setPositiveButton(getString(context, R.string.button_retry)) {
                 submitProfile()
             }
-            handler.setNegativeButton(getString2(context, R.string.button_cancel))
+            handler.setNegativeButton(getString(context, R.string.button_cancel))
             screen.alertHandler = handler
         })
     }
@@ -187,9 +187,9 @@ class EditProfileScreen(private val newImageUploaded: () -> Unit) : BaseScreen()
                 screen.loading = false
 
                 val handler = AlertHandler()
-                handler.setTitle(getString2(context, R.string.edit_profile_photo_success_title))
-                handler.setMessage(getString2(context, R.string.edit_profile_photo_success_message))
-                handler.setPositiveButton(getString2(context, R.string.button_ok)) {
+                handler.setTitle(getString(context, R.string.edit_profile_photo_success_title))
+                handler.setMessage(getString(context, R.string.edit_profile_photo_success_message))
+                handler.setPositiveButton(getString(context, R.string.button_ok)) {
                     // Both success paths end with this alert, which leaves the screen on OK; when
                     // the form also changed, submitProfile shows its own alert instead.
                     parentHost?.navigateBack()
@@ -200,12 +200,12 @@ class EditProfileScreen(private val newImageUploaded: () -> Unit) : BaseScreen()
             screen.loading = false
 
             val handler = AlertHandler()
-            handler.setTitle(getString2(context,R.string.edit_profile_photo_error_title))
-            handler.setMessage(getString2(context, R.string.edit_profile_photo_error_message))
-            handler.setPositiveButton(getString2(context, R.string.button_retry)) {
+            handler.setTitle(getString(context,R.string.edit_profile_photo_error_title))
+            handler.setMessage(getString(context, R.string.edit_profile_photo_error_message))
+            handler.setPositiveButton(getString(context, R.string.button_retry)) {
                 uploadPhoto()
             }
-            handler.setNegativeButton(getString2(context, R.string.button_cancel))
+            handler.setNegativeButton(getString(context, R.string.button_cancel))
             screen.alertHandler = handler
         })
     }
@@ -324,7 +324,7 @@ class EditProfileScreen(private val newImageUploaded: () -> Unit) : BaseScreen()
                 // The list passed as initialSelection is the same list onFinish replaces in place,
                 // so the screen shows the new selection without reassignment.
                 parentHost?.push(ItemSelectScreen(
-                    listTitle = getString2(context, title),
+                    listTitle = getString(context, title),
                     alneraType = config,
                     initialSelection = selection,
                     multiSelect = useMulti,

@@ -102,14 +102,14 @@ public final class PersonalFragment extends BaseScreen {
                     getContentView().setRefreshing(false);
 
                     AlertHandler alertHandler = new AlertHandler();
-                    alertHandler.setTitle(ResourcesKt.getLocalizedString(getContext(), R.string.generic_error_title));
-                    alertHandler.setMessage(ResourcesKt.getLocalizedString(getContext(), R.string.generic_error_message));
-                    alertHandler.setPositiveButton(ResourcesKt.getLocalizedString(getContext(), R.string.button_retry), () -> {
+                    alertHandler.setTitle(ResourcesKt.getString(getContext(), R.string.generic_error_title));
+                    alertHandler.setMessage(ResourcesKt.getString(getContext(), R.string.generic_error_message));
+                    alertHandler.setPositiveButton(ResourcesKt.getString(getContext(), R.string.button_retry), () -> {
                         loadUser();
 
                         return Unit.INSTANCE;
                     });
-                    AlertHandler.setNegativeButton$default(alertHandler, ResourcesKt.getLocalizedString(getContext(), R.string.button_cancel), null, 2, null);
+                    AlertHandler.setNegativeButton$default(alertHandler, ResourcesKt.getString(getContext(), R.string.button_cancel), null, 2, null);
                     getContentView().setAlertHandler(alertHandler);
 
                     return Unit.INSTANCE;
@@ -182,10 +182,10 @@ public final class PersonalFragment extends BaseScreen {
 
         getContentView().setOnLogoutButtonClicked(() -> {
             AlertHandler alertHandler = new AlertHandler();
-            alertHandler.setTitle(ResourcesKt.getLocalizedString(getContext(), R.string.profile_logout_title));
-            alertHandler.setMessage(ResourcesKt.getLocalizedString(getContext(), R.string.profile_logout_message));
-            alertHandler.setPositiveButton(ResourcesKt.getLocalizedString(getContext(), R.string.button_yes), new LogoutConfirmAction(this));
-            AlertHandler.setNegativeButton$default(alertHandler, ResourcesKt.getLocalizedString(getContext(), R.string.button_no), null, 2, null);
+            alertHandler.setTitle(ResourcesKt.getString(getContext(), R.string.profile_logout_title));
+            alertHandler.setMessage(ResourcesKt.getString(getContext(), R.string.profile_logout_message));
+            alertHandler.setPositiveButton(ResourcesKt.getString(getContext(), R.string.button_yes), new LogoutConfirmAction(this));
+            AlertHandler.setNegativeButton$default(alertHandler, ResourcesKt.getString(getContext(), R.string.button_no), null, 2, null);
             getContentView().setAlertHandler(alertHandler);
 
             return Unit.INSTANCE;
@@ -193,7 +193,7 @@ public final class PersonalFragment extends BaseScreen {
 
         SnapshotStateList menuItems = getContentView().getMenuItems();
 
-        menuItems.add(new MenuEntry(ResourcesKt.getLocalizedString(getContext(), R.string.personal_info), () -> {
+        menuItems.add(new MenuEntry(ResourcesKt.getString(getContext(), R.string.personal_info), () -> {
             NavigationHandler host = getParentHost();
             if (host != null) {
                 // Editing marks the profile for a reload instead of loading now; the reload
@@ -208,7 +208,7 @@ public final class PersonalFragment extends BaseScreen {
             return Unit.INSTANCE;
         }));
 
-        menuItems.add(new MenuEntry(ResourcesKt.getLocalizedString(getContext(), R.string.personal_kvi_commission), () -> {
+        menuItems.add(new MenuEntry(ResourcesKt.getString(getContext(), R.string.personal_kvi_commission), () -> {
             NavigationHandler host = getParentHost();
             if (host != null) {
                 host.navigateTo(new TextPageScreen());
@@ -217,7 +217,7 @@ public final class PersonalFragment extends BaseScreen {
             return Unit.INSTANCE;
         }));
 
-        menuItems.add(new MenuEntry(ResourcesKt.getLocalizedString(getContext(), R.string.personal_kvi_dispute), () -> {
+        menuItems.add(new MenuEntry(ResourcesKt.getString(getContext(), R.string.personal_kvi_dispute), () -> {
             NavigationHandler host = getParentHost();
             if (host != null) {
                 host.navigateTo(new KviTextPageScreen());
@@ -226,7 +226,7 @@ public final class PersonalFragment extends BaseScreen {
             return Unit.INSTANCE;
         }));
 
-        menuItems.add(new MenuEntry(ResourcesKt.getLocalizedString(getContext(), R.string.personal_accounts), () -> {
+        menuItems.add(new MenuEntry(ResourcesKt.getString(getContext(), R.string.personal_accounts), () -> {
             NavigationHandler host = getParentHost();
             if (host != null) {
                 // Passes the user as last loaded, which is null until the first load succeeds.
@@ -236,7 +236,7 @@ public final class PersonalFragment extends BaseScreen {
             return Unit.INSTANCE;
         }));
 
-        menuItems.add(new MenuEntry(ResourcesKt.getLocalizedString(getContext(), R.string.personal_cards), () -> {
+        menuItems.add(new MenuEntry(ResourcesKt.getString(getContext(), R.string.personal_cards), () -> {
             NavigationHandler host = getParentHost();
             if (host != null) {
                 host.navigateTo(new CardListScreen());

@@ -230,12 +230,12 @@ public final class PersonalScreenView extends ComposeScreen {
                     // Drawn after the column so the alert sits above the content; a null or
                     // invisible handler shows nothing.
                     AlertHandler alertHandler = getAlertHandler();
-                    if (alertHandler != null && alertHandler.isVisible()) {
+                    if (alertHandler != null && alertHandler.isShowing()) {
                         AlertHandler visibleAlertHandler = getAlertHandler();
                         // The state is read a second time, so this check guards against it having
                         // been cleared between reads.
                         Intrinsics.checkNotNull(visibleAlertHandler);
-                        AMAlertKt.AMAlert(visibleAlertHandler, composer, 8);
+                        AMAlertKt.showAlert(visibleAlertHandler, composer, 8);
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

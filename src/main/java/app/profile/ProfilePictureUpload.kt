@@ -56,7 +56,7 @@ class ProfilePictureUpload(
         try {
             // A missing body throws NullPointerException here, which the JSONException catch does
             // not handle.
-            val responseBody = response.body()!!
+            val responseBody = response.body!!
             val jso = JsonBodies.parse(responseBody) as JSONObject
             // The image URL is only checked for presence; a JSONException from it is reported as
             // an error response.

@@ -37,7 +37,7 @@ class UserUpdateRequest(
 
     public override suspend fun handleResponse(response: Response) {
         try {
-            val responseBody = response.body()!!
+            val responseBody = response.body!!
             val jso = JsonBodies.parse(responseBody) as JSONObject
             // Only the presence of "id" is checked; the value is discarded and success is
             // reported.

@@ -430,12 +430,12 @@ public final class SearchFragment extends BaseScreen {
             AlertHandler alert = new AlertHandler();
             SearchFragment searchFragment = SearchFragment.this;
             String str = this.query;
-            alert.setMessage(ResourcesKt.getString(searchFragment.getContext(), R.string.generic_error_title));
-            alert.setSubtitle(ResourcesKt.getString(searchFragment.getContext(), R.string.generic_error_message));
-            // The dismiss button is labelled retry and sends the same query again; the confirm
+            alert.setTitle(ResourcesKt.getString(searchFragment.getContext(), R.string.generic_error_title));
+            alert.setMessage(ResourcesKt.getString(searchFragment.getContext(), R.string.generic_error_message));
+            // The negative button is labelled retry and sends the same query again; the positive
             // slot gets cancel.
-            alert.setDismiss(ResourcesKt.getString(searchFragment.getContext(), R.string.button_retry), new SearchRetryAction(searchFragment, str));
-            AlertHandler.setConfirmDefaults$default(alert, ResourcesKt.getString(searchFragment.getContext(), R.string.button_cancel), null, 2, null);
+            alert.setNegativeButton(ResourcesKt.getString(searchFragment.getContext(), R.string.button_retry), new SearchRetryAction(searchFragment, str));
+            AlertHandler.setPositiveButton$default(alert, ResourcesKt.getString(searchFragment.getContext(), R.string.button_cancel), null, 2, null);
             searchView.setAlertHandler(alert);
         }
     }

@@ -23,10 +23,10 @@ public final class SearchRequest extends PagedJsonRequest {
     private final String query;
 
     public SearchRequest(String query, Function1 onSuccess, Function0 onFailure) {
+        super(0, 0, onSuccess, onFailure);
         Intrinsics.checkNotNullParameter(query, "query");
         Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         Intrinsics.checkNotNullParameter(onFailure, "onFailure");
-        super(0, 0, onSuccess, onFailure);
         this.query = query;
         // Called last so the query is already assigned before the request can build its URL.
         start();

@@ -13,8 +13,8 @@ final class BackButtonAction extends Lambda implements Function0 {
     final ImageZoomScreenView screen;
 
     BackButtonAction(ImageZoomScreenView imageZoomScreenView) {
-        this.screen = imageZoomScreenView;
         super(0);
+        this.screen = imageZoomScreenView;
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.net.Uri
 import android.os.Environment
 import android.provider.MediaStore
 import android.view.View
-import androidutil.isAtLeastQ
+import androidutil.VersionKt.isAtLeastQ
 import androidx.core.app.ShareCompat
 import androidx.core.content.FileProvider
 import app.ui.compose.AppPartType
@@ -47,7 +47,7 @@ class ImageSharingScreen(
   }
 
   private fun startSharing(share: Boolean) {
-    imageView.loading = true
+    imageView.isLoading = true
     loadJob = GlobalScope.launch(Dispatchers.IO) {
       try {
         if (share) {
@@ -59,7 +59,7 @@ class ImageSharingScreen(
           // the one saved.
           val imageFile = imageSaver.saveToFile(context, imageUrls[imageView.currentPage], tmpFile)
           withContext(Dispatchers.Main) {
-            imageView.loading = false
+            imageView.isLoading = false
             // The authority must match the FileProvider declared for the app, or getUriForFile
             // throws and the error snackbar is shown.
             val imageUri = FileProvider.getUriForFile(activity, "nl.albertus.app.fileprovider", imageFile)
@@ -95,7 +95,7 @@ class ImageSharingScreen(
           // The image only shows up in the gallery once is_pending is back at 0.
           contentResolver.update(imageUri, contentValues, null, null)
           withContext(Dispatchers.Main) {
-            imageView.loading = false
+            imageView.isLoading = false
             Snackbar.make(imageView, R.string.share_downloaded, Snackbar.LENGTH_LONG)
               .setAction(R.string.share_downloaded_open) { openSharedImage(imageUri, it) }
               .show()
@@ -105,7 +105,7 @@ class ImageSharingScreen(
         e.printStackTrace()
         // The handler runs on the IO dispatcher, so the view is updated from a new job on Main.
         GlobalScope.launch(Dispatchers.Main) {
-          imageView.loading = false
+          imageView.isLoading = false
           Snackbar.make(imageView, R.string.share_error, Snackbar.LENGTH_LONG).show()
         }
       } finally {
@@ -127,7 +127,7 @@ class ImageSharingScreen(
     loadJob?.cancel()
   }
 
-  override fun createView(): View {
+  override fun createView(): app.screen.ScreenView {
     return imageView
   }
 
@@ -140,7 +140,7 @@ class ImageSharingScreen(
     }
     imageView.showShareButton = showShareButton
     imageView.onShareButtonClicked = {
-      imageView.showingSharePickerBottomSheet = true
+      imageView.isShowingSharePickerBottomSheet = true
     }
     imageView.onSharePickerShareClicked = {
       startSharing(true)

@@ -3,7 +3,7 @@ package app.sharing;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import components.AlertKt;
+import app.ui.compose.AMAlertKt;
 import app.ui.compose.LoaderOverlayKt;
 import app.ui.compose.ShareImagePickerBottomSheet;
 
@@ -138,7 +138,7 @@ final class ImageZoomBody extends Lambda implements Function2 {
             // Page count follows the URL list size; an empty list gives no pages.
             PagerKt.HorizontalPager(screenRef.getImageUrls().size(), zoomModifier, pagerState, null, null, 0, 0.0F, null, null, scaleNotZoomed, false, null, null,
                     ComposableLambdaKt.composableLambda(composer, 177678119, true, new ImageZoomPage(screenRef, zoomState)), composer, 0, 3072, 7672);
-            LoaderOverlayKt.LoaderOverlay(screenRef.isLoading(), 0L, 0L, composer, 0, 6);
+            LoaderOverlayKt.AnimatedLoaderOverlay(screenRef.isLoading(), 0L, 0L, composer, 0, 6);
             // These group closes must match the opens above, one for one, in this order.
             composer.endReplaceableGroup();
             composer.endNode();
@@ -154,7 +154,7 @@ final class ImageZoomBody extends Lambda implements Function2 {
             if ((alertHandler != null && alertHandler.isShowing() ? 1 : 0) != 0) {
                 AlertHandler alertHandler2 = this.screen.getAlertHandler();
                 Intrinsics.checkNotNull(alertHandler2);
-                AlertKt.showAlert(alertHandler2, composer, 8);
+                AMAlertKt.showAlert(alertHandler2, composer, 8);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -163,8 +163,8 @@ final class ImageZoomBody extends Lambda implements Function2 {
     }
 
     ImageZoomBody(ImageZoomScreenView imageZoomScreenView) {
-        this.screen = imageZoomScreenView;
         super(2);
+        this.screen = imageZoomScreenView;
     }
 
     @Override

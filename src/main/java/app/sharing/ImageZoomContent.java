@@ -39,9 +39,9 @@ final class ImageZoomContent extends Lambda implements Function2 {
     }
 
     ImageZoomContent(AppPartType appPartType, ImageZoomScreenView imageZoomScreenView) {
+        super(2);
         this.appPart = appPartType;
         this.screen = imageZoomScreenView;
-        super(2);
     }
 
     @Override

@@ -35,9 +35,9 @@ final class ImageZoomPage extends Lambda implements Function3 {
     }
 
     ImageZoomPage(ImageZoomScreenView imageZoomScreenView, GestureState gestureState) {
+        super(3);
         this.screen = imageZoomScreenView;
         this.gestureState = gestureState;
-        super(3);
     }
 
     @Override

@@ -93,10 +93,10 @@ public final class ImageZoomScreenView extends ComposeScreen {
     private Function0 onSharePickerDownloadClicked;
 
     public ImageZoomScreenView(Context context, LifecycleOwner lifecycleOwner, int initialPage, AppPartType appPart) {
+        super(context, lifecycleOwner);
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         Intrinsics.checkNotNullParameter(appPart, "appPart");
-        super(context, lifecycleOwner);
         Boolean initialFalse = Boolean.FALSE;
         loadingState = SnapshotStateKt.mutableStateOf(initialFalse, SnapshotStateKt.structuralEqualityPolicy());
         alertHandlerState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
@@ -136,7 +136,7 @@ public final class ImageZoomScreenView extends ComposeScreen {
         // Only the two painter states checked here act; any other state draws the image with
         // neither a spinner nor a size update.
         if (painterState instanceof AsyncImagePainter.State.Loading) {
-            LoaderOverlayKt.Loading(Color.Companion.getTransparent(), 0L, restartComposer, 6, 2);
+            LoaderOverlayKt.LoaderOverlay(Color.Companion.getTransparent(), 0L, restartComposer, 6, 2);
         } else if (painterState instanceof AsyncImagePainter.State.Success) {
             // Passes the loaded size so zoom and pan limits match this image.
             gestureState.updateImageSize(imagePainter.getState());
@@ -269,7 +269,7 @@ public final class ImageZoomScreenView extends ComposeScreen {
                 return Unit.INSTANCE;
             }
         }
-        AppTopBarKt.AppTopBarAndStatusBar(null, ComposableLambdaKt.composableLambda(restartComposer, 1412126733, true, new TopBarTitle()),
+        AppTopBarKt.TopAppBarAndStatusBar(null, ComposableLambdaKt.composableLambda(restartComposer, 1412126733, true, new TopBarTitle()),
                 ComposableLambdaKt.composableLambda(restartComposer, -1917277746, true, new TopBarNavigation()),
                 ComposableLambdaKt.composableLambda(restartComposer, -503636681, true, new TopBarActions()), 0L, 0L, false, restartComposer, 3504, 113);
         if (ComposerKt.isTraceInProgress()) {

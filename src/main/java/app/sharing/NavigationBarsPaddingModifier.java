@@ -41,10 +41,10 @@ public final class NavigationBarsPaddingModifier extends Lambda implements Funct
     }
 
     public NavigationBarsPaddingModifier(boolean start, boolean end, boolean bottom) {
+        super(3);
         this.start = start;
         this.end = end;
         this.bottom = bottom;
-        super(3);
     }
 
     @Override

@@ -14,8 +14,8 @@ final class ShareButtonAction extends Lambda implements Function0 {
     final ImageZoomScreenView screen;
 
     ShareButtonAction(ImageZoomScreenView imageZoomScreenView) {
-        this.screen = imageZoomScreenView;
         super(0);
+        this.screen = imageZoomScreenView;
     }
 
     @Override

@@ -13,8 +13,8 @@ final class SharePickerDismissAction extends Lambda implements Function0 {
     final ImageZoomScreenView screen;
 
     SharePickerDismissAction(ImageZoomScreenView imageZoomScreenView) {
-        this.screen = imageZoomScreenView;
         super(0);
+        this.screen = imageZoomScreenView;
     }
 
     @Override

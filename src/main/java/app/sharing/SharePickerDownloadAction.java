@@ -18,8 +18,8 @@ final class SharePickerDownloadAction extends Lambda implements Function0 {
     }
 
     SharePickerDownloadAction(ImageZoomScreenView imageZoomScreenView) {
-        this.screen = imageZoomScreenView;
         super(0);
+        this.screen = imageZoomScreenView;
     }
 
     @Override

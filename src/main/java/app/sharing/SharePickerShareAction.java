@@ -19,8 +19,8 @@ final class SharePickerShareAction extends Lambda implements Function0 {
     }
 
     SharePickerShareAction(ImageZoomScreenView imageZoomScreenView) {
-        this.screen = imageZoomScreenView;
         super(0);
+        this.screen = imageZoomScreenView;
     }
 
     @Override

@@ -19,8 +19,8 @@ final class AlbertusHalfWidthCalculator extends Lambda implements Function1 {
    final MutableState zalreviaOffset;
 
    AlbertusHalfWidthCalculator(MutableState zalreviaOffset) {
-      this.zalreviaOffset = zalreviaOffset;
       super(1);
+      this.zalreviaOffset = zalreviaOffset;
    }
 
    public final float calculate(Density $this$withDensity) {

@@ -18,8 +18,8 @@ final class AlbertusIconWidthCalculator extends Lambda implements Function1 {
    final MutableState albertusOffset;
 
    AlbertusIconWidthCalculator(MutableState albertusOffset) {
-      this.albertusOffset = albertusOffset;
       super(1);
+      this.albertusOffset = albertusOffset;
    }
 
    public final float calculate(Density $this$withDensity) {

@@ -17,8 +17,8 @@ final class AlbertusOffsetWriter extends Lambda implements Function1 {
    final MutableState albertusSpacing;
 
    AlbertusOffsetWriter(MutableState albertusSpacing) {
-      this.albertusSpacing = albertusSpacing;
       super(1);
+      this.albertusSpacing = albertusSpacing;
    }
 
    public final void write(long offset) {

@@ -17,8 +17,8 @@ final class LogoOffsetWriter extends Lambda implements Function1 {
    final MutableState zalreviaOffset;
 
    LogoOffsetWriter(MutableState zalreviaOffset) {
-      this.zalreviaOffset = zalreviaOffset;
       super(1);
+      this.zalreviaOffset = zalreviaOffset;
    }
 
    public final void write(long offset) {

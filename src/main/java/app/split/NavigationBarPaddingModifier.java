@@ -25,10 +25,10 @@ public final class NavigationBarPaddingModifier extends Lambda implements Functi
    final boolean bottom;
 
    public NavigationBarPaddingModifier(boolean start, boolean end, boolean bottom) {
+      super(3);
       this.start = start;
       this.end = end;
       this.bottom = bottom;
-      super(3);
    }
 
    public final Modifier applyPadding(Modifier $this$composed, Composer $composer, int $changed) {

@@ -9,8 +9,8 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.lifecycle.LifecycleOwner;
 
-import components.AlertDialogs;
-import components.Buttons;
+import app.ui.compose.AMAlertKt;
+import app.ui.compose.ButtonKt;
 
 import androidx.compose.material.TextKt;
 import androidx.compose.material.MaterialTheme;
@@ -99,9 +99,9 @@ public final class SplitScreenView extends BaseScreenView {
     * instead of failing on null.
     */
    public SplitScreenView(Context context, LifecycleOwner lifecycleOwner) {
+      super(context, lifecycleOwner);
       Intrinsics.checkNotNullParameter(context, "context");
       Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
-      super(context, lifecycleOwner);
       this.onAlbertusClicked = DefaultAlbertusClickAction.INSTANCE;
       this.onZalreviaClicked = DefaultZalreviaClickAction.INSTANCE;
       // Match-parent in both directions; the equal-weight sections divide whatever height this
@@ -181,7 +181,7 @@ public final class SplitScreenView extends BaseScreenView {
                   // Re-read and asserted non-null; the handler is state and the check above was
                   // made on an earlier read.
                   Intrinsics.checkNotNull(alertHandler);
-                  AlertDialogs.AlertDialog(alertHandler, composer, 8);
+                  AMAlertKt.showAlert(alertHandler, composer, 8);
                }
 
                if (ComposerKt.isTraceInProgress()) {
@@ -494,7 +494,7 @@ public final class SplitScreenView extends BaseScreenView {
             SplitScreenView.this.getOnAlbertusClicked().invoke();
          }
       }
-      Buttons.Button(new AlbertusClickAction(), buttonModifier, false, null, null, null, null, null, SplitScreenSingletons.INSTANCE.getAlbertusButtonContent(), composer, 100663344, 252);
+      ButtonKt.Button(new AlbertusClickAction(), buttonModifier, false, null, null, null, null, null, SplitScreenSingletons.INSTANCE.getAlbertusButtonContent(), composer, 100663344, 252);
       composer.endReplaceableGroup();
       composer.endNode();
       composer.endReplaceableGroup();
@@ -648,7 +648,7 @@ public final class SplitScreenView extends BaseScreenView {
             SplitScreenView.this.getOnZalreviaClicked().invoke();
          }
       }
-      Buttons.Button(new ZalreviaClickAction(), buttonModifier, false, null, null, null, buttonColors, null, SplitScreenSingletons.INSTANCE.getZalreviaButtonContent(), composer, 100663344, 188);
+      ButtonKt.Button(new ZalreviaClickAction(), buttonModifier, false, null, null, null, buttonColors, null, SplitScreenSingletons.INSTANCE.getZalreviaButtonContent(), composer, 100663344, 188);
       composer.endReplaceableGroup();
       composer.endNode();
       composer.endReplaceableGroup();

@@ -18,8 +18,8 @@ final class ZalreviaIconWidthCalculator extends Lambda implements Function1 {
    final MutableState zalreviaOffset;
 
    ZalreviaIconWidthCalculator(MutableState zalreviaOffset) {
-      this.zalreviaOffset = zalreviaOffset;
       super(1);
+      this.zalreviaOffset = zalreviaOffset;
    }
 
    public final float calculate(Density $this$withDensity) {

@@ -47,33 +47,34 @@ import coil.request.ImageRequest
 import com.google.accompanist.swiperefresh.SwipeRefreshIndicator
 import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
 import imagepicker.AlertHandler
-import common.ScreenDimens
-import extensions.getFont
-import helpers.ThemeAndWindowInsets
-import helpers.contentDefaults
-import helpers.insetsPadding
-import helpers.withDensity
-import helpers.withOptions
+import imagepicker.Dimens
+import androidutil.ResourcesKt.getFont
+import extensions.ThemeAndWindowInsets
+import extensions.paddingBottomImeComparedToWindow
+import extensions.paddingBottomInsetsComparedToWindow
+import extensions.withDensity
+import extensions.configure
 import app.html.HtmlSpanner
 import kotlin.math.min
 import nl.albertus.app.R
-import nl.selvalia.albertusmagnus.screens.base.BaseScreenView
-import ui.AlertHandlerDialog
+import nl.selvalia.albertusmagnus.screens.base.ComposeScreen
+import app.ui.compose.showAlert
 import app.ui.compose.AppPart
-import ui.LoadingOverlay
-import ui.LocalImageOptions
-import ui.NavigationBackButton
-import ui.TopAppBarAndStatusBarWithPartShadow
-import ui.verticalScrollbar
+import app.ui.compose.AppPartType
+import app.ui.compose.AnimatedLoaderOverlay
+import app.ui.compose.AppPartLocals
+import app.ui.compose.NavigationBackButton
+import app.ui.compose.TopAppBarAndStatusBarWithPartShadow
+import app.ui.compose.verticalScrollbar
 import com.google.accompanist.insets.LocalWindowInsets
 
 
 open class TextPageScreenView(
     context: Context, lifecycleOwner: LifecycleOwner,
-) : BaseScreenView(context, lifecycleOwner) {
+) : ComposeScreen(context, lifecycleOwner) {
 
     var alertHandler: AlertHandler? by mutableStateOf(null)
-    var appPart: AppPart by mutableStateOf(AppPart.ALBERTUS)
+    var appPart: AppPartType by mutableStateOf(AppPartType.ALBERTUS)
     var imageUrl by mutableStateOf<String?>(null)
     var youtubeUrl by mutableStateOf<String?>(null)
     var title by mutableStateOf("")
@@ -132,10 +133,10 @@ open class TextPageScreenView(
                     }
                 }
 
-                LoadingOverlay(isLoadingInOverlay)
+                AnimatedLoaderOverlay(isLoadingInOverlay)
                 // Shown only while the handler reports an open alert.
-                if (alertHandler?.isShowingAlert == true) {
-                    AlertHandlerDialog(alertHandler!!)
+                if (alertHandler?.isShowing == true) {
+                    showAlert(alertHandler!!)
                 }
             }
         }
@@ -169,7 +170,7 @@ open class TextPageScreenView(
             navigationIcon = {
                 NavigationBackButton { onBackButtonClicked() }
             },
-            contentHeaderExpandProgress = expandProgress)
+            elevation = expandProgress)
     }
 
     @Composable
@@ -188,10 +189,10 @@ open class TextPageScreenView(
                     Modifier
                         .fillMaxSize()
                         .background(MaterialTheme.colors.background)
-                        .contentDefaults()
+                        .paddingBottomImeComparedToWindow()
                         .verticalScrollbar(scrollState)
                         .verticalScroll(scrollState)
-                        .insetsPadding(LocalWindowInsets.current.navigationBars)
+                        .paddingBottomInsetsComparedToWindow(LocalWindowInsets.current.navigationBars)
                 ) {
                     // Nothing is laid out below the bar until a title is set, so an empty title
                     // gives an empty page.
@@ -217,7 +218,7 @@ open class TextPageScreenView(
 
         Box(imageModifier.fillMaxWidth()) {
             AsyncImage(
-                model = ImageRequest.Builder(LocalContext.current).data(imageUrl).withOptions(LocalImageOptions.current.options).build(),
+                model = ImageRequest.Builder(LocalContext.current).data(imageUrl).configure((AppPartLocals.getAppPartLocal().current as AppPart).placeholderRectangleRes).build(),
                 contentDescription = null,
                 modifier = Modifier
                     .fillMaxWidth()
@@ -285,8 +286,8 @@ open class TextPageScreenView(
                 factory = { textView },
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(horizontal = ScreenDimens.horizontalPadding)
-                    .padding(top = 5.dp, bottom = ScreenDimens.bottomPadding)
+                    .padding(horizontal = Dimens.INSTANCE.horizontalPadding.dp)
+                    .padding(top = 5.dp, bottom = Dimens.INSTANCE.bottomPadding.dp)
             ) { view ->
                 view.text = text
                 view.setLinkTextColor(linkColor.toArgb())

@@ -1,6 +1,6 @@
 package app.zalrevia;
 
-import androidutil.IntentUtils;
+import androidutil.IntentKt;
 import androidutil.ResourcesKt;
 
 import app.banner.BaseRequest;
@@ -247,7 +247,7 @@ public final class ProgramDetailScreen extends BaseScreen {
                      s = null;
                   }
                   if (s != null) {
-                     ProgramDetailScreen.this.getContext().startActivity(IntentUtils.browseIntent(s));
+                     ProgramDetailScreen.this.getContext().startActivity(IntentKt.urlIntent(s));
                   }
                }
             }
@@ -277,7 +277,7 @@ public final class ProgramDetailScreen extends BaseScreen {
                   }
 
                   if (url != null) {
-                     IntentUtils.launchIntent(ProgramDetailScreen.this.getContext(), IntentUtils.browseIntent(url));
+                     IntentKt.startIntent(ProgramDetailScreen.this.getContext(), IntentKt.urlIntent(url));
                   }
                }
             }

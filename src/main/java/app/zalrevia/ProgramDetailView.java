@@ -221,7 +221,7 @@ public final class ProgramDetailView extends TextPageScreenView {
                     ProgramDetailView.this.getOnFooterButtonClicked().invoke();
                 }
             }
-            ButtonKt.AppButton(new FooterButtonClick(), buttonModifier, false, null, null, null, buttonColors, null, ProgramDetailComposables.INSTANCE.getContent(), composer, 100663296, 188);
+            ButtonKt.Button(new FooterButtonClick(), buttonModifier, false, null, null, null, buttonColors, null, ProgramDetailComposables.INSTANCE.getContent(), composer, 100663296, 188);
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -84,7 +84,7 @@ final class ScreenBody extends Lambda implements Function2 {
             materializer.invoke(Updaters.skippable(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Modifier modifier2 = AppTopBarKt.insetsPadding(SizeKt.fillMaxWidth$default(ZIndexModifierKt.zIndex(companion3, 9999.0F), 0.0F, 1, null), false, 1, null);
+            Modifier modifier2 = AppTopBarKt.withPartShadow$default(SizeKt.fillMaxWidth$default(ZIndexModifierKt.zIndex(companion3, 9999.0F), 0.0F, 1, null), false, 1, null);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -126,7 +126,7 @@ final class ScreenBody extends Lambda implements Function2 {
             if (alertHandler != null && alertHandler.isShowing()) {
                 final AlertHandler it = this.screen.getAlertHandler();
                 Intrinsics.checkNotNull(it);
-                AMAlertKt.AMAlert(it, composer, 8);
+                AMAlertKt.showAlert(it, composer, 8);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -149,7 +149,7 @@ public final class ZalreviaProgramScreenView extends ComposeScreen {
                             String name = category.getName();
                             String id = category.getId();
                             ProgramCategory currentCategory = screen.getCurrentCategory();
-                            CategoriesBarKt.CategoryItem(null, name,
+                            CategoriesBarKt.CategoryItemView(null, name,
                                     Intrinsics.areEqual(id, currentCategory != null ? currentCategory.getId() : null),
                                     new CategoryClick(screen, category), composer, 0, 1);
                         }
@@ -482,14 +482,14 @@ public final class ZalreviaProgramScreenView extends ComposeScreen {
                         ComposerKt.traceEventStart(1045674296, changed, -1,
                                 "nl.selvalia.albertusmagnus.screens.zalrevia.program.ZalreviaProgramScreenView.TopBar.<anonymous> (ZalreviaProgramScreenView.kt:78)");
                     }
-                    TopBarButtons.BackButton(0L, new BackClick(ZalreviaProgramScreenView.this), composer, 0, 1);
+                    TopBarButtons.NavigationBackButton(0L, new BackClick(ZalreviaProgramScreenView.this), composer, 0, 1);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 }
             }
         }
-        AppTopBarKt.AppTopBar(null, ComposableLambdaKt.composableLambda(restartGroup, 796395895, true, new TitleContent()),
+        AppTopBarKt.TopAppBarAndStatusBar(null, ComposableLambdaKt.composableLambda(restartGroup, 796395895, true, new TitleContent()),
                 ComposableLambdaKt.composableLambda(restartGroup, 1045674296, true, new BackButtonContent()), null, 0L, 0L, false,
                 restartGroup, 1573296, 57);
         if (ComposerKt.isTraceInProgress()) {

@@ -34,7 +34,7 @@ import com.google.accompanist.insets.WindowInsetsKt;
 import com.google.accompanist.swiperefresh.SwipeRefreshKt;
 import com.google.accompanist.swiperefresh.SwipeRefreshState;
 
-import components.AlertKt;
+import app.ui.compose.AMAlertKt;
 
 import imagepicker.AlertHandler;
 
@@ -121,7 +121,7 @@ final class DashboardContent extends Lambda implements Function2 {
          AlertHandler alertHandler = view.getAlertHandler();
          if (alertHandler != null && alertHandler.isShowing()) {
             AlertHandler shownHandler = view.getAlertHandler();
-            AlertKt.Alert(shownHandler, composer, 8);
+            AMAlertKt.showAlert(shownHandler, composer, 8);
          }
 
          if (ComposerKt.isTraceInProgress()) {

@@ -92,7 +92,7 @@ import theme.AppColors;
 import theme.AppTypography;
 
 import extensions.ComposeExtensionsKt;
-import util.ImageRequestExtensionsKt;
+import extensions.BuilderExtKt;
 
 /**
  * Compose screen for the zalrevia dashboard: a fading top bar over a scrollable column with the
@@ -413,7 +413,7 @@ public final class ZalreviaDashboardScreenView extends ComposeScreen {
         Modifier imageModifier = SizeKt.fillMaxSize$default(companion, 0.0F, 1, null);
         // Scale.FIT for the request with ContentScale.Crop for display: the image is loaded to fit
         // and then cropped to fill the box.
-        SingletonAsyncImageKt.AsyncImage(ImageRequestExtensionsKt.applyDefaults(new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).data(item.url()), 0, false, 0, Scale.FIT, 7, null).build(), null, imageModifier, null, null, null, ContentScale.Companion.getCrop(), 0.0F, null, 0, composer, 1573304, 952);
+        SingletonAsyncImageKt.AsyncImage(BuilderExtKt.configure$default(new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).data(item.url()), 0, false, 0, Scale.FIT, 7, null).build(), null, imageModifier, null, null, null, ContentScale.Companion.getCrop(), 0.0F, null, 0, composer, 1573304, 952);
         composer.endReplaceableGroup();
         composer.endNode();
         composer.endReplaceableGroup();

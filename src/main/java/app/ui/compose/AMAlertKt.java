@@ -106,7 +106,7 @@ public abstract class AMAlertKt {
         }
         // Passing 0 for defaults means every argument is explicit, so no built-in fallback
         // replaces a handler value.
-        showAlertDialog(alertHandler.getTitle(), alertHandler.getText(), alertHandler.getPositiveButton(),
+        showAlertDialog(alertHandler.getTitle(), alertHandler.getMessage(), alertHandler.getPositiveButton(),
                 new PositiveClickReference(alertHandler), alertHandler.getNegativeButton(),
                 new NegativeClickReference(alertHandler), alertHandler.getOnDismissRequest(),
                 alertHandler.getDialogProperties(), restartComposer, 0, 0);

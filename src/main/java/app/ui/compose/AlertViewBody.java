@@ -127,7 +127,7 @@ final class AlertViewBody extends Lambda implements Function2 {
             composer.enableReusing();
             buttonsMaterializer.invoke(Updaters.skippable(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            AMButtonKt.AMButton(onPositiveButtonClicked, SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), false, null, null, null, null, null,
+            ButtonKt.Button(onPositiveButtonClicked, SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), false, null, null, null, null, null,
                     ComposableLambdaKt.composableLambda(composer, -16620092, true, new ButtonLabel(positiveButtonText, dirty)), composer,
                     dirty >> 6 & 0xe | 0x6000030, 252);
             // The replaceable group keeps the slot table stable whether or not the negative button

@@ -332,7 +332,7 @@ public abstract class FormComponents {
             // colour and the 16 sp size override the theme style.
             TextStyle textStyle = TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer2, MaterialTheme.$stable).getBody1(), textColor, TextUnitKt.getSp(16), null, null, null, null, null, 0L,
                     null, null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194300, null);
-            Modifier fieldModifier = extensions.ComposeExtensionsKt.fieldModifier(AMTextFieldKt.fieldStyle(SizeKt.fillMaxWidth$default(modifier2, 0.0F, 1, null), active, null, 2, null));
+            Modifier fieldModifier = extensions.ComposeExtensionsKt.fieldModifier(AMTextFieldKt.inputBackground$default(SizeKt.fillMaxWidth$default(modifier2, 0.0F, 1, null), active, null, 2, null));
             KeyboardOptions keyboardOptions = new KeyboardOptions(capitalization, false, keyboardType, imeAction, 2, null);
             // Done action. It clears focus, which typically hides the keyboard.
             final class ClearFocusOnDone extends Lambda implements Function1 {
@@ -396,7 +396,7 @@ public abstract class FormComponents {
                 composer2.updateRememberedValue(onChange);
             }
             composer2.endReplaceableGroup();
-            AMTextFieldKt.textField(textFieldValue, (Function1) onChange, fieldModifier, active, false, textStyle, keyboardOptions, keyboardActions, enabled, 0, null, null, null, null, null, composer2,
+            AMTextFieldKt.basicTextField(textFieldValue, (Function1) onChange, fieldModifier, active, false, textStyle, keyboardOptions, keyboardActions, enabled, 0, null, null, null, null, null, composer2,
                     dirty >> 3 & 14 | dirty >> 9 & 7168 | dirty << 3 & 234881024, 0, 32272);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -512,7 +512,7 @@ public abstract class FormComponents {
             }
             composer2.endReplaceableGroup();
             // The padding is 15 horizontally and 20 vertically.
-            Modifier rowModifier = AMTextFieldKt.paddedFieldStyle(ClickableKt.clickable$default(fillModifier, enabled, null, null, (Function0) clickHandler, 6, null), enabled,
+            Modifier rowModifier = AMTextFieldKt.inputBackground(ClickableKt.clickable$default(fillModifier, enabled, null, null, (Function0) clickHandler, 6, null), enabled,
                     PaddingKt.PaddingValues(Dp.constructor(15), Dp.constructor(20)));
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composer2.startReplaceableGroup(693286680);
@@ -716,7 +716,7 @@ public abstract class FormComponents {
             composer2.startReplaceableGroup(1699416937);
             Modifier choiceModifier = selected
                     ? PaddingKt.padding(BackgroundKt.background(Modifier.Companion, MaterialTheme.INSTANCE.getColors(composer2, MaterialTheme.$stable).getSecondary(), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructor(3))), Dp.constructor(15), Dp.constructor(13))
-                    : AMTextFieldKt.fieldStyle(Modifier.Companion, false, null, 3, null);
+                    : AMTextFieldKt.inputBackground$default(Modifier.Companion, false, null, 3, null);
             composer2.endReplaceableGroup();
             // The title slot moves from 1 to 0, matching the text parameter of the callee.
             TextKt.Text(title, modifier2.then(choiceModifier), 0L, 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null,

@@ -13,7 +13,7 @@ import compose.stubs.Updaters;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 
-import imaging.ImageRequestsKt;
+import extensions.BuilderExtKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -174,7 +174,7 @@ public abstract class ImageTextSubtitleCellKt {
             // The image takes the full row height, and aspect ratio 1 makes it square: 80 dp minus
             // 2 × 7 dp of vertical padding gives 66 dp. Its corners are clipped to 3 dp.
             Modifier imageModifier = ClipKt.clip(AspectRatioKt.aspectRatio(SizeKt.fillMaxHeight$default(modifierCompanion, 0.0f, 1, null), 1.0f, true), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructor(3)));
-            SingletonAsyncImageKt.a(ImageRequestsKt.applySettings(new ImageRequest.Builder((Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext())).data(imageUrl), ((ImageSettings) startRestartGroup.consume(ImageSettingsKt.getLocalImageSettings())).getRequestOption(), false, 0, null, 14, null).a(), null, imageModifier, null, null, null, ContentScale.Companion.getCrop(), 0.0f, null, 0, startRestartGroup, 1572920, 952);
+            SingletonAsyncImageKt.a(BuilderExtKt.configure$default(new ImageRequest.Builder((Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext())).data(imageUrl), ((AppPart) startRestartGroup.consume(AppPartLocals.getAppPartLocal())).getPlaceholderSquareRes(), false, 0, null, 14, null).a(), null, imageModifier, null, null, null, ContentScale.Companion.getCrop(), 0.0f, null, 0, startRestartGroup, 1572920, 952);
             SpacerKt.Spacer(SizeKt.size(modifierCompanion, Dp.constructor(15)), startRestartGroup, 6);
             // Weight 1 with fill false gives the text column all width left over after the image,
             // the spacers and the optional chevron.
@@ -345,7 +345,7 @@ public abstract class ImageTextSubtitleCellKt {
 
         public final void invoke(TextLayoutResult textLayoutResult) {
             Intrinsics.checkNotNullParameter(textLayoutResult, "it");
-            ImageTextSubtitleCellKt.updateLineCount(this.$lineCount$delegate, textLayoutResult.getDidOverflowWidth());
+            ImageTextSubtitleCellKt.updateLineCount(this.$lineCount$delegate, textLayoutResult.getLineCount());
         }
     }
 

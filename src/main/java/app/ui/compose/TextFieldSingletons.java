@@ -11,7 +11,7 @@ public final class TextFieldSingletons {
    public static final TextFieldSingletons INSTANCE;
    public static Function3 textFieldLambda;
 
-   public final Function3 getTextFieldLambda() {
+   public final Function3 getLambda1() {
       return textFieldLambda;
    }
 

@@ -17,27 +17,27 @@ public final class TopAppBarSingletons {
    public static Function2 topAppBarLambda5;
    public static Function3 topAppBarLambda6;
 
-   public final Function2 getTopAppBarLambda1() {
+   public final Function2 getLambda1() {
       return topAppBarLambda1;
    }
 
-   public final Function3 getTopAppBarLambda2() {
+   public final Function3 getLambda2() {
       return topAppBarLambda2;
    }
 
-   public final Function2 getTopAppBarLambda3() {
+   public final Function2 getLambda3() {
       return topAppBarLambda3;
    }
 
-   public final Function3 getTopAppBarLambda4() {
+   public final Function3 getLambda4() {
       return topAppBarLambda4;
    }
 
-   public final Function2 getTopAppBarLambda5() {
+   public final Function2 getLambda5() {
       return topAppBarLambda5;
    }
 
-   public final Function3 getTopAppBarLambda6() {
+   public final Function3 getLambda6() {
       return topAppBarLambda6;
    }
 

@@ -171,7 +171,7 @@ public abstract class UserHeaderCard
                     RoundedCornerShapeKt.RoundedCornerShape(Dp.constructor(3)));
             // An empty image URL loads nothing and leaves the placeholder
             SingletonAsyncImageKt.a(
-                    extensions.BuilderExtKt.placeholder(
+                    extensions.BuilderExtKt.configure$default(
                             new ImageRequest.Builder((Context) current.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
                                     .data(imageUrl == null || imageUrl.length() == 0 ? null : imageUrl),
                             R.drawable.placeholder_square, false, 0, null, 14, null)

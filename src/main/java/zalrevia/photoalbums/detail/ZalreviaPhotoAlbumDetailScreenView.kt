@@ -17,14 +17,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.LifecycleOwner
+import app.ui.compose.AppPart
 import app.ui.compose.AppPartLocals
 import app.ui.compose.AppPartType
 import app.ui.compose.LazyVerticalGrid
-import app.buildRowIndexes
+import app.ui.compose.LazyVerticalGridKt.buildRowIndexes
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import imagepicker.ImagePickerDimens
-import imaging.withPlaceholder
+import extensions.configure
 import nl.selvalia.albertusmagnus.screens.base.BaseListScreenView
 import app.photoalbums.PhotoItem
 import kotlinx.coroutines.launch
@@ -44,17 +45,17 @@ class ZalreviaPhotoAlbumDetailScreenView(
         appPart = AppPartType.ZALREVIA
     }
 
-    private fun getIndexes() = buildRowIndexes(itemCount, columnCount, spanLookup)
+    private fun getIndexes() = buildRowIndexes(itemCount(), columnCount, spanLookup) as ArrayList<ArrayList<Int>>
 
     @Composable
-    override fun lazyList() {
+    override fun LazyList() {
         val lazyListState = rememberLazyListState()
         val coroutineState = rememberCoroutineScope()
 
         // Rows are rebuilt on each composition so they follow the current item count before the
         // scroll and grid use them.
         indexes = getIndexes()
-        handleScrolled(lazyListState)
+        HandleScrolled(lazyListState)
 
         // Scroll once to the row that contains the requested item.
         SideEffect {
@@ -78,8 +79,8 @@ class ZalreviaPhotoAlbumDetailScreenView(
 
         // Half spacing here plus half around each cell gives a full gap between cells and half a
         // gap at the edges.
-        val spacing = ImagePickerDimens.itemSpacing() / 2
-        val padding = ImagePickerDimens.itemPadding() / 2
+        val spacing = ImagePickerDimens.horizontalSpacing / 2
+        val padding = ImagePickerDimens.verticalSpacing / 2
         LazyVerticalGrid(
             spanCount = columnCount,
             spanLookup = spanLookup,
@@ -87,14 +88,14 @@ class ZalreviaPhotoAlbumDetailScreenView(
             modifier = Modifier.fillMaxSize(),
             state = lazyListState,
             contentPadding = PaddingValues(horizontal = spacing, vertical = padding),
-        ) { cell(it) }
+        ) { LazyCell(it) }
     }
 
     @Composable
     override fun renderCell(index: Int) {
         val photoItem = items[index] as PhotoItem
-        val spacing = ImagePickerDimens.itemSpacing() / 2
-        val padding = ImagePickerDimens.itemPadding() / 2
+        val spacing = ImagePickerDimens.horizontalSpacing / 2
+        val padding = ImagePickerDimens.verticalSpacing / 2
         val modifier = Modifier
             .padding(horizontal = spacing, vertical = padding)
             .fillMaxWidth()
@@ -104,7 +105,7 @@ class ZalreviaPhotoAlbumDetailScreenView(
             AsyncImage(
                 model = ImageRequest.Builder(LocalContext.current)
                     .data(photoItem.imageUrl)
-                    .withPlaceholder(AppPartLocals.current.placeholderRectangleRes)
+                    .configure((AppPartLocals.getAppPartLocal().current as AppPart).placeholderRectangleRes)
                     .build(),
                 contentDescription = null,
                 modifier = Modifier.fillMaxSize(),

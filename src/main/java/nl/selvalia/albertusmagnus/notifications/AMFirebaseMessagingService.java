@@ -65,8 +65,8 @@ public final class AMFirebaseMessagingService extends FirebaseMessagingService {
 
         PendingIntent pi = PendingIntent.getActivity(this, notificationIdCounter.getAndIncrement(), i, flags);
 
-        NotificationCompat.Builder builder = NotificationHelper.buildNotification(
-                NotificationHelper.INSTANCE, this, "general_channel_id", title, body, 0, 16, null);
+        NotificationCompat.Builder builder = NotificationHelper.INSTANCE.buildNotification(
+                this, "general_channel_id", title, body, NotificationCompat.PRIORITY_HIGH);
         builder.setContentIntent(pi);
 
         NotificationManagerCompat mgr = NotificationManagerCompat.from(this);

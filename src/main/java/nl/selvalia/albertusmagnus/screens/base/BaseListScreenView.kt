@@ -2,7 +2,7 @@ package nl.selvalia.albertusmagnus.screens.base
 
 import android.content.Context
 import android.view.ViewGroup
-import androidutil.getString2
+import androidutil.ResourcesKt.getString
 import app.ui.compose.AppPartType
 import app.ui.compose.EmptyText
 import app.ui.compose.NavigationBackButton
@@ -38,7 +38,7 @@ import com.google.accompanist.insets.LocalWindowInsets
 import com.google.accompanist.insets.rememberInsetsPaddingValues
 import com.google.accompanist.swiperefresh.SwipeRefresh
 import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
-import extensions.ThemeAndWindowInsetsContent
+import extensions.ThemeAndWindowInsets
 import extensions.boundsDifferenceToWindow
 import extensions.subtractBoundsFromInsets
 import imagepicker.AlertHandler
@@ -60,7 +60,7 @@ abstract class BaseListScreenView(
 
     var title: String by mutableStateOf("")
 
-    var emptyText: String by mutableStateOf(getString2(context, R.string.empty_view_label))
+    var emptyText: String by mutableStateOf(getString(context, R.string.empty_view_label))
 
     var isRefreshing: Boolean by mutableStateOf(false)
 
@@ -91,7 +91,7 @@ abstract class BaseListScreenView(
         // content is composed.
         setupView(composeView)
         composeView.setContent {
-            ThemeAndWindowInsetsContent(appPart = appPart) {
+            ThemeAndWindowInsets(type = appPart) {
                 Column(modifier = Modifier.fillMaxSize()) {
                     AppTopBarAndStatusBar()
                     Box(
@@ -126,7 +126,7 @@ abstract class BaseListScreenView(
         TopAppBarAndStatusBar(
             title = { Text(text = title) },
             navigationIcon = {
-                NavigationBackButton(onClicked = { onBackButtonClicked() })
+                NavigationBackButton(onClick = { onBackButtonClicked() })
             }
         )
     }

@@ -1,6 +1,6 @@
 package nl.selvalia.albertusmagnus.screens.base;
 
-import androidutil.ViewUtils;
+import androidutil.ViewKt;
 
 import app.screen.Screen;
 
@@ -19,7 +19,7 @@ public abstract class BaseScreen extends Screen {
     public void onPause() {
         super.onPause();
         // The keyboard is hidden on every pause so it does not remain open over the next screen.
-        ViewUtils.hideKeyboard(getActivity(), null, 1, null);
+        ViewKt.hideKeyboard$default(getActivity(), null, 1, null);
     }
 
     /** Returns the activity cast to [MainActivity] (or null). */

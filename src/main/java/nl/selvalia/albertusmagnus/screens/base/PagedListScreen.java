@@ -92,9 +92,9 @@ public abstract class PagedListScreen extends BaseScreen {
         getListView().setShowLoadMore(false);
 
         AlertHandler alert = new AlertHandler();
-        alert.setTitle(ResourcesKt.getString2(getContext(), R.string.generic_error_title));
-        alert.setMessage(ResourcesKt.getString2(getContext(), R.string.generic_error_message));
-        alert.setPositiveButton(ResourcesKt.getString2(getContext(), R.string.button_retry), () -> {
+        alert.setTitle(ResourcesKt.getString(getContext(), R.string.generic_error_title));
+        alert.setMessage(ResourcesKt.getString(getContext(), R.string.generic_error_message));
+        alert.setPositiveButton(ResourcesKt.getString(getContext(), R.string.button_retry), () -> {
             // Retry re-shows the load-more item and scrolls to the last item so the next scroll
             // can trigger loading again.
             if (loadMoreEnabled) {
@@ -104,7 +104,7 @@ public abstract class PagedListScreen extends BaseScreen {
             refresh(force);
             return Unit.INSTANCE;
         });
-        alert.setNegativeButton(ResourcesKt.getString2(getContext(), R.string.button_cancel), () -> {
+        alert.setNegativeButton(ResourcesKt.getString(getContext(), R.string.button_cancel), () -> {
             getListView().setShowLoadMore(loadMoreEnabled);
             return Unit.INSTANCE;
         });

@@ -1,0 +1,163 @@
+@file:Suppress("UNCHECKED_CAST")
+@file:JvmName("ComposeFacesKt")
+
+package app.ui.compose
+
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardCapitalization
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.Dp
+import imagepicker.AlertHandler
+
+/*
+ * Kotlin's face of the UI-kit composables in this package: named and default arguments over the Java implementations
+ * (a null argument is one left to the implementation's default, passed as its $default bit).
+ */
+
+private fun bit(omitted: Boolean, bit: Int) = if (omitted) bit else 0
+
+@Composable
+fun showAlert(alertHandler: AlertHandler) = AMAlertKt.showAlert(alertHandler, currentComposer, 0)
+
+@Composable
+fun NavigationBackButton(color: Color? = null, onClick: () -> Unit) =
+    TopBarButtons.NavigationBackButton(color?.value ?: 0L, onClick, currentComposer, 0, bit(color == null, 1))
+
+@Composable
+fun EmptyText(modifier: Modifier, text: String? = null) =
+    EmptyTextKt.EmptyText(modifier, text, currentComposer, 0, bit(text == null, 2))
+
+@Composable
+fun TopAppBarAndStatusBar(
+    modifier: Modifier? = null,
+    title: (@Composable () -> Unit)? = null,
+    navigationIcon: (@Composable () -> Unit)? = null,
+    actions: (@Composable RowScope.() -> Unit)? = null,
+    backgroundColor: Color? = null,
+    contentColor: Color? = null,
+    usePartShadow: Boolean? = null,
+) = AppTopBarKt.TopAppBarAndStatusBar(
+    modifier, title as Function2<Composer, Int, Unit>?, navigationIcon as Function2<Composer, Int, Unit>?,
+    actions as Function3<RowScope, Composer, Int, Unit>?, backgroundColor?.value ?: 0L, contentColor?.value ?: 0L,
+    usePartShadow ?: true, currentComposer, 0,
+    bit(modifier == null, 1) or bit(title == null, 2) or bit(navigationIcon == null, 4) or bit(actions == null, 8) or
+        bit(backgroundColor == null, 16) or bit(contentColor == null, 32) or bit(usePartShadow == null, 64),
+)
+
+@Composable
+fun TopAppBarAndStatusBarWithPartShadow(
+    modifier: Modifier? = null,
+    title: (@Composable () -> Unit)? = null,
+    navigationIcon: (@Composable () -> Unit)? = null,
+    actions: (@Composable RowScope.() -> Unit)? = null,
+    backgroundColor: Color? = null,
+    contentColor: Color? = null,
+    elevation: Float? = null,
+) = AppTopBarKt.TopAppBarAndStatusBarWithPartShadow(
+    modifier, title as Function2<Composer, Int, Unit>?, navigationIcon as Function2<Composer, Int, Unit>?,
+    actions as Function3<RowScope, Composer, Int, Unit>?, backgroundColor?.value ?: 0L, contentColor?.value ?: 0L,
+    elevation ?: 0f, currentComposer, 0,
+    bit(modifier == null, 1) or bit(title == null, 2) or bit(navigationIcon == null, 4) or bit(actions == null, 8) or
+        bit(backgroundColor == null, 16) or bit(contentColor == null, 32) or bit(elevation == null, 64),
+)
+
+@Composable
+fun LazyVerticalGrid(
+    spanCount: Int,
+    spanLookup: (Int) -> Int,
+    indexes: ArrayList<ArrayList<Int>>,
+    modifier: Modifier? = null,
+    state: LazyListState? = null,
+    contentPadding: PaddingValues? = null,
+    itemContent: @Composable (Int) -> Unit,
+) = LazyVerticalGridKt.LazyVerticalGrid(
+    spanCount, spanLookup, indexes, modifier, state, contentPadding, itemContent as Function3<Int, Composer, Int, Unit>,
+    currentComposer, 0, bit(modifier == null, 8) or bit(state == null, 16) or bit(contentPadding == null, 32),
+)
+
+@Composable
+fun AnimatedLoaderOverlay(visible: Boolean, color: Color? = null, containerColor: Color? = null) =
+    LoaderOverlayKt.AnimatedLoaderOverlay(
+        visible, color?.value ?: 0L, containerColor?.value ?: 0L, currentComposer, 0,
+        bit(color == null, 2) or bit(containerColor == null, 4),
+    )
+
+@Composable
+fun LoaderOverlay(color: Color? = null, containerColor: Color? = null) =
+    LoaderOverlayKt.LoaderOverlay(
+        color?.value ?: 0L, containerColor?.value ?: 0L, currentComposer, 0,
+        bit(color == null, 1) or bit(containerColor == null, 2),
+    )
+
+@Composable
+fun Modifier.verticalScrollbar(state: ScrollState, width: Dp? = null, color: Color? = null): Modifier =
+    ScrollbarKt.verticalScrollbar(
+        this, state, width?.value ?: 0f, color?.value ?: 0L, currentComposer, 0,
+        bit(width == null, 2) or bit(color == null, 4),
+    )
+
+@Composable
+fun Button(
+    onClick: () -> Unit,
+    modifier: Modifier? = null,
+    enabled: Boolean? = null,
+    content: @Composable RowScope.() -> Unit,
+) = ButtonKt.Button(
+    onClick, modifier, enabled ?: true, null, null, null, null, null,
+    content as Function3<RowScope, Composer, Int, Unit>, currentComposer, 0,
+    bit(modifier == null, 2) or bit(enabled == null, 4) or 8 or 16 or 32 or 64 or 128,
+)
+
+@Composable
+fun textField(
+    modifier: Modifier? = null,
+    value: MutableState<TextFieldValue>,
+    capitalization: KeyboardCapitalization? = null,
+    keyboardType: KeyboardType? = null,
+    imeAction: ImeAction? = null,
+    singleLine: Boolean? = null,
+) = FormComponents.textField(
+    modifier, value, capitalization?.value ?: 0, keyboardType?.value ?: 0, imeAction?.value ?: 0, singleLine ?: true,
+    currentComposer, 0,
+    bit(modifier == null, 1) or bit(capitalization == null, 4) or bit(keyboardType == null, 8) or
+        bit(imeAction == null, 16) or bit(singleLine == null, 32),
+)
+
+@Composable
+fun selection(
+    modifier: Modifier? = null,
+    value: String,
+    placeholder: String,
+    enabled: Boolean? = null,
+    onClick: () -> Unit,
+) = FormComponents.selection(
+    modifier, value, placeholder, enabled ?: true, onClick, currentComposer, 0,
+    bit(modifier == null, 1) or bit(enabled == null, 8),
+)
+
+@Composable
+fun alneraSelection(
+    modifier: Modifier? = null,
+    options: List<*>,
+    placeholder: String,
+    enabled: Boolean? = null,
+    onSelected: () -> Unit,
+) = FormComponents.alneraSelection(
+    modifier, options, placeholder, enabled ?: true, onSelected, currentComposer, 0,
+    bit(modifier == null, 1) or bit(enabled == null, 8),
+)
+
+@Composable
+fun yesNoButton(modifier: Modifier? = null, value: Boolean?, onChange: (Boolean) -> Unit) =
+    FormComponents.yesNoButton(modifier, value, onChange, currentComposer, 0, bit(modifier == null, 1))
