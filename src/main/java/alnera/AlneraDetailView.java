@@ -22,7 +22,7 @@ import app.model.Member;
 import app.textpage.TextPageScreenView;
 import app.ui.compose.ImageTextSubtitleCellKt;
 import app.ui.compose.ListSectionHeaderKt;
-import imagepicker.Spacing;
+import imagepicker.Dimens;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import nl.albertus.app.R;
-import theme.Colors;
+import theme.AppColors;
 
 /**
  * Text page that adds a clickable member list below the headers; its state is Compose snapshot
@@ -86,7 +86,7 @@ public final class AlneraDetailView extends TextPageScreenView {
         // drawn.
         if (!users.isEmpty()) {
             ListSectionHeaderKt.ListSectionHeader(null, getUserListSectionHeaderTitle(), 0.0F, restartComposer, 0, 5);
-            DividerKt.Divider(null, Colors.divider(), 0.0F, 0.0F, restartComposer, 48, 13);
+            DividerKt.Divider(null, AppColors.getDividerColor(), 0.0F, 0.0F, restartComposer, 48, 13);
             restartComposer.startReplaceableGroup(1178838600);
             Iterator<Member> it = users.iterator();
             int i = 0;
@@ -111,7 +111,7 @@ public final class AlneraDetailView extends TextPageScreenView {
                 i = index;
             }
             restartComposer.endReplaceableGroup();
-            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, Spacing.INSTANCE.getSpacing()), restartComposer, 6);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, Dimens.INSTANCE.getVerticalPadding()), restartComposer, 6);
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -30,7 +30,7 @@ public class AlneraItem implements PickerItem {
     private Integer year;
     private String address;
 
-    public AlneraItem(JSONObject jsonObject) throws JSONException {
+    public AlneraItem(JSONObject jsonObject) {
         id = JsonKt.requireStringOrDefault$default(jsonObject, "id", null, 2, null);
         title = JsonKt.requireStringOrDefault$default(jsonObject, "title", null, 2, null);
         // Description falls back to an empty string; id and title have no default.
@@ -42,7 +42,8 @@ public class AlneraItem implements PickerItem {
             type = AlneraType.valueOf(JsonKt.requireStringOrDefault$default(jsonObject, "type", null, 2, null).toLowerCase(Locale.ROOT));
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
-            throw new JSONException("Unknown alnera type");
+            // JSONException is checked; it is thrown unchecked so the constructor declares no exceptions
+            throw rethrowUnchecked(new JSONException("Unknown alnera type"));
         }
 
         // Address is read only for houses and year only for yearclubs; for every other type both
@@ -91,5 +92,10 @@ public class AlneraItem implements PickerItem {
      */
     public String getAddress() {
         return type == AlneraType.house ? address : null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

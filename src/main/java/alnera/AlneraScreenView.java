@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.lifecycle.LifecycleOwner;
 
-import colors.AppColors;
+import theme.AppColors;
 
 import app.ui.compose.AMAlertKt;
 import app.ui.compose.AppPart;
@@ -711,7 +711,7 @@ public final class AlneraScreenView extends ComposeScreen {
 			// The image area fills the width with an aspect ratio of 1.63, so a cell 163 dp wide
 			// gets an image 100 dp tall.
 			Modifier imageBoxModifier = BackgroundKt.background$default(AspectRatioKt.aspectRatio$default(SizeKt.fillMaxWidth$default(
-					modifierCompanion,0.0f,1,null),1.63f,false,2,null),AppColors.getImageBackground(),null,2,null);
+					modifierCompanion,0.0f,1,null),1.63f,false,2,null),AppColors.getPlaceholderColor(),null,2,null);
 			composerW.startReplaceableGroup(733328855);
 			MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignments.getTopStart(),false,composerW,0);
 			composerW.startReplaceableGroup(-1323940314);

@@ -100,7 +100,7 @@ public class AlneraTypeSpec {
         }
     }
 
-    public final AlneraItem parseItem(JSONObject jsonObject) throws JSONException {
+    public final AlneraItem parseItem(JSONObject jsonObject) {
         return new AlneraItem(jsonObject);
     }
 

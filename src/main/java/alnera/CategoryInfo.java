@@ -28,7 +28,7 @@ public final class CategoryInfo {
     private final String imageUrl;
     private final CategoryType category;
 
-    public CategoryInfo (JSONObject jsonObject) throws JSONException {
+    public CategoryInfo (JSONObject jsonObject) {
         itemId = JsonKt.requireStringOrDefault$default(jsonObject, "id", null, 2, null);
         title = JsonKt.requireStringOrDefault$default(jsonObject, "title", null, 2, null);
         imageUrl = JsonKt.optString(jsonObject, "imageUrl");
@@ -40,7 +40,7 @@ public final class CategoryInfo {
             e.printStackTrace();
             // Turns an unknown key into a parse error, so callers only need to handle
             // JSONException.
-            throw new JSONException("Unknown alnera category type");
+            throw rethrowUnchecked(new JSONException("Unknown alnera category type"));
         }
     }
 
@@ -54,5 +54,10 @@ public final class CategoryInfo {
 
     public final CategoryType getCategory() {
         return category;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -27,7 +27,7 @@ public final class SingleItemRequest extends ObjectRequest {
     }
 
     @Override
-    protected AlneraItem parseObject(JSONObject jsonObject) throws JSONException {
+    protected AlneraItem parseObject(JSONObject jsonObject) {
         return handler.parseItem(jsonObject);
     }
 

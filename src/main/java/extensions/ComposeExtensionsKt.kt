@@ -1,3 +1,5 @@
+@file:JvmName("ComposeExtensionsKt")
+
 package extensions
 
 import android.graphics.Color as AndroidColor

@@ -41,7 +41,7 @@ final class AccountsTitleComposable extends Lambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1693602603, changed, -1, "nl.selvalia.albertusmagnus.screens.personal.myaccounts.ComposableSingletons$MyAccountsScreenViewKt.lambda-1.<anonymous> (MyAccountsScreenView.kt:70)");
             }
-            TextKt.b(StringResources_androidKt.a(R.string.accounts_title, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.accounts_title, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -2,7 +2,7 @@ package myaccounts;
 
 import kotlin.jvm.internal.Lambda;
 
-import models.Invoice;
+import app.model.InvoiceDocument;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +29,7 @@ final class InvoiceClickAction extends Lambda implements Function0 {
 
     // Only invoices open a detail view; transactions are not clickable
     public final void onInvoiceTap() {
-        if (item instanceof Invoice) {
+        if (item instanceof InvoiceDocument) {
             screen.getOnInvoiceClicked().invoke(item);
         }
     }

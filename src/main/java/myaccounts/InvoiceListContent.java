@@ -122,7 +122,7 @@ final class InvoiceListContent extends Lambda implements Function2 {
                 // Fills the shared empty-state format with the current tab's type name.
                 EmptyTextKt.EmptyText(
                         SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null),
-                        StringResources_androidKt.b(
+                        StringResources_androidKt.stringResource(
                                 R.string.empty_view_label_format,
                                 new Object[]{StringResources_androidKt.stringResource(screen.getCurrentTab() == MyAccountsScreenView.Tab.INVOICES ? R.string.type_invoices : R.string.type_transactions, $composer, 0)},
                                 $composer,

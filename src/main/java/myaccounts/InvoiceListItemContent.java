@@ -1,5 +1,6 @@
 package myaccounts;
 
+import imagepicker.Dimens;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -13,7 +14,6 @@ import compose.stubs.Updaters;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import imagepicker.Dimens;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.BackgroundKt;
 
-import theme.ColorsKt;
+import theme.AppColors;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
@@ -137,7 +137,7 @@ final class InvoiceListItemContent extends Lambda implements Function4 {
                     5
             );
             // A full-width divider under the header.
-            DividerKt.a(null, ColorsKt.getDividerColor(), 0.0f, 0.0f, $composer, 0x30, 13);
+            DividerKt.Divider(null, AppColors.getDividerColor(), 0.0f, 0.0f, $composer, 0x30, 13);
             $composer.endReplaceableGroup();
             $composer.endNode();
             $composer.endReplaceableGroup();
@@ -193,12 +193,12 @@ final class InvoiceListItemContent extends Lambda implements Function4 {
                     0
             );
             // The divider is indented unless the next row starts a new section
-            DividerKt.a(
+            DividerKt.Divider(
                     null,
-                    ColorsKt.getDividerColor(),
+                    AppColors.getDividerColor(),
                     0.0f,
                     index + 1 < items.size() && ((MyAccountsListItemHolder) items.get(index + 1)).getType() != 2
-                    ? Dimens.INSTANCE.getSpacing()
+                    ? Dimens.INSTANCE.getHorizontalPadding()
                     : Dp.constructor(0),
                     $composer,
                     48,

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * Paged list of invoice documents for the current member; the request starts itself on
  * construction.
  */
-public final class InvoiceListRequest extends PagedJsonRequest<InvoiceDocument> {
+public final class InvoiceListRequest extends PagedJsonRequest {
     // Applies the default arguments for the bits set in mask.
     public InvoiceListRequest(int i, int i2, Function1 onSuccess, Function0 onFailure, int mask, DefaultConstructorMarker marker) {
         // Bit 1 defaults the first argument to -1 and bit 2 defaults the second to 1.
@@ -51,6 +51,6 @@ public final class InvoiceListRequest extends PagedJsonRequest<InvoiceDocument> 
         if (currentMemberId == null) {
             currentMemberId = "me";
         }
-        return urls.buildUrl("users/" + currentMemberId + "/invoices");
+        return urls.resolveUrl("users/" + currentMemberId + "/invoices");
     }
 }

@@ -1,5 +1,6 @@
 package myaccounts;
 
+import imagepicker.Dimens;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -13,7 +14,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerKt;
 
-import imagepicker.Dimens;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
@@ -25,7 +25,7 @@ import nl.albertus.app.R;
 
 import androidx.compose.foundation.ClickableKt;
 
-import theme.AppTextStyles;
+import theme.TypeKt;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -141,7 +141,7 @@ public abstract class MyAccountsItemCellKt {
             currentComposer.endReplaceableGroup();
             Modifier clickableModifier = ClickableKt.clickable$default(fillMaxWidth, isClickable, null, null, (Function0) remembered, 6, null);
             Dimens dimens = Dimens.INSTANCE;
-            Modifier paddedModifier = PaddingKt.j(clickableModifier, dimens.getHorizontalPadding(), dimens.getVerticalPadding());
+            Modifier paddedModifier = PaddingKt.padding(clickableModifier, dimens.getHorizontalPadding(), dimens.getVerticalPadding());
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             currentComposer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, currentComposer, 48);
@@ -175,13 +175,13 @@ public abstract class MyAccountsItemCellKt {
             rowContent.invoke(Updaters.skippable(currentComposer), currentComposer, 0);
             currentComposer.startReplaceableGroup(2058660585);
             Modifier weightedModifier = RowScope.weight$default(RowScopeInstance.INSTANCE, modifierCompanion, 1.0f, false, 2, null);
-            TextStyle baseStyle = AppTextStyles.getBodyStyle();
+            TextStyle baseStyle = TypeKt.getAppTextStyle();
             FontWeight fontWeight = FontWeight.Companion.getBold();
             long fontSize = TextUnitKt.getSp(16);
             // The title's slot bits are passed on as its change mask so the text can skip
             // independently.
             TextKt.Text(title, weightedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(baseStyle, Color.Companion.getBlack(), fontSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194296, null), currentComposer, dirty & 14, 0, 65532);
-            SpacerKt.a(SizeKt.v(modifierCompanion, dimens.getHorizontalPadding()), currentComposer, 6);
+            SpacerKt.Spacer(SizeKt.size(modifierCompanion, dimens.getHorizontalPadding()), currentComposer, 6);
             TextStyle amountStyle = MaterialTheme.INSTANCE.getTypography(currentComposer, MaterialTheme.$stable).getH1();
             // Shifting by 3 moves the amount's slot into the first-parameter position the text
             // expects.
@@ -189,7 +189,7 @@ public abstract class MyAccountsItemCellKt {
             currentComposer.startReplaceableGroup(-353558298);
             if (isClickable) {
                 SpacerKt.Spacer(SizeKt.size(modifierCompanion, Dp.constructor(10)), currentComposer, 6);
-                ImageKt.a(PainterResources_androidKt.d(R.drawable.ic_chevron_right, currentComposer, 0), null, null, null, null, 0.0f, null, currentComposer, 56, 124);
+                ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_chevron_right, currentComposer, 0), null, null, null, null, 0.0f, null, currentComposer, 56, 124);
             }
             // These closing calls must mirror the group starts above in reverse order, or the slot
             // table gets out of sync.

@@ -1,5 +1,7 @@
 package myaccounts;
 
+import theme.TypeKt;
+import imagepicker.Dimens;
 import android.content.Context;
 import android.view.ViewGroup;
 
@@ -24,7 +26,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import imagepicker.AlertHandler;
-import imagepicker.Dimens;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
@@ -34,7 +35,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import models.Invoice;
+import app.model.InvoiceDocument;
 
 import nl.albertus.app.R;
 import nl.selvalia.albertusmagnus.screens.base.ComposeScreen;
@@ -43,7 +44,6 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import androidx.compose.foundation.BackgroundKt;
 
-import theme.TypeKt;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -297,14 +297,14 @@ public final class MyAccountsScreenView
                     // the title beside the back button; with spacing 16 that is 68.
                     Modifier balanceModifier = PaddingKt.l(
                             modifier2,
-                            Dp.f(Dp.f(Dimens.INSTANCE.getSpacing() + Dp.constructor(36)) + Dimens.INSTANCE.getSpacing()),
+                            Dp.constructor(Dp.constructor(Dimens.INSTANCE.getHorizontalPadding() + Dp.constructor(36)) + Dimens.INSTANCE.getHorizontalPadding()),
                             Dp.constructor(0),
-                            Dimens.INSTANCE.getSpacing(),
+                            Dimens.INSTANCE.getHorizontalPadding(),
                             Dp.constructor(14 /*0x0E*/)
                     );
                     // The balance string is formatted at each composition, so a setBalance call
                     // shows up at once.
-                    String format$iv = StringResources_androidKt.b(
+                    String format$iv = StringResources_androidKt.stringResource(
                             R.string.accounts_balance,
                             new Object[]{CurrencyExtKt.formatCurrency(screen.getBalance())},
                             $composer,
@@ -312,7 +312,7 @@ public final class MyAccountsScreenView
                     );
 
                     // The balance text is drawn in 70% opacity white, 14sp.
-                    TextKt.b(
+                    TextKt.Text(
                             format$iv,
                             balanceModifier,
                             Color.copy$default(
@@ -327,7 +327,7 @@ public final class MyAccountsScreenView
                             TextUnitKt.getSp(14),
                             null,
                             FontWeight.Companion.getMedium(),
-                            TypeKt.getFontFamily(),
+                            TypeKt.getAppFontFamily(),
                             0L,
                             null,
                             null,
@@ -599,11 +599,11 @@ public final class MyAccountsScreenView
         @Override
         public Object invoke(Object p1)
         {
-            ignoreInvoice((Invoice) p1);
+            ignoreInvoice((InvoiceDocument) p1);
             return Unit.INSTANCE;
         }
 
-        public final void ignoreInvoice(Invoice it)
+        public final void ignoreInvoice(InvoiceDocument it)
         {
             Intrinsics.checkNotNullParameter(it, "it");
         }

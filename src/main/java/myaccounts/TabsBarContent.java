@@ -63,7 +63,7 @@ final class TabsBarContent extends Lambda implements Function3 {
                     false,
                     2,
                     null
-            ), StringResources_androidKt.a(R.string.accounts_transactions, $composer, 0), screen.getCurrentTab() == MyAccountsScreenView.Tab.TRANSACTIONS, new TransactionsTabAction(screen), $composer, 0, 0);
+            ), StringResources_androidKt.stringResource(R.string.accounts_transactions, $composer, 0), screen.getCurrentTab() == MyAccountsScreenView.Tab.TRANSACTIONS, new TransactionsTabAction(screen), $composer, 0, 0);
             CategoriesBarKt.CategoryItemView(RowScope.weight$default(
                     $this$CategoriesBar,
                     modifierCompanion,
@@ -71,7 +71,7 @@ final class TabsBarContent extends Lambda implements Function3 {
                     false,
                     2,
                     null
-            ), StringResources_androidKt.a(R.string.accounts_invoices, $composer, 0), screen.getCurrentTab() == MyAccountsScreenView.Tab.INVOICES, new InvoicesTabAction(screen), $composer, 0, 0);
+            ), StringResources_androidKt.stringResource(R.string.accounts_invoices, $composer, 0), screen.getCurrentTab() == MyAccountsScreenView.Tab.INVOICES, new InvoicesTabAction(screen), $composer, 0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Paged list of payments for the current member; the request starts itself on construction.
  */
-public final class TransactionListRequest extends PagedJsonRequest<Payment> {
+public final class TransactionListRequest extends PagedJsonRequest {
     // Applies the default arguments for the bits set in mask.
     public TransactionListRequest(int i, int i2, Function1 onSuccess, Function0 onFailure, int mask, DefaultConstructorMarker marker) {
         // Bit 1 defaults the first argument to -1 and bit 2 defaults the second to 1.
@@ -50,6 +50,6 @@ public final class TransactionListRequest extends PagedJsonRequest<Payment> {
         if (currentMemberId == null) {
             currentMemberId = "me";
         }
-        return urls.buildUrl("users/" + currentMemberId + "/transactions");
+        return urls.resolveUrl("users/" + currentMemberId + "/transactions");
     }
 }

@@ -1,5 +1,7 @@
 package picker;
 
+import theme.AppColors;
+import imagepicker.Dimens;
 import android.content.Context;
 import android.view.ViewGroup;
 
@@ -8,7 +10,6 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.lifecycle.LifecycleOwner;
 
 import imagepicker.AlertHandler;
-import common.Dimens;
 
 import app.ui.compose.AMAlertKt;
 import app.ui.compose.AppTopBarKt;
@@ -48,7 +49,6 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import theme.AppColors;
 
 import extensions.ComposeExtensionsKt;
 
@@ -281,7 +281,7 @@ public class PickerScreenView extends ComposeScreen {
         // Order matters: the shadow comes first, then the background, then the navigation-bar
         // insets, then padding of 46 horizontal and 11 vertical. So the padding sits inside the
         // inset area.
-        Modifier modifierF = PaddingKt.j(ComposedModifierKt.b(BackgroundKt.d(ComposeExtensionsKt.coloredShadow(modifierN, shadowColor, 0.1f, Dp.constructor(f), Dp.constructor(f), Dp.constructor(-2), Dp.constructor(12),
+        Modifier modifierF = PaddingKt.padding(ComposedModifierKt.composed$default(BackgroundKt.background$default(ComposeExtensionsKt.coloredShadow(modifierN, shadowColor, 0.1f, Dp.constructor(f), Dp.constructor(f), Dp.constructor(-2), Dp.constructor(12),
                 0.0f, false, 192, null), colors.getWhite(), null, 2, null), null, new NavigationBarsPaddingModifier(true, true, true), 1, null),
                 Dp.constructor(46), Dp.constructor(11));
         final class SaveClick extends Lambda implements Function0 {
@@ -421,7 +421,7 @@ public class PickerScreenView extends ComposeScreen {
             // clickable modifier with the remembered handler.
             Modifier modifierE = ((ClickableKt) null).clickable$default(modifierN, false, null, null, (Function0) clickHandler, 7, null);
             Dimens dimens = Dimens.INSTANCE;
-            Modifier modifierF = PaddingKt.j(modifierE, dimens.getHorizontalPadding(), dimens.getVerticalPadding());
+            Modifier modifierF = PaddingKt.padding(modifierE, dimens.getHorizontalPadding(), dimens.getVerticalPadding());
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composerW.startReplaceableGroup(693286680);
             // Row containing the title, with weight 1 so it pushes the checkmark to the end, and
@@ -458,7 +458,7 @@ public class PickerScreenView extends ComposeScreen {
                 // Spacer of width 10 between the title and the checkmark. It is only added when
                 // the cell is selected.
                 SpacerKt.Spacer(SizeKt.size(Modifier.Companion, Dp.constructor(10)), composerW, 6);
-                ImageKt.a(PainterResources_androidKt.d(R.drawable.ic_selection_checkmark, composerW, 0), null, null, null, null, 0.0f, null, composerW, 56, 124);
+                ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_selection_checkmark, composerW, 0), null, null, null, null, 0.0f, null, composerW, 56, 124);
             }
             composerW.endReplaceableGroup();
             composerW.endReplaceableGroup();
@@ -466,7 +466,7 @@ public class PickerScreenView extends ComposeScreen {
             composerW.endReplaceableGroup();
             composerW.endReplaceableGroup();
             // The last cell's divider spans the full width
-            DividerKt.a(null, AppColors.getDividerColor(), 0.0f, !isLast ? dimens.getHorizontalPadding() : Dp.constructor(0), composerW, 48, 5);
+            DividerKt.Divider(null, AppColors.getDividerColor(), 0.0f, !isLast ? dimens.getHorizontalPadding() : Dp.constructor(0), composerW, 48, 5);
             composerW.endReplaceableGroup();
             composerW.endNode();
             composerW.endReplaceableGroup();

@@ -66,7 +66,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.lifecycle.LifecycleOwner;
 
 import extensions.ComposeExtensionsKt;
-import app.theme.AppTextStyles;
+import theme.TypeKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -406,7 +406,7 @@ public final class TabBarScreenView extends ComposeScreen {
             // fixed ARGB color.
             long labelColor = selected ? MaterialTheme.INSTANCE.getColors(startRestartGroup, MaterialTheme.$stable).getPrimary() : ColorKt.Color(4282664004L);
             startRestartGroup.endReplaceableGroup();
-            FontFamily tabLabelStyle = AppTextStyles.getTabLabelStyle();
+            FontFamily tabLabelStyle = TypeKt.getAppFontFamily();
             // Labels are 10 sp and limited to one line, with the chosen overflow mode for text
             // that does not fit.
             TextKt.Text(stringResource, null, labelColor, TextUnitKt.getSp(10), null, null, tabLabelStyle, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 1, 0, null, null, startRestartGroup, 1575936, 3120, 120754);

@@ -265,7 +265,7 @@ public final class DealsScreenView extends ComposeScreen {
                 composer.enableReusing();
                 topBarContent.invoke(Updaters.skippable(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
-                AppTopBarKt.TopAppBarAndStatusBar(null, TopBarStyles.Default.a(), null, null, 0L, 0L, false, composer, 1572912, 61);
+                AppTopBarKt.TopAppBarAndStatusBar(null, DealsSingletons.INSTANCE.getTitleLambda(), null, null, 0L, 0L, false, composer, 1572912, 61);
                 composer.startReplaceableGroup(1910582174);
                 // With no categories the bar is left out entirely rather than shown empty.
                 if (!screen.getCategories().isEmpty()) {

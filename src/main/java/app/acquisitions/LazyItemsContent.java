@@ -34,7 +34,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import theme.DividerDefaults;
+import theme.AppColors;
 
 import ui.Spacing;
 
@@ -112,7 +112,7 @@ final class LazyItemsContent extends Lambda implements Function4 {
             ImageTextSubtitleCellKt.ImageTextSubtitleCell(element.getImageUrl(), element.getTitle(), element.getSubtitle(),
                     new ItemClick(screen, element), composer, 0, 0);
 
-            DividerKt.Divider(null, DividerDefaults.d(), 0.0F,
+            DividerKt.Divider(null, AppColors.getDividerColor(), 0.0F,
                     index < screen.getCurrentList().size() - 1 ? Spacing.a.a() : Dp.constructor(0), composer, 48, 5);
             composer.endReplaceableGroup();
             composer.endNode();

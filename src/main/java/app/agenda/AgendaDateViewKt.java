@@ -3,7 +3,7 @@ package app.agenda;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import app.theme.Fonts;
+import theme.TypeKt;
 
 import androidx.compose.material.MaterialTheme;
 import androidx.compose.material.TextKt;
@@ -142,14 +142,14 @@ public abstract class AgendaDateViewKt {
             // MaterialTheme rather than the drawable's own colours.
             ImageKt.Image(PainterResources_androidKt.painterResource(iconRes, composer3, 0), null, null, null, null, 0.0f, ColorFilter.tint$default(ColorFilter.Companion, MaterialTheme.INSTANCE.getColors(composer3, MaterialTheme.$stable).getPrimary(), 0, 2, null), composer3, 56, 60);
             Modifier primaryModifier = OffsetKt.offset$default(boxScope.align(modifierCompanion, alignmentCompanion.getCenter()), 0.0f, Dp.constructor(-6), 1, null);
-            FontFamily fontFamily = Fonts.getFontFamily();
+            FontFamily fontFamily = TypeKt.getAppFontFamily();
             long fontSize = TextUnitKt.getSp(10);
             composer2 = composer3;
             // (dirty & 14) forwards monthString's change bits to the text call, letting it skip
             // when only dayString changed.
             TextKt.Text(monthString, primaryModifier, colorCompanion.getWhite(), fontSize, null, FontWeight.Companion.getMedium(), fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, (dirty & 14) | 1772928, 0, 130960);
             Modifier countModifier = OffsetKt.offset$default(boxScope.align(modifierCompanion, alignmentCompanion.getCenter()), 0.0f, Dp.constructor(8), 1, null);
-            androidx.compose.ui.text.TextStyle baseStyle = Fonts.getTextStyle();
+            androidx.compose.ui.text.TextStyle baseStyle = TypeKt.getAppTextStyle();
             long fontSize2 = TextUnitKt.getSp(20);
             // The day uses the shared text style copied with a 20 sp size and an overriding colour
             // and weight. (dirty >> 3) & 14 moves dayString's bits down into the first argument

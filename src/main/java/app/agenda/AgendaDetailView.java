@@ -1,5 +1,6 @@
 package app.agenda;
 
+import imagepicker.Dimens;
 import android.content.Context;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -30,7 +31,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import compose.stubs.Updaters;
 
-import imagepicker.HeaderDimens;
 
 import java.time.OffsetDateTime;
 
@@ -111,8 +111,8 @@ public final class AgendaDetailView extends TextPageScreenView {
             // IntrinsicSize.Min makes the row as tall as its tallest child. This lets the
             // decorative line below fill the full height without stretching the row.
             Modifier rowModifier = IntrinsicKt.height(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), IntrinsicSize.Min);
-            HeaderDimens dimens = HeaderDimens.INSTANCE;
-            Modifier paddedRowModifier = PaddingKt.j(rowModifier, dimens.getHorizontalPadding(), dimens.getVerticalPadding());
+            Dimens dimens = Dimens.INSTANCE;
+            Modifier paddedRowModifier = PaddingKt.padding(rowModifier, dimens.getHorizontalPadding(), dimens.getVerticalPadding());
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Vertical verticalAlignment = alignmentCompanion.getCenterVertically();
             composer2.startReplaceableGroup(693286680);

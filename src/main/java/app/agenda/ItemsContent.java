@@ -1,5 +1,6 @@
 package app.agenda;
 
+import imagepicker.Dimens;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -10,7 +11,6 @@ import androidx.compose.material.DividerKt;
 import compose.stubs.Updaters;
 import androidx.compose.runtime.ComposerKt;
 
-import imagepicker.Dimensions;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import theme.ColorsKt;
+import theme.AppColors;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -116,7 +116,7 @@ final class ItemsContent extends Lambda implements Function4 {
             composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             ListSectionHeaderKt.ListSectionHeader(null, agendaListItemHolder.getSectionString(), 0.0F, composer, 0, 5);
-            DividerKt.a(null, ColorsKt.getDividerColor(), 0.0F, 0.0F, composer, 48, 13);
+            DividerKt.a(null, AppColors.getDividerColor(), 0.0F, 0.0F, composer, 48, 13);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -165,14 +165,14 @@ final class ItemsContent extends Lambda implements Function4 {
             Modifier cellModifier = PaddingKt.padding$default(ClickableKt.clickable$default(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), false, null, null,
                     new ItemClickAction(agendaScreenView, agendaItem), 7, null), 0.0F, Dp.constructor(18), 1, null);
             float startPadding = Dp.constructor(25);
-            Dimensions dimensions = Dimensions.INSTANCE;
-            AgendaItemCellKt.AgendaItemCell(PaddingKt.m(cellModifier, startPadding, 0.0F, dimensions.getDefaultPadding(), 0.0F, 10, null), agendaItem, composer, 64);
-            long dividerColor = ColorsKt.getDividerColor();
+            Dimens dimensions = Dimens.INSTANCE;
+            AgendaItemCellKt.AgendaItemCell(PaddingKt.padding$default(cellModifier, startPadding, 0.0F, dimensions.getHorizontalPadding(), 0.0F, 10, null), agendaItem, composer, 64);
+            long dividerColor = AppColors.getDividerColor();
             int nextIndex = index + 1;
             // the divider is indented unless the next row is a section header
             DividerKt.Divider(null, dividerColor, 0.0F,
                     nextIndex < agendaScreenView.getItems().size() && ((AgendaListItemHolder) agendaScreenView.getItems().get(nextIndex)).getType() != 2
-                            ? dimensions.getDefaultPadding() : Dp.constructor(0),
+                            ? dimensions.getHorizontalPadding() : Dp.constructor(0),
                     composer, 48, 5);
             composer.endReplaceableGroup();
             composer.endNode();

@@ -61,12 +61,12 @@ final class ListContent extends Lambda implements Function2 {
             // zero offset.
             LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            LazyDslKt.a(SizeKt.l(modifierCompanion, 0.0F, 1, null), listState, null, false, null, null, null, false,
+            LazyDslKt.LazyColumn(SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null), listState, null, false, null, null, null, false,
                     new LazyListContent(this.screen), composer, 6, 252);
             // The empty text is hidden while a refresh is running, so it does not flash before the
             // data arrives.
             if (this.screen.getItems().isEmpty() && !this.screen.isRefreshing()) {
-                Modifier boxModifier = SizeKt.l(modifierCompanion, 0.0F, 1, null);
+                Modifier boxModifier = SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null);
                 Alignment contentAlignment = Alignment.Companion.getCenter();
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composer, 6);
@@ -75,7 +75,7 @@ final class ListContent extends Lambda implements Function2 {
                 LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-                Function0 constructor = nodeFactory.a();
+                Function0 constructor = nodeFactory.getConstructor();
                 Function3 materializer = LayoutKt.materializerOf(boxModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -89,18 +89,18 @@ final class ListContent extends Lambda implements Function2 {
                 composer.disableReusing();
                 Composer updater = composer;
                 Updaters.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
-                Updaters.set(updater, density, nodeFactory.b());
-                Updaters.set(updater, layoutDirection, nodeFactory.c());
-                Updaters.set(updater, viewConfiguration, nodeFactory.f());
+                Updaters.set(updater, density, nodeFactory.getSetDensity());
+                Updaters.set(updater, layoutDirection, nodeFactory.getSetLayoutDirection());
+                Updaters.set(updater, viewConfiguration, nodeFactory.getSetViewConfiguration());
                 composer.enableReusing();
                 materializer.invoke(Updaters.skippable(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                Modifier textModifier = SizeKt.n(modifierCompanion, 0.0F, 1, null);
+                Modifier textModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
                 // The label is placed into a format string, which builds the message shown when
                 // there are no items.
-                String itemsLabel = StringResources_androidKt.a(R.string.type_scheduleitems, composer, 0);
-                EmptyTextKt.EmptyText(textModifier, StringResources_androidKt.b(R.string.empty_view_label_format, new Object[]{itemsLabel}, composer, 64), composer, 6, 0);
+                String itemsLabel = StringResources_androidKt.stringResource(R.string.type_scheduleitems, composer, 0);
+                EmptyTextKt.EmptyText(textModifier, StringResources_androidKt.stringResource(R.string.empty_view_label_format, new Object[]{itemsLabel}, composer, 64), composer, 6, 0);
                 composer.endReplaceableGroup();
                 composer.endNode();
                 composer.endReplaceableGroup();

@@ -40,7 +40,7 @@ final class TitleTextContent extends Lambda implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1383241731, changed, -1, "com.example.schoolapp.screens.agenda.ComposableSingletons$AgendaScreenViewKt.lambda-1.<anonymous> (AgendaScreenView.kt:54)");
         }
-        String title = StringResources_androidKt.a(R.string.schedule_title, composer, 0);
+        String title = StringResources_androidKt.stringResource(R.string.schedule_title, composer, 0);
         // The flag 131070 marks every argument after the text as left at its default.
         TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {

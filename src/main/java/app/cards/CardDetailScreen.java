@@ -250,7 +250,7 @@ public final class CardDetailScreen extends BaseScreen {
 
         public final void run() {
             // Retrying repeats the load with the same reload flag that failed.
-            PagedListState.showError$default(CardDetailScreen.this.getViewModelStatic(CardDetailScreen.this), this.reload, CardDetailScreen.this.getContext(), 0, new CardDetailRetryAction(CardDetailScreen.this, this.reload), 4, null);
+            PagedListState.showErrorWithDefaults(CardDetailScreen.this.getViewModelStatic(CardDetailScreen.this), this.reload, CardDetailScreen.this.getContext(), 0, new CardDetailRetryAction(CardDetailScreen.this, this.reload), 4, null);
         }
 
         @Override
@@ -302,7 +302,7 @@ public final class CardDetailScreen extends BaseScreen {
                 CardDetailScreen.this.setCardStatic(CardDetailScreen.this, newCard);
                 CardDetailScreen.this.refreshCanBlockCardStatic(CardDetailScreen.this);
 
-                EventBus.instance.postEvent(new CardHolder(newCard));
+                EventBus.INSTANCE.postEvent(new CardHolder(newCard));
 
                 CardDetailScreen.this.getScreenViewStatic(CardDetailScreen.this).setAlertOption(BlockAlertOption.BLOCKED);
             } else {

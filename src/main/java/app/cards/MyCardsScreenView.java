@@ -1,5 +1,6 @@
 package app.cards;
 
+import imagepicker.Dimens;
 import android.content.Context;
 import android.view.ViewGroup;
 
@@ -32,7 +33,6 @@ import compose.stubs.Updaters;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import imagepicker.AlertHandler;
-import imagepicker.Dimens;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -70,7 +70,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import theme.ColorsKt;
+import theme.AppColors;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -89,14 +89,14 @@ import kotlin.Unit;
  */
 public final class MyCardsScreenView extends ComposeScreen {
     // MARK: - State
-    private SnapshotStateList items;
+    private SnapshotStateList<CardInfo> items;
     /**
      * Callbacks start as no-op singletons so the view can be composed before the host sets them;
      * the setters reject null.
      */
     private Function0 onBackButtonClicked;
     private Function0 onRefreshPulled;
-    private Function1 onItemClicked;
+    private Function1<? super CardInfo, Unit> onItemClicked;
 
     /**
      * Held in snapshot state so that calling setRefreshing or setAlertHandler recomposes the
@@ -459,13 +459,13 @@ public final class MyCardsScreenView extends ComposeScreen {
         }
 
         // The card number is the one format argument of the title string.
-        String title = StringResources_androidKt.b(R.string.my_cards_list_item_title, new Object[]{card.getCardNumber()}, composer_1, 64);
+        String title = StringResources_androidKt.stringResource(R.string.my_cards_list_item_title, new Object[]{card.getCardNumber()}, composer_1, 64);
         TextListCell.TextListCell(title, new ItemClickAction(), composer_1, 0, 0);
         // Group wraps the conditional divider so rows with and without it keep stable slot
         // positions.
         composer_1.startReplaceableGroup(1249078179);
         if (!isLast) {
-            DividerKt.a(null, ColorsKt.getDividerColor(), 0.0F, Dimens.INSTANCE.getDividerIndent(), composer_1, 3120, 5);
+            DividerKt.Divider(null, AppColors.getDividerColor(), 0.0F, Dimens.INSTANCE.getHorizontalPadding(), composer_1, 3120, 5);
         }
 
         composer_1.endReplaceableGroup();
@@ -618,7 +618,7 @@ public final class MyCardsScreenView extends ComposeScreen {
      * Replaces the list; already-built derived states keep reading through the field and follow it
      * when they next recompute.
      */
-    public final void setItems(SnapshotStateList items) {
+    public final void setItems(SnapshotStateList<CardInfo> items) {
         Intrinsics.checkNotNullParameter(items, "<set-?>");
         this.items = items;
     }
@@ -628,7 +628,7 @@ public final class MyCardsScreenView extends ComposeScreen {
         this.onBackButtonClicked = onBackButtonClicked;
     }
 
-    public final void setOnItemClicked(Function1 onItemClicked) {
+    public final void setOnItemClicked(Function1<? super CardInfo, Unit> onItemClicked) {
         Intrinsics.checkNotNullParameter(onItemClicked, "<set-?>");
         this.onItemClicked = onItemClicked;
     }
@@ -654,7 +654,7 @@ public final class MyCardsScreenView extends ComposeScreen {
         return (List) $this$toBlockedList$delegate.getValue();
     }
 
-    public final SnapshotStateList getItems() {
+    public final SnapshotStateList<CardInfo> getItems() {
         return this.items;
     }
 
@@ -662,7 +662,7 @@ public final class MyCardsScreenView extends ComposeScreen {
         return this.onBackButtonClicked;
     }
 
-    public final Function1 getOnItemClicked() {
+    public final Function1<? super CardInfo, Unit> getOnItemClicked() {
         return this.onItemClicked;
     }
 

@@ -39,7 +39,7 @@ final class MyCardsTitleComposable extends Lambda implements Function2 {
         }
         // The string resource is resolved on each composition, so a locale change is picked up on
         // recomposition.
-        TextKt.b(StringResources_androidKt.stringResource(R.string.my_cards_title, Composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 131070);
+        TextKt.Text(StringResources_androidKt.stringResource(R.string.my_cards_title, Composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -1,5 +1,6 @@
 package app.career;
 
+import imagepicker.Dimens;
 import android.content.Context;
 import android.view.ViewGroup;
 
@@ -28,7 +29,6 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import imagepicker.AlertHandler;
-import imagepicker.Dimensions;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
@@ -43,7 +43,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import theme.ColorsKt;
+import theme.AppColors;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
@@ -135,7 +135,7 @@ public final class CareerScreenView extends ComposeScreen {
     CareerScreenView view = this;
     // The group key must stay the same across recompositions for the composer to match this lambda
     // with its earlier slot.
-    ComposeExtensionsKt.setContent(getComposeView(), ComposableLambdaKt.composableLambdaInstance(662181600, true, new Function2() {
+    ComposeExtensionsKt.setContentWithThemeAndWindowInsets(getComposeView(), (Function2) ComposableLambdaKt.composableLambdaInstance(662181600, true, new Function2() {
       @Override
       public Object invoke(Object o1, Object o2) {
         content((Composer) o1, ((Number) o2).intValue());
@@ -220,7 +220,7 @@ public final class CareerScreenView extends ComposeScreen {
           composer.startReplaceableGroup(2058660585);
           AppTopBarKt.TopAppBarAndStatusBar(
                   null,
-                  CareerScreenComposables.INSTANCE.getTopBarTitle(),
+                  CareerScreenComposables.INSTANCE.getCareerTitleLambda(),
                   ComposableLambdaKt.composableLambda(composer, 957335516, true, new Function2() {
                     @Override
                     public Object invoke(Object o, Object o1) {
@@ -381,7 +381,7 @@ public final class CareerScreenView extends ComposeScreen {
               null,
               null,
               false,
-              ComposableLambdaKt.composableLambda(composer, 1687319597, true, new Function2() {
+              (Function2) ComposableLambdaKt.composableLambda(composer, 1687319597, true, new Function2() {
                 @Override
                 public Object invoke(Object o, Object o1) {
                   swipeRefreshContent((Composer) o, ((Number) o1).intValue());
@@ -409,7 +409,7 @@ public final class CareerScreenView extends ComposeScreen {
                         // The item count is read from the current list, and items are fetched by
                         // index. If the list is replaced with a shorter one between counting and
                         // drawing, the lookup can go out of range.
-                        LazyListScope.items$default($this$LazyColumn, view.getCurrentList().size(), null, null, ComposableLambdaKt.composableLambdaInstance(1987279344, true, new Function4() {
+                        LazyListScope.items$default($this$LazyColumn, view.getCurrentList().size(), null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(1987279344, true, new Function4() {
                           @Override
                           public Object invoke(Object o1, Object o2, Object o3, Object o4) {
                             items((LazyItemScope) o1, ((Number) o2).intValue(), (Composer) o3, ((Number) o4).intValue());
@@ -478,7 +478,7 @@ public final class CareerScreenView extends ComposeScreen {
                                 }
                               }, composer3, 0, 0);
                               // Every divider but the last one is indented
-                              DividerKt.a(null, ColorsKt.getDividerColor(), 0.0f, index < view.getCurrentList().size() - 1 ? Dimensions.INSTANCE.getDividerIndent() : Dp.constructor(0), composer3, 48, 5);
+                              DividerKt.Divider(null, AppColors.getDividerColor(), 0.0f, index < view.getCurrentList().size() - 1 ? Dimens.INSTANCE.getHorizontalPadding() : Dp.constructor(0), composer3, 48, 5);
                               composer3.endReplaceableGroup();
                               composer3.endNode();
                               composer3.endReplaceableGroup();
@@ -525,7 +525,7 @@ public final class CareerScreenView extends ComposeScreen {
                       BoxScopeInstance emptyBoxScope = BoxScopeInstance.INSTANCE;
                       // The empty label text is built by formatting one string resource with
                       // another as its argument.
-                      EmptyTextKt.EmptyText(SizeKt.fillMaxWidth$default(listCompanion, 0.0f, 1, null), StringResources_androidKt.b(R.string.empty_view_label_format, new Object[]{StringResources_androidKt.a(R.string.type_careeritems, composer2, 0)}, composer2, 64), composer2, 6, 0);
+                      EmptyTextKt.EmptyText(SizeKt.fillMaxWidth$default(listCompanion, 0.0f, 1, null), StringResources_androidKt.stringResource(R.string.empty_view_label_format, new Object[]{StringResources_androidKt.stringResource(R.string.type_careeritems, composer2, 0)}, composer2, 64), composer2, 6, 0);
                       composer2.endReplaceableGroup();
                       composer2.endNode();
                       composer2.endReplaceableGroup();

@@ -42,7 +42,7 @@ final class CareerTitleLambda extends Lambda implements Function2 {
         }
         // Mask 131070 makes every text style argument use its default, so only the resolved title
         // string is passed.
-        TextKt.b(StringResources_androidKt.a(R.string.career_title, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(StringResources_androidKt.stringResource(R.string.career_title, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

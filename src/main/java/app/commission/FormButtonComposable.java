@@ -36,7 +36,7 @@ final class FormButtonComposable extends Lambda implements Function3 {
 
             // Draws only the localized form button label; the mask 131070 leaves every other text
             // argument at its default.
-            TextKt.b(StringResources_androidKt.a(R.string.kvi_form_button, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.kvi_form_button, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

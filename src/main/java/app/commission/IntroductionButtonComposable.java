@@ -34,7 +34,7 @@ final class IntroductionButtonComposable extends Lambda implements Function3 {
             }
 
             // Renders the localized introduction button label with default text styling.
-            TextKt.b(StringResources_androidKt.a(R.string.kvi_introduction_button, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.kvi_introduction_button, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -33,20 +33,20 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.LifecycleOwner
 import androidutil.ResourcesKt.getString
-import app.ui.compose.AMButton
-import app.ui.compose.LoaderOverlay
+import app.ui.compose.Button
+import app.ui.compose.AnimatedLoaderOverlay
 import app.ui.compose.NavigationBackButton
 import app.ui.compose.TopAppBarAndStatusBarWithPartShadow
-import app.ui.compose.alneraSelection
+import app.ui.compose.selection
 import app.ui.compose.showAlert
 import app.ui.compose.textField
 import app.ui.compose.yesNoButton
 import com.google.accompanist.insets.LocalWindowInsets
-import extensions.actionButton
-import extensions.screenContent
+import extensions.navigationBarsPadding
+import extensions.paddingBottomImeComparedToWindow
 import extensions.setContentWithThemeAndWindowInsets
 import imagepicker.AlertHandler
-import imagepicker.Dimensions
+import imagepicker.Dimens
 import nl.albertus.app.R
 import nl.selvalia.albertusmagnus.screens.base.ComposeScreen
 
@@ -120,7 +120,7 @@ class KVICommissionFormScreenView(
                         .fillMaxWidth()
                         .weight(1f)
                         .background(MaterialTheme.colors.background)
-                        .screenContent()
+                        .paddingBottomImeComparedToWindow()
                         .verticalScroll(scrollState)
                 ) {
                     renderForm()
@@ -131,11 +131,11 @@ class KVICommissionFormScreenView(
             
             // This is emitted after the main Column, so the overlay is composed on top of the form
             // and the send button.
-            LoaderOverlay(loading = isLoading())
+            AnimatedLoaderOverlay(visible = isLoading())
 
             // This is rechecked on every recomposition, so setting a handler, or changing its
             // visibility through state, shows or removes the alert.
-            if (getAlertHandler()?.isVisible() == true) {
+            if (getAlertHandler()?.isShowing == true) {
                 // The `!!` relies on the null check in the condition just above, made within the
                 // same composition.
                 showAlert(getAlertHandler()!!)
@@ -182,8 +182,8 @@ class KVICommissionFormScreenView(
         Column(
             modifier = modifier
                 .fillMaxWidth()
-                .padding(horizontal = Dimensions.horizontalPadding)
-                .padding(bottom = Dimensions.bottomPadding),
+                .padding(horizontal = Dimens.INSTANCE.horizontalPadding.dp)
+                .padding(bottom = Dimens.INSTANCE.bottomPadding.dp),
         ) {
             renderFormLabel(
                 text = stringResource(R.string.kvi_commission_joinedin),
@@ -227,10 +227,10 @@ class KVICommissionFormScreenView(
 
             // Choosing a commission is delegated to onCommissionSelectionClicked. This view only
             // displays what is in commissionValues.
-            alneraSelection(
-                options = commissionText,
+            selection(
+                value = commissionText,
                 placeholder = stringResource(R.string.kvi_commission_commission_placeholder),
-                onSelected = {
+                onClick = {
                     onCommissionSelectionClicked()
                 })
 
@@ -294,8 +294,8 @@ class KVICommissionFormScreenView(
         val requiredFieldsFilled =
             commissionValues.isNotEmpty() && preferencePraesesSelectedValue.value != null
 
-        AMButton(
-            modifier = modifier.actionButton(),
+        Button(
+            modifier = modifier.navigationBarsPadding(),
             enabled = requiredFieldsFilled,
             onClick = onSendClicked
         ) {

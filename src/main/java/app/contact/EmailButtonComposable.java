@@ -43,7 +43,7 @@ final class EmailButtonComposable extends Lambda implements Function3 {
             ComposerKt.traceEventStart(981408692, $changed, -1, "nl.selvalia.albertusmagnus.screens.zalrevia.contact.ComposableSingletons$ZalreviaContactScreenViewKt.lambda-1.<anonymous> (ZalreviaContactScreenView.kt:148)");
          }
 
-         String text = StringResources_androidKt.a(R.string.zalrevia_contact_email_button, $composer, 0);
+         String text = StringResources_androidKt.stringResource(R.string.zalrevia_contact_email_button, $composer, 0);
          // The trailing 131070 is a default-parameter mask: every argument after the text uses its
          // default.
          TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);

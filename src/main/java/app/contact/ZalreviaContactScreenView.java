@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.lifecycle.LifecycleOwner;
 
 import imagepicker.AlertHandler;
-import imagepicker.Spacing;
+import imagepicker.Dimens;
 
 import androidx.compose.ui.text.style.TextDecoration;
 
@@ -87,6 +87,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.AnnotatedStringKt;
+import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.input.ImeAction;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
@@ -199,7 +200,7 @@ public class ZalreviaContactScreenView extends ComposeScreen {
       }
       // The group key passed here matches the one used inside RootContent, so both refer to the
       // same composable group.
-      this.getComposeView().setContent(ComposableLambdaKt.composableLambdaInstance(1343437278, true, new RootContent()));
+      this.getComposeView().setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1343437278, true, new RootContent()));
    }
 
    /**
@@ -243,7 +244,7 @@ public class ZalreviaContactScreenView extends ComposeScreen {
                ZalreviaContactScreenView.this.getOnFooterButtonClicked().invoke();
             }
          }
-         ButtonKt.Button(new FooterClick(), buttonModifier, canSendForm, null, null, null, buttonColors, null, ContactScreenSingletons.INSTANCE.getFooterButtonContent(), composer, 100663296, 184);
+         ButtonKt.Button(new FooterClick(), buttonModifier, canSendForm, null, null, null, buttonColors, null, ContactScreenSingletons.INSTANCE.getLambda3(), composer, 100663296, 184);
       }
 
       if (ComposerKt.isTraceInProgress()) {
@@ -324,14 +325,14 @@ public class ZalreviaContactScreenView extends ComposeScreen {
       materializer.invoke(Updaters.skippable(composer), composer, 0);
       composer.startReplaceableGroup(2058660585);
       ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-      this.renderFormLabel(null, StringResources_androidKt.a(R.string.zalrevia_contact_form_name, composer, 0), true, composer, 4480, 1);
+      this.renderFormLabel(null, StringResources_androidKt.stringResource(R.string.zalrevia_contact_form_name, composer, 0), true, composer, 4480, 1);
       KeyboardCapitalization.Companion keyboardTypes = KeyboardCapitalization.Companion;
       FormComponents.textField(null, this.nameTextValue, keyboardTypes.getWords(), 0, 0, false, composer, 384, 57);
-      String emailLabel = StringResources_androidKt.a(R.string.zalrevia_contact_form_email, composer, 0);
+      String emailLabel = StringResources_androidKt.stringResource(R.string.zalrevia_contact_form_email, composer, 0);
       this.renderFormLabel(null, emailLabel, true, composer, 4480, 1);
       // The e-mail field uses a different keyboard type and IME option from the name field.
       FormComponents.textField(null, this.emailTextValue, keyboardTypes.getNone(), KeyboardType.Companion.getEmail(), 0, false, composer, 3456, 49);
-      this.renderFormLabel(null, StringResources_androidKt.a(R.string.zalrevia_contact_form_suggestion, composer, 0), true, composer, 4480, 1);
+      this.renderFormLabel(null, StringResources_androidKt.stringResource(R.string.zalrevia_contact_form_suggestion, composer, 0), true, composer, 4480, 1);
       // The suggestion box has a fixed minimum height of 160 dp so that longer text has room.
       Modifier suggestionModifier = SizeKt.defaultMinSize$default(Modifier.Companion, Dp.constructor(160), 0.0F, 2, null);
       int capitalization = ImeAction.Companion.getNext();
@@ -424,7 +425,7 @@ public class ZalreviaContactScreenView extends ComposeScreen {
          builder.append(text);
          if (required) {
             // Required fields get a trailing asterisk.
-            builder.h(AnnotatedStringKt.b(" *", new s1.x_2(Color.Companion.getRed(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16382, null), null, 4, null));
+            builder.append(AnnotatedStringKt.AnnotatedString$default(" *", new SpanStyle(Color.Companion.getRed(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16382, null), null, 4, null));
          }
 
          // Puts 20 dp above and 10 dp below each label.
@@ -510,12 +511,12 @@ public class ZalreviaContactScreenView extends ComposeScreen {
       if (this.getCanShowFooterButton()) {
          // Wraps the column in vertical scroll state, so a long page together with the form can
          // scroll.
-         Modifier scrollModifier = ScrollKt.f(ComposeExtensionsKt.paddingBottomImeComparedToWindow(SizeKt.fillMaxSize$default(emptyModifier, 0.0F, 1, null)), ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
-         Spacing spacing = Spacing.INSTANCE;
-         Modifier columnModifier = PaddingKt.j(scrollModifier, spacing.getHorizontalPadding(), spacing.getVerticalPadding());
+         Modifier scrollModifier = ScrollKt.verticalScroll$default(ComposeExtensionsKt.paddingBottomImeComparedToWindow(SizeKt.fillMaxSize$default(emptyModifier, 0.0F, 1, null)), ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
+         Dimens spacing = Dimens.INSTANCE;
+         Modifier columnModifier = PaddingKt.padding(scrollModifier, spacing.getHorizontalPadding(), spacing.getVerticalPadding());
          Arrangement arrangements = Arrangement.INSTANCE;
          float itemSpacing = 15;
-         Arrangement.Horizontal columnArrangement = arrangements.spacedBy(Dp.constructor(itemSpacing));
+         Arrangement.HorizontalOrVertical columnArrangement = arrangements.spacedBy(Dp.constructor(itemSpacing));
          composer.startReplaceableGroup(-483455358);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, alignments.getStart(), composer, 6);
          composer.startReplaceableGroup(-1323940314);
@@ -613,7 +614,7 @@ public class ZalreviaContactScreenView extends ComposeScreen {
                   }
                }
                // The enabled argument here is false, the same as for the phone button.
-               ButtonKt.Button(new EmailClick(), emailModifier, false, null, null, null, emailColors, null, ContactScreenSingletons.INSTANCE.getEmailButtonContent(), composer, 100663296, 188);
+               ButtonKt.Button(new EmailClick(), emailModifier, false, null, null, null, emailColors, null, ContactScreenSingletons.INSTANCE.getLambda1(), composer, 100663296, 188);
             }
 
             composer.endReplaceableGroup();
@@ -636,7 +637,7 @@ public class ZalreviaContactScreenView extends ComposeScreen {
                      ZalreviaContactScreenView.this.getOnPhoneButtonClicked().invoke();
                   }
                }
-               ButtonKt.Button(new PhoneClick(), phoneModifier, false, null, null, null, phoneColors, null, ContactScreenSingletons.INSTANCE.getPhoneButtonContent(), composer, 100663296, 188);
+               ButtonKt.Button(new PhoneClick(), phoneModifier, false, null, null, null, phoneColors, null, ContactScreenSingletons.INSTANCE.getLambda2(), composer, 100663296, 188);
             }
 
             composer.endReplaceableGroup();
@@ -653,7 +654,7 @@ public class ZalreviaContactScreenView extends ComposeScreen {
             AnnotatedString.Builder addressBuilder = new AnnotatedString.Builder(0, 1, null);
             // Finds the address inside the localized template so that only that span gets the
             // link; for example, template "Address: %s" with "Main 1" gives a span from 9 to 15.
-            String addressText = StringResources_androidKt.b(R.string.zalrevia_contact_address_format, new Object[]{this.getContactAddress()}, composer, 64);
+            String addressText = StringResources_androidKt.stringResource(R.string.zalrevia_contact_address_format, new Object[]{this.getContactAddress()}, composer, 64);
             // If the template does not contain the address, the index is -1 and the span range is
             // no longer valid.
             int addressStart = StringsKt.indexOf(addressText, this.getContactAddress(), 0, false);
@@ -662,7 +663,7 @@ public class ZalreviaContactScreenView extends ComposeScreen {
             // Without a maps URL the address is shown as plain text with no link annotation.
             if (this.getContactAddressMapsUrl().length() > 0) {
                // Underline the address and attach the maps link to it.
-               addressBuilder.c(new s1.x_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, 12287, null), addressStart, addressEnd);
+               addressBuilder.addStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, 12287, null), addressStart, addressEnd);
                addressBuilder.addStringAnnotation("URL", this.getContactAddressMapsUrl(), addressStart, addressEnd);
             }
 
@@ -734,7 +735,7 @@ public class ZalreviaContactScreenView extends ComposeScreen {
                   }
                }
                Modifier facebookModifier = ClickableKt.clickable$default(emptyModifier, false, null, null, new FacebookClick(), 7, null);
-               ImageKt.a(PainterResources_androidKt.d(R.drawable.ic_social_facebook, composer, 0), null, facebookModifier, null, null, 0.0F, null, composer, 56, 120);
+               ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_social_facebook, composer, 0), null, facebookModifier, null, null, 0.0F, null, composer, 56, 120);
             }
 
             composer.endReplaceableGroup();
@@ -756,7 +757,7 @@ public class ZalreviaContactScreenView extends ComposeScreen {
                   }
                }
                Modifier twitterModifier = ClickableKt.clickable$default(emptyModifier, false, null, null, new TwitterClick(), 7, null);
-               ImageKt.a(PainterResources_androidKt.d(R.drawable.ic_social_twitter, composer, 0), null, twitterModifier, null, null, 0.0F, null, composer, 56, 120);
+               ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_social_twitter, composer, 0), null, twitterModifier, null, null, 0.0F, null, composer, 56, 120);
             }
 
             composer.endReplaceableGroup();
@@ -778,7 +779,7 @@ public class ZalreviaContactScreenView extends ComposeScreen {
                   }
                }
                Modifier linkedinModifier = ClickableKt.clickable$default(emptyModifier, false, null, null, new LinkedinClick(), 7, null);
-               ImageKt.a(PainterResources_androidKt.d(R.drawable.ic_social_linkedin, composer, 0), null, linkedinModifier, null, null, 0.0F, null, composer, 56, 120);
+               ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_social_linkedin, composer, 0), null, linkedinModifier, null, null, 0.0F, null, composer, 56, 120);
             }
 
             composer.endReplaceableGroup();
@@ -800,7 +801,7 @@ public class ZalreviaContactScreenView extends ComposeScreen {
                   }
                }
                Modifier instagramModifier = ClickableKt.clickable$default(emptyModifier, false, null, null, new InstagramClick(), 7, null);
-               ImageKt.a(PainterResources_androidKt.d(R.drawable.ic_social_instagram, composer, 0), null, instagramModifier, null, null, 0.0F, null, composer, 56, 120);
+               ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_social_instagram, composer, 0), null, instagramModifier, null, null, 0.0F, null, composer, 56, 120);
             }
 
             composer.endReplaceableGroup();

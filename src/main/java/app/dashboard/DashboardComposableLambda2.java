@@ -44,7 +44,7 @@ final class DashboardComposableLambda2 extends Lambda implements Function2 {
         }
         // The title comes from resources on every composition, so it follows locale changes. Every
         // other Text argument is left at its default.
-        TextKt.b(StringResources_androidKt.stringResource(R.string.dashboard_title, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(StringResources_androidKt.stringResource(R.string.dashboard_title, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

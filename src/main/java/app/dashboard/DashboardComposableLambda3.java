@@ -51,7 +51,7 @@ final class DashboardComposableLambda3 extends Lambda implements Function3 {
         }
         // Starts from the theme's text style and overrides only the font size (12sp), weight and
         // line height (16sp). Everything else is inherited from the theme.
-        TextKt.b(StringResources_androidKt.stringResource(R.string.dashboard_error_snackbar_button, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextKt.Text(StringResources_androidKt.stringResource(R.string.dashboard_error_snackbar_button, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBody1(), 0L, TextUnitKt.getSp(12), FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null,
                         null, 0L, null, null, null, null, TextUnitKt.getSp(16), null, null, null, null, null, 4128761, null), composer, 0, 0, 65534);
         if (ComposerKt.isTraceInProgress()) {

@@ -565,9 +565,9 @@ public final class DashboardFragment extends BaseScreen {
                     Uri uri = Uri.parse(item.getUrl());
                     if (UiExtKt.matchesUriPattern(uri)) {
                         new CustomTabsIntent.Builder()
-                                .setDefaultColorSchemeParams(new CustomTabColorSchemeParams.Builder().b(ResourcesKt.getColor(DashboardFragment.this.getContext(), R.color.primary))
-                                .a()).f(DashboardFragment.this.getContext(), R.anim.slide_in_bottom_enter, R.anim.slide_in_bottom_exit)
-                                .d(DashboardFragment.this.getContext(), R.anim.slide_out_bottom_enter, R.anim.slide_out_bottom_exit).a()
+                                .setDefaultColorSchemeParams(new CustomTabColorSchemeParams.Builder().setToolbarColor(ResourcesKt.getColor(DashboardFragment.this.getContext(), R.color.primary))
+                                .build()).setStartAnimations(DashboardFragment.this.getContext(), R.anim.slide_in_bottom_enter, R.anim.slide_in_bottom_exit)
+                                .setExitAnimations(DashboardFragment.this.getContext(), R.anim.slide_out_bottom_enter, R.anim.slide_out_bottom_exit).a()
                                 .launchUrl(DashboardFragment.this.getContext(), uri);
                     }
                 }

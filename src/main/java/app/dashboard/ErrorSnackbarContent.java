@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import imagepicker.Dimens;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -17,7 +18,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
-import imagepicker.Dimensions;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
@@ -95,7 +95,7 @@ final class ErrorSnackbarContent extends Lambda implements Function3 {
     // The size listener is placed before the padding, so the reported size includes the padding
     // and shadow. The bottom spacer then covers the whole visual snackbar.
     Modifier fillWidth = SizeKt.fillMaxWidth$default(OnRemeasuredModifierKt.onSizeChanged(snackBarModifier, (Function1) sizeListener), 0.0F, 1, null);
-    float horizontalPadding = Dimensions.INSTANCE.getHorizontalPadding();
+    float horizontalPadding = Dimens.INSTANCE.getHorizontalPadding();
     float smallPadding = 10;
     Modifier padded = PaddingKt.padding(fillWidth, horizontalPadding, Dp.constructor(smallPadding));
     float cornerSize = 5;
@@ -138,7 +138,7 @@ final class ErrorSnackbarContent extends Lambda implements Function3 {
     // The text takes the remaining row width with weight 1; it has 15 dp padding on three sides
     // and 10 dp on its right.
     Modifier textModifier = PaddingKt.padding(RowScope.weight$default(RowScopeInstance.INSTANCE, snackBarModifier, 1.0F, false, 2, null), snackBarPadding, snackBarPadding, Dp.constructor(smallPadding), snackBarPadding);
-    TextKt.b(StringResources_androidKt.a(R.string.dashboard_error_snackbar_text, $composer, 0), textModifier, colors.getBlack(), TextUnitKt.getSp(12),
+    TextKt.Text(StringResources_androidKt.stringResource(R.string.dashboard_error_snackbar_text, $composer, 0), textModifier, colors.getBlack(), TextUnitKt.getSp(12),
             null, null,
             null, 0L, null,
             null, TextUnitKt.getSp(16),

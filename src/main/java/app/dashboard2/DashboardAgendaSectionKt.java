@@ -1,14 +1,14 @@
 package app.dashboard2;
 
+import imagepicker.Dimens;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.agenda.AgendaItem;
 import app.agenda.AgendaItemRowKt;
 
-import colors.ColorsKt;
+import theme.AppColors;
 
-import dimensions.Dimensions;
 
 import extensions.ComposeExtensionsKt;
 
@@ -127,8 +127,8 @@ public abstract class DashboardAgendaSectionKt {
       // 130 dp strip across the top; the column after it in the same box is drawn over it.
       BoxKt.Box(BackgroundKt.background$default(SizeKt.height(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), Dp.constructor(130)), MaterialTheme.INSTANCE.getColors(currentComposer, MaterialTheme.$stable).getPrimary(), null, 2, null), currentComposer, 0);
       Modifier columnBase = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
-      Dimensions dimens = Dimensions.INSTANCE;
-      Modifier columnModifier = PaddingKt.k(columnBase, 0.0F, dimens.getVerticalPadding(), 1, null);
+      Dimens dimens = Dimens.INSTANCE;
+      Modifier columnModifier = PaddingKt.padding$default(columnBase, 0.0F, dimens.getVerticalPadding(), 1, null);
 
       // Section column with the title and the card
       currentComposer.startReplaceableGroup(-483455358);
@@ -161,13 +161,13 @@ public abstract class DashboardAgendaSectionKt {
       columnContent.invoke(Updaters.skippable(currentComposer), currentComposer, 0);
       currentComposer.startReplaceableGroup(2058660585);
       ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-      String title = StringResources_androidKt.a(R.string.dashboard_schedule_title, currentComposer, 0);
+      String title = StringResources_androidKt.stringResource(R.string.dashboard_schedule_title, currentComposer, 0);
       Color.Companion colorCompanion = Color.Companion;
       // The header's refresh button calls the view model's current onRefresh.
       DashboardSectionHeaderKt.DashboardSectionHeader(title, colorCompanion.getWhite(), false, viewModel.getOnRefresh(), currentComposer, 48, 4);
 
       // Rounded card with a shadow that lists the agenda items
-      Modifier cardBase = SizeKt.q(SizeKt.n(PaddingKt.k(modifierCompanion, dimens.getHorizontalPadding(), 0.0F, 2, null), 0.0F, 1, null), Dp.constructor(90), 0.0F, 2, null);
+      Modifier cardBase = SizeKt.defaultMinSize$default(SizeKt.fillMaxWidth$default(PaddingKt.padding$default(modifierCompanion, dimens.getHorizontalPadding(), 0.0F, 2, null), 0.0F, 1, null), Dp.constructor(90), 0.0F, 2, null);
       float shadowOffset = Dp.constructor(4);
       float shadowBlur = Dp.constructor(10);
       // One radius, 5 dp, used for the shadow, the background and the clip so the card's edges
@@ -243,7 +243,7 @@ public abstract class DashboardAgendaSectionKt {
             AgendaItemRowKt.AgendaItemRow(PaddingKt.padding(itemModifier, padding, Dp.constructor(18)), item, currentComposer, 64);
             // Divider between items, not after the last one
             if (index != viewModel.getScope().size() - 1) {
-               DividerKt.a(PaddingKt.padding$default(itemModifierCompanion, padding, 0.0F, 2, null), ColorsKt.getDividerColor(), Dp.constructor(1), 0.0F, currentComposer, 438, 8);
+               DividerKt.a(PaddingKt.padding$default(itemModifierCompanion, padding, 0.0F, 2, null), AppColors.getDividerColor(), Dp.constructor(1), 0.0F, currentComposer, 438, 8);
             }
          }
 
@@ -259,13 +259,13 @@ public abstract class DashboardAgendaSectionKt {
          // items exist.
          if (viewModel.getError()) {
             currentComposer.startReplaceableGroup(537518200);
-            message = StringResources_androidKt.a(R.string.dashboard_error_view_text, currentComposer, 0);
+            message = StringResources_androidKt.stringResource(R.string.dashboard_error_view_text, currentComposer, 0);
             currentComposer.endReplaceableGroup();
          } else {
             currentComposer.startReplaceableGroup(537518309);
             // The empty text is built by inserting the schedule item type name into a shared
             // format string.
-            message = StringResources_androidKt.b(R.string.empty_view_label_format, new Object[]{StringResources_androidKt.a(R.string.type_scheduleitems, currentComposer, 0)}, currentComposer, 64);
+            message = StringResources_androidKt.stringResource(R.string.empty_view_label_format, new Object[]{StringResources_androidKt.stringResource(R.string.type_scheduleitems, currentComposer, 0)}, currentComposer, 64);
             currentComposer.endReplaceableGroup();
          }
 

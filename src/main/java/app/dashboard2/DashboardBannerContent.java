@@ -119,7 +119,7 @@ final class DashboardBannerContent extends Lambda implements Function2 {
         // are row children because the column has already been closed.
         SpacerKt.Spacer(SizeKt.size(Modifier.Companion, Dp.constructor(10)), $composer, 6);
         // The chevron is tinted with the current content colour, so it matches the banner text.
-        ImageKt.a(PainterResources_androidKt.d(R.drawable.ic_chevron_right, $composer, 0), null, null, null, null, 0.0F,
+        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_chevron_right, $composer, 0), null, null, null, null, 0.0F,
                 ColorFilter.tint$default(ColorFilter.Companion, ((Color) $composer.consume(ContentColorKt.getLocalContentColor())).getValue(), 0, 2, null), $composer, 56, 60);
         SpacerKt.Spacer(SizeKt.size(Modifier.Companion, Dp.constructor(8)), $composer, 6);
         if (ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,6 @@
 package app.dashboard2;
 
+import imagepicker.Dimens;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -22,7 +23,6 @@ import app.model.Banner;
 
 import nl.albertus.app.R;
 
-import ui.ImagePickerDefaults;
 
 import extensions.ComposeExtensionsKt;
 import extensions.BuilderExtKt;
@@ -97,10 +97,10 @@ public abstract class DashboardBannerKt {
                     Color it2 = ComposeExtensionsKt.parseColorOrNull(banner.getFontColorCode());
                     long fontColor = it2 != null ? it2.getValue() : Color.Companion.getBlack();
                     Modifier.Companion modifier = Modifier.Companion;
-                    ImagePickerDefaults defaults = ImagePickerDefaults.INSTANCE;
+                    Dimens defaults = Dimens.INSTANCE;
                     // The card takes its size from the shared image picker defaults, so it matches
                     // the other image cards.
-                    Modifier modifierSized = PaddingKt.j(modifier, defaults.getWidth(), defaults.getHeight());
+                    Modifier modifierSized = PaddingKt.padding(modifier, defaults.getHorizontalPadding(), defaults.getVerticalPadding());
                     float cornerRadius = 5;
                     // The corner shape is used both for the background and for the clip, so the
                     // ripple and the image stay inside the rounded corners. The 8dp padding is
@@ -175,8 +175,8 @@ public abstract class DashboardBannerKt {
                     Modifier fillMaxWidth = SizeKt.fillMaxSize$default(modifier, 0.0F, 1, null);
                     // The image comes from the banner URL with a rectangular placeholder, and it
                     // fills the slot width.
-                    SingletonAsyncImageKt.a(BuilderExtKt.configure$default(new ImageRequest.Builder((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).data(banner.getImageUrl()),
-                            R.drawable.placeholder_rectangle, false, 0, null, 14, null).a(), null, fillMaxWidth, null, null,
+                    SingletonAsyncImageKt.AsyncImage(BuilderExtKt.configure$default(new ImageRequest.Builder((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).data(banner.getImageUrl()),
+                            R.drawable.placeholder_rectangle, false, 0, null, 14, null).build(), null, fillMaxWidth, null, null,
                             null, ContentScale.Companion.getCrop(), 0.0F, null, 0, $composer, 1573304, 952);
                     $composer.endReplaceableGroup();
                     $composer.endNode();

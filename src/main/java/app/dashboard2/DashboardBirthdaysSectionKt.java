@@ -1,14 +1,13 @@
 package app.dashboard2;
 
+import imagepicker.Dimens;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import theme.ColorKt;
 
-import imagepicker.ImagePickerDefaults;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
@@ -124,10 +123,10 @@ public abstract class DashboardBirthdaysSectionKt {
         }
         Modifier.Companion companion = Modifier.Companion;
         Modifier fillWidth = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
-        ImagePickerDefaults defaults = ImagePickerDefaults.INSTANCE;
+        Dimens defaults = Dimens.INSTANCE;
         // animateContentSize smooths the height change when the body switches between loader, row
         // and empty view.
-        Modifier contentPadding = AnimationModifierKt.animateContentSize$default(PaddingKt.padding$default(fillWidth, 0.0F, defaults.getContentPadding(), 1, null), null, null, 3, null);
+        Modifier contentPadding = AnimationModifierKt.animateContentSize$default(PaddingKt.padding$default(fillWidth, 0.0F, defaults.getVerticalPadding(), 1, null), null, null, 3, null);
         composer.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.Vertical top = arrangement.getTop();
@@ -237,7 +236,7 @@ public abstract class DashboardBirthdaysSectionKt {
             }
             // Items are spaced 10dp apart. The horizontal padding comes from the shared defaults,
             // so the first and last items inset like the rest of the dashboard.
-            LazyDslKt.LazyRow(OnRemeasuredModifierKt.onSizeChanged(scopedModifier, (Function1) onSizeChanged), listState, PaddingKt.PaddingValues$default(defaults.getSpacing(), 0.0F, 2, null), false, arrangement.spacedBy(Dp.constructor(10), alignment.getStart()), null, null, false, new RowContent(), composer, 24960, 232);
+            LazyDslKt.LazyRow(OnRemeasuredModifierKt.onSizeChanged(scopedModifier, (Function1) onSizeChanged), listState, PaddingKt.PaddingValues$default(defaults.getHorizontalPadding(), 0.0F, 2, null), false, arrangement.spacedBy(Dp.constructor(10), alignment.getStart()), null, null, false, new RowContent(), composer, 24960, 232);
             composer.endReplaceableGroup();
         } else if (viewModel.isLoading()) {
             composer.startReplaceableGroup(-2005711206);
@@ -354,7 +353,7 @@ public abstract class DashboardBirthdaysSectionKt {
         // An aspect ratio of 1.25 makes the image box 25% wider than it is tall. For example, a
         // 100dp-wide item gets an 80dp-high image.
         Modifier aspectModifier = AspectRatioKt.aspectRatio$default(modifierCompanion, 1.25F, false, 2, null);
-        long white = ColorKt.getWhite();
+        long white = Color.Companion.getWhite();
         float cornerRadius = 3;
         // The same 3dp rounded shape is used for both the background and the clip, so the image
         // corners match the white backing.

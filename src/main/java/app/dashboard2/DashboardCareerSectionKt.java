@@ -1,5 +1,6 @@
 package app.dashboard2;
 
+import imagepicker.Dimens;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -69,7 +70,6 @@ import kotlin.jvm.internal.Lambda;
 
 import app.career.CareerItem;
 
-import theme.ImagePicker;
 import androidx.compose.material.ContentColorKt;
 
 
@@ -264,8 +264,8 @@ public abstract class DashboardCareerSectionKt {
         }
         Modifier.Companion companion = Modifier.Companion;
         Modifier fillWidthModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
-        ImagePicker dimensions = ImagePicker.INSTANCE;
-        Modifier columnModifier = PaddingKt.k(fillWidthModifier, 0.0F, dimensions.getVerticalPadding(), 1, null);
+        Dimens dimensions = Dimens.INSTANCE;
+        Modifier columnModifier = PaddingKt.padding$default(fillWidthModifier, 0.0F, dimensions.getVerticalPadding(), 1, null);
         restartComposer.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.Vertical verticalArrangement = arrangement.getTop();
@@ -369,7 +369,7 @@ public abstract class DashboardCareerSectionKt {
             }
             // The row is measured including its horizontal padding. Items are spaced 10dp apart,
             // starting from the start edge.
-            LazyDslKt.LazyRow(OnRemeasuredModifierKt.onSizeChanged(rowModifier, (Function1) sizeListener), listState, PaddingKt.c(dimensions.getHorizontalPadding(), 0.0F, 2, null), false, arrangement.spacedBy(Dp.constructor(10), alignment.getStart()),
+            LazyDslKt.LazyRow(OnRemeasuredModifierKt.onSizeChanged(rowModifier, (Function1) sizeListener), listState, PaddingKt.PaddingValues$default(dimensions.getHorizontalPadding(), 0.0F, 2, null), false, arrangement.spacedBy(Dp.constructor(10), alignment.getStart()),
                     null, null, false, new RowContent(), restartComposer, 24960, 232);
             restartComposer.endReplaceableGroup();
         } else if (viewModel.isLoading()) {

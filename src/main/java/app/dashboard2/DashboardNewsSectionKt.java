@@ -89,7 +89,7 @@ public abstract class DashboardNewsSectionKt {
       // theme.
       Modifier background = BackgroundKt.background$default(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), MaterialTheme.INSTANCE.getColors($composer2, MaterialTheme.$stable).getPrimary(), null, 2, null);
       imagepicker.Dimens dimens = imagepicker.Dimens.INSTANCE;
-      Modifier modifier = AnimationModifierKt.b(PaddingKt.k(background, 0.0F, dimens.getVerticalPadding(), 1, null), null, null, 3, null);
+      Modifier modifier = AnimationModifierKt.animateContentSize$default(PaddingKt.padding$default(background, 0.0F, dimens.getVerticalPadding(), 1, null), null, null, 3, null);
       $composer2.startReplaceableGroup(-483455358);
       Arrangement arrangement = Arrangement.INSTANCE;
       Arrangement.Vertical verticalArrangement = arrangement.getTop();
@@ -123,7 +123,7 @@ public abstract class DashboardNewsSectionKt {
       skippableContent.invoke(Updaters.skippable($composer2), $composer2, 0);
       $composer2.startReplaceableGroup(2058660585);
       ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-      String title = StringResources_androidKt.a(R.string.dashboard_news_title, $composer2, 0);
+      String title = StringResources_androidKt.stringResource(R.string.dashboard_news_title, $composer2, 0);
       Color.Companion colorCompanion = Color.Companion;
       SectionTitleKt.SectionTitle(title, colorCompanion.getWhite(), false, viewModel.getTitleAction(), $composer2, 48, 4);
       // A non-empty item list always wins, so cached news stays visible while a reload is in
@@ -200,7 +200,7 @@ public abstract class DashboardNewsSectionKt {
          }
 
          // Items are spaced 10 dp apart, with the horizontal padding from Dimens on both ends.
-         LazyDslKt.b(OnRemeasuredModifierKt.onSizeChanged(rowModifier, (Function1) sizeHandler), lazyListState, PaddingKt.c(dimens.getHorizontalPadding(), 0.0F, 2, null), false, arrangement.spacedBy(Dp.constructor(10), alignment.getStart()), null, null, false, new LazyRowContent(), $composer2, 24960, 232);
+         LazyDslKt.LazyRow(OnRemeasuredModifierKt.onSizeChanged(rowModifier, (Function1) sizeHandler), lazyListState, PaddingKt.PaddingValues$default(dimens.getHorizontalPadding(), 0.0F, 2, null), false, arrangement.spacedBy(Dp.constructor(10), alignment.getStart()), null, null, false, new LazyRowContent(), $composer2, 24960, 232);
          $composer2.endReplaceableGroup();
       } else if (viewModel.isLoading()) {
          $composer2.startReplaceableGroup(-451484589);
@@ -214,11 +214,11 @@ public abstract class DashboardNewsSectionKt {
          // the localized word for news.
          if (viewModel.hasError()) {
             $composer2.startReplaceableGroup(-451484411);
-            message = StringResources_androidKt.a(R.string.dashboard_error_view_text, $composer2, 0);
+            message = StringResources_androidKt.stringResource(R.string.dashboard_error_view_text, $composer2, 0);
             $composer2.endReplaceableGroup();
          } else {
             $composer2.startReplaceableGroup(-451484318);
-            message = StringResources_androidKt.b(R.string.empty_view_label_format, new Object[]{StringResources_androidKt.a(R.string.type_news, $composer2, 0)}, $composer2, 64);
+            message = StringResources_androidKt.stringResource(R.string.empty_view_label_format, new Object[]{StringResources_androidKt.stringResource(R.string.type_news, $composer2, 0)}, $composer2, 64);
             $composer2.endReplaceableGroup();
          }
 

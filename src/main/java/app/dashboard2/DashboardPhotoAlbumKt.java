@@ -1,5 +1,6 @@
 package app.dashboard2;
 
+import imagepicker.Dimens;
 import android.content.Context;
 
 import androidx.compose.animation.AnimationModifierKt;
@@ -53,7 +54,6 @@ import androidx.compose.ui.unit.TextUnitKt;
 import coil.compose.SingletonAsyncImageKt;
 import coil.request.ImageRequest;
 
-import dimens.Dimensions;
 
 import extensions.DensityExtKt;
 import extensions.BuilderExtKt;
@@ -75,7 +75,7 @@ import app.photoalbums.PhotoAlbum;
 
 import nl.albertus.app.R;
 
-import theme.ColorsKt;
+import theme.AppColors;
 
 public abstract class DashboardPhotoAlbumKt {
    /**
@@ -92,10 +92,10 @@ public abstract class DashboardPhotoAlbumKt {
 
       Modifier.Companion companion = Modifier.Companion;
       Modifier fillWidthModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
-      Dimensions dimensions = Dimensions.INSTANCE;
+      Dimens dimensions = Dimens.INSTANCE;
       // The column animates its size, so switching between the row, loading and empty bodies
       // resizes smoothly instead of jumping.
-      Modifier tmpModifier = AnimationModifierKt.animateContentSize$default(PaddingKt.k(fillWidthModifier, 0.0F, dimensions.getSectionVerticalPadding(), 1, null), null, null, 3, null);
+      Modifier tmpModifier = AnimationModifierKt.animateContentSize$default(PaddingKt.padding$default(fillWidthModifier, 0.0F, dimensions.getVerticalPadding(), 1, null), null, null, 3, null);
       composer.startReplaceableGroup(-483455358);
       Arrangement arrangement = Arrangement.INSTANCE;
       Arrangement.Vertical verticalArrangement = arrangement.getTop();
@@ -211,7 +211,7 @@ public abstract class DashboardPhotoAlbumKt {
 
          // The row fills the width and has horizontal padding, with items 10 dp apart; the
          // onSizeChanged width feeds the per-item width calculation.
-         LazyDslKt.LazyRow(OnRemeasuredModifierKt.onSizeChanged(rowModifier, (Function1) onSizeChanged), listState, PaddingKt.c(dimensions.getHorizontalPadding(), 0.0F, 2, null), false, arrangement.spacedBy(Dp.constructor(10), alignment.getStart()),
+         LazyDslKt.LazyRow(OnRemeasuredModifierKt.onSizeChanged(rowModifier, (Function1) onSizeChanged), listState, PaddingKt.PaddingValues$default(dimensions.getHorizontalPadding(), 0.0F, 2, null), false, arrangement.spacedBy(Dp.constructor(10), alignment.getStart()),
                  null, null, false, new PhotoAlbumRowContent(), composer, 24960, 232);
          composer.endReplaceableGroup();
       } else if (viewModel.isLoading()) {
@@ -368,7 +368,7 @@ public abstract class DashboardPhotoAlbumKt {
       Modifier.Companion companion = Modifier.Companion;
       // The aspect ratio fixes the image height from the item width, for example 140 dp wide gives
       // about 104 dp tall. The placeholder background shows until the image loads.
-      Modifier imageBoxModifier = ClipKt.clip(BackgroundKt.c(AspectRatioKt.aspectRatio$default(companion, 1.34F, false, 2, null), ColorsKt.getPlaceholderBackground(), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructor(cornerRadius))),
+      Modifier imageBoxModifier = ClipKt.clip(BackgroundKt.c(AspectRatioKt.aspectRatio$default(companion, 1.34F, false, 2, null), AppColors.getPlaceholderColor(), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructor(cornerRadius))),
               RoundedCornerShapeKt.RoundedCornerShape(Dp.constructor(cornerRadius)));
       composer.startReplaceableGroup(733328855);
       MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);

@@ -1,5 +1,6 @@
 package app.dashboard2;
 
+import theme.TypeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -37,7 +38,6 @@ import kotlin.jvm.internal.Lambda;
 
 import nl.albertus.app.R;
 
-import theme.TypeKt;
 
 public abstract class DashboardSectionEmptyKt {
    /**
@@ -141,7 +141,7 @@ public abstract class DashboardSectionEmptyKt {
          composer.enableReusing();
          materializerOf.invoke(Updaters.skippable(composer), composer, 0);
          composer.startReplaceableGroup(2058660585);
-         FontFamily fontFamily = TypeKt.getFontFamily();
+         FontFamily fontFamily = TypeKt.getAppFontFamily();
          int fontStyle = FontStyle.Companion.getItalic();
          long fontSize = TextUnitKt.getSp(14);
          // The text is drawn in the given colour at 60% alpha, 14 sp, in the app font, with the

@@ -277,9 +277,9 @@ public abstract class DashboardSectionHeaderKt {
                             buttonContent.invoke(Updaters.skippable(contentComposer), contentComposer, 0);
                             contentComposer.startReplaceableGroup(2058660585);
                             RowScopeInstance buttonRowScope = RowScopeInstance.INSTANCE;
-                            ImageKt.a(PainterResources_androidKt.d(R.drawable.ic_all_button_prefix, contentComposer, 0), null, null, null, null, 0.0f, null, contentComposer, 56, 124);
+                            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_all_button_prefix, contentComposer, 0), null, null, null, null, 0.0f, null, contentComposer, 56, 124);
                             SpacerKt.Spacer(SizeKt.size(companion, Dp.constructor(5)), contentComposer, 6);
-                            TextKt.b(StringResources_androidKt.a(R.string.button_all, contentComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(contentComposer, themeChanged).getH4(), contentComposer, 0, 0, 65534);
+                            TextKt.Text(StringResources_androidKt.stringResource(R.string.button_all, contentComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(contentComposer, themeChanged).getH4(), contentComposer, 0, 0, 65534);
                             // These end calls must mirror the start calls above in reverse order
                             // (group, node, group, group). A mismatch corrupts the slot table.
                             contentComposer.endReplaceableGroup();

@@ -43,6 +43,10 @@ import com.google.accompanist.insets.LocalWindowInsets
 import com.google.accompanist.insets.navigationBarsWithImePadding
 import app.ui.compose.*
 import app.ui.compose.showAlert
+import extensions.autofill
+import extensions.setContentWithThemeAndWindowInsets
+import theme.appFontFamily
+import androidutil.ResourcesKt.getString
 import imagepicker.AlertHandler
 import nl.selvalia.albertusmagnus.screens.base.ComposeScreen
 import nl.albertus.app.R
@@ -86,7 +90,7 @@ class LoginScreenView(context: Context, lifecycleOwner: LifecycleOwner) : Compos
 		)
 		setupView(composeView)
 
-		setContentWithThemeAndWindowInsets(composeView) {
+		composeView.setContentWithThemeAndWindowInsets {
 			val scrollState = rememberScrollState()
 			// Starts at zero, so the header below has zero height on the first frame and takes its
 			// final size once onSizeChanged reports the box size.
@@ -105,7 +109,7 @@ class LoginScreenView(context: Context, lifecycleOwner: LifecycleOwner) : Compos
 				.background(MaterialTheme.colors.background)
 				.onSizeChanged { screenSize = it }
 			) {
-				StatusBarColor()
+				StatusBar()
 				// Scrollable column holding the screen content
 				Column(Modifier
 					.fillMaxSize()
@@ -121,13 +125,12 @@ class LoginScreenView(context: Context, lifecycleOwner: LifecycleOwner) : Compos
 						// The header keeps its height whether or not the back button is shown, so
 						// the logo position does not jump.
 						if (showBackButton) {
-							AMTopBar(
+							TopAppBar(
 								navigationIcon = {
 									NavigationBackButton(
 										onClick = { onBackButtonClicked() },
 									)
 								},
-								elevated = false,
 							)
 						}
 					}
@@ -177,8 +180,8 @@ class LoginScreenView(context: Context, lifecycleOwner: LifecycleOwner) : Compos
 						               onValueChange   = { usernameTextValue.value = it },
 						               modifier        = Modifier
 							               .fillMaxWidth()
-							               .textFieldStyle()
-							               .autofill(listOf(AutofillType.EmailAddress, AutofillType.Username)) {
+							               .inputBackground()
+							               .autofill(listOf(androidx.compose.ui.autofill.AutofillType.EmailAddress, androidx.compose.ui.autofill.AutofillType.Username)) {
 								               // Autofill replaces the whole value, which resets
 								               // the cursor and selection to the start of the
 								               // filled text.
@@ -186,7 +189,7 @@ class LoginScreenView(context: Context, lifecycleOwner: LifecycleOwner) : Compos
 							               },
 						               keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email,
 						                                                 imeAction    = ImeAction.Next),
-						               keyboardActions = KeyboardActions(onNext = { focusManager.moveFocus(FocusDirection.Down) }),
+						               keyboardActions = KeyboardActions(onNext = { focusManager.moveFocus(androidx.compose.ui.focus.FocusDirection.Down) }),
 						               decorationBox   = textFieldDecoration(R.drawable.ic_login_username),
 						)
 						Spacer(Modifier.height(25.dp))
@@ -198,8 +201,8 @@ class LoginScreenView(context: Context, lifecycleOwner: LifecycleOwner) : Compos
 						               onValueChange        = { passwordTextValue.value = it },
 						               modifier             = Modifier
 							               .fillMaxWidth()
-							               .textFieldStyle()
-							               .autofill(listOf(AutofillType.Password)) {
+							               .inputBackground()
+							               .autofill(listOf(androidx.compose.ui.autofill.AutofillType.Password)) {
 								               passwordTextValue.value = TextFieldValue(it)
 							               },
 						               keyboardOptions      = KeyboardOptions(keyboardType = KeyboardType.Password,
@@ -222,7 +225,7 @@ class LoginScreenView(context: Context, lifecycleOwner: LifecycleOwner) : Compos
 						     textAlign  = TextAlign.End,
 						)
 						Spacer(Modifier.height(25.dp))
-						LabeledCheckbox(
+						LabeledCheckBox(
 							checked = agreedToPrivacyStatement,
 							onCheckedChange = { newCheckedState -> agreedToPrivacyStatement = newCheckedState },
 							modifier = Modifier.align(Alignment.Start),
@@ -232,7 +235,7 @@ class LoginScreenView(context: Context, lifecycleOwner: LifecycleOwner) : Compos
 							// colour and indices are frozen; a locale or theme change does not
 							// rebuild it until this composable leaves and re-enters composition.
 							val privacyText by remember {
-								val linkText = context.localizedString(R.string.login_privacy_checkbox_link)
+								val linkText = getString(context, R.string.login_privacy_checkbox_link)
 								val text = context.getString(R.string.login_privacy_checkbox, linkText)
 								// Assumes the formatted sentence contains the link text; if the
 								// translation changes its form, indexOf returns -1 and the style
@@ -292,7 +295,7 @@ class LoginScreenView(context: Context, lifecycleOwner: LifecycleOwner) : Compos
 						}
 						// Focus is cleared before the callback so the keyboard closes before any
 						// loading overlay or alert appears.
-						AMButton(
+						Button(
 							onClick  = { focusManager.clearFocus(); onLoginButtonClicked() },
 							modifier = Modifier.fillMaxWidth(),
 							enabled  = loginEnabled,

@@ -108,7 +108,7 @@ public final class ComposableSingletons {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-1091058726, changed, -1, "nl.selvalia.albertusmagnus.screens.members.ComposableSingletons$MemberDetailScreenViewKt.lambda-2.<anonymous> (MemberDetailScreenView.kt:121)");
                 }
-                ListSectionHeaderKt.ListSectionHeader(BackgroundKt.background$default(Modifier.Companion, MaterialTheme.INSTANCE.getColors(composer, MaterialTheme.$stable).getPrimary(), null, 2, null), StringResources_androidKt.a(R.string.profile_personal_info, composer, 0), 0.0f, composer, 0, 4);
+                ListSectionHeaderKt.ListSectionHeader(BackgroundKt.background$default(Modifier.Companion, MaterialTheme.INSTANCE.getColors(composer, MaterialTheme.$stable).getPrimary(), null, 2, null), StringResources_androidKt.stringResource(R.string.profile_personal_info, composer, 0), 0.0f, composer, 0, 4);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

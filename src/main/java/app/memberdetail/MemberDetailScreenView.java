@@ -1,5 +1,7 @@
 package app.memberdetail;
 
+import theme.AppColors;
+import imagepicker.Dimens;
 import android.content.Context;
 import android.view.ViewGroup;
 
@@ -33,7 +35,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import imagepicker.AlertHandler;
-import imagepicker.Dimens;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -47,7 +48,7 @@ import kotlin.jvm.functions.Function1;
 import com.google.accompanist.insets.WindowInsets;
 import com.google.accompanist.insets.WindowInsetsKt;
 
-import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -61,7 +62,6 @@ import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.ui.Modifier;
 
-import theme.AppColors;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -95,6 +95,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.IntSizeKt;
@@ -226,7 +227,7 @@ public final class MemberDetailScreenView extends ComposeScreen {
                // Pull-to-refresh wraps the whole scrolling body. The refresh state comes from
                // isRefreshing(), so callers must call setRefreshing(false) or the indicator keeps
                // spinning.
-               SwipeRefreshKt.a(refreshState, new RefreshPullAction(screen), null, false, 0.0F, null, padding, MemberDetailComposables.INSTANCE.getRefreshIndicator(), false, ComposableLambdaKt.composableLambda($composer, 1536124344, true, new MemberHeaderContent(scrollState, appBarSize, screen)), $composer, 918552576, 60);
+               SwipeRefreshKt.SwipeRefresh(refreshState, new RefreshPullAction(screen), null, false, 0.0F, null, padding, ComposableSingletons.INSTANCE.getMemberDetailContent(), false, (Function2) ComposableLambdaKt.composableLambda($composer, 1536124344, true, new MemberHeaderContent(scrollState, appBarSize, screen)), $composer, 918552576, 60);
                $composer.endReplaceableGroup();
                $composer.endNode();
                $composer.endReplaceableGroup();
@@ -261,7 +262,7 @@ public final class MemberDetailScreenView extends ComposeScreen {
          }
       }
 
-      ComposeExtensionsKt.setComposeContent(this.getComposeView(), ComposableLambdaKt.composableLambdaInstance(-617012901, true, new ScreenContent()));
+      ComposeExtensionsKt.setContentWithThemeAndWindowInsets(this.getComposeView(), (Function2) ComposableLambdaKt.composableLambdaInstance(-617012901, true, new ScreenContent()));
    }
 
    /**
@@ -364,12 +365,12 @@ public final class MemberDetailScreenView extends ComposeScreen {
       Member memberValue = this.getUser();
       // With no user nothing is emitted, not even the spacers.
       if (memberValue != null) {
-         SpacerKt.a(SizeKt.o(Modifier.Companion, Dimens.INSTANCE.getVerticalPadding()), composer, 6);
+         SpacerKt.Spacer(SizeKt.height(Modifier.Companion, Dimens.INSTANCE.getVerticalPadding()), composer, 6);
          composer.startReplaceableGroup(-1814429018);
          // The connections header and divider appear only when there is at least one connection.
          if (!memberValue.getAlneraItems().isEmpty()) {
-            ListSectionHeaderKt.ListSectionHeader(null, StringResources_androidKt.a(R.string.profile_connections, composer, 0), 0.0F, composer, 0, 5);
-            DividerKt.a(null, AppColors.getDividerColor(), 0.0F, 0.0F, composer, 48, 13);
+            ListSectionHeaderKt.ListSectionHeader(null, StringResources_androidKt.stringResource(R.string.profile_connections, composer, 0), 0.0F, composer, 0, 5);
+            DividerKt.Divider(null, AppColors.getDividerColor(), 0.0F, 0.0F, composer, 48, 13);
             Iterator connections = memberValue.getAlneraItems().iterator();
             int index = 0;
 
@@ -418,8 +419,8 @@ public final class MemberDetailScreenView extends ComposeScreen {
             }
 
             composer.endReplaceableGroup();
-            ListSectionHeaderKt.ListSectionHeader(null, StringResources_androidKt.a(R.string.profile_commissions, composer, 0), 0.0F, composer, 0, 5);
-            DividerKt.a(null, AppColors.getDividerColor(), 0.0F, 0.0F, composer, 48, 13);
+            ListSectionHeaderKt.ListSectionHeader(null, StringResources_androidKt.stringResource(R.string.profile_commissions, composer, 0), 0.0F, composer, 0, 5);
+            DividerKt.Divider(null, AppColors.getDividerColor(), 0.0F, 0.0F, composer, 48, 13);
             Iterator commissions = memberValue.getCommissions().iterator();
             int index = 0;
 
@@ -454,7 +455,7 @@ public final class MemberDetailScreenView extends ComposeScreen {
          }
 
          composer.endReplaceableGroup();
-         SpacerKt.a(SizeKt.o(Modifier.Companion, Dimens.INSTANCE.getVerticalPadding()), composer, 6);
+         SpacerKt.Spacer(SizeKt.height(Modifier.Companion, Dimens.INSTANCE.getVerticalPadding()), composer, 6);
       }
 
       if (ComposerKt.isTraceInProgress()) {
@@ -530,7 +531,7 @@ public final class MemberDetailScreenView extends ComposeScreen {
 
          Dimens cellPadding = Dimens.INSTANCE;
          // The same horizontal and vertical padding from Dimens is used around every info cell.
-         Modifier paddedModifier = PaddingKt.j(cellModifier, cellPadding.getHorizontalPadding(), cellPadding.getVerticalPadding());
+         Modifier paddedModifier = PaddingKt.padding(cellModifier, cellPadding.getHorizontalPadding(), cellPadding.getVerticalPadding());
          composer.startReplaceableGroup(-483455358);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          composer.startReplaceableGroup(-1323940314);
@@ -615,7 +616,7 @@ public final class MemberDetailScreenView extends ComposeScreen {
          Color.Companion colors = Color.Companion;
          // ColoredContent is drawn before the box, and the box starts with a 60dp strip in the
          // theme colour. This strip sits behind the top of the card.
-         ComposeExtensionsKt.ColoredContent(colors.getWhite(), MemberDetailComposables.INSTANCE.getColoredContent(), composer, 54);
+         ComposeExtensionsKt.withContentColor(colors.getWhite(), ComposableSingletons.INSTANCE.getPersonalInfoHeader(), composer, 54);
          Modifier.Companion modifierCompanion = Modifier.Companion;
          Modifier fillWidth = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
          composer.startReplaceableGroup(733328855);
@@ -685,14 +686,14 @@ public final class MemberDetailScreenView extends ComposeScreen {
          composer.startReplaceableGroup(2058660585);
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          // The card has a minimum height of 100dp and horizontal padding from Dimens.
-         Modifier cardModifier = SizeKt.q(SizeKt.n(PaddingKt.k(modifierCompanion, Dimens.INSTANCE.getHorizontalPadding(), 0.0F, 2, null), 0.0F, 1, null), Dp.constructor(100), 0.0F, 2, null);
+         Modifier cardModifier = SizeKt.defaultMinSize$default(SizeKt.fillMaxWidth$default(PaddingKt.padding$default(modifierCompanion, Dimens.INSTANCE.getHorizontalPadding(), 0.0F, 2, null), 0.0F, 1, null), Dp.constructor(100), 0.0F, 2, null);
          float avatarShadowBlur = Dp.constructor(4);
          float avatarShadowOffsetY = Dp.constructor(10);
          float cornerRadius = 5;
          // The shadow, background clip and content clip all use the same 5dp corner radius. If you
          // change one, change all three or the corners will not line up.
-         Modifier cardShapeModifier = AnimationModifierKt.b(ClipKt.a(BackgroundKt.c(ComposeExtensionsKt.coloredShadow(cardModifier, 0L, 0.07F, Dp.constructor(cornerRadius), 0.0F, avatarShadowBlur, avatarShadowOffsetY, 0.0F, false, 201, null), colors.getWhite(), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructor(cornerRadius))), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructor(cornerRadius))), null, null, 3, null);
-         Arrangement.Horizontal cardArrangement = columnArrangement.getCenter();
+         Modifier cardShapeModifier = AnimationModifierKt.animateContentSize$default(ClipKt.clip(BackgroundKt.background(ComposeExtensionsKt.drawColoredShadow$default(cardModifier, 0L, 0.07F, Dp.constructor(cornerRadius), 0.0F, avatarShadowBlur, avatarShadowOffsetY, 0.0F, false, 201, null), colors.getWhite(), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructor(cornerRadius))), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructor(cornerRadius))), null, null, 3, null);
+         Arrangement.HorizontalOrVertical cardArrangement = columnArrangement.getCenter();
          composer.startReplaceableGroup(-483455358);
          MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(cardArrangement, alignment.getStart(), composer, 6);
          composer.startReplaceableGroup(-1323940314);
@@ -722,13 +723,13 @@ public final class MemberDetailScreenView extends ComposeScreen {
          cardMaterialized.invoke(Updaters.skippable(composer), composer, 0);
          composer.startReplaceableGroup(2058660585);
          // Only cells after the first one get a divider above them
-         ObjectRef isFirstCell = new ObjectRef();
+         BooleanRef isFirstCell = new BooleanRef();
          isFirstCell.element = true;
          composer.startReplaceableGroup(-633164868);
          // A year of 0 or less counts as unknown and the row is left out.
          if (memberValue.getArrivalYear() > 0) {
             CellDividerIfNeeded(isFirstCell, null, composer, 0, 1);
-            PersonalInfoCell(null, StringResources_androidKt.a(R.string.profile_arrival_year, composer, 0), new AnnotatedString(String.valueOf(memberValue.getArrivalYear()), null, null, 6, null), composer, 4096, 1);
+            PersonalInfoCell(null, StringResources_androidKt.stringResource(R.string.profile_arrival_year, composer, 0), new AnnotatedString(String.valueOf(memberValue.getArrivalYear()), null, null, 6, null), composer, 4096, 1);
          }
 
          composer.endReplaceableGroup();
@@ -736,7 +737,7 @@ public final class MemberDetailScreenView extends ComposeScreen {
          // A birthday of 0 or less counts as missing.
          if (memberValue.getBirthday() > 0L) {
             CellDividerIfNeeded(isFirstCell, null, composer, 0, 1);
-            PersonalInfoCell(null, StringResources_androidKt.a(R.string.profile_birthday, composer, 0), new AnnotatedString(DateTimeExtKt.formatLocalizedDate$default(memberValue.getBirthDateTime(), null, 1, null), null, null, 6, null), composer, 4096, 1);
+            PersonalInfoCell(null, StringResources_androidKt.stringResource(R.string.profile_birthday, composer, 0), new AnnotatedString(DateTimeExtKt.formatLocalizedDate$default(memberValue.getBirthDateTime(), null, 1, null), null, null, 6, null), composer, 4096, 1);
          }
 
          composer.endReplaceableGroup();
@@ -744,13 +745,13 @@ public final class MemberDetailScreenView extends ComposeScreen {
          // An empty email string hides the row entirely.
          if (memberValue.getEmail().length() > 0) {
             CellDividerIfNeeded(isFirstCell, null, composer, 0, 1);
-            String emailTitle = StringResources_androidKt.a(R.string.profile_email, composer, 0);
+            String emailTitle = StringResources_androidKt.stringResource(R.string.profile_email, composer, 0);
             composer.startReplaceableGroup(-633164035);
             AnnotatedString.Builder emailBuilder = new AnnotatedString.Builder(0, 1, null);
             emailBuilder.append(memberValue.getEmail());
             // The whole address is styled in the theme colour, with the same decoration as the
             // phone link.
-            emailBuilder.c(new s1.x_2(materialTheme.getColors(composer, themeKey).getPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, 12286, null), 0, emailBuilder.getLength());
+            emailBuilder.addStyle(new SpanStyle(materialTheme.getColors(composer, themeKey).getPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, 12286, null), 0, emailBuilder.getLength());
             // The tag must be exactly "URL" because LinkClickAction looks it up by that name. The
             // annotation spans the full text, so a tap anywhere on it opens the mail link.
             emailBuilder.addStringAnnotation("URL", "mailto:" + memberValue.getEmail(), 0, emailBuilder.getLength());
@@ -764,11 +765,11 @@ public final class MemberDetailScreenView extends ComposeScreen {
          composer.startReplaceableGroup(-633163342);
          if (memberValue.getPhone().length() > 0) {
             CellDividerIfNeeded(isFirstCell, null, composer, 0, 1);
-            String phoneTitle = StringResources_androidKt.a(R.string.profile_phone, composer, 0);
+            String phoneTitle = StringResources_androidKt.stringResource(R.string.profile_phone, composer, 0);
             composer.startReplaceableGroup(-633163085);
             AnnotatedString.Builder phoneBuilder = new AnnotatedString.Builder(0, 1, null);
             phoneBuilder.append(memberValue.getPhone());
-            phoneBuilder.c(new s1.x_2(materialTheme.getColors(composer, themeKey).getPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, 12286, null), 0, phoneBuilder.getLength());
+            phoneBuilder.addStyle(new SpanStyle(materialTheme.getColors(composer, themeKey).getPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, 12286, null), 0, phoneBuilder.getLength());
             // Same "URL" tag as the email, with a tel: link over the whole number.
             phoneBuilder.addStringAnnotation("URL", "tel:" + memberValue.getPhone(), 0, phoneBuilder.getLength());
             Unit unit = Unit.INSTANCE;
@@ -798,7 +799,7 @@ public final class MemberDetailScreenView extends ComposeScreen {
             CellDividerIfNeeded(isFirstCell, null, composer, 0, 1);
             // The kept parts are joined into a single plain value with no link annotation, so
             // tapping it does nothing.
-            PersonalInfoCell(null, StringResources_androidKt.a(R.string.profile_address, composer, 0), new AnnotatedString(CollectionsKt.joinToString(addressLines, ", ", "", "", -1, "...", null), null, null, 6, null), composer, 4096, 1);
+            PersonalInfoCell(null, StringResources_androidKt.stringResource(R.string.profile_address, composer, 0), new AnnotatedString(CollectionsKt.joinToString(addressLines, ", ", "", "", -1, "...", null), null, null, 6, null), composer, 4096, 1);
          }
 
          composer.endReplaceableGroup();
@@ -849,7 +850,7 @@ public final class MemberDetailScreenView extends ComposeScreen {
     * The first call only clears the flag and draws nothing. Every later call draws an inset
     * divider, so the order of calls decides where dividers appear.
     */
-   private static final void CellDividerIfNeeded(ObjectRef isFirst, Modifier modifier, Composer $composer, int $changed, int defaults) {
+   private static final void CellDividerIfNeeded(BooleanRef isFirst, Modifier modifier, Composer $composer, int $changed, int defaults) {
       $composer.startReplaceableGroup(853434668);
       Modifier dividerModifier;
       if ((defaults & 1) != 0) {
@@ -867,7 +868,7 @@ public final class MemberDetailScreenView extends ComposeScreen {
       if (isFirst.element) {
          isFirst.element = false;
       } else {
-         DividerKt.a(PaddingKt.k(dividerModifier, Dimens.INSTANCE.getHorizontalPadding(), 0.0F, 2, null), AppColors.getDividerColor(), 0.0F, 0.0F, $composer, 48, 12);
+         DividerKt.Divider(PaddingKt.padding$default(dividerModifier, Dimens.INSTANCE.getHorizontalPadding(), 0.0F, 2, null), AppColors.getDividerColor(), 0.0F, 0.0F, $composer, 48, 12);
       }
 
       if (ComposerKt.isTraceInProgress()) {
@@ -1000,7 +1001,7 @@ public final class MemberDetailScreenView extends ComposeScreen {
       public final float heightInDp(Density $this$withDensity) {
          Intrinsics.checkNotNullParameter($this$withDensity, "$this$withDensity");
          // The app bar height is converted from pixels to dp using the current density.
-         return $this$withDensity.toDp(IntSize.getWidth(getAppBarSize(this.sizeState)));
+         return $this$withDensity.toDp(IntSize.getHeight(getAppBarSize(this.sizeState)));
       }
 
       @Override
@@ -1039,7 +1040,7 @@ public final class MemberDetailScreenView extends ComposeScreen {
             int themeKey = MaterialTheme.$stable;
             // The column scrolls with scrollState, the same state the app bar reads. This is what
             // links the app bar's background to how far the content has scrolled.
-            Modifier scrollModifier = ComposeExtensionsKt.insetsPadding(ScrollKt.verticalScroll$default(BackgroundKt.background$default(fillSize, materialTheme.getColors($composer, themeKey).getBackground(), null, 2, null), this.scrollState, false, null, false, 14, null), ((WindowInsets)$composer.consume(WindowInsetsKt.getLocalWindowInsets())).getNavigationBars());
+            Modifier scrollModifier = ComposeExtensionsKt.paddingBottomInsetsComparedToWindow(ScrollKt.verticalScroll$default(BackgroundKt.background$default(fillSize, materialTheme.getColors($composer, themeKey).getBackground(), null, 2, null), this.scrollState, false, null, false, 14, null), ((WindowInsets)$composer.consume(WindowInsetsKt.getLocalWindowInsets())).getNavigationBars());
             MutableState sizeState = this.appBarSize;
             MemberDetailScreenView screenView = this.screen;
             $composer.startReplaceableGroup(-483455358);

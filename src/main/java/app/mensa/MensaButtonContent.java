@@ -44,7 +44,7 @@ final class MensaButtonContent extends Lambda implements Function3 {
 
             // Only the text and composer are given, so every other text parameter keeps its
             // default.
-            TextKt.b(StringResources_androidKt.a(R.string.mensa_button, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.mensa_button, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -48,7 +48,7 @@ public final class MensaData extends Notice {
 
         @Override
         @NonNull
-        public String getLabel() {
+        public String getTitle() {
             return formattedDate;
         }
 
@@ -85,12 +85,6 @@ public final class MensaData extends Notice {
 
         @Override
         @NonNull
-        public String getLabel() {
-            return title;
-        }
-
-        @Override
-        @NonNull
         public String getItemId() {
             return id;
         }
@@ -100,6 +94,7 @@ public final class MensaData extends Notice {
             return id;
         }
 
+        @Override
         @NonNull
         public final String getTitle() {
             return title;

@@ -1,6 +1,6 @@
 package app.mensa;
 
-import kotlin.jvm.functions.Function1;
+import functions.UnaryFunction;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
 /**
- * Maps each menu JSON object to a MensaMenuItem for mapObjects. The generic invoke casts its
+ * Maps each menu JSON object to a MensaMenuItem for mapObjects. The generic transform casts its
  * argument, so any other type fails with ClassCastException.
  */
-final class MensaMenuItemMapper extends Lambda implements Function1 {
+final class MensaMenuItemMapper extends Lambda implements UnaryFunction {
 
     public static final MensaMenuItemMapper INSTANCE = new MensaMenuItemMapper();
 
@@ -25,7 +25,7 @@ final class MensaMenuItemMapper extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object p1) {
+    public Object transform(Object p1) {
         return map((JSONObject) p1);
     }
 }

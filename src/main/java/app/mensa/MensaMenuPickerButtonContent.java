@@ -129,14 +129,14 @@ final class MensaMenuPickerButtonContent extends Lambda implements Function3 {
             // the end.
             Modifier textModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), Dp.constructor(40), 0.0F, 2, null);
 
-            TextKt.b(StringResources_androidKt.a(R.string.mensa_picker_button, $composer, 0), textModifier, 0L, 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 130556);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.mensa_picker_button, $composer, 0), textModifier, 0L, 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 130556);
 
 
             // The icon is aligned within the box scope, independently of the padded text.
             Modifier iconModifier = fillScope.align(modifier, alignment.getCenterEnd());
             // The chevron is tinted with the current content colour, so it follows the button's
             // content colour rather than the drawable's own colour.
-            ImageKt.a(PainterResources_androidKt.d(R.drawable.ic_chevron_right, $composer, 0), null, iconModifier, null, null, 0.0F, ColorFilter.tint$default(ColorFilter.Companion, ((Color) $composer.consume(ContentColorKt.getLocalContentColor())).getValue(), 0, 2, null), $composer, 56, 56);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_chevron_right, $composer, 0), null, iconModifier, null, null, 0.0F, ColorFilter.tint$default(ColorFilter.Companion, ((Color) $composer.consume(ContentColorKt.getLocalContentColor())).getValue(), 0, 2, null), $composer, 56, 56);
             $composer.endReplaceableGroup();
             $composer.endNode();
             $composer.endReplaceableGroup();

@@ -1,5 +1,6 @@
 package app.mensa;
 
+import imagepicker.Dimens;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
@@ -10,7 +11,6 @@ import androidx.lifecycle.LifecycleOwner;
 import app.ui.compose.AppTopBarKt;
 import app.ui.compose.ButtonKt;
 import app.ui.compose.TopBarButtons;
-import app.ui.theme.Dimens;
 
 import androidx.compose.material.ButtonColors;
 import androidx.compose.material.ButtonDefaults;
@@ -143,7 +143,7 @@ public final class MensaMenuPickerTopBar extends PickerScreenView {
                 1573296,
                 57);
 
-        Modifier bottomModifier = PaddingKt.j(
+        Modifier bottomModifier = PaddingKt.padding(
                 BackgroundKt.background$default(
                         SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null),
                         ColorKt.toArgb(4281572708L),

@@ -1,6 +1,6 @@
 package app.mensa;
 
-import kotlin.jvm.functions.Function1;
+import functions.UnaryFunction;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -9,9 +9,9 @@ import org.json.JSONObject;
 
 /**
  * Maps each open-day JSON object to a MensaOpenDay. A non-JSONObject argument fails the cast in
- * invoke.
+ * transform.
  */
-final class MensaOpenDayMapper extends Lambda implements Function1 {
+final class MensaOpenDayMapper extends Lambda implements UnaryFunction {
 
     public static final MensaOpenDayMapper INSTANCE = new MensaOpenDayMapper();
 
@@ -25,7 +25,7 @@ final class MensaOpenDayMapper extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object p1) {
+    public Object transform(Object p1) {
         return map((JSONObject) p1);
     }
 }

@@ -3,6 +3,8 @@ package app.mensa;
 import androidutil.JsonKt;
 import androidutil.ResourcesKt;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+
 import extensions.PreferencesExtKt;
 
 import imagepicker.AlertHandler;
@@ -122,13 +124,13 @@ public final class MensaScreen extends BaseScreen {
 
         // The pickers write the chosen values into this list, so an empty list means nothing has
         // been picked yet.
-        final MensaData.MensaOpenDay dateValue = CollectionsKt.firstOrNull(this.getMensaView().getDateValues());
+        final MensaData.MensaOpenDay dateValue = (MensaData.MensaOpenDay) CollectionsKt.firstOrNull(this.getMensaView().getDateValues());
         if(dateValue == null) return;
 
         final String isoTime = dateValue.getIsoDate();
         if(isoTime == null) return;
 
-        final MensaData.MensaMenuItem menuItem = CollectionsKt.firstOrNull(this.getMensaView().getMenuValues());
+        final MensaData.MensaMenuItem menuItem = (MensaData.MensaMenuItem) CollectionsKt.firstOrNull(this.getMensaView().getMenuValues());
         if(menuItem == null) return;
 
         final String menuId = menuItem.getId();
@@ -139,7 +141,7 @@ public final class MensaScreen extends BaseScreen {
                 TuplesKt.to("user", PreferencesExtKt.getUserFullName(PreferencesExtKt.createEncryptedPreferences(this.getContext()))),
                 TuplesKt.to("date", isoTime),
                 TuplesKt.to("mensaMenuId", menuId),
-                TuplesKt.to("notes", this.getMensaView().getCommentsTextValue().getValue().getText())
+                TuplesKt.to("notes", ((TextFieldValue) this.getMensaView().getCommentsTextValue().getValue()).getText())
         );
 
         // Submit the selected values for the current item.
@@ -207,7 +209,7 @@ public final class MensaScreen extends BaseScreen {
         this.getMensaView().setImageUrl(item.getImageUrl());
         this.getMensaView().setTitle(item.getTitle());
         this.getMensaView().setShowTitleHeaderLine(false);
-        this.getMensaView().setHtmlText(item.getHtmlText());
+        this.getMensaView().setHtmlText(item.getText());
     }
 
     @Override
@@ -263,7 +265,7 @@ public final class MensaScreen extends BaseScreen {
 
                 final ListPickerViewModel pickerViewModel = new ListPickerViewModel(
                         ResourcesKt.getString(getContext(), R.string.mensa_date_placeholder),
-                        selectedItem.getDateOptions(),
+                        selectedItem.getMensaOpen(),
                         MensaScreen.this.getMensaView().getDateValues(),
                         false,
                         false,
@@ -290,8 +292,8 @@ public final class MensaScreen extends BaseScreen {
 
                 final MensaMenuPickerViewModel pickerViewModel = new MensaMenuPickerViewModel(
                         ResourcesKt.getString(getContext(), R.string.mensa_menu_placeholder),
-                        selectedItem.getMenuOptions(),
-                        selectedItem.getMenuDetails(),
+                        selectedItem.getMenuPdfUrl(),
+                        selectedItem.getMensaMenu(),
                         MensaScreen.this.getMensaView().getMenuValues(),
                         new MenuListConsumer(MensaScreen.this)
                 );

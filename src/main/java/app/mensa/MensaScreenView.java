@@ -1,5 +1,6 @@
 package app.mensa;
 
+import imagepicker.Dimens;
 import android.content.Context;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -33,7 +34,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import compose.stubs.Updaters;
 
-import imagepicker.ImagePickerDefaults;
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -71,6 +71,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
 
 import kotlin.Unit;
 import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 
 /**
@@ -136,7 +137,7 @@ public final class MensaScreenView extends TextPageScreenView
 	private Function0 onFooterButtonClicked = MensaScreenView$k.instance;
 
 	@Override
-	protected void belowHeadersContent( ColumnScope columnScope, Composer parentComposer, int parentChanged )
+	protected void BelowHeadersContent( ColumnScope columnScope, Composer parentComposer, int parentChanged )
 	{
 		// The group key must stay unique and unchanged between runs, or Compose cannot match this
 		// group across recompositions.
@@ -148,7 +149,7 @@ public final class MensaScreenView extends TextPageScreenView
 
 		// The text comes first and the form follows it; this order sets their vertical order under
 		// the headers.
-		textContent( composer, 8 );
+		TextContent( composer, 8 );
 		formView( composer, 8 );
 		if( ComposerKt.isTraceInProgress() )
 		{
@@ -177,7 +178,7 @@ public final class MensaScreenView extends TextPageScreenView
 				{
 					// Recomposition calls this method again with the same column scope; the low
 					// bit of the changed flags is set so the call is forced to run.
-					belowHeadersContent( columnScope, composer, RecomposeScopeImplKt.updateChangedFlags( parentChanged | 1 ) );
+					BelowHeadersContent( columnScope, composer, RecomposeScopeImplKt.updateChangedFlags( parentChanged | 1 ) );
 				}
 			}
 
@@ -314,8 +315,8 @@ public final class MensaScreenView extends TextPageScreenView
 
 		Modifier.Companion companion = Modifier.Companion;
 		Modifier modifier = SizeKt.fillMaxWidth$default( companion, 0.0F, 1, null );
-		float f = ImagePickerDefaults.INSTANCE.horizontal();
-		float f2 = ImagePickerDefaults.INSTANCE.vertical();
+		float f = Dimens.INSTANCE.getHorizontalPadding();
+		float f2 = Dimens.INSTANCE.getVerticalPadding();
 		Modifier modifier2 = PaddingKt.padding( modifier, f, f2 );
 		// Inlined column layout holding the form fields
 		composer.startReplaceableGroup( -483455358 );
@@ -452,7 +453,7 @@ public final class MensaScreenView extends TextPageScreenView
 	}
 
 	@Override
-	protected void footerContent( Composer parentComposer, int parentChanged )
+	protected void FooterContent( Composer parentComposer, int parentChanged )
 	{
 		Composer composer = parentComposer.startRestartGroup( -136831977 );
 		if( ComposerKt.isTraceInProgress() )
@@ -462,7 +463,7 @@ public final class MensaScreenView extends TextPageScreenView
 		Modifier modifier = ComposeExtensionsKt.navigationBarsPadding( Modifier.Companion );
 		// The footer button is only enabled once a date and a menu are chosen
 		boolean enabled = !getDateValues().isEmpty() && !getMenuValues().isEmpty();
-		ButtonKt.Button( getOnFooterButtonClicked(), modifier, enabled, null, null, null, null, null, MensaSingletons.INSTANCE.getLambda(), composer, 100663296, 248 );
+		ButtonKt.Button( getOnFooterButtonClicked(), modifier, enabled, null, null, null, null, null, MensaSingletons.INSTANCE.getButtonLambda(), composer, 100663296, 248 );
 		if( ComposerKt.isTraceInProgress() )
 		{
 			ComposerKt.traceEventEnd();
@@ -487,7 +488,7 @@ public final class MensaScreenView extends TextPageScreenView
 
 				public final void compose( Composer composer, int i )
 				{
-					footerContent( composer, RecomposeScopeImplKt.updateChangedFlags( parentChanged | 1 ) );
+					FooterContent( composer, RecomposeScopeImplKt.updateChangedFlags( parentChanged | 1 ) );
 				}
 			}
 

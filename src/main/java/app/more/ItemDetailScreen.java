@@ -1,10 +1,10 @@
 package app.more;
 
-import detail.DetailView;
+import app.textpage.TextPageScreenView;
 
 import kotlin.jvm.functions.Function1;
 
-import loading.BaseLoader;
+import app.banner.BaseRequest;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -16,7 +16,7 @@ import nl.selvalia.albertusmagnus.screens.base.BaseScreen;
 
 import imagepicker.AlertHandler;
 
-import util.ContextUtils;
+import androidutil.ResourcesKt;
 
 import kotlin.LazyKt;
 import kotlin.Unit;
@@ -55,8 +55,8 @@ public final class ItemDetailScreen extends BaseScreen {
             }
 
             @Override
-            public final DetailView invoke() {
-                return new DetailView(ItemDetailScreen.this.getContext(), ItemDetailScreen.this);
+            public final TextPageScreenView invoke() {
+                return new TextPageScreenView(ItemDetailScreen.this.getContext(), ItemDetailScreen.this);
             }
 
         }
@@ -72,8 +72,8 @@ public final class ItemDetailScreen extends BaseScreen {
             this.getScreenView().setImageUrl(item.getImageUrl());
             this.getScreenView().setTitle(item.getTitle());
             this.getScreenView().setShowTitleHeaderLine(false);
-            DetailView view = this.getScreenView();
-            String htmlText = item.getHtmlText();
+            TextPageScreenView view = this.getScreenView();
+            String htmlText = item.getDescription();
             // Missing HTML is shown as an empty body instead of passing null to the view.
             if (htmlText == null) {
                 htmlText = "";
@@ -84,7 +84,7 @@ public final class ItemDetailScreen extends BaseScreen {
 
     private final void loadItem() {
         // Any earlier load is cancelled first so that only the newest request can update the view.
-        BaseLoader loader = this.loader;
+        BaseRequest loader = this.loader;
         if (loader != null) {
             loader.cancel();
         }
@@ -115,17 +115,17 @@ public final class ItemDetailScreen extends BaseScreen {
 
             public final void a() {
                 ItemDetailScreen.viewOf(ItemDetailScreen.this).setRefreshing(false);
-                DetailView view = ItemDetailScreen.viewOf(ItemDetailScreen.this);
+                TextPageScreenView view = ItemDetailScreen.viewOf(ItemDetailScreen.this);
                 AlertHandler alert = new AlertHandler();
                 ItemDetailScreen screen = ItemDetailScreen.this;
-                alert.setTitle(ContextUtils.getString(screen.getContext(), R.string.generic_error_title));
-                alert.setMessage(ContextUtils.getString(screen.getContext(), R.string.generic_error_message));
+                alert.setTitle(ResourcesKt.getString(screen.getContext(), R.string.generic_error_title));
+                alert.setMessage(ResourcesKt.getString(screen.getContext(), R.string.generic_error_message));
                 // Retry runs loadItem again, which cancels any current loader and starts a fresh
                 // one.
-                alert.setPositiveButton(ContextUtils.getString(screen.getContext(), R.string.button_retry),
+                alert.setPositiveButton(ResourcesKt.getString(screen.getContext(), R.string.button_retry),
                       new RetryAction(screen));
                 // Cancel gets no action of its own; the alert handler's default is used.
-                AlertHandler.setNegativeButton$default(alert, ContextUtils.getString(screen.getContext(), R.string.button_cancel),
+                AlertHandler.setNegativeButton$default(alert, ResourcesKt.getString(screen.getContext(), R.string.button_cancel),
                       null, 2, null);
                 view.setAlertHandler(alert);
             }
@@ -158,7 +158,7 @@ public final class ItemDetailScreen extends BaseScreen {
         // Cancels an in-flight load so that its callbacks cannot touch the view after the screen
         // is destroyed.
         super.onDestroy();
-        BaseLoader loader = this.loader;
+        BaseRequest loader = this.loader;
         if (loader != null) {
             loader.cancel();
         }
@@ -223,7 +223,7 @@ public final class ItemDetailScreen extends BaseScreen {
         screen.loadItem();
     }
 
-    public static final DetailView viewOf(ItemDetailScreen screen) {
+    public static final TextPageScreenView viewOf(ItemDetailScreen screen) {
         return screen.getScreenView();
     }
 
@@ -235,12 +235,12 @@ public final class ItemDetailScreen extends BaseScreen {
         screen.bindItem();
     }
 
-    private final DetailView getScreenView() {
-        return (DetailView) this.lazyView.getValue();
+    private final TextPageScreenView getScreenView() {
+        return (TextPageScreenView) this.lazyView.getValue();
     }
 
     @Override
-    public DetailView provideView() {
+    public TextPageScreenView createView() {
         return this.getScreenView();
     }
 

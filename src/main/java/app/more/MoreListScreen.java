@@ -45,7 +45,7 @@ public final class MoreListScreen extends BaseScreen {
             return new MoreScreenView(MoreListScreen.this.getContext(), MoreListScreen.this);
         }
     });
-    private MoreItemsRequest loader;
+    private ListLoader loader;
     private long lastRefresh;
     /**
      * Built-in root entries. They are kept so every reload can put them in front of the loaded
@@ -74,7 +74,7 @@ public final class MoreListScreen extends BaseScreen {
             baseRequest.cancel();
         }
         this.getListView().setRefreshing(true);
-        this.loader = new MoreItemsRequest(this.url, new Function1<List<? extends ContentItem>, Unit>() {
+        this.loader = new ListLoader(this.url, new Function1<List<? extends ContentItem>, Unit>() {
 
             public final void onLoaded(List items) {
                 Intrinsics.checkNotNullParameter(items, "items");

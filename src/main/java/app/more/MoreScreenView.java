@@ -1,5 +1,7 @@
 package app.more;
 
+import theme.AppColors;
+import imagepicker.Dimens;
 import android.content.Context;
 import android.view.ViewGroup;
 
@@ -32,18 +34,16 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import nl.albertus.app.R;
-import nl.selvalia.albertusmagnus.screens.base.BaseComposeView;
+import nl.selvalia.albertusmagnus.screens.base.ComposeScreen;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import androidx.compose.foundation.BackgroundKt;
 
-import theme.AppColors;
 
 import imagepicker.AlertHandler;
-import ui.Dimens;
 
-import views.ComposeViewKt;
+import extensions.ComposeExtensionsKt;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
@@ -82,7 +82,7 @@ import com.google.accompanist.swiperefresh.SwipeRefreshKt;
  * recomposes whenever a setter changes them; the three callbacks are plain fields and are read at
  * click time.
  */
-public final class MoreScreenView extends BaseComposeView {
+public final class MoreScreenView extends ComposeScreen {
 
     private final MutableState showBackButton;
     private final MutableState title;
@@ -123,7 +123,7 @@ public final class MoreScreenView extends BaseComposeView {
         this.setupView(this.getComposeView());
         // Content is installed last, after every state holder above is set, because composing
         // reads them straight away.
-        ComposeViewKt.setScreenContent(this.getComposeView(), ComposableLambdaKt.composableLambdaInstance(1041099657, true, new ScreenContent()));
+        ComposeExtensionsKt.setContentWithThemeAndWindowInsets(this.getComposeView(), ComposableLambdaKt.composableLambdaInstance(1041099657, true, new ScreenContent()));
     }
 
     public final SnapshotStateList getItems() {
@@ -509,7 +509,7 @@ public final void setShowBackButton(boolean showBackButton) {
                         boxContent.invoke(Updaters.skippable(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                        EmptyTextKt.EmptyText(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), StringResources_androidKt.a(R.string.empty_view_label, composer, 0), composer, 6, 0);
+                        EmptyTextKt.EmptyText(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), StringResources_androidKt.stringResource(R.string.empty_view_label, composer, 0), composer, 6, 0);
                         composer.endReplaceableGroup();
                         composer.endNode();
                         composer.endReplaceableGroup();
@@ -599,7 +599,7 @@ public final void setShowBackButton(boolean showBackButton) {
                             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                             TextListCell.TextListCell(item.getTitle(), new ItemClickAction(screen, item), composer, 0, 0);
                             // Every row except the last gets an indented divider.
-                            DividerKt.a(null, AppColors.getDivider(), 0.0f, index < screen.getItems().size() - 1 ? Dimens.INSTANCE.getDividerIndent() : Dp.constructor(0), composer, 48, 5);
+                            DividerKt.Divider(null, AppColors.getDividerColor(), 0.0f, index < screen.getItems().size() - 1 ? Dimens.INSTANCE.getHorizontalPadding() : Dp.constructor(0), composer, 48, 5);
                             composer.endReplaceableGroup();
                             composer.endNode();
                             composer.endReplaceableGroup();

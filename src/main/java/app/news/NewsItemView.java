@@ -1,5 +1,6 @@
 package app.news;
 
+import imagepicker.Dimens;
 import android.content.Context;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -22,7 +23,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerKt;
 
-import imagepicker.Dimensions;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
@@ -39,7 +39,7 @@ import androidx.compose.foundation.BackgroundKt;
 
 import androidx.compose.ui.Modifier;
 
-import theme.ColorKt;
+import theme.AppColors;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
@@ -129,7 +129,7 @@ public final class NewsItemView extends BaseListScreenView {
             String subtitle = DateTimeExtKt.formatLocalizedDate(item.getDateTime(), null, 1, null);
             ImageTextSubtitleCellKt.ImageTextSubtitleCell(item.getImageUrl(), item.getTitle(), subtitle, new ItemClickHandler(), composer, 0, 0);
             // All dividers but the last are indented; the last row's divider spans the full width.
-            DividerKt.a(null, ColorKt.getDividerColor(), 0.0F, index < this.getItems().size() - 1 ? Dimensions.INSTANCE.getDividerStartIndent() : Dp.constructor(0), composer, 48, 5);
+            DividerKt.a(null, AppColors.getDividerColor(), 0.0F, index < this.getItems().size() - 1 ? Dimens.INSTANCE.getHorizontalPadding() : Dp.constructor(0), composer, 48, 5);
             // These end calls must match the groups and node opened above, in reverse order, or
             // composition state is corrupted.
             composer.endReplaceableGroup();

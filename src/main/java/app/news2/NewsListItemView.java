@@ -1,12 +1,13 @@
 package app.news2;
 
+import imagepicker.Dimens;
 import android.content.Context;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.theme.DividerDefaults;
+import theme.AppColors;
 
 import app.ui.compose.AppPartType;
 import app.ui.compose.ImageTextSubtitleCellKt;
@@ -23,7 +24,6 @@ import compose.stubs.Updaters;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerKt;
 
-import imagepicker.Dimens;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
@@ -130,7 +130,7 @@ public final class NewsListItemView extends BaseListScreenView {
             ImageTextSubtitleCellKt.ImageTextSubtitleCell(newsItem.getImageUrl(), newsItem.getTitle(), DateTimeExtKt.formatLocalizedDate$default(newsItem.getDateTime(), null, 1, null), new ItemClickAction(), $composer, 0, 0);
             // Spacing below the divider is small padding except for the last row. With 3 items,
             // indices 0 and 1 get padding and index 2 gets 0.
-            DividerKt.a(null, DividerDefaults.getColor(), 0.0F, index < this.getItems().size() - 1 ? Dimens.INSTANCE.getSmallPadding() : Dp.constructor(0), $composer, 48, 5);
+            DividerKt.Divider(null, AppColors.getDividerColor(), 0.0F, index < this.getItems().size() - 1 ? Dimens.INSTANCE.getSmallPadding() : Dp.constructor(0), $composer, 48, 5);
             $composer.endReplaceableGroup();
             $composer.endNode();
             $composer.endReplaceableGroup();

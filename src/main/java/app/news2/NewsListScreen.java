@@ -50,7 +50,7 @@ public final class NewsListScreen extends PagedListScreen {
 
             public final void onLoaded(List items) {
                 Intrinsics.checkNotNullParameter(items, "items");
-                NewsListScreen.this.showList(z, items);
+                NewsListScreen.this.appendItems(z, items);
             }
 
             @Override
@@ -65,7 +65,7 @@ public final class NewsListScreen extends PagedListScreen {
             }
 
             public final void onFailed() {
-                NewsListScreen.this.retryLoad(z);
+                NewsListScreen.this.showLoadError(z);
             }
 
             @Override

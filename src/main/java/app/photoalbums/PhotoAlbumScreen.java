@@ -78,8 +78,8 @@ public final class PhotoAlbumScreen extends PagedListScreen {
 
             public final void onItemsLoaded(List<PhotoItem> items) {
                 Intrinsics.checkNotNullParameter(items, "items");
-                // The loading flag tells addItems whether this is a fresh load or a further page.
-                PhotoAlbumScreen.this.addItems(loading, items);
+                // The loading flag tells appendItems whether this is a fresh load or a further page.
+                PhotoAlbumScreen.this.appendItems(loading, items);
                 // Re-applied after every page because the view may have been rebuilt since the
                 // album was set.
                 PhotoAlbumScreen.this.applyPhotoAlbum();
@@ -103,8 +103,8 @@ public final class PhotoAlbumScreen extends PagedListScreen {
             }
 
             public final void onFailure() {
-                // On failure the loading state is restored to the value this refresh began with.
-                PhotoAlbumScreen.this.setLoading(loading);
+                // On failure the retry alert is shown; its retry repeats a refresh of the same kind.
+                PhotoAlbumScreen.this.showLoadError(loading);
             }
         }
         // Defaults mask 2 leaves the page size at its default of 20; the request starts itself on
@@ -124,7 +124,7 @@ public final class PhotoAlbumScreen extends PagedListScreen {
             Screen parentHost = getParentHost();
             NavigationHandler navigationHandler = parentHost != null ? parentHost.findNearestHost() : null;
             if (navigationHandler != null) {
-                List<PhotoItem> items = getListView().getItems();
+                List<PhotoItem> items = (List) getListView().getItems();
                 // All loaded photo URLs are passed so the viewer can page between them, starting
                 // at the tapped one.
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
@@ -162,7 +162,7 @@ public final class PhotoAlbumScreen extends PagedListScreen {
             }
 
             public final void loadMoreIfNeeded() {
-                BaseRequest loadStatus = PhotoAlbumScreen.this.getLoadStatus();
+                BaseRequest loadStatus = PhotoAlbumScreen.this.getLoadJob();
                 // Loads more only when no request is running, paging is enabled and no alert is on
                 // screen, so pages are not requested twice.
                 if ((loadStatus != null ? loadStatus.getState() : null) != BaseRequest.State.ONGOING && PhotoAlbumScreen.this.isLoadMoreEnabled()) {

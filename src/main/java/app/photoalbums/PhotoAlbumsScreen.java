@@ -52,9 +52,9 @@ public final class PhotoAlbumsScreen extends PagedListScreen {
 
             public final void onItemsLoaded(List<PhotoAlbum> items) {
                 Intrinsics.checkNotNullParameter(items, "items");
-                // The loading flag tells addItems whether to replace the list or append a further
+                // The loading flag tells appendItems whether to replace the list or append a further
                 // page.
-                PhotoAlbumsScreen.this.addItems(loading, items);
+                PhotoAlbumsScreen.this.appendItems(loading, items);
             }
 
             @Override
@@ -75,8 +75,8 @@ public final class PhotoAlbumsScreen extends PagedListScreen {
             }
 
             public final void onFailure() {
-                // On failure the loading state is restored to the value this refresh began with.
-                PhotoAlbumsScreen.this.setLoading(loading);
+                // On failure the retry alert is shown; its retry repeats a refresh of the same kind.
+                PhotoAlbumsScreen.this.showLoadError(loading);
             }
         }
         // Defaults mask 1 gives a page size of 20; the current page comes from the base screen.

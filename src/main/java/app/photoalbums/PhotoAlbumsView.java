@@ -1,5 +1,7 @@
 package app.photoalbums;
 
+import theme.AppColors;
+import imagepicker.Dimens;
 import android.content.Context;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -24,7 +26,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import compose.stubs.Updaters;
 
-import imagepicker.Dimens;
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -45,7 +46,6 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import theme.AppColors;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -64,7 +64,7 @@ public final class PhotoAlbumsView extends BaseListScreenView {
     }
 
     @Override
-    protected void ListItemCell(final int i, Composer composer, final int changed) {
+    protected void renderCell(final int i, Composer composer, final int changed) {
         int dirty;
         Composer currentComposer = composer.startRestartGroup(209573858);
         // Each argument has a 3-bit change slot; when the caller gives no info, the slot is set to
@@ -139,7 +139,7 @@ public final class PhotoAlbumsView extends BaseListScreenView {
             ImageTextSubtitleCellKt.ImageTextSubtitleCell(photoAlbum.getImageUrl(), photoAlbum.getTitle(), DateTimeExtKt.formatLocalizedDate$default(photoAlbum.getDate(), null, 1, null), new ItemClickCallback(), currentComposer, 0, 0);
             // Every row except the last gets an inset divider; the last row's divider runs full
             // width.
-            DividerKt.a(null, AppColors.getDividerColor(), 0.0f, i < getItems().size() - 1 ? Dimens.INSTANCE.getDividerIndent() : Dp.constructor(0), currentComposer, 48, 5);
+            DividerKt.Divider(null, AppColors.getDividerColor(), 0.0f, i < getItems().size() - 1 ? Dimens.INSTANCE.getHorizontalPadding() : Dp.constructor(0), currentComposer, 48, 5);
             // These end calls close the groups opened above in reverse order and must stay
             // balanced.
             currentComposer.endReplaceableGroup();
@@ -166,7 +166,7 @@ public final class PhotoAlbumsView extends BaseListScreenView {
 
                 public final void render(Composer composer2, int flags) {
                     // Setting bit 1 of changed forces the rerun instead of skipping it.
-                    PhotoAlbumsView.this.ListItemCell(i, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    PhotoAlbumsView.this.renderCell(i, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
             scope.updateScope(new RecomposeCallback());

@@ -84,11 +84,11 @@ public final class PersonalFragment extends BaseScreen {
                 user -> {
                     getContentView().setRefreshing(false);
 
-                    currentUser = user;
+                    currentUser = (Member) user;
 
                     // The full name is also written to encrypted preferences so it is available
                     // outside this screen.
-                    PreferencesExtKt.setUserFullName(PreferencesExtKt.createEncryptedPreferences(getContext()), user.getFullName());
+                    PreferencesExtKt.setUserFullName(PreferencesExtKt.createEncryptedPreferences(getContext()), currentUser.getFullName());
 
                     bindUserToView();
 

@@ -1,5 +1,6 @@
 package app.profile;
 
+import imagepicker.Dimens;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -27,7 +28,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import compose.stubs.Updaters;
 
-import imagepicker.ListSpacing;
 
 import java.util.Iterator;
 
@@ -57,7 +57,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.text.TextStyle;
 
-import theme.DividerDefaults;
+import theme.AppColors;
 
 import androidx.compose.ui.draw.ClipKt;
 
@@ -185,7 +185,7 @@ final class PersonalScreenContent extends Lambda implements Function2 {
                 MenuEntry entry = (MenuEntry) item;
                 TextListCell.TextListCell(entry.getTitle(), entry.getOnClick(), composer, 0, 0);
                 // Every divider except the last one is indented.
-                DividerKt.a(null, DividerDefaults.getColor(), 0.0F, index < view.getMenuItems().size() - 1 ? ListSpacing.INSTANCE.getIndent() : Dp.constructor(0), composer, 48,
+                DividerKt.Divider(null, AppColors.getDividerColor(), 0.0F, index < view.getMenuItems().size() - 1 ? Dimens.INSTANCE.getHorizontalPadding() : Dp.constructor(0), composer, 48,
                         5);
                 index = nextIndex;
             }

@@ -38,7 +38,7 @@ final class SaveButtonContent extends Lambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-319009363, changed, -1, "nl.selvalia.albertusmagnus.screens.personal.ComposableSingletons$PersonalEditScreenViewKt.lambda-1.<anonymous> (PersonalEditScreenView.kt:115)");
             }
-            TextKt.b(StringResources_androidKt.a(R.string.button_save, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.button_save, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -52,27 +52,27 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.LifecycleOwner
-import agenda.AgendaItemCell
+import app.agenda.AgendaListItemCell
 import com.google.accompanist.insets.LocalWindowInsets
 import com.google.accompanist.insets.imePadding
 import com.google.accompanist.insets.rememberInsetsPaddingValues
 import com.google.accompanist.swiperefresh.SwipeRefresh
 import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
-import components.AlertDialog
+import app.ui.compose.showAlert
 import app.ui.compose.ImageTextSubtitleCell
-import components.NavigationBackButton
-import components.ScreenSetup
-import components.TopAppBarAndStatusBar
-import components.basicTextField
-import components.clearFocusOnKeyboardDismiss
+import app.ui.compose.NavigationBackButton
+import app.ui.compose.StatusBar
+import app.ui.compose.TopAppBarAndStatusBar
+import app.ui.compose.basicTextField
+import app.ui.compose.clearFocusOnKeyboardDismiss
 import extensions.setContentWithThemeAndWindowInsets
 import imagepicker.AlertHandler
 import imagepicker.Dimens
 import nl.albertus.app.R
 import nl.selvalia.albertusmagnus.screens.base.ComposeScreen
-import search.SearchModel.SearchItem
-import theme.DividerColor
-import theme.PlaceholderColor
+import app.search.SearchFragment.SearchItem
+import theme.dividerColor
+import theme.placeholderColor
 
 class SearchScreenView(context: Context, lifecycleOwner: LifecycleOwner): ComposeScreen(context, lifecycleOwner) {
 
@@ -102,7 +102,7 @@ class SearchScreenView(context: Context, lifecycleOwner: LifecycleOwner): Compos
         setupView(composeView)
 
         composeView.setContentWithThemeAndWindowInsets {
-            ScreenSetup()
+            StatusBar()
 
             Column(
                 modifier = Modifier
@@ -117,7 +117,7 @@ class SearchScreenView(context: Context, lifecycleOwner: LifecycleOwner): Compos
             // The dialog shows only while a handler exists and reports isShowing; the null check
             // is repeated by the safe call, so the force-unwrap follows it.
             if (alertHandler?.isShowing == true) {
-                AlertDialog(alertHandler!!)
+                showAlert(alertHandler!!)
             }
         }
     }
@@ -217,7 +217,7 @@ class SearchScreenView(context: Context, lifecycleOwner: LifecycleOwner): Compos
             // The top divider is drawn only when there are results, so the empty state has no
             // stray line under the input.
             if (items.isNotEmpty()) {
-                Divider(color = DividerColor)
+                Divider(color = dividerColor)
             }
 
             LazyColumn(
@@ -235,22 +235,22 @@ class SearchScreenView(context: Context, lifecycleOwner: LifecycleOwner): Compos
                             .background(Color.White)
                     ) {
                         when (item.type) {
-                            SearchItem.Type.USER,
-                            SearchItem.Type.NEWS,
-                            SearchItem.Type.ALNERA -> {
+                            SearchItem.ItemType.USER,
+                            SearchItem.ItemType.NEWS,
+                            SearchItem.ItemType.ALNERA -> {
                                 ImageTextSubtitleCell(item.imageUrl, item.title, item.subtitle) {
                                     onItemClicked(item)
                                 }
                             }
-                            SearchItem.Type.SCHEDULE -> {
-                                AgendaItemCell(
+                            SearchItem.ItemType.SCHEDULE -> {
+                                AgendaListItemCell(
                                     Modifier
                                         .fillMaxWidth()
                                         .clickable {
                                             onItemClicked(item)
                                         }
                                         .padding(vertical = 18.dp)
-                                        .padding(start = 25.dp, end = Dimens.horizontalPadding),
+                                        .padding(start = 25.dp, end = Dimens.INSTANCE.horizontalPadding.dp),
                                     item.title,
                                     item.subtitle ?: "",
                                     item.date!!
@@ -261,8 +261,8 @@ class SearchScreenView(context: Context, lifecycleOwner: LifecycleOwner): Compos
 
                         // The last row's divider spans the full width
                         Divider(
-                            color = DividerColor,
-                            startIndent = if (index < items.size - 1) Dimens.horizontalPadding else 0.dp
+                            color = dividerColor,
+                            startIndent = if (index < items.size - 1) Dimens.INSTANCE.horizontalPadding.dp else 0.dp
                         )
                     }
                 }
@@ -291,7 +291,7 @@ class SearchScreenView(context: Context, lifecycleOwner: LifecycleOwner): Compos
             },
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(horizontal = Dimens.horizontalPadding, vertical = Dimens.verticalPadding)
+                .padding(horizontal = Dimens.INSTANCE.horizontalPadding.dp, vertical = Dimens.INSTANCE.verticalPadding.dp)
                 .clearFocusOnKeyboardDismiss()
                 .focusRequester(focusRequester),
             keyboardOptions = KeyboardOptions(
@@ -325,7 +325,7 @@ class SearchScreenView(context: Context, lifecycleOwner: LifecycleOwner): Compos
                         if (searchTextValue.value.text.isEmpty()) {
                             Text(
                                 text = stringResource(R.string.search_placeholder),
-                                color = PlaceholderColor
+                                color = placeholderColor
                             )
                         }
 

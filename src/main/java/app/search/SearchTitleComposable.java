@@ -44,7 +44,7 @@ final class SearchTitleComposable extends Lambda implements Function2 {
             ComposerKt.traceEventStart(2014111115, changed, -1, "nl.selvalia.albertusmagnus.screens.search.ComposableSingletons$SearchScreenViewKt.lambda-1.<anonymous> (SearchScreenView.kt:95)");
         }
         // Shows the search_title string resource as the title text.
-        TextKt.b(StringResources_androidKt.a(R.string.search_title, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(StringResources_androidKt.stringResource(R.string.search_title, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -73,7 +73,7 @@ class ImageSharingScreen(
           val contentCollection = if (isAtLeastQ()) {
             MediaStore.Images.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY)
           } else {
-            MediaStore.Audio.Media.EXTERNAL_CONTENT_URI
+            MediaStore.Images.Media.EXTERNAL_CONTENT_URI
           }
           val contentValues = ContentValues()
           val timestamp = System.currentTimeMillis()

@@ -130,14 +130,14 @@ final class ImageZoomBody extends Lambda implements Function2 {
             skippableUpdate2.invoke(Updaters.skippable(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Modifier zoomModifier = SizeKt.l(GestureStateKt.graphicsGestureAndScale(modifierCompanion, zoomState, false, false, false, composer, 70, 14), 0.0F, 1, null);
+            Modifier zoomModifier = SizeKt.fillMaxSize$default(GestureStateKt.graphicsGestureAndScale(modifierCompanion, zoomState, false, false, false, composer, 70, 14), 0.0F, 1, null);
             PagerState pagerState = ImageZoomScreenView.access$getPagerState(screenRef);
             // Paging by swipe is allowed only at scale 1 or below, so a drag while zoomed pans the
             // image and does not turn the page.
             boolean scaleNotZoomed = zoomState.getScale() <= 1.0F;
             // Page count follows the URL list size; an empty list gives no pages.
             PagerKt.HorizontalPager(screenRef.getImageUrls().size(), zoomModifier, pagerState, null, null, 0, 0.0F, null, null, scaleNotZoomed, false, null, null,
-                    ComposableLambdaKt.composableLambda(composer, 177678119, true, new ImageZoomPage(screenRef, zoomState)), composer, 0, 3072, 7672);
+                    (Function3) ComposableLambdaKt.composableLambda(composer, 177678119, true, new ImageZoomPage(screenRef, zoomState)), composer, 0, 3072, 7672);
             LoaderOverlayKt.AnimatedLoaderOverlay(screenRef.isLoading(), 0L, 0L, composer, 0, 6);
             // These group closes must match the opens above, one for one, in this order.
             composer.endReplaceableGroup();

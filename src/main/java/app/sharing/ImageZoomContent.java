@@ -31,7 +31,7 @@ final class ImageZoomContent extends Lambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-778624568, i, -1, "com.example.app.screens.imagezoom.ImageZoomScreenView.<anonymous> (ImageZoomScreenView.kt:58)");
             }
-            ComposeExtensionsKt.ComposeExtensionsView(this.appPart, ComposableLambdaKt.composableLambda(composer, 904212874, true, new ImageZoomBody(this.screen)), composer, 48, 0);
+            ComposeExtensionsKt.ThemeAndWindowInsets(this.appPart, (Function2) ComposableLambdaKt.composableLambda(composer, 904212874, true, new ImageZoomBody(this.screen)), composer, 48, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -117,7 +117,7 @@ public final class ImageZoomScreenView extends ComposeScreen {
         setupView(getComposeView());
         // Content is set last, after all state and callbacks exist, because the composition reads
         // them.
-        getComposeView().setContent(ComposableLambdaKt.composableLambdaInstance(-778624568, true, new ImageZoomContent(appPart, this)));
+        getComposeView().setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-778624568, true, new ImageZoomContent(appPart, this)));
     }
 
     // ─── Compose UI ──────────────────────────────────────────
@@ -250,7 +250,7 @@ public final class ImageZoomScreenView extends ComposeScreen {
                     }
                     // Reads the share flag during composition, so toggling it redraws the actions.
                     if (ImageZoomScreenView.this.getShowShareButton()) {
-                        IconButtonKt.a(new ShareButtonAction(ImageZoomScreenView.this), null, false, null,
+                        IconButtonKt.IconButton(new ShareButtonAction(ImageZoomScreenView.this), null, false, null,
                                 ImageZoomComposableSingletons.INSTANCE.getShareIcon(), innerComposer, 24576, 14);
                     }
                     if (ComposerKt.isTraceInProgress()) {

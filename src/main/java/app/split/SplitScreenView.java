@@ -1,5 +1,6 @@
 package app.split;
 
+import theme.AppColors;
 import imagepicker.AlertHandler;
 
 import android.content.Context;
@@ -45,7 +46,6 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import theme.AppColors;
 
 import util.ComposeUtils;
 

@@ -1,5 +1,6 @@
 package app.textpage;
 
+import imagepicker.Dimens;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -39,7 +40,6 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import imagepicker.Dimens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -405,8 +405,8 @@ public abstract class TextPageScreenViewKt {
          // Min intrinsic height sizes the row to its tallest child. The accent bar's fillMaxHeight
          // then stretches to the text height instead of to the full available height.
          Modifier rowModifier = IntrinsicKt.height(layoutModifier, IntrinsicSize.Min);
-         Dimens dimens = Dimens.instance;
-         rowModifier = PaddingKt.j(rowModifier, dimens.horizontalPadding(), dimens.verticalPadding());
+         Dimens dimens = Dimens.INSTANCE;
+         rowModifier = PaddingKt.padding(rowModifier, dimens.getHorizontalPadding(), dimens.getVerticalPadding());
          Arrangement arrangement = Arrangement.INSTANCE;
          Arrangement.Horizontal horizontalArrangement = arrangement.getStart();
          Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();

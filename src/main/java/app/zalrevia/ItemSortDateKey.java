@@ -20,7 +20,7 @@ final class ItemSortDateKey extends Lambda implements Function1 {
    }
 
    public final Comparable<?> sortDateOf(ProgramEvent item) {
-      return item.getSortDate();
+      return item.getDate();
    }
 
    

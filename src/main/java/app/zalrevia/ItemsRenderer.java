@@ -1,5 +1,7 @@
 package app.zalrevia;
 
+import theme.AppColors;
+import imagepicker.Dimens;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -17,7 +19,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import compose.stubs.Updaters;
 
-import imagepicker.ListSpacing;
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -37,7 +38,6 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import theme.AppColors;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -95,7 +95,7 @@ final class ItemsRenderer extends Lambda implements Function4 {
                 composer.startReplaceableGroup(2058660585);
                 ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                 ListSectionHeaderKt.ListSectionHeader(null, section.getSectionString(), 0.0F, composer, 0, 5);
-                DividerKt.a(null, AppColors.getDividerColor(), 0.0F, 0.0F, composer, 48, 13);
+                DividerKt.Divider(null, AppColors.getDividerColor(), 0.0F, 0.0F, composer, 48, 13);
                 composer.endReplaceableGroup();
                 composer.endNode();
                 composer.endReplaceableGroup();
@@ -137,13 +137,13 @@ final class ItemsRenderer extends Lambda implements Function4 {
                 ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                 Modifier e2 = PaddingKt.padding$default(ClickableKt.clickable$default(SizeKt.fillMaxWidth$default(companion5, 0.0F, 1, null), false, null, null, new ItemClick(screen, item), 7, null), 0.0F, Dp.constructor(18), 1, null);
                 float startPadding = Dp.constructor(25);
-                ListSpacing spacing = ListSpacing.INSTANCE;
-                EventItemKt.ZalreviaProgramListItemCell(PaddingKt.m(e2, startPadding, 0.0F, spacing.getPadding(), 0.0F, 10, null), item, composer, 64);
+                Dimens spacing = Dimens.INSTANCE;
+                ZalreviaProgramListItemKt.ZalreviaProgramListItemCell(PaddingKt.padding$default(e2, startPadding, 0.0F, spacing.getHorizontalPadding(), 0.0F, 10, null), item, composer, 64);
                 long b = AppColors.getDividerColor();
                 int nextIndex = index + 1;
                 // Indent the divider unless the next row is a section header or there is none
                 DividerKt.Divider(null, b, 0.0F,
-                        nextIndex < screen.getCurrentList().size() && ((ZalreviaProgramSection)screen.getCurrentList().get(nextIndex)).getIndex() != 2 ? spacing.getPadding()
+                        nextIndex < screen.getCurrentList().size() && ((ZalreviaProgramSection)screen.getCurrentList().get(nextIndex)).getIndex() != 2 ? spacing.getHorizontalPadding()
                         : Dp.constructor(0), composer, 48, 5);
                 composer.endReplaceableGroup();
                 composer.endNode();

@@ -89,7 +89,7 @@ public final class ProgramCategory {
       for(String previousMonth = ""; iterator.hasNext(); previousMonth = month) {
          ProgramEvent item = (ProgramEvent)iterator.next();
          // The month name follows the device locale, so headers change with the language.
-         String displayName = item.getDate().getMonth().getDisplayName(TextStyle.FULL, Locale.getDefault());
+         String displayName = item.getDateTime().getMonth().getDisplayName(TextStyle.FULL, Locale.getDefault());
          if (displayName.length() > 0) {
             notEmpty = true;
          } else {

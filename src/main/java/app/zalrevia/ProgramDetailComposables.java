@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * Holds the composable content shared by the program detail screen.
  */
 public final class ProgramDetailComposables {
-    public static final ProgramDetailComposables instance = new ProgramDetailComposables();
+    public static final ProgramDetailComposables INSTANCE = new ProgramDetailComposables();
     // Content of the tickets button on the program detail screen
     public static Function3 content = ComposableLambdaKt.composableLambdaInstance(-2027177432, false, TicketsButtonContent.instance);
     

@@ -136,7 +136,7 @@ public final class ProgramDetailScreen extends BaseScreen {
       if (item != null) {
          this.getScreen().setImageUrl(item.getImageUrl());
          this.getScreen().setYoutubeUrl(item.getYoutubeUrl());
-         this.getScreen().setDate(item.getDate());
+         this.getScreen().setDate(item.getDateTime());
          this.getScreen().setTitle(item.getTitle());
          ProgramDetailView timeView = this.getScreen();
          String text = this.getContext().getString(

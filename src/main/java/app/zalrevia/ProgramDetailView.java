@@ -1,5 +1,6 @@
 package app.zalrevia;
 
+import imagepicker.Dimens;
 import android.content.Context;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -26,7 +27,6 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-import imagepicker.Dimens;
 
 import java.time.OffsetDateTime;
 
@@ -157,7 +157,7 @@ public final class ProgramDetailView extends TextPageScreenView {
             boxContent.invoke(Updaters.skippable(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            EmptyTextKt.EmptyText(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), StringResources_androidKt.a(R.string.agenda_text_empty, composer, 0), composer, 6, 0);
+            EmptyTextKt.EmptyText(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), StringResources_androidKt.stringResource(R.string.agenda_text_empty, composer, 0), composer, 6, 0);
             // Closes the box block in reverse order of its openings: endReplaceableGroup, endNode, endReplaceableGroup, endReplaceableGroup for the four
             // openings, then a final endReplaceableGroup for the else-branch wrapper started at the top of the
             // branch.
@@ -398,7 +398,7 @@ public final class ProgramDetailView extends TextPageScreenView {
         // Only the second of the four padding values is non-zero, so the padding is applied on one
         // side only.
         Modifier detailsModifier = PaddingKt.padding$default(detailsBaseModifier, 0.0F, Dp.constructor(spacing), 0.0F, 0.0F, 13, null);
-        Arrangement.Horizontal detailsArrangement = arrangement.spacedBy(Dp.constructor(spacing));
+        Arrangement.HorizontalOrVertical detailsArrangement = arrangement.spacedBy(Dp.constructor(spacing));
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(detailsArrangement, alignment.getStart(), composer, 6);
         composer.startReplaceableGroup(-1323940314);
@@ -459,7 +459,7 @@ public final class ProgramDetailView extends TextPageScreenView {
             composer.startReplaceableGroup(2058660585);
             // The icon is tinted with theme colour j(), the same colour as the title. The text
             // after it uses Color.b.a() at 0.7 alpha and sits after a 10 spacer.
-            ImageKt.a(PainterResources_androidKt.d(R.drawable.ic_time, composer, 0), null, null, null, null, 0.0F, ColorFilter.tint$default(ColorFilter.Companion, theme.getColors(composer, themeKey).getPrimary(), 0, 2, null), composer, 56, 60);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_time, composer, 0), null, null, null, null, 0.0F, ColorFilter.tint$default(ColorFilter.Companion, theme.getColors(composer, themeKey).getPrimary(), 0, 2, null), composer, 56, 60);
             SpacerKt.Spacer(SizeKt.size(modifier, Dp.constructor(10)), composer, 6);
             String time = getTime();
             TextStyle timeStyle = theme.getTypography(composer, themeKey).getH4();
@@ -502,7 +502,7 @@ public final class ProgramDetailView extends TextPageScreenView {
             composer.enableReusing();
             iconRowContent.invoke(Updaters.skippable(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ImageKt.a(PainterResources_androidKt.d(R.drawable.ic_location, composer, 0), null, null, null, null, 0.0F, ColorFilter.tint$default(ColorFilter.Companion, theme.getColors(composer, themeKey).getPrimary(), 0, 2, null), composer, 56, 60);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_location, composer, 0), null, null, null, null, 0.0F, ColorFilter.tint$default(ColorFilter.Companion, theme.getColors(composer, themeKey).getPrimary(), 0, 2, null), composer, 56, 60);
             SpacerKt.Spacer(SizeKt.size(modifier, Dp.constructor(10)), composer, 6);
             String location = getLocation();
             TextStyle locationStyle = theme.getTypography(composer, themeKey).getH4();

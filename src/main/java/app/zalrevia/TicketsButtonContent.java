@@ -35,7 +35,7 @@ final class TicketsButtonContent extends Lambda implements Function3 {
         // text.
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(-2027177432, changed, -1, "nl.selvalia.albertusmagnus.screens.zalrevia.program.ComposableSingletons$ZalreviaProgramDetailScreenViewKt.lambda-1.<anonymous> (ZalreviaProgramDetailScreenView.kt:137)");
-        TextKt.b(StringResources_androidKt.a(R.string.zalrevia_program_detail_tickets_button, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(StringResources_androidKt.stringResource(R.string.zalrevia_program_detail_tickets_button, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventEnd();
     }

@@ -155,7 +155,7 @@ public final class ZalreviaProgramScreen extends BaseScreen {
     }
 
     @Override
-    public ZalreviaProgramScreenView getView() {
+    public ZalreviaProgramScreenView createView() {
         return getContentView();
     }
 

@@ -41,6 +41,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -123,7 +124,7 @@ public final class ZalreviaProgramScreenView extends ComposeScreen {
                 return Unit.INSTANCE;
             }
         }
-        getComposeView().setContent(ComposableLambdaKt.composableLambdaInstance(-1035535054, true, new ScreenContent()));
+        getComposeView().setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1035535054, true, new ScreenContent()));
     }
 
     private final void renderCategories(Composer composer, int changed) {
@@ -146,11 +147,11 @@ public final class ZalreviaProgramScreenView extends ComposeScreen {
                         Iterable categoryList = ZalreviaProgramScreenView.this.getCategories();
                         ZalreviaProgramScreenView screen = ZalreviaProgramScreenView.this;
                         for (ProgramCategory category : (Iterable<ProgramCategory>) categoryList) {
-                            String name = category.getName();
-                            String id = category.getId();
+                            String name = category.getTitle();
+                            String id = category.getCategoryId();
                             ProgramCategory currentCategory = screen.getCurrentCategory();
                             CategoriesBarKt.CategoryItemView(null, name,
-                                    Intrinsics.areEqual(id, currentCategory != null ? currentCategory.getId() : null),
+                                    Intrinsics.areEqual(id, currentCategory != null ? currentCategory.getCategoryId() : null),
                                     new CategoryClick(screen, category), composer, 0, 1);
                         }
                         if (ComposerKt.isTraceInProgress()) {
@@ -276,7 +277,7 @@ public final class ZalreviaProgramScreenView extends ComposeScreen {
             }
         }
         SwipeRefreshKt.SwipeRefresh(SwipeRefreshKt.rememberSwipeRefreshState(isRefreshing(), restartGroup, 0), new RefreshAction(), null, false, 0.0F,
-                null, null, null, false, ComposableLambdaKt.composableLambda(restartGroup, 500670737, true, new RefreshContent()),
+                null, null, null, false, (Function2) ComposableLambdaKt.composableLambda(restartGroup, 500670737, true, new RefreshContent()),
                 restartGroup, 805306368, 508);
         restartGroup.endReplaceableGroup();
         restartGroup.endNode();
@@ -347,8 +348,8 @@ public final class ZalreviaProgramScreenView extends ComposeScreen {
             restartGroup.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             EmptyTextKt.EmptyText(SizeKt.fillMaxWidth$default(companion3, 0.0F, 1, null),
-                    StringResources_androidKt.b(R.string.empty_view_label_format,
-                    new Object[]{StringResources_androidKt.a(R.string.type_programitems, restartGroup, 0)}, restartGroup, 64),
+                    StringResources_androidKt.stringResource(R.string.empty_view_label_format,
+                    new Object[]{StringResources_androidKt.stringResource(R.string.type_programitems, restartGroup, 0)}, restartGroup, 64),
                     restartGroup, 6, 0);
             restartGroup.endReplaceableGroup();
             restartGroup.endNode();
@@ -390,7 +391,7 @@ public final class ZalreviaProgramScreenView extends ComposeScreen {
             public final void render(LazyListScope $this$LazyColumn) {
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 LazyListScope.items$default($this$LazyColumn, ZalreviaProgramScreenView.this.getCurrentList().size(), null, null,
-                        ComposableLambdaKt.composableLambdaInstance(-1485795897, true, new ItemsRenderer(ZalreviaProgramScreenView.this)), 6, null);
+                        (Function4) ComposableLambdaKt.composableLambdaInstance(-1485795897, true, new ItemsRenderer(ZalreviaProgramScreenView.this)), 6, null);
             }
 
             LazyListContent() {

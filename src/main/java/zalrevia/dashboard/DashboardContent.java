@@ -111,7 +111,7 @@ final class DashboardContent extends Lambda implements Function2 {
          SwipeRefreshState refreshState = SwipeRefreshKt.rememberSwipeRefreshState(screen.getRefreshing(), composer, 0);
          // The indicator is pushed below the status bar plus 20 dp so it is not hidden.
          PaddingValues indicatorPadding = PaddingKt.rememberInsetsPaddingValues(((WindowInsets) composer.consume(WindowInsetsKt.getLocalWindowInsets())).getStatusBars(), false, false, false, false, 0.0F, Dp.constructor(20), 0.0F, 0.0F, composer, 1572864, 446);
-         SwipeRefreshKt.SwipeRefresh(refreshState, new RefreshPulled(screen), null, false, 0.0F, null, indicatorPadding, ZalreviaDashboardSingletons.INSTANCE.getIndicator(), false, ComposableLambdaKt.composableLambda(composer, -1678301599, true, new ScreenColumnContent(scrollState, screen, headerSize)), composer, 918552576, 60);
+         SwipeRefreshKt.SwipeRefresh(refreshState, new RefreshPulled(screen), null, false, 0.0F, null, indicatorPadding, DashboardSingletons.INSTANCE.getLambda1(), false, (Function2) ComposableLambdaKt.composableLambda(composer, -1678301599, true, new ScreenColumnContent(scrollState, screen, headerSize)), composer, 918552576, 60);
          composer.endReplaceableGroup();
          composer.endNode();
          composer.endReplaceableGroup();

@@ -53,7 +53,7 @@ public final class DashboardScreen extends BaseScreen {
     private ContentRequest pendingLoad;
     private Timer refreshTimer;
     /**
-     * Built lazily, so getView() may be called before createView() and always returns the same
+     * Built lazily, so getDashboardView() may be called before createView() and always returns the same
      * instance.
      */
     private final Lazy viewLazy = LazyKt.lazy(new ViewFactory());
@@ -85,7 +85,7 @@ public final class DashboardScreen extends BaseScreen {
         if (contentRequest != null) {
             contentRequest.cancel();
         }
-        getView().setRefreshing(true);
+        getDashboardView().setRefreshing(true);
         this.pendingLoad = new ContentRequest(ContentRef.Companion.create("general", "appdashboard"), new ContentHandler(), new ErrorHandler());
     }
 
@@ -98,7 +98,7 @@ public final class DashboardScreen extends BaseScreen {
         if (timer != null) {
             timer.cancel();
         }
-        if (getView().getZalreviaTimestamp() > 0 && getRemainingMillis() > 0) {
+        if (getDashboardView().getZalreviaTimestamp() > 0 && getRemainingMillis() > 0) {
             TimerTask timerTask = new TimerTask() {
                 @Override
                 public void run() {
@@ -111,10 +111,10 @@ public final class DashboardScreen extends BaseScreen {
                     int minutes = (int) (float) Math.floor(remaining / DashboardScreen.this.millisPerMinute) % 60;
                     int seconds = (int) (float) Math.floor(remaining / DashboardScreen.this.millisPerSecond) % 60;
                     // padStart guarantees at least two digits, so days above 99 show as three.
-                    DashboardScreen.this.getView().setDays(StringsKt.padStart(String.valueOf(days), 2, '0'));
-                    DashboardScreen.this.getView().setHours(StringsKt.padStart(String.valueOf(hours), 2, '0'));
-                    DashboardScreen.this.getView().setMinutes(StringsKt.padStart(String.valueOf(minutes), 2, '0'));
-                    DashboardScreen.this.getView().setSeconds(StringsKt.padStart(String.valueOf(seconds), 2, '0'));
+                    DashboardScreen.this.getDashboardView().setDays(StringsKt.padStart(String.valueOf(days), 2, '0'));
+                    DashboardScreen.this.getDashboardView().setHours(StringsKt.padStart(String.valueOf(hours), 2, '0'));
+                    DashboardScreen.this.getDashboardView().setMinutes(StringsKt.padStart(String.valueOf(minutes), 2, '0'));
+                    DashboardScreen.this.getDashboardView().setSeconds(StringsKt.padStart(String.valueOf(seconds), 2, '0'));
                     // The last tick shows zeros and then cancels the timer from its own task.
                     if (remainingMillis <= 0) {
                         DashboardScreen.this.stopCountdown();
@@ -137,7 +137,7 @@ public final class DashboardScreen extends BaseScreen {
         this.refreshTimer = null;
     }
 
-    private final ZalreviaDashboardScreenView getView() {
+    private final ZalreviaDashboardScreenView getDashboardView() {
         return (ZalreviaDashboardScreenView) this.viewLazy.getValue();
     }
 
@@ -145,12 +145,12 @@ public final class DashboardScreen extends BaseScreen {
      * Clamped at 0, so a past timestamp counts as zero remaining rather than negative.
      */
     private final long getRemainingMillis() {
-        return Math.max(0L, getView().getZalreviaTimestamp() - System.currentTimeMillis());
+        return Math.max(0L, getDashboardView().getZalreviaTimestamp() - System.currentTimeMillis());
     }
 
     @Override
     public ZalreviaDashboardScreenView createView() {
-        return getView();
+        return getDashboardView();
     }
 
     @Override
@@ -165,7 +165,7 @@ public final class DashboardScreen extends BaseScreen {
     public void onPause() {
         super.onPause();
         // Clears any error alert when the screen is paused.
-        getView().setAlertHandler(null);
+        getDashboardView().setAlertHandler(null);
     }
 
     @Override
@@ -186,9 +186,9 @@ public final class DashboardScreen extends BaseScreen {
     @Override
     public void onViewCreated() {
         super.onViewCreated();
-        getView().setOnBackButtonClicked(new BackClickListener());
-        getView().setOnRefreshPulled(new RefreshListener());
-        getView().setOnItemClicked(new ItemClickListener());
+        getDashboardView().setOnBackButtonClicked(new BackClickListener());
+        getDashboardView().setOnRefreshPulled(new RefreshListener());
+        getDashboardView().setOnItemClicked(new ItemClickListener());
         // The first load runs once the view exists. Pull-to-refresh and retry run it again.
         loadDashboard();
     }
@@ -217,10 +217,10 @@ public final class DashboardScreen extends BaseScreen {
          */
         public final void applyContent(ContentBundle contentBundle) {
             Intrinsics.checkNotNullParameter(contentBundle, "content");
-            DashboardScreen.this.getView().setRefreshing(false);
+            DashboardScreen.this.getDashboardView().setRefreshing(false);
             // Cleared before refilling, so repeated loads never duplicate tiles.
-            DashboardScreen.this.getView().getItems().clear();
-            List<DashboardItem> items = DashboardScreen.this.getView().getItems();
+            DashboardScreen.this.getDashboardView().getItems().clear();
+            List<DashboardItem> items = DashboardScreen.this.getDashboardView().getItems();
             String fallback = "";
             DashboardItem[] dashboardItems = new DashboardItem[6];
             String newsTitle = contentBundle.getText("appDashboardNewsTitle");
@@ -264,14 +264,14 @@ public final class DashboardScreen extends BaseScreen {
                 // device's zone. toEpochSecond drops sub-seconds, and * 1000 matches
                 // System.currentTimeMillis.
                 ChronoZonedDateTime dateTime = DateTimeExtKt.parseLocalDate(startDate, "yyyy-MM-dd").atTime(DateTimeExtKt.parseLocalTime(startTime != null ? startTime : "", "HH:mm")).atZone(ZoneId.of("Europe/Amsterdam"));
-                DashboardScreen.this.getView().setZalreviaTimestamp(dateTime.toEpochSecond() * 1000);
+                DashboardScreen.this.getDashboardView().setZalreviaTimestamp(dateTime.toEpochSecond() * 1000);
             } catch (DateTimeParseException e) {
                 // Only parse failures are caught. Timestamp 0 disables both the clock and the
                 // countdown.
                 e.printStackTrace();
-                DashboardScreen.this.getView().setZalreviaTimestamp(0L);
+                DashboardScreen.this.getDashboardView().setZalreviaTimestamp(0L);
             }
-            ZalreviaDashboardScreenView view = DashboardScreen.this.getView();
+            ZalreviaDashboardScreenView view = DashboardScreen.this.getDashboardView();
             String subtitle = contentBundle.getText("zalreviaClockSubtitle");
             if (subtitle != null) {
                 fallback = subtitle;
@@ -279,7 +279,7 @@ public final class DashboardScreen extends BaseScreen {
             view.setZalreviaClockSubtitle(fallback);
             // Enabled only while the start is still ahead. A start equal to the current
             // millisecond still counts as ahead.
-            DashboardScreen.this.getView().setZalreviaClockEnabled(DashboardScreen.this.getView().getZalreviaTimestamp() >= System.currentTimeMillis());
+            DashboardScreen.this.getDashboardView().setZalreviaClockEnabled(DashboardScreen.this.getDashboardView().getZalreviaTimestamp() >= System.currentTimeMillis());
             // Must run after the timestamp is set, because startCountdown reads it.
             DashboardScreen.this.startCountdown();
         }
@@ -301,8 +301,8 @@ public final class DashboardScreen extends BaseScreen {
          * action.
          */
         public final void showError() {
-            DashboardScreen.this.getView().setRefreshing(false);
-            ZalreviaDashboardScreenView view = DashboardScreen.this.getView();
+            DashboardScreen.this.getDashboardView().setRefreshing(false);
+            ZalreviaDashboardScreenView view = DashboardScreen.this.getDashboardView();
             AlertHandler alertHandler = new AlertHandler();
             DashboardScreen screen = DashboardScreen.this;
             alertHandler.setTitle(ResourcesKt.getString(screen.getContext(), R.string.generic_error_title));

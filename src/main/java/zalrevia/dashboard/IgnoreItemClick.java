@@ -15,12 +15,12 @@ final class IgnoreItemClick extends Lambda implements Function1 {
       super(1);
    }
 
-   public final void ignore(BookItem it) {
+   public final void ignore(DashboardItem it) {
    }
 
    @Override
    public Object invoke(Object p1) {
-      this.ignore((BookItem) p1);
+      this.ignore((DashboardItem) p1);
       return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package zalrevia.dashboard;
 
+import theme.AppColors;
 import android.content.Context;
 import android.view.ViewGroup;
 
@@ -88,8 +89,7 @@ import kotlin.jvm.functions.Function3;
 import nl.albertus.app.R;
 import nl.selvalia.albertusmagnus.screens.base.ComposeScreen;
 
-import theme.AppColors;
-import theme.AppTypography;
+import theme.TypeKt;
 
 import extensions.ComposeExtensionsKt;
 import extensions.BuilderExtKt;
@@ -147,7 +147,7 @@ public final class ZalreviaDashboardScreenView extends ComposeScreen {
         // -1, -1 is MATCH_PARENT in both directions, so the compose view fills its parent.
         getComposeView().setLayoutParams(new ViewGroup.MarginLayoutParams(-1, -1));
         setupView(getComposeView());
-        getComposeView().setContent(ComposableLambdaKt.composableLambdaInstance(-966984254, true, new Function2() {
+        getComposeView().setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-966984254, true, new Function2() {
             public final void content(Composer composer, int changed) {
                 // Compose skip check: with no changed inputs and skipping allowed, the previous
                 // output is kept.
@@ -311,7 +311,7 @@ public final class ZalreviaDashboardScreenView extends ComposeScreen {
             ComposerKt.traceEventStart(-715343920, changed, -1, "nl.selvalia.albertusmagnus.screens.zalrevia.dashboard.ZalreviaDashboardScreenView.GridCell (ZalreviaDashboardScreenView.kt:381)");
         }
 
-        final BookItem item = (BookItem) this.items.get(index);
+        final DashboardItem item = (DashboardItem) this.items.get(index);
         // Span comes from the same provider as the row layout, so card width and image ratio stay
         // in step.
         int span = ((Number) this.gridSpan.invoke(index)).intValue();
@@ -413,13 +413,13 @@ public final class ZalreviaDashboardScreenView extends ComposeScreen {
         Modifier imageModifier = SizeKt.fillMaxSize$default(companion, 0.0F, 1, null);
         // Scale.FIT for the request with ContentScale.Crop for display: the image is loaded to fit
         // and then cropped to fill the box.
-        SingletonAsyncImageKt.AsyncImage(BuilderExtKt.configure$default(new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).data(item.url()), 0, false, 0, Scale.FIT, 7, null).build(), null, imageModifier, null, null, null, ContentScale.Companion.getCrop(), 0.0F, null, 0, composer, 1573304, 952);
+        SingletonAsyncImageKt.AsyncImage(BuilderExtKt.configure$default(new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).data(item.getImage()), 0, false, 0, Scale.FIT, 7, null).build(), null, imageModifier, null, null, null, ContentScale.Companion.getCrop(), 0.0F, null, 0, composer, 1573304, 952);
         composer.endReplaceableGroup();
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         Modifier titleModifier = PaddingKt.padding(columnScope.align(companion, alignment.getCenterHorizontally()), Dp.constructor(8));
-        String title = item.title();
+        String title = item.getTitle();
         TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBody1();
         int center = TextAlign.Companion.getCenter();
         int ellipsis = TextOverflow.Companion.getEllipsis();
@@ -453,9 +453,9 @@ public final class ZalreviaDashboardScreenView extends ComposeScreen {
 
     /** Forwards a click on a grid cell to the item click handler. */
     private final class NullaryClick implements Function0 {
-        private final BookItem item;
+        private final DashboardItem item;
 
-        NullaryClick(BookItem item) {
+        NullaryClick(DashboardItem item) {
             this.item = item;
         }
 
@@ -1091,7 +1091,7 @@ public final class ZalreviaDashboardScreenView extends ComposeScreen {
             materializer.invoke(Updaters.skippable(composer), composer, materializerFlags >> 3 & 112);
             composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            TextStyle baseStyle = AppTypography.getClockDigits();
+            TextStyle baseStyle = TypeKt.getAppTextStyle();
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
             long textColor = theme.getColors(composer, stable).getPrimary();

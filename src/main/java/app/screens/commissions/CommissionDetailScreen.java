@@ -49,8 +49,8 @@ public final class CommissionDetailScreen extends BaseScreen {
     @Override
     public void installInsetsListener() {
         super.installInsetsListener();
-        getView().setOnBackButtonClicked(new NavigateBack());
-        getView().setOnRefreshPulled(new RefreshPulled());
+        getDetailView().setOnBackButtonClicked(new NavigateBack());
+        getDetailView().setOnRefreshPulled(new RefreshPulled());
         if (this.item == null) {
             loadCommission();
         } else {
@@ -63,7 +63,7 @@ public final class CommissionDetailScreen extends BaseScreen {
     public void onPause() {
         // Clears any error alert set by a failed load, so a paused screen keeps none attached.
         super.onPause();
-        getView().setAlertHandler(null);
+        getDetailView().setAlertHandler(null);
     }
 
     @Override
@@ -97,7 +97,7 @@ public final class CommissionDetailScreen extends BaseScreen {
     }
 
     public static final CommissionDetailView access$getView(CommissionDetailScreen screen) {
-        return screen.getView();
+        return screen.getDetailView();
     }
 
     public static final void access$loadUsers(CommissionDetailScreen screen) {
@@ -121,7 +121,7 @@ public final class CommissionDetailScreen extends BaseScreen {
         if (pagedItemsRequest != null) {
             pagedItemsRequest.cancel();
         }
-        getView().setRefreshing(true);
+        getDetailView().setRefreshing(true);
         this.usersLoader = new PagedItemsRequest(-1, 0, "zalrevia/commissions/" + this.itemId + "/users", UserMapper.instance, false, new OnUsersLoaded(), new OnUsersLoadError(), 2, null);
     }
 
@@ -131,25 +131,25 @@ public final class CommissionDetailScreen extends BaseScreen {
     private final void bindItem() {
         AlneraItem alneraItem = this.item;
         if (alneraItem != null) {
-            getView().setImageUrl(alneraItem.getImageUrl());
-            getView().setTitle(alneraItem.getTitle());
-            CommissionDetailView view = getView();
-            String subtitle = alneraItem.getSubtitle();
+            getDetailView().setImageUrl(alneraItem.getImageUrl());
+            getDetailView().setTitle(alneraItem.getTitle());
+            CommissionDetailView view = getDetailView();
+            String subtitle = alneraItem.getAddress();
             if (subtitle == null) {
                 subtitle = "";
             }
             view.setSubtitle(subtitle);
-            getView().setShowTitleHeaderLine(false);
-            getView().setHtmlText(alneraItem.getHtmlText());
+            getDetailView().setShowTitleHeaderLine(false);
+            getDetailView().setHtmlText(alneraItem.getDescription());
         }
     }
 
     @Override
-    public CommissionDetailView getContentView() {
-        return getView();
+    public CommissionDetailView createView() {
+        return getDetailView();
     }
 
-    private final CommissionDetailView getView() {
+    private final CommissionDetailView getDetailView() {
         return (CommissionDetailView)this.viewLazy.getValue();
     }
 
@@ -162,7 +162,7 @@ public final class CommissionDetailScreen extends BaseScreen {
         if (pathItemsRequest != null) {
             pathItemsRequest.cancel();
         }
-        getView().setRefreshing(true);
+        getDetailView().setRefreshing(true);
         this.commissionLoader = new PathItemsRequest("zalrevia/commissions/" + itemId, DetailItemMapper.instance, false, new OnLoaded(), new OnLoadError());
     }
 
@@ -195,9 +195,9 @@ public final class CommissionDetailScreen extends BaseScreen {
          */
         public final void invoke(List users) {
             Intrinsics.checkNotNullParameter(users, "users");
-            getView().setRefreshing(false);
-            CommissionDetailScreen.this.getView().getUsers().clear();
-            CommissionDetailScreen.this.getView().getUsers().addAll(users);
+            getDetailView().setRefreshing(false);
+            CommissionDetailScreen.this.getDetailView().getUsers().clear();
+            CommissionDetailScreen.this.getDetailView().getUsers().addAll(users);
         }
 
         @Override
@@ -222,8 +222,8 @@ public final class CommissionDetailScreen extends BaseScreen {
          * Stops the spinner and shows an alert whose retry repeats only the members request.
          */
         public final void run() {
-            getView().setRefreshing(false);
-            final CommissionDetailView view = CommissionDetailScreen.this.getView();
+            getDetailView().setRefreshing(false);
+            final CommissionDetailView view = CommissionDetailScreen.this.getDetailView();
             final AlertHandler alertHandler = new AlertHandler();
             alertHandler.setTitle(ResourcesKt.getString(CommissionDetailScreen.this.getContext(), R.string.generic_error_title));
             alertHandler.setMessage(ResourcesKt.getString(CommissionDetailScreen.this.getContext(), R.string.generic_error_message));
@@ -264,7 +264,7 @@ public final class CommissionDetailScreen extends BaseScreen {
          */
         public final void invoke(AlneraItem item) {
             Intrinsics.checkNotNullParameter(item, "item");
-            getView().setRefreshing(false);
+            getDetailView().setRefreshing(false);
             CommissionDetailScreen.this.item = item;
             CommissionDetailScreen.this.bindItem();
             CommissionDetailScreen.this.loadUsers();
@@ -292,8 +292,8 @@ public final class CommissionDetailScreen extends BaseScreen {
          * Retry here repeats the commission request; on success that also reloads the members.
          */
         public final void run() {
-            getView().setRefreshing(false);
-            final CommissionDetailView view = CommissionDetailScreen.this.getView();
+            getDetailView().setRefreshing(false);
+            final CommissionDetailView view = CommissionDetailScreen.this.getDetailView();
             final AlertHandler alertHandler = new AlertHandler();
             alertHandler.setTitle(ResourcesKt.getString(CommissionDetailScreen.this.getContext(), R.string.generic_error_title));
             alertHandler.setMessage(ResourcesKt.getString(CommissionDetailScreen.this.getContext(), R.string.generic_error_message));

@@ -1,5 +1,7 @@
 package app.screens.commissions;
 
+import theme.AppColors;
+import imagepicker.Dimens;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -24,7 +26,6 @@ import app.ui.compose.AppPartType;
 import app.ui.compose.ImageTextSubtitleCellKt;
 import app.ui.compose.ListSectionHeaderKt;
 
-import imagepicker.Dimens;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -34,7 +35,6 @@ import kotlin.jvm.internal.Lambda;
 
 import nl.albertus.app.R;
 
-import theme.AppColors;
 
 /**
  * Text page view that adds the commission's members below the headers. users is a snapshot list,
@@ -57,7 +57,7 @@ public final class CommissionDetailView extends TextPageScreenView {
     }
 
     @Override
-    protected void belowHeadersContent(final ColumnScope scope, Composer composer, final int changed) {
+    protected void BelowHeadersContent(final ColumnScope scope, Composer composer, final int changed) {
 
         Intrinsics.checkNotNullParameter(scope, "<this>");
         composer = composer.startRestartGroup(2108269932);
@@ -74,7 +74,7 @@ public final class CommissionDetailView extends TextPageScreenView {
                 ComposerKt.traceEventStart(2108269932, n2, -1, "nl.selvalia.albertusmagnus.screens.zalrevia.commissions.ZalreviaCommissionDetailScreenView.BelowHeadersContent (ZalreviaCommissionDetailScreenView.kt:29)");
             }
             // Moves the change bits for this down into the first slot: 32 >> 3 & 0xE is 4.
-            super.defaultBelowHeadersContent(composer, n2 >> 3 & 0xE);
+            super.TextContent(composer, n2 >> 3 & 0xE);
             // Header, divider, rows and spacer appear only once at least one member is loaded.
             if (!this.users.isEmpty()) {
                 ListSectionHeaderKt.ListSectionHeader(null, StringResources_androidKt.stringResource(R.string.alnera_detail_subheader_members, composer, 0), 0.0f, composer, 0, 5);
@@ -127,7 +127,7 @@ public final class CommissionDetailView extends TextPageScreenView {
 
         public final void invoke(final Composer composer, final int n) {
             // changed | 0x1 sets the force bit, so the rerun does not skip the body.
-            CommissionDetailView.this.belowHeadersContent(scope, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 0x1));
+            CommissionDetailView.this.BelowHeadersContent(scope, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 0x1));
         }
     }
 

@@ -36,7 +36,7 @@ public final class CommissionListScreen extends PagedListScreen {
     @Override
     protected void refresh(boolean append) {
         super.refresh(append);
-        setLoadJob(new PagedItemsRequest(0, getPageOffset(), "zalrevia/commissions", CommissionItemMapper.instance, false, new OnLoaded(append), new OnLoadError(append), 1, null));
+        setLoadJob(new PagedItemsRequest(0, getPage(), "zalrevia/commissions", CommissionItemMapper.instance, false, new OnLoaded(append), new OnLoadError(append), 1, null));
     }
 
     /**

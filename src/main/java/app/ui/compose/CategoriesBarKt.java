@@ -1,9 +1,9 @@
 package app.ui.compose;
 
+import imagepicker.Dimens;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import dimens.Dimens;
 
 import androidx.compose.material.MaterialTheme;
 

@@ -7,16 +7,20 @@ import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.Dp
 import imagepicker.AlertHandler
 
@@ -94,13 +98,6 @@ fun AnimatedLoaderOverlay(visible: Boolean, color: Color? = null, containerColor
     )
 
 @Composable
-fun LoaderOverlay(color: Color? = null, containerColor: Color? = null) =
-    LoaderOverlayKt.LoaderOverlay(
-        color?.value ?: 0L, containerColor?.value ?: 0L, currentComposer, 0,
-        bit(color == null, 1) or bit(containerColor == null, 2),
-    )
-
-@Composable
 fun Modifier.verticalScrollbar(state: ScrollState, width: Dp? = null, color: Color? = null): Modifier =
     ScrollbarKt.verticalScrollbar(
         this, state, width?.value ?: 0f, color?.value ?: 0L, currentComposer, 0,
@@ -147,17 +144,64 @@ fun selection(
 )
 
 @Composable
-fun alneraSelection(
+fun yesNoButton(modifier: Modifier? = null, value: Boolean?, onChange: (Boolean) -> Unit) =
+    FormComponents.yesNoButton(modifier, value, onChange, currentComposer, 0, bit(modifier == null, 1))
+
+@Composable
+fun StatusBar(color: Color? = null) = StatusBarKt.StatusBar(color?.value ?: 0L, currentComposer, 0, bit(color == null, 1))
+
+@Composable
+fun TopAppBar(
     modifier: Modifier? = null,
-    options: List<*>,
-    placeholder: String,
-    enabled: Boolean? = null,
-    onSelected: () -> Unit,
-) = FormComponents.alneraSelection(
-    modifier, options, placeholder, enabled ?: true, onSelected, currentComposer, 0,
-    bit(modifier == null, 1) or bit(enabled == null, 8),
+    title: (@Composable () -> Unit)? = null,
+    navigationIcon: (@Composable () -> Unit)? = null,
+    actions: (@Composable RowScope.() -> Unit)? = null,
+    backgroundColor: Color? = null,
+    contentColor: Color? = null,
+) = AppTopBarKt.TopAppBar(
+    modifier, title as Function2<Composer, Int, Unit>?, navigationIcon as Function2<Composer, Int, Unit>?,
+    actions as Function3<RowScope, Composer, Int, Unit>?, backgroundColor?.value ?: 0L, contentColor?.value ?: 0L,
+    currentComposer, 0,
+    bit(modifier == null, 1) or bit(title == null, 2) or bit(navigationIcon == null, 4) or bit(actions == null, 8) or
+        bit(backgroundColor == null, 16) or bit(contentColor == null, 32),
 )
 
 @Composable
-fun yesNoButton(modifier: Modifier? = null, value: Boolean?, onChange: (Boolean) -> Unit) =
-    FormComponents.yesNoButton(modifier, value, onChange, currentComposer, 0, bit(modifier == null, 1))
+fun LabeledCheckBox(
+    checked: Boolean,
+    onCheckedChange: (Boolean) -> Unit,
+    modifier: Modifier? = null,
+    verticalAlignment: Alignment.Vertical? = null,
+    labelContent: @Composable () -> Unit,
+) = LabeledCheckBoxKt.LabeledCheckBox(
+    checked, onCheckedChange, modifier, verticalAlignment, labelContent as Function2<Composer, Int, Unit>,
+    currentComposer, 0, bit(modifier == null, 4) or bit(verticalAlignment == null, 8),
+)
+
+@Composable
+fun basicTextField(
+    value: TextFieldValue,
+    onValueChange: (TextFieldValue) -> Unit,
+    modifier: Modifier? = null,
+    keyboardOptions: KeyboardOptions? = null,
+    keyboardActions: KeyboardActions? = null,
+    visualTransformation: VisualTransformation? = null,
+    decorationBox: (@Composable (innerTextField: @Composable () -> Unit) -> Unit)? = null,
+) = AMTextFieldKt.basicTextField(
+    value, onValueChange, modifier, true, false, null, keyboardOptions, keyboardActions, false, 0, visualTransformation,
+    null, null, null, decorationBox as Function3<Function2<Composer, Int, Unit>, Composer, Int, Unit>?,
+    currentComposer, 0, 0,
+    bit(modifier == null, 4) or 8 or 16 or 32 or bit(keyboardOptions == null, 64) or bit(keyboardActions == null, 128) or
+        256 or 512 or bit(visualTransformation == null, 1024) or 2048 or 4096 or 8192 or bit(decorationBox == null, 16384),
+)
+
+fun Modifier.inputBackground(enabled: Boolean? = null, padding: PaddingValues? = null): Modifier =
+    AMTextFieldKt.`inputBackground$default`(
+        this, enabled ?: true, padding, bit(enabled == null, 1) or bit(padding == null, 2), null,
+    )
+
+@Composable
+fun ImageTextSubtitleCell(imageUrl: String?, title: String, subtitle: String? = null, onClick: (() -> Unit)? = null) =
+    ImageTextSubtitleCellKt.ImageTextSubtitleCell(
+        imageUrl, title, subtitle, onClick, currentComposer, 0, bit(subtitle == null, 4) or bit(onClick == null, 8),
+    )

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.material.TextKt;
 
-import fonts.AppFonts;
+import theme.TypeKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -72,7 +72,7 @@ public abstract class EmptyTextKt {
             ComposerKt.traceEventStart(701070701, dirty, -1, "nl.example.campusapp.compose.EmptyText (EmptyText.kt:14)");
          }
 
-         FontFamily fontFamily = AppFonts.getFontFamily();
+         FontFamily fontFamily = TypeKt.getAppFontFamily();
          int fontWeight = FontStyle.Companion.getItalic();
          long fontSize = TextUnitKt.getSp(16);
          // Black at 40% alpha; 16 sp, centered, using the app's font family.

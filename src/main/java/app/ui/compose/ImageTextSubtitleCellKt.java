@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import imagepicker.Dimens;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -19,9 +20,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import nl.albertus.app.R;
 
-import palette.DividerDefaults;
+import theme.AppColors;
 
-import theme.Dimens;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -443,7 +443,7 @@ public abstract class ImageTextSubtitleCellKt {
             // already resolved here, so 0 is passed.
             ImageTextSubtitleCell(imageUrl, title, subtitleValue, onClick, startRestartGroup, (shiftedDirty & 14) | (shiftedDirty & 112) | (shiftedDirty & 896) | (shiftedDirty & 7168), 0);
             // The divider is indented by the horizontal padding unless it spans the full width.
-            DividerKt.a(null, DividerDefaults.getColor(), 0.0f, fullWidthDivider ? Dp.constructor(0) : Dimens.INSTANCE.getHorizontalPadding(), startRestartGroup, 48, 5);
+            DividerKt.a(null, AppColors.getDividerColor(), 0.0f, fullWidthDivider ? Dp.constructor(0) : Dimens.INSTANCE.getHorizontalPadding(), startRestartGroup, 48, 5);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endNode();
             startRestartGroup.endReplaceableGroup();

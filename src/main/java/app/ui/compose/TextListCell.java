@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import imagepicker.Dimens;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -31,7 +32,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import imagepicker.Dimens;
 
 import nl.albertus.app.R;
 
@@ -45,7 +45,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.text.TextStyle;
 
-import theme.Typography;
+import theme.TypeKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -183,7 +183,7 @@ public abstract class TextListCell {
          // Weight 1 lets the title take all the width left after the spacer and the chevron.
          Modifier address = RowScope.weight$default(RowScopeInstance.INSTANCE, modifierCompanion, 1.0F, false, 2, null);
 
-         TextStyle bodyLarge = Typography.getBodyLarge();
+         TextStyle bodyLarge = TypeKt.getAppTextStyle();
          FontWeight normal = FontWeight.Companion.getMedium();
          long fontSize = TextUnitKt.getSp(16);
 

@@ -106,7 +106,7 @@ public abstract class UserHeaderCard
                             null,
                             2,
                             null),
-                    imagepicker.Dimensions.INSTANCE.getHorizontalPadding(),
+                    imagepicker.Dimens.INSTANCE.getHorizontalPadding(),
                     Dp.constructor(25)),
                     outerContainerModifier = extensions.ComposeExtensionsKt.shadow(
                             cardOuterModifier,

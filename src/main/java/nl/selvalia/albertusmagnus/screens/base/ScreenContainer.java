@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.ColorKt;
 
 import kotlin.UninitializedPropertyAccessException;
 
-import theme.ThemeColors;
+import theme.AppColors;
 
 /**
  * Screen view filled with the theme background color that hosts a single base view.
@@ -27,7 +27,7 @@ public abstract class ScreenContainer extends ScreenView {
     public ScreenContainer(Context context) {
         super(context);
 
-        setBackgroundColor(ColorKt.toArgb(ThemeColors.getBackgroundColor()));
+        setBackgroundColor(ColorKt.toArgb(AppColors.getBackgroundColor()));
     }
 
     public final void setBaseScreenView(View view) {

@@ -1,0 +1,119 @@
+package photoalbums;
+
+import java.util.List;
+
+import app.banner.PagedItemsRequest;
+
+import app.photoalbums.PhotoAlbum;
+import app.photoalbums.PhotoAlbumsView;
+
+import app.ui.compose.AppPartType;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import navigation.NavigationHandler;
+
+import nl.albertus.app.R;
+import nl.selvalia.albertusmagnus.screens.base.PagedListScreen;
+
+import org.json.JSONObject;
+
+import zalrevia.photoalbums.detail.ZalreviaPhotoAlbumDetailScreen;
+
+/**
+ * Zalrevia's paged list of photo albums, titled by the dashboard tile; tapping an album opens its
+ * photos.
+ */
+public final class PhotoAlbumsScreen extends PagedListScreen {
+    private final String title;
+    private final Lazy listView;
+
+    public PhotoAlbumsScreen(String title) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        this.title = title;
+        this.listView = LazyKt.lazy(new ListViewFactory());
+    }
+
+    @Override
+    protected void refresh(final boolean loading) {
+        super.refresh(loading);
+        final class OnItemsLoaded extends Lambda implements Function1 {
+            OnItemsLoaded() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object items) {
+                PhotoAlbumsScreen.this.appendItems(loading, (List) items);
+                return Unit.INSTANCE;
+            }
+        }
+        final class OnLoadFailed extends Lambda implements Function0 {
+            OnLoadFailed() {
+                super(0);
+            }
+
+            @Override
+            public Object invoke() {
+                PhotoAlbumsScreen.this.showLoadError(loading);
+                return Unit.INSTANCE;
+            }
+        }
+        // The Zalrevia album list is public, so the request goes out without the login token. Mask
+        // 1 gives a page size of 20.
+        setLoadJob(new PagedItemsRequest(0, getPage(), "zalrevia/photoalbums", AlbumParser.INSTANCE, false, new OnItemsLoaded(), new OnLoadFailed(), 1, null));
+    }
+
+    @Override
+    public void installInsetsListener() {
+        super.installInsetsListener();
+        getListView().setTitle(this.title);
+        getListView().setEmptyTextForType(R.string.type_photoalbums);
+    }
+
+    @Override
+    public void onItemSelected(Object item) {
+        NavigationHandler navigationHandler = getNavigationHandler();
+        if (navigationHandler != null) {
+            navigationHandler.navigateTo(new ZalreviaPhotoAlbumDetailScreen((PhotoAlbum) item));
+        }
+    }
+
+    @Override
+    protected PhotoAlbumsView getListView() {
+        return (PhotoAlbumsView) this.listView.getValue();
+    }
+
+    private final class ListViewFactory extends Lambda implements Function0 {
+        ListViewFactory() {
+            super(0);
+        }
+
+        @Override
+        public final PhotoAlbumsView invoke() {
+            PhotoAlbumsView view = new PhotoAlbumsView(getContext(), PhotoAlbumsScreen.this);
+            // The shared album list, drawn in Zalrevia's colours and placeholders.
+            view.setAppPart(AppPartType.ZALREVIA);
+            return view;
+        }
+    }
+
+    static final class AlbumParser extends Lambda implements Function1 {
+        static final AlbumParser INSTANCE = new AlbumParser();
+
+        AlbumParser() {
+            super(1);
+        }
+
+        @Override
+        public Object invoke(Object json) {
+            return new PhotoAlbum((JSONObject) json);
+        }
+    }
+}

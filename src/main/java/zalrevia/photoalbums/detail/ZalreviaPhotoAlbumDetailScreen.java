@@ -1,0 +1,123 @@
+package zalrevia.photoalbums.detail;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.banner.PagedItemsRequest;
+
+import app.photoalbums.PhotoAlbum;
+import app.photoalbums.PhotoItem;
+
+import app.sharing.ImageSharingScreen;
+
+import app.ui.compose.AppPartType;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import navigation.NavigationHandler;
+
+import nl.albertus.app.R;
+import nl.selvalia.albertusmagnus.screens.base.PagedListScreen;
+
+import org.json.JSONObject;
+
+/**
+ * The photos of one Zalrevia album in a two-column grid, more on scroll; a photo opens the image
+ * viewer on that photo, with share and download.
+ */
+public final class ZalreviaPhotoAlbumDetailScreen extends PagedListScreen {
+    private final PhotoAlbum photoAlbum;
+    private final Lazy listView;
+
+    public ZalreviaPhotoAlbumDetailScreen(PhotoAlbum photoAlbum) {
+        Intrinsics.checkNotNullParameter(photoAlbum, "photoAlbum");
+        this.photoAlbum = photoAlbum;
+        this.listView = LazyKt.lazy(new ListViewFactory());
+    }
+
+    @Override
+    protected void refresh(final boolean loading) {
+        super.refresh(loading);
+        final class OnItemsLoaded extends Lambda implements Function1 {
+            OnItemsLoaded() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object items) {
+                ZalreviaPhotoAlbumDetailScreen.this.appendItems(loading, (List) items);
+                return Unit.INSTANCE;
+            }
+        }
+        final class OnLoadFailed extends Lambda implements Function0 {
+            OnLoadFailed() {
+                super(0);
+            }
+
+            @Override
+            public Object invoke() {
+                ZalreviaPhotoAlbumDetailScreen.this.showLoadError(loading);
+                return Unit.INSTANCE;
+            }
+        }
+        // Public like the album list; mask 1 gives a page size of 20. The album id goes into the
+        // path unencoded.
+        setLoadJob(new PagedItemsRequest(0, getPage(), "zalrevia/photoalbums/" + this.photoAlbum.getId() + "/albumphotos", PhotoParser.INSTANCE, false, new OnItemsLoaded(), new OnLoadFailed(), 1, null));
+    }
+
+    @Override
+    public void installInsetsListener() {
+        super.installInsetsListener();
+        getListView().setTitle(this.photoAlbum.getTitle());
+        getListView().setEmptyTextForType(R.string.type_photos);
+    }
+
+    @Override
+    public void onItemSelected(Object item) {
+        NavigationHandler navigationHandler = getRootNavigationHandler();
+        if (navigationHandler != null) {
+            // All loaded photo URLs go to the viewer so it can page between them, starting at the
+            // tapped one.
+            List<String> imageUrls = new ArrayList<>();
+            for (Object photo : getListView().getItems()) {
+                imageUrls.add(((PhotoItem) photo).getImageUrl());
+            }
+            navigationHandler.navigateTo(new ImageSharingScreen(imageUrls, ((PhotoItem) item).getImageUrl(), true, AppPartType.ZALREVIA));
+        }
+    }
+
+    @Override
+    protected ZalreviaPhotoAlbumDetailScreenView getListView() {
+        return (ZalreviaPhotoAlbumDetailScreenView) this.listView.getValue();
+    }
+
+    private final class ListViewFactory extends Lambda implements Function0 {
+        ListViewFactory() {
+            super(0);
+        }
+
+        @Override
+        public final ZalreviaPhotoAlbumDetailScreenView invoke() {
+            return new ZalreviaPhotoAlbumDetailScreenView(getContext(), ZalreviaPhotoAlbumDetailScreen.this);
+        }
+    }
+
+    static final class PhotoParser extends Lambda implements Function1 {
+        static final PhotoParser INSTANCE = new PhotoParser();
+
+        PhotoParser() {
+            super(1);
+        }
+
+        @Override
+        public Object invoke(Object json) {
+            return new PhotoItem((JSONObject) json);
+        }
+    }
+}
