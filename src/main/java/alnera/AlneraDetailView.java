@@ -74,14 +74,14 @@ public final class AlneraDetailView extends TextPageScreenView {
     }
 
     @Override
-    protected void belowHeadersContent(@NonNull final ColumnScope columnScope, Composer composer, final int changed) {
+    protected void BelowHeadersContent(@NonNull final ColumnScope columnScope, Composer composer, final int changed) {
         Composer restartComposer = composer.startRestartGroup(-71783954);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-71783954, changed, -1,
                     "nl.selvalia.albertusmagnus.screens.alnera.AlneraDetailScreenView.BelowHeadersContent (AlneraDetailScreenView.kt:26)");
         }
         // Body text is drawn first, so the member section always comes after it.
-        super.textContent(restartComposer, 8);
+        super.TextContent(restartComposer, 8);
         // With no users, neither the section header nor the divider nor the trailing spacer is
         // drawn.
         if (!users.isEmpty()) {
@@ -123,7 +123,7 @@ public final class AlneraDetailView extends TextPageScreenView {
             scope.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer nextComposer, Integer force) {
-                    belowHeadersContent(columnScope, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    BelowHeadersContent(columnScope, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             });

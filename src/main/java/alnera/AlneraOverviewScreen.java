@@ -33,7 +33,7 @@ import kotlin.Unit;
 
 /**
  * Overview screen that loads the alnera categories into a list, refreshes them when they go
- * stale, and opens a list or detail screen for the category that is tapped.
+ * stale, and opens the list screen for the category that is tapped.
  */
 public final class AlneraOverviewScreen extends BaseScreen {
 

@@ -45,7 +45,7 @@ public class AlneraTypeSpec {
          * Maps each item type to its spec. Only houses use the residents subheader; the others use
          * the members subheader.
          */
-        public final AlneraTypeSpec specFor(AlneraItem.AlneraType type) {
+        public static final AlneraTypeSpec specFor(AlneraItem.AlneraType type) {
             switch (type) {
                 case board:
                     return new AlneraTypeSpec(R.string.alnera_board, R.string.type_boards, "board");

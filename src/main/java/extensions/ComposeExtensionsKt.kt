@@ -168,6 +168,7 @@ fun Modifier.bringIntoViewAfterImeAnimation(): Modifier {
 
 @Composable
 @NonRestartableComposable
+@JvmName("clickableDefaults")
 fun Modifier.clickableDefaults(
     interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
     indication: Indication? = LocalIndication.current,
@@ -188,6 +189,7 @@ fun Modifier.clickableDefaults(
 
 @Composable
 @NonRestartableComposable
+@JvmName("clickableRipple")
 fun Modifier.clickableRipple(
     enabled: Boolean = true,
     radius: Dp = Dp.Unspecified,
@@ -217,6 +219,7 @@ fun Modifier.disableClickThrough(enabled: Boolean = true) = composed {
     )
 }
 
+@JvmName("drawColoredShadow")
 fun Modifier.drawColoredShadow(
     color: Color = Color.Black,
     alpha: Float = 0.07f,
@@ -383,6 +386,7 @@ fun String.parseColorOrNull() =
     }
 
 @Composable
+@JvmName("withContentColor")
 fun withContentColor(color: Color, content: @Composable () -> Unit) =
     CompositionLocalProvider(LocalContentColor provides color, content = content)
 

@@ -3,6 +3,7 @@ package myaccounts;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -40,7 +41,7 @@ final class InvoiceLazyListContent extends Lambda implements Function1 {
                 items.size(),
                 null,
                 null,
-                ComposableLambdaKt.composableLambdaInstance(
+                (Function4) ComposableLambdaKt.composableLambdaInstance(
                         1424993462,
                         true,
                         new InvoiceListItemContent(items, screen)

@@ -277,7 +277,7 @@ public final class MyAccountsScreenView
                     $composer.startReplaceableGroup(2058660585);
                     ColumnScopeInstance topBarColumnScope = ColumnScopeInstance.INSTANCE;
                     int $changed$iv = 1573296;
-                    AppTopBarKt.TopAppBarAndStatusBar(null, AlertHandlerSingletons.INSTANCE.get(), ComposableLambdaKt.composableLambda(
+                    AppTopBarKt.TopAppBarAndStatusBar(null, MyAccountsScreenViewSingletons.INSTANCE.getAccountsTitleLambda(), ComposableLambdaKt.composableLambda(
                             $composer,
                             -935490998,
                             true,
@@ -295,7 +295,7 @@ public final class MyAccountsScreenView
                     );
                     // The left inset equals spacing + 36 + spacing, so the balance lines up with
                     // the title beside the back button; with spacing 16 that is 68.
-                    Modifier balanceModifier = PaddingKt.l(
+                    Modifier balanceModifier = PaddingKt.padding(
                             modifier2,
                             Dp.constructor(Dp.constructor(Dimens.INSTANCE.getHorizontalPadding() + Dp.constructor(36)) + Dimens.INSTANCE.getHorizontalPadding()),
                             Dp.constructor(0),
@@ -411,7 +411,7 @@ public final class MyAccountsScreenView
                             null,
                             null,
                             false,
-                            ComposableLambdaKt.composableLambda(
+                            (Function2) ComposableLambdaKt.composableLambda(
                                     $composer,
                                     -1414632807,
                                     true,
@@ -448,7 +448,7 @@ public final class MyAccountsScreenView
             }
         }
         // The lambda must use the same key as the trace marker above.
-        ComposeExtensionsKt.setContentWithThemeAndWindowInsets(getComposeView(), ComposableLambdaKt.composableLambdaInstance(
+        ComposeExtensionsKt.setContentWithThemeAndWindowInsets(getComposeView(), (Function2) ComposableLambdaKt.composableLambdaInstance(
                 -914127418,
                 true,
                 new ScreenContent()

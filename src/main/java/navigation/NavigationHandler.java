@@ -15,6 +15,8 @@ import app.screen.ScreenNavigator;
 import app.screen.ScreenView;
 import app.stack.NavigationStack;
 
+import picker.PickerViewModel;
+
 import transition.ScreenTransition;
 
 /**
@@ -94,6 +96,11 @@ public class NavigationHandler extends Screen {
 
     public final void navigateTo(Screen screen) {
         push(screen);
+    }
+
+    /** A picker is a screen of its own: it goes on top, and its save and back go back. */
+    public final void showPicker(PickerViewModel picker) {
+        push(picker);
     }
 
     /**

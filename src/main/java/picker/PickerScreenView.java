@@ -34,6 +34,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -214,7 +215,7 @@ public class PickerScreenView extends ComposeScreen {
             }
         }
         // The key 98436560 matches the key used in the ComposerKt.traceEventStart trace call in content().
-        ComposeExtensionsKt.setScreenContent(getComposeView(), ComposableLambdaKt.composableLambdaInstance(98436560, true, new PickerContent()));
+        ComposeExtensionsKt.setContentWithThemeAndWindowInsets(getComposeView(), (Function2) ComposableLambdaKt.composableLambdaInstance(98436560, true, new PickerContent()));
     }
 
     /**
@@ -281,7 +282,7 @@ public class PickerScreenView extends ComposeScreen {
         // Order matters: the shadow comes first, then the background, then the navigation-bar
         // insets, then padding of 46 horizontal and 11 vertical. So the padding sits inside the
         // inset area.
-        Modifier modifierF = PaddingKt.padding(ComposedModifierKt.composed$default(BackgroundKt.background$default(ComposeExtensionsKt.coloredShadow(modifierN, shadowColor, 0.1f, Dp.constructor(f), Dp.constructor(f), Dp.constructor(-2), Dp.constructor(12),
+        Modifier modifierF = PaddingKt.padding(ComposedModifierKt.composed$default(BackgroundKt.background$default(ComposeExtensionsKt.drawColoredShadow$default(modifierN, shadowColor, 0.1f, Dp.constructor(f), Dp.constructor(f), Dp.constructor(-2), Dp.constructor(12),
                 0.0f, false, 192, null), colors.getWhite(), null, 2, null), null, new NavigationBarsPaddingModifier(true, true, true), 1, null),
                 Dp.constructor(46), Dp.constructor(11));
         final class SaveClick extends Lambda implements Function0 {
@@ -526,7 +527,7 @@ public class PickerScreenView extends ComposeScreen {
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // The count is read from the list each time the builder runs. A change in items
                 // therefore changes how many entries there are.
-                LazyListScope.items$default(LazyColumn, PickerScreenView.this.getItems().size(), null, null, ComposableLambdaKt.composableLambdaInstance(-1115804357, true, new ItemListContent(PickerScreenView.this)), 6, null);
+                LazyListScope.items$default(LazyColumn, PickerScreenView.this.getItems().size(), null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1115804357, true, new ItemListContent(PickerScreenView.this)), 6, null);
             }
 
             @Override

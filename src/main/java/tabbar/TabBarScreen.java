@@ -355,6 +355,13 @@ public final class TabBarScreen extends BaseScreen {
         /** Mutable state for controlling tab bar visibility. */
         private static final MutableState<Boolean> visibilityState = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
 
+        /** Set when a registration has changed what the tabs show. */
+        private static boolean needsRefresh;
+
+        public final void setNeedsRefresh(boolean value) {
+            needsRefresh = value;
+        }
+
         /**
          * Returns whether the tab bar is currently visible.
          */

@@ -137,7 +137,7 @@ public final class TabBarScreenView extends ComposeScreen {
         linearLayout.addView(this.navigatorContainer, new LinearLayout.LayoutParams(-1, 0, 1.0f));
         // Added after the container so the bar sits at the bottom of the column.
         linearLayout.addView(getComposeView());
-        ComposeExtensionsKt.setContentWithThemeAndWindowInsets(getComposeView(), ComposableLambdaKt.composableLambdaInstance(1376102912, true, new Function2() {
+        ComposeExtensionsKt.setContentWithThemeAndWindowInsets(getComposeView(), (Function2) ComposableLambdaKt.composableLambdaInstance(1376102912, true, new Function2() {
             @Override
             public Object invoke(Object p1, Object p2) {
                 content((Composer) p1, ((Number) p2).intValue());
@@ -236,7 +236,7 @@ public final class TabBarScreenView extends ComposeScreen {
         }
         // The row fills the width, draws a shadow above the bar, gets a background, pads for the
         // navigation bar on start, end and bottom, and is 60 dp high.
-        Modifier rowModifier = SizeKt.o(ComposedModifierKt.composed$default(ClipKt.b(BackgroundKt.d(ComposeExtensionsKt.drawColoredShadowWithDefaults(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Color.Companion.getBlack(), 0.1f, Dp.constructor(0), Dp.constructor(0), Dp.constructor(-2), Dp.constructor(12), 0.0f, false, 192, null), Color.Companion.getWhite(), null, 2, null)), null, new NavigationBarsPadding(true, true, true), 1, null), Dp.constructor(60));
+        Modifier rowModifier = SizeKt.height(ComposedModifierKt.composed$default(ClipKt.clipToBounds(BackgroundKt.background$default(ComposeExtensionsKt.drawColoredShadow$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Color.Companion.getBlack(), 0.1f, Dp.constructor(0), Dp.constructor(0), Dp.constructor(-2), Dp.constructor(12), 0.0f, false, 192, null), Color.Companion.getWhite(), null, 2, null)), null, new NavigationBarsPadding(true, true, true), 1, null), Dp.constructor(60));
         startRestartGroup.startReplaceableGroup(693286680);
         // Arrangement and alignment set how the five weighted items are placed in the row.
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), startRestartGroup, 0);

@@ -430,6 +430,7 @@ public final class ApiServer {
         JSONObject v = copy(item);
         if (!coll.equals("members")) return v;
         v.remove("password");
+        JSONArray combined = new JSONArray();
         for (String[] link : LINKS) {
             Object ref = v.opt(link[0]);
             if (ref == null) continue;
@@ -438,6 +439,7 @@ public final class ApiServer {
             for (int i = 0; i < refs.length(); i++) {
                 JSONObject target = findOrNull(link[1], refs.optString(i));
                 if (target != null) items.put(copy(target));
+                if (target != null) combined.put(copy(target).put("type", target.optString("type", link[0])));
             }
             if (link[0].equals("house")) {
                 if (items.length() > 0) v.put("house", items.get(0)); else v.remove("house");
@@ -445,6 +447,7 @@ public final class ApiServer {
                 v.put(link[0], items);
             }
         }
+        v.put("alneraCombined", combined);
         return v;
     }
 

@@ -108,7 +108,7 @@ public final class DealsScreenView extends ComposeScreen {
         this.setupView(this.getComposeView());
         // Content is attached last, after all state holders and default callbacks exist, since the
         // lambda reads them on first composition.
-        ComposeExtensionsKt.setContentWithThemeAndWindowInsets(this.getComposeView(), ComposableLambdaKt.composableLambdaInstance(-375092293, true, new ScreenContent()));
+        ComposeExtensionsKt.setContentWithThemeAndWindowInsets(this.getComposeView(), (Function2) ComposableLambdaKt.composableLambdaInstance(-375092293, true, new ScreenContent()));
     }
 
     public final boolean isRefreshing() {
@@ -314,7 +314,7 @@ public final class DealsScreenView extends ComposeScreen {
                 // Refresh indicator follows the refreshing state; a pull only invokes the current
                 // onRefreshPulled handler, and the owner must set refreshing back to false.
                 SwipeRefreshKt.SwipeRefresh(SwipeRefreshKt.rememberSwipeRefreshState(screen.isRefreshing(), composer, 0), new RefreshAction(screen), null, false, 0.0F, null, null, null, false,
-                        ComposableLambdaKt.composableLambda(composer, 1563883918, true, new ListContent(screen)), composer, 805306368, 508);
+                        (Function2) ComposableLambdaKt.composableLambda(composer, 1563883918, true, new ListContent(screen)), composer, 805306368, 508);
                 composer.endReplaceableGroup();
 
                 composer.endNode();

@@ -36,7 +36,7 @@ import androidx.compose.ui.Modifier;
 
 import theme.AppColors;
 
-import ui.Spacing;
+import imagepicker.Dimens;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -113,7 +113,7 @@ final class LazyItemsContent extends Lambda implements Function4 {
                     new ItemClick(screen, element), composer, 0, 0);
 
             DividerKt.Divider(null, AppColors.getDividerColor(), 0.0F,
-                    index < screen.getCurrentList().size() - 1 ? Spacing.a.a() : Dp.constructor(0), composer, 48, 5);
+                    index < screen.getCurrentList().size() - 1 ? Dimens.INSTANCE.getHorizontalPadding() : Dp.constructor(0), composer, 48, 5);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

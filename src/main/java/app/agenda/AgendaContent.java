@@ -146,7 +146,7 @@ final class AgendaContent extends Lambda implements Function2 {
             // calls RefreshAction, which forwards to the screen's onRefreshPulled.
             SwipeRefreshKt.SwipeRefresh(SwipeRefreshKt.rememberSwipeRefreshState(agendaScreenView.isRefreshing(), composer, 0), new RefreshAction(agendaScreenView), null, false,
                     0.0F, null, null, null, false,
-                    ComposableLambdaKt.composableLambda(composer, 1255723423, true, new ListContent(agendaScreenView)), composer, 805306368, 508);
+                    (Function2) ComposableLambdaKt.composableLambda(composer, 1255723423, true, new ListContent(agendaScreenView)), composer, 805306368, 508);
             // This block closes the box and then the column, in the reverse of their start order.
             composer.endReplaceableGroup();
             composer.endNode();

@@ -97,7 +97,7 @@ public final class AgendaDetailView extends TextPageScreenView {
     }
 
     @Override
-    protected void titleHeader(Composer composer, final int changed) {
+    protected void TitleHeader(Composer composer, final int changed) {
         Composer composer2 = composer.startRestartGroup(1123181955);
         // Mask 11 checks whether the only argument (this) is unchanged (2); if so and the composer
         // is skipping, the header is skipped.
@@ -234,14 +234,14 @@ public final class AgendaDetailView extends TextPageScreenView {
                 }
 
                 public final void content(Composer composer3, int force) {
-                    AgendaDetailView.this.titleHeader(composer3, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    AgendaDetailView.this.TitleHeader(composer3, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             });
         }
     }
 
     @Override
-    protected void belowHeadersContent(final ColumnScope $this$belowHeadersContent, Composer composer, final int changed) {
+    protected void BelowHeadersContent(final ColumnScope $this$belowHeadersContent, Composer composer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter($this$belowHeadersContent, "<this>");
         Composer composer2 = composer.startRestartGroup(-1925321036);
@@ -266,7 +266,7 @@ public final class AgendaDetailView extends TextPageScreenView {
             // remaining column space with 20 dp padding.
             if (getText().length() > 0) {
                 composer2.startReplaceableGroup(926031764);
-                super.textContent(composer2, (dirty >> 3) & 14);
+                super.TextContent(composer2, (dirty >> 3) & 14);
                 composer2.endReplaceableGroup();
             } else {
                 composer2.startReplaceableGroup(926031813);
@@ -327,7 +327,7 @@ public final class AgendaDetailView extends TextPageScreenView {
                     AgendaDetailView agendaDetailView = AgendaDetailView.this;
                     // The receiver scope is captured so a restart redraws into the same column.
                     ColumnScope receiver = $this$belowHeadersContent;
-                    agendaDetailView.belowHeadersContent(receiver, composer3, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    agendaDetailView.BelowHeadersContent(receiver, composer3, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             });
         }

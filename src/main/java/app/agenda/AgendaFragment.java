@@ -26,7 +26,7 @@ import kotlin.text.CharsKt;
  * on failure.
  */
 public final class AgendaFragment extends BaseScreen {
-   private AgendaRequest presenter;
+   private AgendaListFetcher presenter;
    private final Lazy lazyListView = LazyKt.lazy(new Function0<AgendaScreenView>() {
       @Override
       public AgendaScreenView invoke() {
@@ -45,7 +45,7 @@ public final class AgendaFragment extends BaseScreen {
       }
 
       this.getListView().setRefreshing(true);
-      this.presenter = new AgendaRequest(0, 0, new Function1<List<AgendaItem>, Unit>() {
+      this.presenter = new AgendaListFetcher(0, 1, new Function1<List<AgendaItem>, Unit>() {
          @Override
          public Unit invoke(List<AgendaItem> items) {
             Intrinsics.checkNotNullParameter(items, "items");
@@ -108,7 +108,7 @@ public final class AgendaFragment extends BaseScreen {
             listView.setAlertHandler(alert);
             return Unit.INSTANCE;
          }
-      }, 3, null);
+      });
    }
 
    private final AgendaScreenView getListView() {

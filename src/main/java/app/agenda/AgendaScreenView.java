@@ -76,7 +76,7 @@ public final class AgendaScreenView extends ComposeScreen {
         Function2 agendaContent = new AgendaContent(this);
         // The key 230585426 matches the key AgendaContent reports when tracing is on. The true
         // flag marks this content as tracking the lambda it holds.
-        ComposeExtensionsKt.setContentWithThemeAndWindowInsets(getComposeView(), ComposableLambdaKt.composableLambdaInstance(230585426, true, agendaContent));
+        ComposeExtensionsKt.setContentWithThemeAndWindowInsets(getComposeView(), (Function2) ComposableLambdaKt.composableLambdaInstance(230585426, true, agendaContent));
     }
 
     public final boolean isRefreshing() {

@@ -116,7 +116,7 @@ final class ItemsContent extends Lambda implements Function4 {
             composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             ListSectionHeaderKt.ListSectionHeader(null, agendaListItemHolder.getSectionString(), 0.0F, composer, 0, 5);
-            DividerKt.a(null, AppColors.getDividerColor(), 0.0F, 0.0F, composer, 48, 13);
+            DividerKt.Divider(null, AppColors.getDividerColor(), 0.0F, 0.0F, composer, 48, 13);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -166,7 +166,7 @@ final class ItemsContent extends Lambda implements Function4 {
                     new ItemClickAction(agendaScreenView, agendaItem), 7, null), 0.0F, Dp.constructor(18), 1, null);
             float startPadding = Dp.constructor(25);
             Dimens dimensions = Dimens.INSTANCE;
-            AgendaItemCellKt.AgendaItemCell(PaddingKt.padding$default(cellModifier, startPadding, 0.0F, dimensions.getHorizontalPadding(), 0.0F, 10, null), agendaItem, composer, 64);
+            AgendaListItemCellKt.AgendaItemCell(PaddingKt.padding$default(cellModifier, startPadding, 0.0F, dimensions.getHorizontalPadding(), 0.0F, 10, null), agendaItem, composer, 64);
             long dividerColor = AppColors.getDividerColor();
             int nextIndex = index + 1;
             // the divider is indented unless the next row is a section header

@@ -26,7 +26,7 @@ final class LazyListContent extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The row count is taken from getItems().size() at this moment. An empty list gives zero
         // rows.
-        LazyListScope.a(lazyListScope, screen.getItems().size(), null, null, ComposableLambdaKt.composableLambdaInstance(1555683170, true, new ItemsContent(screen)), 6, null);
+        LazyListScope.items$default(lazyListScope, screen.getItems().size(), null, null, ComposableLambdaKt.composableLambdaInstance(1555683170, true, new ItemsContent(screen)), 6, null);
     }
 
     @Override

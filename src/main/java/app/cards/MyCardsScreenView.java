@@ -206,7 +206,7 @@ public final class MyCardsScreenView extends ComposeScreen {
             }
         }
 
-        ComposeExtensionsKt.setContentWithThemeAndWindowInsets(this.getComposeView(), ComposableLambdaKt.composableLambdaInstance(1245747351, true, new ComposeContentLambda()));
+        ComposeExtensionsKt.setContentWithThemeAndWindowInsets(this.getComposeView(), (Function2) ComposableLambdaKt.composableLambdaInstance(1245747351, true, new ComposeContentLambda()));
     }
 
     /**
@@ -356,7 +356,7 @@ public final class MyCardsScreenView extends ComposeScreen {
         // The refresh indicator follows isRefreshing; a pull only calls onRefreshPulled, and the
         // host must call setRefreshing(true) and later false itself. The two ints are change and
         // default bitmasks for the call's parameters.
-        SwipeRefreshKt.SwipeRefresh(SwipeRefreshKt.rememberSwipeRefreshState(MyCardsScreenView.this.isRefreshing(), composer_1, 0), new RefreshAction(), listModifier, false, 0.0F, null, null, null, false, ComposableLambdaKt.composableLambda(composer_1, -712675822, true, new ContentViewScope(active, MyCardsScreenView.this, blocked)), composer_1, 805306752, 504);
+        SwipeRefreshKt.SwipeRefresh(SwipeRefreshKt.rememberSwipeRefreshState(MyCardsScreenView.this.isRefreshing(), composer_1, 0), new RefreshAction(), listModifier, false, 0.0F, null, null, null, false, (Function2) ComposableLambdaKt.composableLambda(composer_1, -712675822, true, new ContentViewScope(active, MyCardsScreenView.this, blocked)), composer_1, 805306752, 504);
         composer_1.endReplaceableGroup();
         composer_1.endNode();
         composer_1.endReplaceableGroup();

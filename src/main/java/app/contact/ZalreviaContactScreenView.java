@@ -189,7 +189,7 @@ public class ZalreviaContactScreenView extends ComposeScreen {
                   ComposerKt.traceEventStart(1343437278, $changed, -1, "nl.selvalia.albertusmagnus.screens.zalrevia.contact.ZalreviaContactScreenView.<anonymous> (ZalreviaContactScreenView.kt:80)");
                }
 
-               ComposeExtensionsKt.ThemeAndWindowInsets(AppPartType.ZALREVIA, ComposableLambdaKt.composableLambda($composer, 1830651296, true, new ContentSection(ZalreviaContactScreenView.this)), $composer, 54, 0);
+               ComposeExtensionsKt.ThemeAndWindowInsets(AppPartType.ZALREVIA, (Function2) ComposableLambdaKt.composableLambda($composer, 1830651296, true, new ContentSection(ZalreviaContactScreenView.this)), $composer, 54, 0);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }

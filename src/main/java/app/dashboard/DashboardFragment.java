@@ -30,10 +30,10 @@ import kotlin.jvm.internal.Lambda;
 
 import zalrevia.ZalreviaScreen;
 
-import memberdetail.MemberDetailScreen;
+import app.memberdetail.MemberDetailScreen;
 
 import app.model.Banner;
-import models.UserSummary;
+import app.model.Member;
 
 import navigation.NavigationHandler;
 
@@ -54,11 +54,12 @@ import app.banner.BannerListRequest;
 import app.banner.BaseRequest;
 import app.banner.UserSummaryRequest2;
 
-import search.SearchScreen;
+import app.search.SearchFragment;
 
 import kotlin.text.StringsKt;
 
 import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 
 /* compiled from: DashboardScreenView.kt */
 public final class DashboardFragment extends BaseScreen {
@@ -206,7 +207,7 @@ public final class DashboardFragment extends BaseScreen {
                 return Unit.INSTANCE;
             }
         }
-        this.agendaSection = new AgendaListFetcher(3, 0, new AgendaLoaded(), new AgendaFailed(), 2, null);
+        this.agendaSection = new AgendaListFetcher(3, 1, new AgendaLoaded(), new AgendaFailed());
     }
 
     private final void loadBanner() {
@@ -223,7 +224,7 @@ public final class DashboardFragment extends BaseScreen {
 
             @Override
             public Object invoke(Object result) {
-                Banner banner = (Banner) result;
+                Banner banner = (Banner) CollectionsKt.firstOrNull((List) result);
                 DashboardFragment.this.getViewModel().getBannerSectionViewModel().setLoading(false);
                 DashboardFragment.this.checkRefreshComplete();
                 // The banner is replaced wholesale; a failure leaves the previous banner in place.
@@ -361,7 +362,7 @@ public final class DashboardFragment extends BaseScreen {
                 return Unit.INSTANCE;
             }
         }
-        this.birthdaysSection = new UserSummaryRequest2(0, 0, true, new BirthdaysLoaded(), new BirthdaysFailed(), 3, null);
+        this.birthdaysSection = new UserSummaryRequest2(-1, -1, true, new BirthdaysLoaded(), new BirthdaysFailed());
     }
 
     /**
@@ -450,7 +451,7 @@ public final class DashboardFragment extends BaseScreen {
             public Object invoke() {
                 NavigationHandler navigationHandler = DashboardFragment.this.getNavigationHandler();
                 if (navigationHandler != null) {
-                    navigationHandler.navigate(new SearchScreen());
+                    navigationHandler.navigate(new SearchFragment());
                 }
                 return Unit.INSTANCE;
             }
@@ -567,7 +568,7 @@ public final class DashboardFragment extends BaseScreen {
                         new CustomTabsIntent.Builder()
                                 .setDefaultColorSchemeParams(new CustomTabColorSchemeParams.Builder().setToolbarColor(ResourcesKt.getColor(DashboardFragment.this.getContext(), R.color.primary))
                                 .build()).setStartAnimations(DashboardFragment.this.getContext(), R.anim.slide_in_bottom_enter, R.anim.slide_in_bottom_exit)
-                                .setExitAnimations(DashboardFragment.this.getContext(), R.anim.slide_out_bottom_enter, R.anim.slide_out_bottom_exit).a()
+                                .setExitAnimations(DashboardFragment.this.getContext(), R.anim.slide_out_bottom_enter, R.anim.slide_out_bottom_exit).build()
                                 .launchUrl(DashboardFragment.this.getContext(), uri);
                     }
                 }
@@ -644,7 +645,7 @@ public final class DashboardFragment extends BaseScreen {
 
             @Override
             public Object invoke(Object clicked) {
-                UserSummary item = (UserSummary) clicked;
+                Member item = (Member) clicked;
                 NavigationHandler navigationHandler = DashboardFragment.this.getNavigationHandler();
                 if (navigationHandler != null) {
                     navigationHandler.navigate(new MemberDetailScreen(item));
@@ -656,7 +657,7 @@ public final class DashboardFragment extends BaseScreen {
     }
 
     @Override
-    public DashboardScreenView getScreenView() {
+    public DashboardScreenView createView() {
         return getViewModel();
     }
 }

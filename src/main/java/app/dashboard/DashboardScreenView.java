@@ -219,9 +219,9 @@ public final class DashboardScreenView extends ComposeScreen {
                SwipeRefreshState refreshState = SwipeRefreshKt.rememberSwipeRefreshState(screen.isRefreshing(), composer, 0);
                // 20 dp top padding for the refresh indicator only.
                PaddingValues indicatorPadding = PaddingKt.PaddingValues$default(0.0F, Dp.constructor(20), 0.0F, 0.0F, 13, null);
-               SwipeRefreshKt.a(refreshState, new RefreshPulledHandler(screen), null, false, 0.0F, null, indicatorPadding,
+               SwipeRefreshKt.SwipeRefresh(refreshState, new RefreshPulledHandler(screen), null, false, 0.0F, null, indicatorPadding,
                        DashboardComposables.INSTANCE.getRefreshIndicator(), false,
-                       ComposableLambdaKt.composableLambda(composer, 1117391163, true, new SectionsContent(scrollState, screen, errorSize)), composer, 920125440, 60);
+                       (Function2) ComposableLambdaKt.composableLambda(composer, 1117391163, true, new SectionsContent(scrollState, screen, errorSize)), composer, 920125440, 60);
                // Drawn after the refresh container inside the same box, so the snackbar sits on
                // top of the sections.
                screen.ErrorView(boxScope, screen.getHasLoadingError(), errorSize, composer, 4486);
@@ -246,7 +246,7 @@ public final class DashboardScreenView extends ComposeScreen {
          }
       }
       // Uses the same group key as the trace call inside ScreenContent.
-      ComposeExtensionsKt.setContentWithThemeAndWindowInsets(this.getComposeView(), ComposableLambdaKt.composableLambdaInstance(977584104, true, new ScreenContent()));
+      ComposeExtensionsKt.setContentWithThemeAndWindowInsets(this.getComposeView(), (Function2) ComposableLambdaKt.composableLambdaInstance(977584104, true, new ScreenContent()));
    }
 
    public final void AppBarAndStatusBar(ScrollState scrollState, Composer $composer, int $changed) {
@@ -360,12 +360,11 @@ public final class DashboardScreenView extends ComposeScreen {
    }
 
    /**
-    * True while any section reports a flag. News and photo album count their loading flag; the
-    * other sections count their error flag. The snackbar and the bottom spacer both depend on
-    * this.
+    * True while any section reports its error flag. The snackbar and the bottom spacer both
+    * depend on this.
     */
    public final boolean getHasLoadingError() {
-      return this.newsSectionViewModel.isLoading() || this.agendaSectionViewModel.getError() || this.bannerSectionViewModel.getError() || this.photoAlbumSectionViewModel.isLoading() || this.careerSectionViewModel.getError() || this.birthdaysSectionViewModel.getError();
+      return this.newsSectionViewModel.getError() || this.agendaSectionViewModel.getError() || this.bannerSectionViewModel.getError() || this.photoAlbumSectionViewModel.getError() || this.careerSectionViewModel.getError() || this.birthdaysSectionViewModel.getError();
    }
 
    public final void setAgendaSectionViewModel(DashboardViewModel agendaSectionViewModel) {

@@ -100,7 +100,7 @@ final class ErrorSnackbarContent extends Lambda implements Function3 {
     Modifier padded = PaddingKt.padding(fillWidth, horizontalPadding, Dp.constructor(smallPadding));
     float cornerSize = 5;
     // Shadow and clip share the 5 dp corner radius, so the shadow matches the rounded shape.
-    Modifier shaped = ClipKt.a(ComposeExtensionsKt.coloredShadow(padded, 0L, 0.0F, Dp.constructor(cornerSize), 0.0F, Dp.constructor(4), Dp.constructor(cornerSize), 0.0F, false, 203, null),
+    Modifier shaped = ClipKt.clip(ComposeExtensionsKt.drawColoredShadow$default(padded, 0L, 0.0F, Dp.constructor(cornerSize), 0.0F, Dp.constructor(4), Dp.constructor(cornerSize), 0.0F, false, 203, null),
             RoundedCornerShapeKt.RoundedCornerShape(Dp.constructor(cornerSize)));
     Color.Companion colors = Color.Companion;
     Modifier rowModifier = BackgroundKt.background$default(shaped, colors.getWhite(), null, 2, null);
@@ -146,7 +146,7 @@ final class ErrorSnackbarContent extends Lambda implements Function3 {
             null, null,
             $composer, 3456, 6, 130032);
     // The retry button uses 10 dp on its left, next to the text, and 15 dp on its other sides.
-    ButtonKt.c(new ErrorRetryHandler(screen), null,
+    ButtonKt.TextButton(new ErrorRetryHandler(screen), null,
             false, null,
             null, null,
             null, null, PaddingKt.PaddingValues(Dp.constructor(smallPadding), snackBarPadding, snackBarPadding, snackBarPadding),

@@ -26,6 +26,6 @@ final class AlbumClickHandler extends Lambda<Unit> implements Function0<Unit> {
     }
 
     public final void onPhotoClick() {
-        this.viewModel.getOnPhotoAlbumClick().invoke(this.photoAlbum);
+        this.viewModel.getOnItemClicked().invoke(this.photoAlbum);
     }
 }

@@ -29,7 +29,7 @@ final class BirthdayClickHandler extends Lambda implements Function0 {
     }
 
     public final void onBirthdayClick() {
-        viewModel.getOnToggle().invoke(member);
+        viewModel.getOnItemClicked().invoke(member);
     }
 
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.agenda.AgendaItem;
-import app.agenda.AgendaItemRowKt;
+import app.agenda.AgendaListItemCellKt;
 
 import theme.AppColors;
 
@@ -164,7 +164,7 @@ public abstract class DashboardAgendaSectionKt {
       String title = StringResources_androidKt.stringResource(R.string.dashboard_schedule_title, currentComposer, 0);
       Color.Companion colorCompanion = Color.Companion;
       // The header's refresh button calls the view model's current onRefresh.
-      DashboardSectionHeaderKt.DashboardSectionHeader(title, colorCompanion.getWhite(), false, viewModel.getOnRefresh(), currentComposer, 48, 4);
+      DashboardSectionHeaderKt.DashboardSectionHeader(title, colorCompanion.getWhite(), false, viewModel.getOnShowAllClicked(), currentComposer, 48, 4);
 
       // Rounded card with a shadow that lists the agenda items
       Modifier cardBase = SizeKt.defaultMinSize$default(SizeKt.fillMaxWidth$default(PaddingKt.padding$default(modifierCompanion, dimens.getHorizontalPadding(), 0.0F, 2, null), 0.0F, 1, null), Dp.constructor(90), 0.0F, 2, null);
@@ -175,7 +175,7 @@ public abstract class DashboardAgendaSectionKt {
       float cornerRadius = 5;
       // The shadow wraps the card before background and clip, so it is drawn outside the clipped
       // rounded shape.
-      Modifier cardModifier = AnimationModifierKt.b(ClipKt.a(BackgroundKt.c(ComposeExtensionsKt.drawColoredShadow$default(cardBase, 0L, 0.07F, Dp.constructor(cornerRadius), 0.0F, shadowOffset, shadowBlur, 0.0F, false, 201, null), colorCompanion.getWhite(), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructor(cornerRadius))), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructor(cornerRadius))), null, null, 3, null);
+      Modifier cardModifier = AnimationModifierKt.animateContentSize$default(ClipKt.clip(BackgroundKt.background(ComposeExtensionsKt.drawColoredShadow$default(cardBase, 0L, 0.07F, Dp.constructor(cornerRadius), 0.0F, shadowOffset, shadowBlur, 0.0F, false, 201, null), colorCompanion.getWhite(), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructor(cornerRadius))), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructor(cornerRadius))), null, null, 3, null);
       Arrangement.Horizontal cardArrangement = arrangement.getCenter();
       currentComposer.startReplaceableGroup(-483455358);
       MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(cardArrangement, alignmentCompanion.getStart(), currentComposer, 6);
@@ -207,9 +207,9 @@ public abstract class DashboardAgendaSectionKt {
       currentComposer.startReplaceableGroup(2058660585);
       // Items take priority: while the scope has entries, the loading and error states are not
       // shown.
-      if (!viewModel.getScope().isEmpty()) {
+      if (!viewModel.getItems().isEmpty()) {
          currentComposer.startReplaceableGroup(537517182);
-         Iterator iterator = viewModel.getScope().iterator();
+         Iterator iterator = viewModel.getItems().iterator();
 
          for(int index = 0; iterator.hasNext(); ++index) {
             Object next = iterator.next();
@@ -235,15 +235,15 @@ public abstract class DashboardAgendaSectionKt {
                public final void run() {
                   // Reads onItemClick at click time, so a handler set after composition is still
                   // used.
-                  viewModel.getOnItemClick().invoke(item);
+                  viewModel.getOnItemClicked().invoke(item);
                }
             }
             Modifier itemModifier = ClickableKt.clickable$default(SizeKt.fillMaxWidth$default(itemModifierCompanion, 0.0F, 1, null), false, null, null, new AgendaItemClickAction(), 7, null);
             float padding = sectionPadding;
-            AgendaItemRowKt.AgendaItemRow(PaddingKt.padding(itemModifier, padding, Dp.constructor(18)), item, currentComposer, 64);
+            AgendaListItemCellKt.AgendaItemCell(PaddingKt.padding(itemModifier, padding, Dp.constructor(18)), item, currentComposer, 64);
             // Divider between items, not after the last one
-            if (index != viewModel.getScope().size() - 1) {
-               DividerKt.a(PaddingKt.padding$default(itemModifierCompanion, padding, 0.0F, 2, null), AppColors.getDividerColor(), Dp.constructor(1), 0.0F, currentComposer, 438, 8);
+            if (index != viewModel.getItems().size() - 1) {
+               DividerKt.Divider(PaddingKt.padding$default(itemModifierCompanion, padding, 0.0F, 2, null), AppColors.getDividerColor(), Dp.constructor(1), 0.0F, currentComposer, 438, 8);
             }
          }
 
@@ -269,7 +269,7 @@ public abstract class DashboardAgendaSectionKt {
             currentComposer.endReplaceableGroup();
          }
 
-         DashboardSectionEmptyKt.DashboardSectionEmpty$default(0L, message, currentComposer, 0, 1);
+         DashboardSectionEmptyKt.DashboardSectionEmpty(0L, message, currentComposer, 0, 1);
          currentComposer.endReplaceableGroup();
       }
 

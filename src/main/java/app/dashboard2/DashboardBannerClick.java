@@ -32,6 +32,6 @@ final class DashboardBannerClick extends Lambda implements Function0 {
      * Passes the tapped banner to the selection callback.
      */
     public final void onClick() {
-        state.getOnSelect().invoke(banner);
+        state.getOnBannerClicked().invoke(banner);
     }
 }

@@ -87,7 +87,7 @@ public abstract class DashboardBannerKt {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1476487619, $changed, -1, "com.example.campusapp.screens.dashboard.views.DashboardBanner.<anonymous> (DashboardBanner.kt:44)");
                 }
-                Banner banner = state.getSelection();
+                Banner banner = state.getBanner();
                 if (banner != null) {
                     SelectionState selectionState = state;
                     // Colour codes that fail to parse fall back to fixed defaults, so a malformed
@@ -209,7 +209,7 @@ public abstract class DashboardBannerKt {
         }
         // Visibility is tied to whether a selection exists. It enters with a fade and expand and
         // exits with a shrink and fade.
-        AnimatedVisibilityKt.AnimatedVisibility(state.getSelection() != null, null, EnterExitTransitionKt.fadeIn$default(null, 0.0F, 3, null).plus(EnterExitTransitionKt.expandVertically$default(null, null, false, null, 15, null)),
+        AnimatedVisibilityKt.AnimatedVisibility(state.getBanner() != null, null, EnterExitTransitionKt.fadeIn$default(null, 0.0F, 3, null).plus(EnterExitTransitionKt.expandVertically$default(null, null, false, null, 15, null)),
                 EnterExitTransitionKt.shrinkVertically$default(null, null, false, null, 15, null).plus(EnterExitTransitionKt.fadeOut$default(null, 0.0F, 3, null)), null,
                 ComposableLambdaKt.composableLambda($composer2, 1476487619, true, new VisibleContent()), $composer2, 200064, 18);
         if (ComposerKt.isTraceInProgress()) {

@@ -165,7 +165,7 @@ public abstract class DashboardBirthdaysSectionKt {
         DashboardSectionHeaderKt.DashboardSectionHeader(StringResources_androidKt.stringResource(R.string.dashboard_birthdays_title, composer, 0), Color.Companion.getBlack(), false, null, composer, 432, 8);
         // The list is checked first, so loading and error states only appear when there are no
         // birthdays to show.
-        if (!viewModel.getScope().isEmpty()) {
+        if (!viewModel.getItems().isEmpty()) {
             composer.startReplaceableGroup(-2005712313);
             // The scroll position is remembered inside this group, so it resets if the list
             // becomes empty and the group leaves composition.
@@ -213,7 +213,7 @@ public abstract class DashboardBirthdaysSectionKt {
             final class RowContent extends Lambda implements Function1 {
                 public final void invoke(LazyListScope $this$LazyRow) {
                     Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
-                    List list = viewModel.getScope();
+                    List list = viewModel.getItems();
                     MutableState state = widthState;
                     ToggleState toggleState = viewModel;
                     // Every item gets a null content type, so all items share one content type.

@@ -103,7 +103,7 @@ public abstract class DashboardCareerSectionKt {
         // One value is reused as the shadow offset and as the corner radius of both the background
         // and the clip, so the three stay aligned.
         float cornerRadius = 3;
-        Modifier shadowModifier = ComposeExtensionsKt.dropShadow$default(itemModifier, 0L, 0.07F, Dp.constructor(cornerRadius), 0.0F, Dp.constructor(2), Dp.constructor(7), 0.0F, false, 201, null);
+        Modifier shadowModifier = ComposeExtensionsKt.drawColoredShadow$default(itemModifier, 0L, 0.07F, Dp.constructor(cornerRadius), 0.0F, Dp.constructor(2), Dp.constructor(7), 0.0F, false, 201, null);
         Color.Companion colorCompanion = Color.Companion;
         // The background is drawn before the clip with the same rounded shape, so the click ripple
         // stays inside the rounded corners.
@@ -193,7 +193,7 @@ public abstract class DashboardCareerSectionKt {
                             textComposer, 0, 3120, 55292);
                     SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructor(10)), textComposer, 6);
                     Modifier dateModifier = AlphaKt.alpha(modifierCompanion, 0.7F);
-                    TextKt.b(DateTimeExtKt.formatLocalizedDate$default(careerItem.getDate(), null, 1, null), dateModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    TextKt.Text(DateTimeExtKt.formatLocalizedDate$default(careerItem.getDate(), null, 1, null), dateModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             1, 0, null, theme.getTypography(textComposer, themeChanged).getH4(), textComposer, 48, 3072, 57340);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -297,13 +297,13 @@ public abstract class DashboardCareerSectionKt {
         materializer.invoke(Updaters.skippable(restartComposer), restartComposer, 0);
         restartComposer.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-        DashboardSectionHeaderKt.dashboardSectionHeader(
+        DashboardSectionHeaderKt.DashboardSectionHeader(
                 StringResources_androidKt.stringResource(R.string.dashboard_career_title, restartComposer, 0)
                 , Color.Companion.getBlack(), false
-                , viewModel.getHeaderAction(), restartComposer, 48, 4);
+                , viewModel.getOnShowAllClicked(), restartComposer, 48, 4);
         // Every branch opens its own replaceable group with a distinct key, so switching between
         // states replaces the slot contents cleanly.
-        if (!viewModel.getCareerItems().isEmpty()) {
+        if (!viewModel.getItems().isEmpty()) {
             restartComposer.startReplaceableGroup(1647380914);
             LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, restartComposer, 0, 3);
             restartComposer.startReplaceableGroup(-492369756);
@@ -347,7 +347,7 @@ public abstract class DashboardCareerSectionKt {
             final class RowContent extends Lambda implements Function1 {
                 public final void content(LazyListScope $this$LazyRow) {
                     Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
-                    List list = viewModel.getCareerItems();
+                    List list = viewModel.getItems();
                     MutableState listWidthState = widthState;
                     DashboardSheetState model = viewModel;
                     NullKeySelector keySelector = NullKeySelector.INSTANCE;
@@ -374,12 +374,12 @@ public abstract class DashboardCareerSectionKt {
             restartComposer.endReplaceableGroup();
         } else if (viewModel.isLoading()) {
             restartComposer.startReplaceableGroup(1647381917);
-            DashboardSectionLoadingKt.dashboardSectionLoading(restartComposer, 0);
+            DashboardSectionLoadingKt.DashboardSectionLoading(restartComposer, 0);
             restartComposer.endReplaceableGroup();
         } else {
             restartComposer.startReplaceableGroup(1647381972);
             String message;
-            if (viewModel.hasError()) {
+            if (viewModel.getError()) {
                 restartComposer.startReplaceableGroup(1647382070);
                 message = StringResources_androidKt.stringResource(R.string.dashboard_error_view_text, restartComposer, 0);
                 restartComposer.endReplaceableGroup();
@@ -391,7 +391,7 @@ public abstract class DashboardCareerSectionKt {
                         new Object[]{StringResources_androidKt.stringResource(R.string.type_careeritems, restartComposer, 0)}, restartComposer, 64);
                 restartComposer.endReplaceableGroup();
             }
-            DashboardSectionEmptyKt.dashboardSectionEmpty(0L, message, restartComposer, 0, 1);
+            DashboardSectionEmptyKt.DashboardSectionEmpty(0L, message, restartComposer, 0, 1);
             restartComposer.endReplaceableGroup();
         }
         restartComposer.endReplaceableGroup();

@@ -125,10 +125,10 @@ public abstract class DashboardNewsSectionKt {
       ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
       String title = StringResources_androidKt.stringResource(R.string.dashboard_news_title, $composer2, 0);
       Color.Companion colorCompanion = Color.Companion;
-      SectionTitleKt.SectionTitle(title, colorCompanion.getWhite(), false, viewModel.getTitleAction(), $composer2, 48, 4);
+      DashboardSectionHeaderKt.DashboardSectionHeader(title, colorCompanion.getWhite(), false, viewModel.getOnShowAllClicked(), $composer2, 48, 4);
       // A non-empty item list always wins, so cached news stays visible while a reload is in
       // progress; the loader only shows when the list is empty.
-      if (!viewModel.getNewsItems().isEmpty()) {
+      if (!viewModel.getItems().isEmpty()) {
          $composer2.startReplaceableGroup(-451485683);
          LazyListState lazyListState = LazyListStateKt.rememberLazyListState(0, 0, $composer2, 0, 3);
          $composer2.startReplaceableGroup(-492369756);
@@ -179,7 +179,7 @@ public abstract class DashboardNewsSectionKt {
          final class LazyRowContent extends Lambda implements Function1 {
             public final void invoke(LazyListScope $this$LazyRow) {
                Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
-               List items = viewModel.getNewsItems();
+               List items = viewModel.getItems();
                MutableState sizeState = size;
                DashboardStateHolder stateHolder = viewModel;
                IgnoreItemKey contentType = IgnoreItemKey.INSTANCE;
@@ -204,7 +204,7 @@ public abstract class DashboardNewsSectionKt {
          $composer2.endReplaceableGroup();
       } else if (viewModel.isLoading()) {
          $composer2.startReplaceableGroup(-451484589);
-         LoadingIndicatorKt.LoadingIndicator($composer2, 0);
+         DashboardSectionLoadingKt.DashboardSectionLoading($composer2, 0);
          $composer2.endReplaceableGroup();
       } else {
          $composer2.startReplaceableGroup(-451484534);
@@ -212,7 +212,7 @@ public abstract class DashboardNewsSectionKt {
          String message;
          // An error takes priority over the empty message. The empty text fills the format with
          // the localized word for news.
-         if (viewModel.hasError()) {
+         if (viewModel.getError()) {
             $composer2.startReplaceableGroup(-451484411);
             message = StringResources_androidKt.stringResource(R.string.dashboard_error_view_text, $composer2, 0);
             $composer2.endReplaceableGroup();
@@ -222,7 +222,7 @@ public abstract class DashboardNewsSectionKt {
             $composer2.endReplaceableGroup();
          }
 
-         MessageViewKt.MessageView(loaderColor, message, $composer2, 6, 0);
+         DashboardSectionEmptyKt.DashboardSectionEmpty(loaderColor, message, $composer2, 6, 0);
          $composer2.endReplaceableGroup();
       }
 
@@ -329,7 +329,7 @@ public abstract class DashboardNewsSectionKt {
          float cornerRadius = 3;
          // Shadow at 7% black, offset 2 dp and blurred 7 dp, then a 14% border in the same corner
          // shape with a 3 dp radius.
-         Modifier bordered = BackgroundKt.c(extensions.ComposeExtensionsKt.drawColoredShadow$default(cellModifier, shadowColor, 0.07F, Dp.constructor(cornerRadius), 0.0F, Dp.constructor(2), Dp.constructor(7), 0.0F, false, 200, null), Color.copy$default(colorCompanion.getWhite(), 0.14F, 0.0F, 0.0F, 0.0F, 14, null), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructor(cornerRadius)));
+         Modifier bordered = BackgroundKt.background(extensions.ComposeExtensionsKt.drawColoredShadow$default(cellModifier, shadowColor, 0.07F, Dp.constructor(cornerRadius), 0.0F, Dp.constructor(2), Dp.constructor(7), 0.0F, false, 200, null), Color.copy$default(colorCompanion.getWhite(), 0.14F, 0.0F, 0.0F, 0.0F, 14, null), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructor(cornerRadius)));
          $composer2.startReplaceableGroup(1157296644);
          boolean invalid = $composer2.changed(cellOnClick);
          Object clickHandler = $composer2.rememberedValue();

@@ -135,10 +135,10 @@ public abstract class DashboardPhotoAlbumKt {
       materializerOf.invoke(Updaters.skippable(composer), composer, 0);
       composer.startReplaceableGroup(2058660585);
       String title = StringResources_androidKt.stringResource(R.string.dashboard_photoalbums_title, composer, 0);
-      DashboardSectionHeaderKt.DashboardSectionHeader(title, Color.Companion.getBlack(), false, viewModel.getOnHeaderClick(), composer, 48, 4);
+      DashboardSectionHeaderKt.DashboardSectionHeader(title, Color.Companion.getBlack(), false, viewModel.getOnShowAllClicked(), composer, 48, 4);
       // A non-empty album list always wins, so albums stay visible even while a reload is in
       // progress or after an error.
-      if (!viewModel.getPhotoAlbums().isEmpty()) {
+      if (!viewModel.getItems().isEmpty()) {
          // Each branch has its own group key, so switching branches drops the other branch's
          // remembered state.
          composer.startReplaceableGroup(948199962);
@@ -188,7 +188,7 @@ public abstract class DashboardPhotoAlbumKt {
          final class PhotoAlbumRowContent extends Lambda implements Function1 {
             public final void content(LazyListScope $this$LazyRow) {
                Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
-               List items = viewModel.getPhotoAlbums();
+               List items = viewModel.getItems();
                MutableState widthState = sizeState;
                DashboardStateHolderCopy holder = viewModel;
                AlbumKeyNullLambda contentType = AlbumKeyNullLambda.INSTANCE;
@@ -222,7 +222,7 @@ public abstract class DashboardPhotoAlbumKt {
          composer.startReplaceableGroup(948201031);
          String emptyText;
          // An error takes priority over the plain empty text when no albums exist.
-         if (viewModel.hasError()) {
+         if (viewModel.getError()) {
             composer.startReplaceableGroup(948201129);
             emptyText = StringResources_androidKt.stringResource(R.string.dashboard_error_view_text, composer, 0);
             composer.endReplaceableGroup();
@@ -368,7 +368,7 @@ public abstract class DashboardPhotoAlbumKt {
       Modifier.Companion companion = Modifier.Companion;
       // The aspect ratio fixes the image height from the item width, for example 140 dp wide gives
       // about 104 dp tall. The placeholder background shows until the image loads.
-      Modifier imageBoxModifier = ClipKt.clip(BackgroundKt.c(AspectRatioKt.aspectRatio$default(companion, 1.34F, false, 2, null), AppColors.getPlaceholderColor(), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructor(cornerRadius))),
+      Modifier imageBoxModifier = ClipKt.clip(BackgroundKt.background(AspectRatioKt.aspectRatio$default(companion, 1.34F, false, 2, null), AppColors.getPlaceholderColor(), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructor(cornerRadius))),
               RoundedCornerShapeKt.RoundedCornerShape(Dp.constructor(cornerRadius)));
       composer.startReplaceableGroup(733328855);
       MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);

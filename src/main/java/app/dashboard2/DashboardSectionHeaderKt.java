@@ -14,7 +14,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import compose.stubs.Updaters;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import imagepicker.ImagePickerSpacing;
+import imagepicker.Dimens;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
@@ -172,8 +172,8 @@ public abstract class DashboardSectionHeaderKt {
             // The Min intrinsic height lets the accent bar's fillMaxHeight match the title's
             // height instead of growing without bound.
             Modifier fullWidth = IntrinsicKt.height(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), IntrinsicSize.Min);
-            ImagePickerSpacing spacing = ImagePickerSpacing.INSTANCE;
-            Modifier rowModifier = PaddingKt.m(fullWidth, spacing.getStart(), 0.0f, 0.0f, spacing.getBottom(), 6, null);
+            Dimens spacing = Dimens.INSTANCE;
+            Modifier rowModifier = PaddingKt.padding$default(fullWidth, spacing.getHorizontalPadding(), 0.0f, 0.0f, spacing.getSectionBottomPadding(), 6, null);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             startedComposer.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, startedComposer, 48);
@@ -247,7 +247,7 @@ public abstract class DashboardSectionHeaderKt {
                                 contentComposer.updateRememberedValue(remembered);
                             }
                             contentComposer.endReplaceableGroup();
-                            Modifier buttonModifier = PaddingKt.j(ComposeExtensionsKt.clickable(companion, false, rippleRadius, 0L, (Function0) remembered, contentComposer, 438, 4), ImagePickerSpacing.INSTANCE.getStart(), Dp.constructor(4));
+                            Modifier buttonModifier = PaddingKt.padding(ComposeExtensionsKt.clickableRipple(companion, false, rippleRadius, 0L, (Function0) remembered, contentComposer, 438, 4), Dimens.INSTANCE.getHorizontalPadding(), Dp.constructor(4));
                             Alignment.Vertical buttonAlignment = Alignment.Companion.getCenterVertically();
                             contentComposer.startReplaceableGroup(693286680);
                             MeasurePolicy buttonMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), buttonAlignment, contentComposer, 48);

@@ -11,21 +11,21 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
- * Sheet state; onRetry starts as the no-op dismiss action and onItemClick as the no-op career item
+ * Sheet state; onShowAllClicked starts as the no-op dismiss action and onItemClicked as the no-op career item
  * action.
  */
 public final class DashboardSheetState {
-   private final SnapshotStateList scope = SnapshotStateKt.mutableStateListOf();
+   private final SnapshotStateList items = SnapshotStateKt.mutableStateListOf();
    private final MutableState loading;
    private final MutableState error;
-   private Function1 onItemClick;
-   private Function0 onRetry;
+   private Function1 onItemClicked;
+   private Function0 onShowAllClicked;
 
    public DashboardSheetState() {
       this.loading = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
       this.error = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
-      this.onItemClick = DefaultSheetItemAction.INSTANCE;
-      this.onRetry = DefaultDismissAction.INSTANCE;
+      this.onItemClicked = DefaultSheetItemAction.INSTANCE;
+      this.onShowAllClicked = DefaultDismissAction.INSTANCE;
    }
 
    public final boolean getError() {
@@ -44,27 +44,27 @@ public final class DashboardSheetState {
       this.error.setValue(error);
    }
 
-   public final void setOnRetry(Function0 onRetry) {
-      // Rejects null, so onRetry can always be invoked.
-      Intrinsics.checkNotNullParameter(onRetry, "<set-?>");
-      this.onRetry = onRetry;
+   public final void setOnShowAllClicked(Function0 onShowAllClicked) {
+      // Rejects null, so onShowAllClicked can always be invoked.
+      Intrinsics.checkNotNullParameter(onShowAllClicked, "<set-?>");
+      this.onShowAllClicked = onShowAllClicked;
    }
 
-   public final void setOnItemClick(Function1 onItemClick) {
-      // Rejects null, so onItemClick can always be invoked.
-      Intrinsics.checkNotNullParameter(onItemClick, "<set-?>");
-      this.onItemClick = onItemClick;
+   public final void setOnItemClicked(Function1 onItemClicked) {
+      // Rejects null, so onItemClicked can always be invoked.
+      Intrinsics.checkNotNullParameter(onItemClicked, "<set-?>");
+      this.onItemClicked = onItemClicked;
    }
 
-   public final SnapshotStateList getScope() {
-      return this.scope;
+   public final SnapshotStateList getItems() {
+      return this.items;
    }
 
-   public final Function0 getOnRetry() {
-      return this.onRetry;
+   public final Function0 getOnShowAllClicked() {
+      return this.onShowAllClicked;
    }
 
-   public final Function1 getOnItemClick() {
-      return this.onItemClick;
+   public final Function1 getOnItemClicked() {
+      return this.onItemClicked;
    }
 }

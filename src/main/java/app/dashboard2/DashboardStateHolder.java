@@ -17,14 +17,14 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the observable UI state of a dashboard section whose items are NewsItem. Reads of loading
- * and expanded from composition trigger recomposition when they change.
+ * and error from composition trigger recomposition when they change.
  */
 public final class DashboardStateHolder {
-    private final MutableState expanded;
-    private final SnapshotStateList interactionSource;
+    private final MutableState error;
+    private final SnapshotStateList items;
     private final MutableState loading;
-    private Function0 onAction;
-    private Function1 onSelect;
+    private Function0 onShowAllClicked;
+    private Function1 onItemClicked;
 
     static final class NoOpAction extends Lambda implements Function0 {
         public static final NoOpAction INSTANCE = new NoOpAction();
@@ -69,24 +69,24 @@ public final class DashboardStateHolder {
      * they are set.
      */
     public DashboardStateHolder() {
-        this.interactionSource = SnapshotStateKt.mutableStateListOf();
+        this.items = SnapshotStateKt.mutableStateListOf();
         Boolean initial = Boolean.FALSE;
-        this.expanded = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+        this.error = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
         this.loading = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
-        this.onSelect = NoOpSelectListener.INSTANCE;
-        this.onAction = NoOpAction.INSTANCE;
+        this.onItemClicked = NoOpSelectListener.INSTANCE;
+        this.onShowAllClicked = NoOpAction.INSTANCE;
     }
 
     public final boolean isLoading() {
         return ((Boolean) this.loading.getValue()).booleanValue();
     }
 
-    public final boolean getExpanded() {
-        return ((Boolean) this.expanded.getValue()).booleanValue();
+    public final boolean getError() {
+        return ((Boolean) this.error.getValue()).booleanValue();
     }
 
-    public final void setExpanded(boolean value) {
-        this.expanded.setValue(Boolean.valueOf(value));
+    public final void setError(boolean value) {
+        this.error.setValue(Boolean.valueOf(value));
     }
 
     public final void setLoading(boolean value) {
@@ -94,30 +94,30 @@ public final class DashboardStateHolder {
     }
 
     /**
-     * A null action is rejected here, so getOnAction never returns null.
+     * A null action is rejected here, so getOnShowAllClicked never returns null.
      */
-    public final void setOnAction(Function0 action) {
+    public final void setOnShowAllClicked(Function0 action) {
         Intrinsics.checkNotNullParameter(action, "<set-?>");
-        this.onAction = action;
+        this.onShowAllClicked = action;
     }
 
     /**
-     * A null listener is rejected, so getOnSelect never returns null.
+     * A null listener is rejected, so getOnItemClicked never returns null.
      */
-    public final void setOnSelect(Function1 listener) {
+    public final void setOnItemClicked(Function1 listener) {
         Intrinsics.checkNotNullParameter(listener, "<set-?>");
-        this.onSelect = listener;
+        this.onItemClicked = listener;
     }
 
-    public final SnapshotStateList getInteractionSource() {
-        return this.interactionSource;
+    public final SnapshotStateList getItems() {
+        return this.items;
     }
 
-    public final Function0 getOnAction() {
-        return this.onAction;
+    public final Function0 getOnShowAllClicked() {
+        return this.onShowAllClicked;
     }
 
-    public final Function1 getOnSelect() {
-        return this.onSelect;
+    public final Function1 getOnItemClicked() {
+        return this.onItemClicked;
     }
 }

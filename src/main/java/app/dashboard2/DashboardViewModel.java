@@ -15,19 +15,19 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
  * no-op defaults until a screen replaces them.
  */
 public final class DashboardViewModel {
-   private final SnapshotStateList scope = SnapshotStateKt.mutableStateListOf();
+   private final SnapshotStateList items = SnapshotStateKt.mutableStateListOf();
    private final MutableState loading;
    private final MutableState error;
-   private Function0 onRefresh;
-   private Function1 onItemClick;
+   private Function0 onShowAllClicked;
+   private Function1 onItemClicked;
 
    public DashboardViewModel() {
       // Loading and error are separate flags; the agenda section shows items first, then the
       // loading view, then the error or empty message.
       this.loading = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
       this.error = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
-      this.onRefresh = DefaultRefreshAction.INSTANCE;
-      this.onItemClick = DefaultItemClickAction.INSTANCE;
+      this.onShowAllClicked = DefaultRefreshAction.INSTANCE;
+      this.onItemClicked = DefaultItemClickAction.INSTANCE;
    }
 
    public final boolean getError() {
@@ -46,27 +46,27 @@ public final class DashboardViewModel {
       this.error.setValue(error);
    }
 
-   public final void setOnRefresh(Function0 onRefresh) {
-      // Rejects null, so onRefresh never holds null and callers can invoke it without a check.
-      Intrinsics.checkNotNullParameter(onRefresh, "<set-?>");
-      this.onRefresh = onRefresh;
+   public final void setOnShowAllClicked(Function0 onShowAllClicked) {
+      // Rejects null, so onShowAllClicked never holds null and callers can invoke it without a check.
+      Intrinsics.checkNotNullParameter(onShowAllClicked, "<set-?>");
+      this.onShowAllClicked = onShowAllClicked;
    }
 
-   public final void setOnItemClick(Function1 onItemClick) {
-      // Rejects null, so onItemClick always has a callable handler.
-      Intrinsics.checkNotNullParameter(onItemClick, "<set-?>");
-      this.onItemClick = onItemClick;
+   public final void setOnItemClicked(Function1 onItemClicked) {
+      // Rejects null, so onItemClicked always has a callable handler.
+      Intrinsics.checkNotNullParameter(onItemClicked, "<set-?>");
+      this.onItemClicked = onItemClicked;
    }
 
-   public final SnapshotStateList getScope() {
-      return this.scope;
+   public final SnapshotStateList getItems() {
+      return this.items;
    }
 
-   public final Function0 getOnRefresh() {
-      return this.onRefresh;
+   public final Function0 getOnShowAllClicked() {
+      return this.onShowAllClicked;
    }
 
-   public final Function1 getOnItemClick() {
-      return this.onItemClick;
+   public final Function1 getOnItemClicked() {
+      return this.onItemClicked;
    }
 }

@@ -21,7 +21,7 @@ final class ItemClickAction extends Lambda implements Function0 {
     }
 
     public final void selectItem() {
-        this.val$viewModel.getOnCareerClick().invoke(this.val$item);
+        this.val$viewModel.getOnItemClicked().invoke(this.val$item);
     }
 
     @Override

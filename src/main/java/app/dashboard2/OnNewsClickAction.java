@@ -28,6 +28,6 @@ final class OnNewsClickAction extends Lambda implements Function0 {
    }
 
    public final void run() {
-      this.stateHolder.getOnNewsClick().invoke(this.newsItem);
+      this.stateHolder.getOnItemClicked().invoke(this.newsItem);
    }
 }

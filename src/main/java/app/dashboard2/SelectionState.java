@@ -10,24 +10,24 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds the selected banner plus loading and error flags; the selection starts null, meaning
+ * Holds the selected banner plus loading and error flags; the banner starts null, meaning
  * nothing is selected.
  */
 public final class SelectionState {
-   private final MutableState selection = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+   private final MutableState banner = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
    private final MutableState loading;
    private final MutableState error;
-   private Function1 onSelect;
+   private Function1 onBannerClicked;
 
    public SelectionState() {
       this.loading = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
       this.error = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
-      this.onSelect = DefaultSelectionAction.INSTANCE;
+      this.onBannerClicked = DefaultSelectionAction.INSTANCE;
    }
 
-   public final Banner getSelection() {
+   public final Banner getBanner() {
       // May return null while no banner has been selected.
-      return (Banner)this.selection.getValue();
+      return (Banner)this.banner.getValue();
    }
 
    public final boolean getError() {
@@ -38,8 +38,8 @@ public final class SelectionState {
       return (Boolean)this.loading.getValue();
    }
 
-   public final void setSelection(Banner selection) {
-      this.selection.setValue(selection);
+   public final void setBanner(Banner banner) {
+      this.banner.setValue(banner);
    }
 
    public final void setLoading(boolean loading) {
@@ -50,13 +50,13 @@ public final class SelectionState {
       this.error.setValue(error);
    }
 
-   public final void setOnSelect(Function1 onSelect) {
-      // Rejects null, so onSelect always holds a callable handler.
-      Intrinsics.checkNotNullParameter(onSelect, "<set-?>");
-      this.onSelect = onSelect;
+   public final void setOnBannerClicked(Function1 onBannerClicked) {
+      // Rejects null, so onBannerClicked always holds a callable handler.
+      Intrinsics.checkNotNullParameter(onBannerClicked, "<set-?>");
+      this.onBannerClicked = onBannerClicked;
    }
 
-   public final Function1 getOnSelect() {
-      return this.onSelect;
+   public final Function1 getOnBannerClicked() {
+      return this.onBannerClicked;
    }
 }

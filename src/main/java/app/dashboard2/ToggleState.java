@@ -10,18 +10,18 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
- * Toggle state with its own scope, loading and error flags, and a no-op toggle handler by default.
+ * Toggle state with its own items, loading and error flags, and a no-op toggle handler by default.
  */
 public final class ToggleState {
-   private final SnapshotStateList scope = SnapshotStateKt.mutableStateListOf();
+   private final SnapshotStateList items = SnapshotStateKt.mutableStateListOf();
    private final MutableState loading;
    private final MutableState error;
-   private Function1 onToggle;
+   private Function1 onItemClicked;
 
    public ToggleState() {
       this.loading = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
       this.error = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
-      this.onToggle = DefaultToggleAction.INSTANCE;
+      this.onItemClicked = DefaultToggleAction.INSTANCE;
    }
 
    public final boolean getError() {
@@ -40,17 +40,17 @@ public final class ToggleState {
       this.error.setValue(error);
    }
 
-   public final void setOnToggle(Function1 onToggle) {
-      // Rejects null, so onToggle is never null when read.
-      Intrinsics.checkNotNullParameter(onToggle, "<set-?>");
-      this.onToggle = onToggle;
+   public final void setOnItemClicked(Function1 onItemClicked) {
+      // Rejects null, so onItemClicked is never null when read.
+      Intrinsics.checkNotNullParameter(onItemClicked, "<set-?>");
+      this.onItemClicked = onItemClicked;
    }
 
-   public final SnapshotStateList getScope() {
-      return this.scope;
+   public final SnapshotStateList getItems() {
+      return this.items;
    }
 
-   public final Function1 getOnToggle() {
-      return this.onToggle;
+   public final Function1 getOnItemClicked() {
+      return this.onItemClicked;
    }
 }

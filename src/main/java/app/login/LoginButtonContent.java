@@ -39,7 +39,7 @@ final class LoginButtonContent extends Lambda implements Function3 {
             ComposerKt.traceEventStart(394107946, changed, -1, "nl.selvalia.albertusmagnus.screens.login.ComposableSingletons$LoginScreenViewKt.lambda-1.<anonymous> (LoginScreenView.kt:278)");
          }
 
-         TextKt.b(StringResources_androidKt.a(R.string.login_button, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+         TextKt.Text(StringResources_androidKt.stringResource(R.string.login_button, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -123,7 +123,7 @@ public final class MoreScreenView extends ComposeScreen {
         this.setupView(this.getComposeView());
         // Content is installed last, after every state holder above is set, because composing
         // reads them straight away.
-        ComposeExtensionsKt.setContentWithThemeAndWindowInsets(this.getComposeView(), ComposableLambdaKt.composableLambdaInstance(1041099657, true, new ScreenContent()));
+        ComposeExtensionsKt.setContentWithThemeAndWindowInsets(this.getComposeView(), (Function2) ComposableLambdaKt.composableLambdaInstance(1041099657, true, new ScreenContent()));
     }
 
     public final SnapshotStateList getItems() {
@@ -312,7 +312,7 @@ public final void setShowBackButton(boolean showBackButton) {
             // The refresh state follows isRefreshing(); a pull calls RefreshAction, which looks up
             // the current onRefreshPulled at that moment, so a callback set later still takes
             // effect.
-            SwipeRefreshKt.SwipeRefresh(SwipeRefreshKt.rememberSwipeRefreshState(screenView.isRefreshing(), composer, 0), new RefreshAction(screenView), null, false, 0.0f, null, null, null, false, ComposableLambdaKt.composableLambda(composer, 5736086, true, new ListContent(screenView)), composer, 805306368, 508);
+            SwipeRefreshKt.SwipeRefresh(SwipeRefreshKt.rememberSwipeRefreshState(screenView.isRefreshing(), composer, 0), new RefreshAction(screenView), null, false, 0.0f, null, null, null, false, (Function2) ComposableLambdaKt.composableLambda(composer, 5736086, true, new ListContent(screenView)), composer, 805306368, 508);
             // These calls close the groups and nodes of the box and the column in the reverse
             // order they were opened; the sequence must stay balanced with the start calls above.
             composer.endReplaceableGroup();

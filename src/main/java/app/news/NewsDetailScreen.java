@@ -134,7 +134,7 @@ public final class NewsDetailScreen extends BaseScreen {
         if (item != null) {
             this.getTextPageView().setImageUrl(item.getImageUrl());
             this.getTextPageView().setTitle(item.getTitle());
-            this.getTextPageView().setSubtitle(DateTimeExtKt.formatLocalizedDate(item.getDateTime(), null, 1, null));
+            this.getTextPageView().setSubtitle(DateTimeExtKt.formatLocalizedDate$default(item.getDateTime(), null, 1, null));
             this.getTextPageView().setShowTitleHeaderLine(true);
             this.getTextPageView().setHtmlText(item.getText());
         }

@@ -126,10 +126,10 @@ public final class NewsItemView extends BaseListScreenView {
                 }
             }
 
-            String subtitle = DateTimeExtKt.formatLocalizedDate(item.getDateTime(), null, 1, null);
+            String subtitle = DateTimeExtKt.formatLocalizedDate$default(item.getDateTime(), null, 1, null);
             ImageTextSubtitleCellKt.ImageTextSubtitleCell(item.getImageUrl(), item.getTitle(), subtitle, new ItemClickHandler(), composer, 0, 0);
             // All dividers but the last are indented; the last row's divider spans the full width.
-            DividerKt.a(null, AppColors.getDividerColor(), 0.0F, index < this.getItems().size() - 1 ? Dimens.INSTANCE.getHorizontalPadding() : Dp.constructor(0), composer, 48, 5);
+            DividerKt.Divider(null, AppColors.getDividerColor(), 0.0F, index < this.getItems().size() - 1 ? Dimens.INSTANCE.getHorizontalPadding() : Dp.constructor(0), composer, 48, 5);
             // These end calls must match the groups and node opened above, in reverse order, or
             // composition state is corrupted.
             composer.endReplaceableGroup();

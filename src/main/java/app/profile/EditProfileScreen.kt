@@ -46,19 +46,19 @@ class EditProfileScreen(private val newImageUploaded: () -> Unit) : BaseScreen()
         // Retrying from the failure alert calls this again, and cancelling here keeps only one
         // request alive.
         loadUserTask?.cancel()
-        screen.loading = true
+        screen.isLoading = true
 
         // With no stored member id, the request is still made with an empty id and ends in the
         // failure alert.
         val userID = getCurrentMemberId(getDefaultPreferences(context)) ?: ""
         loadUserTask = UserRequest(userID,
-            onSuccess = {
-                screen.loading = false
-                currentUser = it
+            {
+                screen.isLoading = false
+                currentUser = it as Member?
                 populateForm()
             },
-            onFailure = {
-                screen.loading = false
+            {
+                screen.isLoading = false
                 val handler = AlertHandler()
                 handler.setTitle(getString(context, R.string.generic_error_title))
                 handler.setMessage(getString(context, R.string.generic_error_message))
@@ -71,7 +71,7 @@ class EditProfileScreen(private val newImageUploaded: () -> Unit) : BaseScreen()
     }
 
     private fun uploadImageFromUri(uri: Uri) {
-        screen.loading = true
+        screen.isLoading = true
         photoUploadJob = GlobalScope.launch(Dispatchers.IO) {
             try {
                 val file = imagePicker.loadAndSaveImage(context, uri)
@@ -80,7 +80,7 @@ class EditProfileScreen(private val newImageUploaded: () -> Unit) : BaseScreen()
                 // temporary file is no longer needed.
                 imagePicker.clearCameraFile()
                 withContext(Dispatchers.Main) {
-                    screen.setChosenImageFile(chosenImageFile)
+                    screen.chosenImageFile = chosenImageFile
                 }
             } catch (ex: Exception) {
                 // A failed load leaves chosenImageFile unchanged, and the spinner is still cleared
@@ -92,7 +92,7 @@ class EditProfileScreen(private val newImageUploaded: () -> Unit) : BaseScreen()
                 // dispatcher.
                 photoUploadJob = null
                 GlobalScope.launch(Dispatchers.Main) {
-                    screen.loading = false
+                    screen.isLoading = false
                 }
             }
         }
@@ -139,9 +139,9 @@ class EditProfileScreen(private val newImageUploaded: () -> Unit) : BaseScreen()
         // Any earlier save still in flight is cancelled, so only the latest form triggers an
         // alert.
         formSaveTask?.cancel()
-        screen.loading = true
+        screen.isLoading = true
         formSaveTask = UserUpdateRequest(formObject, {
-            screen.loading = false
+            screen.isLoading = false
 
             val handler = AlertHandler()
             handler.setTitle(getString(context, R.string.edit_profile_success_title))
@@ -152,7 +152,7 @@ class EditProfileScreen(private val newImageUploaded: () -> Unit) : BaseScreen()
             screen.alertHandler = handler
 
         }, {
-            screen.loading = false
+            screen.isLoading = false
             val handler = AlertHandler()
             handler.setTitle(getString(context, R.string.edit_profile_error_title))
             handler.setMessage(getString(context, R.string.edit_profile_error_message))
@@ -171,7 +171,7 @@ class EditProfileScreen(private val newImageUploaded: () -> Unit) : BaseScreen()
         // Retrying from the failure alert re-enters here, and the previous upload is cancelled
         // first.
         photoTask?.cancel()
-        screen.loading = true
+        screen.isLoading = true
 
         val userID = getCurrentMemberId(getDefaultPreferences(context)) ?: ""
 
@@ -184,7 +184,7 @@ class EditProfileScreen(private val newImageUploaded: () -> Unit) : BaseScreen()
                 //Put the remaining changes in the profile object.
                 submitProfile()
             } else {
-                screen.loading = false
+                screen.isLoading = false
 
                 val handler = AlertHandler()
                 handler.setTitle(getString(context, R.string.edit_profile_photo_success_title))
@@ -197,7 +197,7 @@ class EditProfileScreen(private val newImageUploaded: () -> Unit) : BaseScreen()
                 screen.alertHandler = handler
             }
         }, onFailure = {
-            screen.loading = false
+            screen.isLoading = false
 
             val handler = AlertHandler()
             handler.setTitle(getString(context,R.string.edit_profile_photo_error_title))
@@ -251,8 +251,8 @@ class EditProfileScreen(private val newImageUploaded: () -> Unit) : BaseScreen()
     override fun consumesBackPress(): Boolean {
         // An open picker sheet takes the back press first; only after it closes does back go to
         // the base behaviour.
-        if (screen.showingImagePickerBottomSheet) {
-            screen.showingImagePickerBottomSheet = false
+        if (screen.isShowingImagePickerBottomSheet) {
+            screen.isShowingImagePickerBottomSheet = false
             return true
         } else {
             return super.consumesBackPress()
@@ -285,23 +285,23 @@ class EditProfileScreen(private val newImageUploaded: () -> Unit) : BaseScreen()
             parentHost?.navigateBack()
         }
         screen.onChangeImageClicked = {
-            if (imagePicker.hasCamera(reactActivity)) {
-                screen.showingImagePickerBottomSheet = true
+            if (imagePicker.hasCamera(activity)) {
+                screen.isShowingImagePickerBottomSheet = true
             } else {
-                imagePicker.launchGallery(reactActivity)
+                imagePicker.launchGallery(activity)
             }
         }
 
         screen.onImagePickerCameraClicked = {
-            imagePicker.launchCamera(reactActivity)
+            imagePicker.launchCamera(activity)
         }
         screen.onImagePickerGalleryClicked = {
-            imagePicker.launchGallery(reactActivity)
+            imagePicker.launchGallery(activity)
         }
 
         screen.onAlneraSelectionClicked = { itemType ->
             try {
-                val config = AlneraTypeSpec.forType(itemType)
+                val config = AlneraTypeSpec.Factory.specFor(itemType)
                 // house and faculty are single-select, which matches submitProfile sending only
                 // the first item of each.
                 val (selection, title, useMulti) = when(itemType) {
@@ -324,12 +324,12 @@ class EditProfileScreen(private val newImageUploaded: () -> Unit) : BaseScreen()
                 // The list passed as initialSelection is the same list onFinish replaces in place,
                 // so the screen shows the new selection without reassignment.
                 parentHost?.push(ItemSelectScreen(
-                    listTitle = getString(context, title),
-                    alneraType = config,
-                    initialSelection = selection,
-                    multiSelect = useMulti,
-                    showSearch = true,
-                    onFinish = { newSelection ->
+                    getString(context, title),
+                    config,
+                    selection,
+                    useMulti,
+                    true,
+                    { newSelection ->
                         selection.clear()
                         selection.addAll(newSelection)
                         formChanged = true

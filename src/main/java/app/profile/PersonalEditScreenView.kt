@@ -49,23 +49,23 @@ import alnera.AlneraItem
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import com.google.accompanist.insets.LocalWindowInsets
-import components.AMButton
-import components.AnimatedLoaderOverlay
-import components.AnnuariumSelection
+import app.ui.compose.Button
+import app.ui.compose.AnimatedLoaderOverlay
+import app.ui.compose.alneraSelection
 import app.ui.compose.ImagePickerBottomSheet
 import app.ui.compose.ListSectionHeader
-import components.NavigationBackButton
-import components.TextField
-import components.TopAppBarAndStatusBar
-import components.inputBackground
-import components.showAlert
-import components.showDatePickerAlert
-import extensions.bottomButtonPadding
-import extensions.coloredShadow
+import app.ui.compose.NavigationBackButton
+import app.ui.compose.textFieldWithValue
+import app.ui.compose.TopAppBarAndStatusBar
+import app.ui.compose.inputBackground
+import app.ui.compose.showAlert
+import app.ui.compose.showDatePickerAlert
+import extensions.navigationBarsPadding
+import extensions.drawColoredShadow
 import extensions.formatLocalizedDate
-import extensions.scrollContentPadding
+import extensions.paddingBottomImeComparedToWindow
 import extensions.setContentWithThemeAndWindowInsets
-import extensions.withPlaceholder
+import extensions.configure
 import imagepicker.AlertHandler
 import imagepicker.Dimens
 import nl.albertus.app.R
@@ -162,16 +162,16 @@ class PersonalEditScreenView(context: Context, lifecycleOwner: LifecycleOwner) :
                         .fillMaxSize()
                         .weight(1f)
                         .background(MaterialTheme.colors.background)
-                        .scrollContentPadding()
+                        .paddingBottomImeComparedToWindow()
                         .verticalScroll(scrollState),
                 ) {
                     HeaderView()
                     FormView()
                 }
 
-                AMButton(
+                Button(
                     onClick = onSaveClicked,
-                    modifier = Modifier.bottomButtonPadding(),
+                    modifier = Modifier.navigationBarsPadding(),
                     content = {
                         Text(text = stringResource(R.string.edit_profile_save))
                     }
@@ -212,11 +212,11 @@ class PersonalEditScreenView(context: Context, lifecycleOwner: LifecycleOwner) :
     private fun AppBarAndStatusBar(modifier: Modifier = Modifier, scrollState: ScrollState) {
         TopAppBarAndStatusBar(
             modifier = modifier,
-            rightSideButtons = {
+            actions = {
                 NavigationBackButton(
                     onClick = { onBackButtonClicked() })
             },
-            shouldShowElevation = scrollState.value > 0,
+            usePartShadow = scrollState.value > 0,
         )
     }
 
@@ -232,14 +232,14 @@ class PersonalEditScreenView(context: Context, lifecycleOwner: LifecycleOwner) :
             modifier = modifier
                 .fillMaxWidth()
                 .background(Color.White)
-                .padding(horizontal = Dimens.horizontalPadding)
-                .padding(bottom = Dimens.sectionSpacing)
+                .padding(horizontal = Dimens.INSTANCE.horizontalPadding.dp)
+                .padding(bottom = Dimens.INSTANCE.sectionSpacing.dp)
         ) {
             FormLabel(text = stringResource(R.string.edit_profile_debtornumber))
             // The debtor number is displayed but disabled, so its onValueChange path is not
             // reached from user typing; its value is only filled by whoever sets
             // debtorNumberTextValue.
-            TextField(
+            textFieldWithValue(
                 keyboardType = KeyboardType.Number,
                 enabled = false,
                 value = debtorNumberTextValue.value,
@@ -249,7 +249,7 @@ class PersonalEditScreenView(context: Context, lifecycleOwner: LifecycleOwner) :
                 }
             )
             FormLabel(text = stringResource(R.string.edit_profile_year))
-            TextField(
+            textFieldWithValue(
                 keyboardType = KeyboardType.Number,
                 value = arrivalYearTextValue.value,
                 onValueChange = {
@@ -258,7 +258,7 @@ class PersonalEditScreenView(context: Context, lifecycleOwner: LifecycleOwner) :
                 }
             )
             FormLabel(text = stringResource(R.string.edit_profile_house))
-            AnnuariumSelection(
+            alneraSelection(
                 list = houseValues,
                 placeholder = stringResource(R.string.edit_profile_house_placeholder),
                 onSelected = {
@@ -266,7 +266,7 @@ class PersonalEditScreenView(context: Context, lifecycleOwner: LifecycleOwner) :
                 }
             )
             FormLabel(text = stringResource(R.string.edit_profile_faculties))
-            AnnuariumSelection(
+            alneraSelection(
                 list = facultiesValues,
                 placeholder = stringResource(R.string.edit_profile_faculties_placeholder),
                 onSelected = {
@@ -276,28 +276,25 @@ class PersonalEditScreenView(context: Context, lifecycleOwner: LifecycleOwner) :
             FormLabel(text = stringResource(R.string.edit_profile_yearclubs))
             // Year clubs, disputes and commissions are limited to a single selection; houses and
             // faculties keep the component's default.
-            AnnuariumSelection(
+            alneraSelection(
                 list = yearclubsValues,
                 placeholder = stringResource(R.string.edit_profile_yearclubs_placeholder),
-                allowMultipleSelections = false,
                 onSelected = {
                     onAlneraSelectionClicked(AlneraItem.AlneraType.yearclub)
                 }
             )
             FormLabel(text = stringResource(R.string.edit_profile_disputes))
-            AnnuariumSelection(
+            alneraSelection(
                 list = disputesValues,
                 placeholder = stringResource(R.string.edit_profile_disputes_placeholder),
-                allowMultipleSelections = false,
                 onSelected = {
                     onAlneraSelectionClicked(AlneraItem.AlneraType.dispute)
                 }
             )
             FormLabel(text = stringResource(R.string.edit_profile_commissions))
-            AnnuariumSelection(
+            alneraSelection(
                 list = commissionsValues,
                 placeholder = stringResource(R.string.edit_profile_commissions_placeholder),
-                allowMultipleSelections = false,
                 onSelected = {
                     onAlneraSelectionClicked(AlneraItem.AlneraType.commission)
                 }
@@ -305,7 +302,7 @@ class PersonalEditScreenView(context: Context, lifecycleOwner: LifecycleOwner) :
         }
 
         Divider(color = dividerColor)
-        Spacer(modifier = Modifier.height(Dimens.sectionSpacing))
+        Spacer(modifier = Modifier.height(Dimens.INSTANCE.sectionSpacing.dp))
     }
 
     @Composable
@@ -355,13 +352,13 @@ class PersonalEditScreenView(context: Context, lifecycleOwner: LifecycleOwner) :
             modifier = modifier
                 .fillMaxWidth()
                 .background(MaterialTheme.colors.primary)
-                .padding(horizontal = Dimens.horizontalPadding)
+                .padding(horizontal = Dimens.INSTANCE.horizontalPadding.dp)
                 .padding(top = 5.dp, bottom = 25.dp),
             contentAlignment = Alignment.Center
         ) {
             Box(
                 modifier = Modifier
-                    .coloredShadow(borderRadius = 7.dp, offsetY = 2.dp)
+                    .drawColoredShadow(cornerRadius = 7.dp, offsetY = 2.dp)
                     .background(Color.White.copy(alpha = 0.14f), RoundedCornerShape(5.dp))
             ) {
                 // A freshly picked file takes precedence over the stored URL, so the preview shows
@@ -371,7 +368,7 @@ class PersonalEditScreenView(context: Context, lifecycleOwner: LifecycleOwner) :
                 AsyncImage(
                     model = ImageRequest.Builder(LocalContext.current)
                         .data(imageData)
-                        .withPlaceholder(R.drawable.placeholder_square)
+                        .configure(R.drawable.placeholder_square)
                         .build(),
                     contentDescription = null,
                     modifier = Modifier
@@ -410,11 +407,11 @@ class PersonalEditScreenView(context: Context, lifecycleOwner: LifecycleOwner) :
             modifier = modifier
                 .fillMaxWidth()
                 .background(Color.White)
-                .padding(horizontal = Dimens.horizontalPadding)
-                .padding(bottom = Dimens.sectionSpacing)
+                .padding(horizontal = Dimens.INSTANCE.horizontalPadding.dp)
+                .padding(bottom = Dimens.INSTANCE.sectionSpacing.dp)
         ) {
             FormLabel(text = stringResource(R.string.edit_profile_firstname))
-            TextField(
+            textFieldWithValue(
                 value = firstNameTextValue.value,
                 onValueChange = {
                     firstNameTextValue.value = it
@@ -424,7 +421,7 @@ class PersonalEditScreenView(context: Context, lifecycleOwner: LifecycleOwner) :
             FormLabel(text = stringResource(R.string.edit_profile_prefix))
             // The prefix is typed without automatic capitalization, unlike the name fields around
             // it.
-            TextField(
+            textFieldWithValue(
                 keyboardCapitalization = KeyboardCapitalization.None,
                 value = prefixTextValue.value,
                 onValueChange = {
@@ -433,7 +430,7 @@ class PersonalEditScreenView(context: Context, lifecycleOwner: LifecycleOwner) :
                 }
             )
             FormLabel(text = stringResource(R.string.edit_profile_lastname))
-            TextField(
+            textFieldWithValue(
                 value = lastNameTextValue.value,
                 onValueChange = {
                     lastNameTextValue.value = it
@@ -456,7 +453,7 @@ class PersonalEditScreenView(context: Context, lifecycleOwner: LifecycleOwner) :
                 )
             )
             FormLabel(text = stringResource(R.string.edit_profile_study))
-            TextField(
+            textFieldWithValue(
                 value = studyTextValue.value,
                 onValueChange = {
                     studyTextValue.value = it
@@ -464,7 +461,7 @@ class PersonalEditScreenView(context: Context, lifecycleOwner: LifecycleOwner) :
                 }
             )
             FormLabel(text = stringResource(R.string.edit_profile_address))
-            TextField(
+            textFieldWithValue(
                 value = addressTextValue.value,
                 onValueChange = {
                     addressTextValue.value = it
@@ -473,7 +470,7 @@ class PersonalEditScreenView(context: Context, lifecycleOwner: LifecycleOwner) :
             )
             FormLabel(text = stringResource(R.string.edit_profile_postcode))
             // Postcodes are entered with all-caps keyboard capitalization.
-            TextField(
+            textFieldWithValue(
                 keyboardCapitalization = KeyboardCapitalization.Characters,
                 value = postCodeTextValue.value,
                 onValueChange = {
@@ -482,7 +479,7 @@ class PersonalEditScreenView(context: Context, lifecycleOwner: LifecycleOwner) :
                 }
             )
             FormLabel(text = stringResource(R.string.edit_profile_city))
-            TextField(
+            textFieldWithValue(
                 value = cityTextValue.value,
                 onValueChange = {
                     cityTextValue.value = it
@@ -490,7 +487,7 @@ class PersonalEditScreenView(context: Context, lifecycleOwner: LifecycleOwner) :
                 }
             )
             FormLabel(text = stringResource(R.string.edit_profile_email))
-            TextField(
+            textFieldWithValue(
                 keyboardCapitalization = KeyboardCapitalization.None,
                 keyboardType = KeyboardType.Email,
                 value = emailAddressTextValue.value,
@@ -500,7 +497,7 @@ class PersonalEditScreenView(context: Context, lifecycleOwner: LifecycleOwner) :
                 }
             )
             FormLabel(text = stringResource(R.string.edit_profile_phone))
-            TextField(
+            textFieldWithValue(
                 keyboardType = KeyboardType.Phone,
                 value = phoneNumberTextValue.value,
                 onValueChange = {
@@ -511,6 +508,6 @@ class PersonalEditScreenView(context: Context, lifecycleOwner: LifecycleOwner) :
         }
 
         Divider(color = dividerColor)
-        Spacer(modifier = Modifier.height(Dimens.sectionSpacing))
+        Spacer(modifier = Modifier.height(Dimens.INSTANCE.sectionSpacing.dp))
     }
 }

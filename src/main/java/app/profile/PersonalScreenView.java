@@ -221,7 +221,7 @@ public final class PersonalScreenView extends ComposeScreen {
                     // a pull calls whatever onRefreshPulled is set at that moment.
                     SwipeRefreshKt.SwipeRefresh(SwipeRefreshKt.rememberSwipeRefreshState(isRefreshing(), composer, 0),
                             new RefreshPulledAction(PersonalScreenView.this), null, false, 0.0F, null, null, null, false,
-                            ComposableLambdaKt.composableLambda(composer, -2011407119, true, new PersonalScreenContent(PersonalScreenView.this)),
+                            (Function2) ComposableLambdaKt.composableLambda(composer, -2011407119, true, new PersonalScreenContent(PersonalScreenView.this)),
                             composer, 805306368, 508);
                     composer.endReplaceableGroup();
                     composer.endNode();
@@ -249,6 +249,6 @@ public final class PersonalScreenView extends ComposeScreen {
                 return Unit.INSTANCE;
             }
         }
-        ComposeExtensionsKt.setContentWithThemeAndWindowInsets(getComposeView(), ComposableLambdaKt.composableLambdaInstance(331153374, true, new RootContent()));
+        ComposeExtensionsKt.setContentWithThemeAndWindowInsets(getComposeView(), (Function2) ComposableLambdaKt.composableLambdaInstance(331153374, true, new RootContent()));
     }
 }

@@ -345,7 +345,7 @@ public final class SearchFragment extends BaseScreen {
                 case ALNERA:
                     NavigationHandler navigationHandler4 = SearchFragment.this.getNavigationHandler();
                     if (navigationHandler4 != null) {
-                        AlneraTypeSpec.Companion companion = AlneraTypeSpec.FACTORY;
+                        AlneraTypeSpec.Factory companion = AlneraTypeSpec.Factory;
                         AlneraItem.AlneraType alneraType = item.getAlneraType();
                         // Non-null is guaranteed, because SearchItem always sets alneraType for
                         // ALNERA items.

@@ -25,7 +25,7 @@ final class PercentCornerSize implements CornerSize {
 
     public float toPx(long size, Density density) {
         Intrinsics.checkNotNullParameter(density, "density");
-        // Scales Size.h(size) by percent/100. For example, 25 with 200 gives 50.
+        // Scales Size.getHeight(size) by percent/100. For example, 25 with 200 gives 50.
         return Size.getHeight(size) * (this.percent / 100.0F);
     }
 

@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import nl.albertus.app.R;
-import nl.selvalia.albertusmagnus.screens.base.BaseScreenView;
+import nl.selvalia.albertusmagnus.screens.base.ComposeScreen;
 
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.BackgroundKt;
@@ -47,7 +47,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 
-import util.ComposeUtils;
+import extensions.ComposeExtensionsKt;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -85,7 +85,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * Split screen with an Albertus section above a Zalrevia section, each taking half the height, and
  * an alert dialog drawn over both while the current alert handler is showing.
  */
-public final class SplitScreenView extends BaseScreenView {
+public final class SplitScreenView extends ComposeScreen {
    /**
     * Held in compose state so that assigning a new handler recomposes the screen and can show or
     * hide the dialog.
@@ -203,7 +203,7 @@ public final class SplitScreenView extends BaseScreenView {
             return Unit.INSTANCE;
          }
       }
-      ComposeUtils.setComposeContent(this.getComposeView(), ComposableLambdaKt.composableLambdaInstance(1461138400, true, new ScreenContent()));
+      ComposeExtensionsKt.setContentWithThemeAndWindowInsets(this.getComposeView(), (Function2) ComposableLambdaKt.composableLambdaInstance(1461138400, true, new ScreenContent()));
    }
 
    // Static accessors used by the lambda classes of this package.
@@ -402,7 +402,7 @@ public final class SplitScreenView extends BaseScreenView {
       composer.endReplaceableGroup();
       // Spacer of half the logo height, so the logo's vertical centre sits on the header's lower
       // edge. A 200 px logo gives a 100 px spacer.
-      SpacerKt.Spacer(SizeKt.height(modifierCompanion, ((Dp)ComposeUtils.withDensity((Function1)halfLogoHeight, composer, 0)).getValue()), composer, 0);
+      SpacerKt.Spacer(SizeKt.height(modifierCompanion, ((Dp)ComposeExtensionsKt.withDensity((Function1)halfLogoHeight, composer, 0)).getValue()), composer, 0);
       composer.endReplaceableGroup();
       composer.endNode();
       composer.endReplaceableGroup();
@@ -420,7 +420,7 @@ public final class SplitScreenView extends BaseScreenView {
 
       composer.endReplaceableGroup();
       // Logo height also uses 27% of the section height, matching the header band.
-      logoModifier = SizeKt.height(logoModifier, ((Dp)ComposeUtils.withDensity((Function1)logoHeight, composer, 0)).getValue());
+      logoModifier = SizeKt.height(logoModifier, ((Dp)ComposeExtensionsKt.withDensity((Function1)logoHeight, composer, 0)).getValue());
       composer.startReplaceableGroup(1157296644);
       boolean logoSizeChangedForWriter = composer.changed(logoSize);
       Object logoSizeWriter = composer.rememberedValue();
@@ -432,7 +432,7 @@ public final class SplitScreenView extends BaseScreenView {
       composer.endReplaceableGroup();
       // Records the logo's laid-out size so the half-height spacer above can follow it.
       logoModifier = OnRemeasuredModifierKt.onSizeChanged(logoModifier, (Function1)logoSizeWriter);
-      ImageKt.a(PainterResources_androidKt.d(R.drawable.ic_logo, composer, 0), "logo", logoModifier, null, null, 0.0F, null, composer, 56, 120);
+      ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_logo, composer, 0), "logo", logoModifier, null, null, 0.0F, null, composer, 56, 120);
       composer.endReplaceableGroup();
       composer.endNode();
       composer.endReplaceableGroup();
@@ -473,7 +473,7 @@ public final class SplitScreenView extends BaseScreenView {
       Modifier textModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
       // Text takes all height left after the spacer and button, so the button stays at the bottom.
       textModifier = ColumnScope.weight$default(columnScope, textModifier, 1.0F, false, 2, null);
-      String albertusText = StringResources_androidKt.a(R.string.split_albertus_text, composer, 0);
+      String albertusText = StringResources_androidKt.stringResource(R.string.split_albertus_text, composer, 0);
       long textColor = materialTheme.getColors(composer, themeChanged).getOnBackground();
       int textAlign = TextAlign.Companion.getCenter();
       TextKt.Text(albertusText, textModifier, textColor, 0L, null, null, null, 0L, null, TextAlign.box(textAlign), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130552);
@@ -563,7 +563,7 @@ public final class SplitScreenView extends BaseScreenView {
       composer.endReplaceableGroup();
       MutableState sectionSize = (MutableState)remembered;
       Modifier sectionModifier = SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null);
-      sectionModifier = BackgroundKt.d(sectionModifier, AppColors.getZalreviaBackground(), null, 2, null);
+      sectionModifier = BackgroundKt.background$default(sectionModifier, AppColors.getZalreviaBackground(), null, 2, null);
       composer.startReplaceableGroup(1157296644);
       boolean sectionSizeChanged = composer.changed(sectionSize);
       Object sectionSizeWriter = composer.rememberedValue();
@@ -621,18 +621,18 @@ public final class SplitScreenView extends BaseScreenView {
       composer.endReplaceableGroup();
       // Icon height is 30% of the section height; a 1000 px section gives 300 px, shown in dp for
       // the current density.
-      Modifier iconModifier = SizeKt.height(modifierCompanion, ((Dp)ComposeUtils.withDensity((Function1)iconHeight, composer, 0)).getValue());
-      ImageKt.a(PainterResources_androidKt.d(R.drawable.split_zalrevia_icon, composer, 0), "logo", iconModifier, null, null, 0.0F, null, composer, 56, 120);
+      Modifier iconModifier = SizeKt.height(modifierCompanion, ((Dp)ComposeExtensionsKt.withDensity((Function1)iconHeight, composer, 0)).getValue());
+      ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.split_zalrevia_icon, composer, 0), "logo", iconModifier, null, null, 0.0F, null, composer, 56, 120);
       SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructor((float)20)), composer, 6);
       Modifier textModifier = ColumnScope.weight$default(columnScope, SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 1.0F, false, 2, null);
-      String zalreviaText = StringResources_androidKt.a(R.string.split_zalrevia_text, composer, 0);
+      String zalreviaText = StringResources_androidKt.stringResource(R.string.split_zalrevia_text, composer, 0);
       long textColor = AppColors.getZalreviaText();
       int textAlign = TextAlign.Companion.getCenter();
       TextKt.Text(zalreviaText, textModifier, textColor, 0L, null, null, null, 0L, null, TextAlign.box(textAlign), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130552);
       SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructor((float)10)), composer, 6);
       Modifier buttonModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
       // Button uses the Zalrevia colour for its background with the second colour for its content.
-      ButtonColors buttonColors = ButtonDefaults.INSTANCE.a(AppColors.getZalreviaButton(), Color.Companion.getWhite(), 0L, 0L, composer, ButtonDefaults.$stable << 12 | 54, 12);
+      ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(AppColors.getZalreviaButton(), Color.Companion.getWhite(), 0L, 0L, composer, ButtonDefaults.$stable << 12 | 54, 12);
       final class ZalreviaClickAction extends Lambda implements Function0 {
          ZalreviaClickAction() {
             super(0);

@@ -108,7 +108,7 @@ public final class ProgramDetailView extends TextPageScreenView {
     }
 
     @Override
-    protected void belowHeadersContent(ColumnScope columnScope, Composer parentComposer, int changed) {
+    protected void BelowHeadersContent(ColumnScope columnScope, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(1400520072);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1400520072, changed, -1, "com.example.app.screens.zalrevia.program.ZalreviaProgramDetailScreenView.BelowHeadersContent (ZalreviaProgramDetailScreenView.kt:111)");
@@ -117,7 +117,7 @@ public final class ProgramDetailView extends TextPageScreenView {
         // not produce the placeholder.
         if (getText().length() > 0) {
             composer.startReplaceableGroup(-334888425);
-            super.textContent(composer, 8);
+            super.TextContent(composer, 8);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-334888376);
@@ -188,7 +188,7 @@ public final class ProgramDetailView extends TextPageScreenView {
                 }
 
                 public final void invoke(Composer restartComposer, int changedFlags) {
-                    ProgramDetailView.this.belowHeadersContent(columnScope, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    ProgramDetailView.this.BelowHeadersContent(columnScope, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
             scope.updateScope(new BelowHeadersRestart());
@@ -196,7 +196,7 @@ public final class ProgramDetailView extends TextPageScreenView {
     }
 
     @Override
-    protected void footerContent(Composer parentComposer, int changed) {
+    protected void FooterContent(Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(-826221134);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-826221134, changed, -1, "com.example.app.screens.zalrevia.program.ZalreviaProgramDetailScreenView.FooterContent (ZalreviaProgramDetailScreenView.kt:128)");
@@ -240,7 +240,7 @@ public final class ProgramDetailView extends TextPageScreenView {
                 }
 
                 public final void invoke(Composer restartComposer, int changedFlags) {
-                    ProgramDetailView.this.footerContent(restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    ProgramDetailView.this.FooterContent(restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
             scope.updateScope(new FooterRestart());
@@ -268,7 +268,7 @@ public final class ProgramDetailView extends TextPageScreenView {
     }
 
     @Override
-    protected void titleHeader(Composer parentComposer, int changed) {
+    protected void TitleHeader(Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(1532018073);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1532018073, changed, -1, "com.example.app.screens.zalrevia.program.ZalreviaProgramDetailScreenView.TitleHeader (ZalreviaProgramDetailScreenView.kt:51)");
@@ -550,7 +550,7 @@ public final class ProgramDetailView extends TextPageScreenView {
                 }
 
                 public final void invoke(Composer restartComposer, int changedFlags) {
-                    ProgramDetailView.this.titleHeader(restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    ProgramDetailView.this.TitleHeader(restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
             scope.updateScope(new TitleHeaderRestart());

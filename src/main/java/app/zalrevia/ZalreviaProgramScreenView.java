@@ -105,8 +105,8 @@ public final class ZalreviaProgramScreenView extends ComposeScreen {
                         ComposerKt.traceEventStart(-1035535054, changed, -1,
                                 "nl.selvalia.albertusmagnus.screens.zalrevia.program.ZalreviaProgramScreenView.<anonymous> (ZalreviaProgramScreenView.kt:49)");
                     }
-                    ComposeExtensionsKt.AppScreen(AppPartType.ZALREVIA,
-                            ComposableLambdaKt.composableLambda(composer, -548321036, true, new ScreenBody(ZalreviaProgramScreenView.this)),
+                    ComposeExtensionsKt.ThemeAndWindowInsets(AppPartType.ZALREVIA,
+                            (Function2) ComposableLambdaKt.composableLambda(composer, -548321036, true, new ScreenBody(ZalreviaProgramScreenView.this)),
                             composer, 54, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -160,7 +160,7 @@ public final class ZalreviaDashboardScreenView extends ComposeScreen {
 
                     // The whole screen is drawn inside the ZALREVIA app part, which supplies its
                     // theme to the content.
-                    ComposeExtensionsKt.compose(AppPartType.ZALREVIA, ComposableLambdaKt.composableLambda(composer, -38014972, true, new DashboardContent(ZalreviaDashboardScreenView.this)), composer, 54, 0);
+                    ComposeExtensionsKt.ThemeAndWindowInsets(AppPartType.ZALREVIA, (Function2) ComposableLambdaKt.composableLambda(composer, -38014972, true, new DashboardContent(ZalreviaDashboardScreenView.this)), composer, 54, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -327,7 +327,7 @@ public final class ZalreviaDashboardScreenView extends ComposeScreen {
         NullaryClick onClickLambda = new NullaryClick(item);
         // Order matters: shadow, then white rounded background, then clip, then clickable, so the
         // ripple is clipped to the rounded card and the shadow stays outside it.
-        Modifier cardModifier = ClickableKt.clickable$default(ClipKt.clip(BackgroundKt.background(ComposeExtensionsKt.shadowAndBorder(paddedModifier, 0L, 0.07F, Dp.constructor(radius), 0.0F, shadowOffset, shadowBlur, 0.0F, false, 201, null), Color.Companion.getWhite(), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructor(radius))), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructor(radius))), false, null, null, onClickLambda, 7, null);
+        Modifier cardModifier = ClickableKt.clickable$default(ClipKt.clip(BackgroundKt.background(ComposeExtensionsKt.drawColoredShadow$default(paddedModifier, 0L, 0.07F, Dp.constructor(radius), 0.0F, shadowOffset, shadowBlur, 0.0F, false, 201, null), Color.Companion.getWhite(), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructor(radius))), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructor(radius))), false, null, null, onClickLambda, 7, null);
         composer.startReplaceableGroup(-483455358);
         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         Alignment.Companion alignment = Alignment.Companion;
@@ -781,7 +781,7 @@ public final class ZalreviaDashboardScreenView extends ComposeScreen {
         float shadowBlur = Dp.constructor(radius);
         // Shadow, background and clip come before the inner 25 dp horizontal padding, so only the
         // content is inset, not the card.
-        Modifier dividerModifier = PaddingKt.padding$default(ClipKt.clip(BackgroundKt.background(ComposeExtensionsKt.shadowAndBorder(sizedModifier, 0L, 0.07F, Dp.constructor(radius), 0.0F, shadowOffset, shadowBlur, 0.0F, false, 201, null), AppColors.getClockCardBackground(), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructor(radius))), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructor(radius))), Dp.constructor(25), 0.0F, 2, null);
+        Modifier dividerModifier = PaddingKt.padding$default(ClipKt.clip(BackgroundKt.background(ComposeExtensionsKt.drawColoredShadow$default(sizedModifier, 0L, 0.07F, Dp.constructor(radius), 0.0F, shadowOffset, shadowBlur, 0.0F, false, 201, null), AppColors.getClockCardBackground(), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructor(radius))), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructor(radius))), Dp.constructor(25), 0.0F, 2, null);
         float spacing = 12;
         Modifier contentModifier = PaddingKt.padding$default(dividerModifier, 0.0F, Dp.constructor(spacing), 0.0F, Dp.constructor(20), 5, null);
         Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();

@@ -499,7 +499,7 @@ public abstract class AMAlertKt {
                         long surfaceColor = theme.getColors(surfaceComposer, stable).getSurface();
                         SurfaceKt.Surface(Modifier.Companion, theme.getShapes(surfaceComposer, stable).getMedium(), surfaceColor,
                                 ColorsKt.contentColorFor(surfaceColor, surfaceComposer, 0), null, 0.0F,
-                                ComposableLambdaKt.composableLambda(surfaceComposer, -2125395477, true,
+                                (Function2) ComposableLambdaKt.composableLambda(surfaceComposer, -2125395477, true,
                                         new AlertViewBody(view, dirtyFlags, contentPositiveClick, contentNegativeButton,
                                                 contentNegativeClick, positiveButton)),
                                 surfaceComposer, 1572870, 48);
@@ -523,7 +523,7 @@ public abstract class AMAlertKt {
             // Shifting by 15 places the slots of dismissRequest and dialogProperties at the
             // positions of Dialog's first two parameters; 0x180 marks content as static.
             int shifted = dirtyFlags >> 15;
-            AndroidDialog_androidKt.Dialog(dismissRequest, dialogProperties, content, restartComposer,
+            AndroidDialog_androidKt.Dialog(dismissRequest, dialogProperties, (Function2) content, restartComposer,
                     shifted & 0x70 | (shifted & 0xe | 0x180), 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

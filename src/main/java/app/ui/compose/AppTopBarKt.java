@@ -212,7 +212,7 @@ public abstract class AppTopBarKt {
 			float elevation = Dp.constructor(0);
 			// The title and actions are wrapped in composable lambdas that carry $dirty, so the
 			// inner slots can pass on the parameters' change state.
-			AppBarKt.TopAppBar(ComposableLambdaKt.composableLambda($composer3, 248275021, true, new TopBarContent(tempTitle, $dirty)), tempModifier, tempNavigationIcon, ComposableLambdaKt.composableLambda($composer3, 1299818818, true, new TopBarScaffoldContent(tempActions, $dirty)), backgroundColor, contentColor, elevation, $composer3, (($dirty << 3) & 112) | 1575942 | ($dirty & 896) | (57344 & $dirty) | ($dirty & 458752), 0);
+			AppBarKt.TopAppBar((Function2) ComposableLambdaKt.composableLambda($composer3, 248275021, true, new TopBarContent(tempTitle, $dirty)), tempModifier, tempNavigationIcon, (Function3) ComposableLambdaKt.composableLambda($composer3, 1299818818, true, new TopBarScaffoldContent(tempActions, $dirty)), backgroundColor, contentColor, elevation, $composer3, (($dirty << 3) & 112) | 1575942 | ($dirty & 896) | (57344 & $dirty) | ($dirty & 458752), 0);
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
 			}
@@ -556,7 +556,7 @@ public abstract class AppTopBarKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(248275021, i, -1, "nl.selvalia.albertusmagnus.compose.AMTopAppBar.<anonymous> (AMTopAppBar.kt:75)");
             }
-            TextKt.ProvideTextStyle(MaterialTheme.INSTANCE.getTypography(duplicated, MaterialTheme.$stable).getCaption(), ComposableLambdaKt.composableLambda(duplicated, 1210114044, true, new TopBarTitleSlot(title, flags)), duplicated, 48);
+            TextKt.ProvideTextStyle(MaterialTheme.INSTANCE.getTypography(duplicated, MaterialTheme.$stable).getCaption(), (Function2) ComposableLambdaKt.composableLambda(duplicated, 1210114044, true, new TopBarTitleSlot(title, flags)), duplicated, 48);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -76,7 +76,7 @@ public abstract class CategoriesBarKt {
 
          // Full width, at least 50 dp tall, surface-colored background, horizontally scrollable,
          // padded by the shared horizontal padding and 12 dp vertically.
-         Modifier modifier = PaddingKt.j(ScrollKt.horizontalScroll$default(BackgroundKt.background$default(SizeKt.defaultMinSize$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), Dp.constructor(50), 0.0F, 2, null),
+         Modifier modifier = PaddingKt.padding(ScrollKt.horizontalScroll$default(BackgroundKt.background$default(SizeKt.defaultMinSize$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), Dp.constructor(50), 0.0F, 2, null),
                  MaterialTheme.INSTANCE.getColors(composer, MaterialTheme.$stable).getPrimaryVariant(), null, 2, null), ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null),
                  Dimens.INSTANCE.getHorizontalPadding(), Dp.constructor(12));
          Arrangement arrangement = Arrangement.INSTANCE;

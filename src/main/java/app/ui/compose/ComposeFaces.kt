@@ -23,6 +23,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.Dp
 import imagepicker.AlertHandler
+import java.time.OffsetDateTime
 
 /*
  * Kotlin's face of the UI-kit composables in this package: named and default arguments over the Java implementations
@@ -205,3 +206,55 @@ fun ImageTextSubtitleCell(imageUrl: String?, title: String, subtitle: String? = 
     ImageTextSubtitleCellKt.ImageTextSubtitleCell(
         imageUrl, title, subtitle, onClick, currentComposer, 0, bit(subtitle == null, 4) or bit(onClick == null, 8),
     )
+
+@Composable
+fun textFieldWithValue(
+    modifier: Modifier? = null,
+    value: TextFieldValue,
+    onValueChange: (TextFieldValue) -> Unit,
+    keyboardCapitalization: KeyboardCapitalization? = null,
+    keyboardType: KeyboardType? = null,
+    imeAction: ImeAction? = null,
+    enabled: Boolean? = null,
+    singleLine: Boolean? = null,
+) = FormComponents.textFieldWithValue(
+    modifier, value, onValueChange, keyboardCapitalization?.value ?: 0, keyboardType?.value ?: 0, imeAction?.value ?: 0,
+    enabled ?: true, singleLine ?: true, currentComposer, 0,
+    bit(modifier == null, 1) or bit(keyboardCapitalization == null, 8) or bit(keyboardType == null, 16) or
+        bit(imeAction == null, 32) or bit(enabled == null, 64) or bit(singleLine == null, 128),
+)
+
+@Composable
+fun alneraSelection(
+    modifier: Modifier? = null,
+    list: List<*>,
+    placeholder: String,
+    enabled: Boolean? = null,
+    onSelected: () -> Unit,
+) = FormComponents.alneraSelection(
+    modifier, list, placeholder, enabled ?: true, onSelected, currentComposer, 0,
+    bit(modifier == null, 1) or bit(enabled == null, 8),
+)
+
+@Composable
+fun ImagePickerBottomSheet(
+    modifier: Modifier? = null,
+    modalBottomSheetOpen: Boolean,
+    onDismiss: () -> Unit,
+    onCameraSelected: () -> Unit,
+    onGallerySelected: () -> Unit,
+) = ImagePickerBottomSheetKt.ImagePickerBottomSheet(
+    modifier, modalBottomSheetOpen, onDismiss, onCameraSelected, onGallerySelected, currentComposer, 0,
+    bit(modifier == null, 1),
+)
+
+@Composable
+fun ListSectionHeader(modifier: Modifier? = null, headerTitle: String, topPadding: Dp? = null) =
+    ListSectionHeaderKt.ListSectionHeader(
+        modifier, headerTitle, topPadding?.value ?: 0f, currentComposer, 0,
+        bit(modifier == null, 1) or bit(topPadding == null, 4),
+    )
+
+@Composable
+fun showDatePickerAlert(isActive: Boolean, startDate: OffsetDateTime, onCommit: (OffsetDateTime) -> Unit, onDismiss: () -> Unit) =
+    AMAlertKt.showDatePickerAlert(isActive, startDate, onCommit, onDismiss, currentComposer, 0, 0)

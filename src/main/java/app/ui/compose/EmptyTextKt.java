@@ -63,7 +63,7 @@ public abstract class EmptyTextKt {
             }
          } else if ((defaultMask & 2) != 0) {
             // Falls back to the default label when no text is given.
-            text = StringResources_androidKt.a(R.string.empty_view_label, composer, 0);
+            text = StringResources_androidKt.stringResource(R.string.empty_view_label, composer, 0);
             dirty &= -113;
          }
 

@@ -332,7 +332,7 @@ public abstract class FormComponents {
             // colour and the 16 sp size override the theme style.
             TextStyle textStyle = TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer2, MaterialTheme.$stable).getBody1(), textColor, TextUnitKt.getSp(16), null, null, null, null, null, 0L,
                     null, null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194300, null);
-            Modifier fieldModifier = extensions.ComposeExtensionsKt.fieldModifier(AMTextFieldKt.inputBackground$default(SizeKt.fillMaxWidth$default(modifier2, 0.0F, 1, null), active, null, 2, null));
+            Modifier fieldModifier = extensions.ComposeExtensionsKt.bringIntoViewAfterImeAnimation(AMTextFieldKt.inputBackground$default(SizeKt.fillMaxWidth$default(modifier2, 0.0F, 1, null), active, null, 2, null));
             KeyboardOptions keyboardOptions = new KeyboardOptions(capitalization, false, keyboardType, imeAction, 2, null);
             // Done action. It clears focus, which typically hides the keyboard.
             final class ClearFocusOnDone extends Lambda implements Function1 {
@@ -575,7 +575,7 @@ public abstract class FormComponents {
             TextKt.Text(textEmpty ? placeholder : text, RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65532);
             SpacerKt.Spacer(SizeKt.size(companion, Dp.constructor(10)), composer2, 6);
-            Painter chevron = PainterResources_androidKt.d(R.drawable.ic_chevron_right, composer2, 0);
+            Painter chevron = PainterResources_androidKt.painterResource(R.drawable.ic_chevron_right, composer2, 0);
             ColorFilter.Companion colorFilters = ColorFilter.Companion;
             long tint;
             // When disabled, the chevron is tinted with the text colour at 0.3 alpha instead of
@@ -833,7 +833,7 @@ public abstract class FormComponents {
                 composer2.updateRememberedValue(onYes);
             }
             composer2.endReplaceableGroup();
-            buttonChoice(ClickableKt.clickable$default(yesModifier, false, null, null, (Function0) onYes, 7, null), StringResources_androidKt.a(R.string.button_yes, composer2, 0),
+            buttonChoice(ClickableKt.clickable$default(yesModifier, false, null, null, (Function0) onYes, 7, null), StringResources_androidKt.stringResource(R.string.button_yes, composer2, 0),
                     Intrinsics.areEqual(value, Boolean.TRUE), composer2, 0, 0);
             // A 16-unit gap separates the two choices.
             SpacerKt.Spacer(SizeKt.size(companion, Dp.constructor(16)), composer2, 6);
@@ -861,7 +861,7 @@ public abstract class FormComponents {
                 composer2.updateRememberedValue(onNo);
             }
             composer2.endReplaceableGroup();
-            buttonChoice(ClickableKt.clickable$default(noModifier, false, null, null, (Function0) onNo, 7, null), StringResources_androidKt.a(R.string.button_no, composer2, 0),
+            buttonChoice(ClickableKt.clickable$default(noModifier, false, null, null, (Function0) onNo, 7, null), StringResources_androidKt.stringResource(R.string.button_no, composer2, 0),
                     Intrinsics.areEqual(value, Boolean.FALSE), composer2, 0, 0);
             // These closing calls must mirror the groups and the row node opened above.
             composer2.endReplaceableGroup();

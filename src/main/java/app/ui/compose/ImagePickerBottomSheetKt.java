@@ -3,7 +3,7 @@ package app.ui.compose;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import app.ui.modifiers.ModifiersKt;
+import extensions.ComposeExtensionsKt;
 
 import androidx.compose.material.MaterialTheme;
 import androidx.compose.material.TextKt;
@@ -205,7 +205,7 @@ public abstract class ImagePickerBottomSheetKt {
                     // Black at 0.7 alpha dims the content behind, and the whole area is clickable
                     // to dismiss.
                     BoxKt.Box(BackgroundKt
-                            .d(ModifiersKt.clickableModifier(fillMaxSize, null, null, false, null, null, (Function0) rememberedValue, composer2, 390, 29),
+                            .background$default(ComposeExtensionsKt.clickableDefaults(fillMaxSize, null, null, false, null, null, (Function0) rememberedValue, composer2, 390, 29),
                             Color.copy$default(Color.Companion.getBlack(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null), composer2, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

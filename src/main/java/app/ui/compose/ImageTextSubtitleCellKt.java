@@ -137,7 +137,7 @@ public abstract class ImageTextSubtitleCellKt {
             startRestartGroup.endReplaceableGroup();
             // When onClick is null the row is not clickable, but a wrapper is still passed. That
             // wrapper does nothing, because it checks for null.
-            Modifier rowModifier = PaddingKt.j(ClickableKt.clickable$default(sizedModifier, clickEnabled, null, null, (Function0) clickLambda, 6, null), Dimens.INSTANCE.getHorizontalPadding(), Dp.constructor(7));
+            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable$default(sizedModifier, clickEnabled, null, null, (Function0) clickLambda, 6, null), Dimens.INSTANCE.getHorizontalPadding(), Dp.constructor(7));
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             startRestartGroup.startReplaceableGroup(693286680);
@@ -174,7 +174,7 @@ public abstract class ImageTextSubtitleCellKt {
             // The image takes the full row height, and aspect ratio 1 makes it square: 80 dp minus
             // 2 × 7 dp of vertical padding gives 66 dp. Its corners are clipped to 3 dp.
             Modifier imageModifier = ClipKt.clip(AspectRatioKt.aspectRatio(SizeKt.fillMaxHeight$default(modifierCompanion, 0.0f, 1, null), 1.0f, true), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructor(3)));
-            SingletonAsyncImageKt.a(BuilderExtKt.configure$default(new ImageRequest.Builder((Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext())).data(imageUrl), ((AppPart) startRestartGroup.consume(AppPartLocals.getAppPartLocal())).getPlaceholderSquareRes(), false, 0, null, 14, null).a(), null, imageModifier, null, null, null, ContentScale.Companion.getCrop(), 0.0f, null, 0, startRestartGroup, 1572920, 952);
+            SingletonAsyncImageKt.AsyncImage(BuilderExtKt.configure$default(new ImageRequest.Builder((Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext())).data(imageUrl), ((AppPart) startRestartGroup.consume(AppPartLocals.getAppPartLocal())).getPlaceholderSquareRes(), false, 0, null, 14, null).a(), null, imageModifier, null, null, null, ContentScale.Companion.getCrop(), 0.0f, null, 0, startRestartGroup, 1572920, 952);
             SpacerKt.Spacer(SizeKt.size(modifierCompanion, Dp.constructor(15)), startRestartGroup, 6);
             // Weight 1 with fill false gives the text column all width left over after the image,
             // the spacers and the optional chevron.
@@ -259,7 +259,7 @@ public abstract class ImageTextSubtitleCellKt {
             // non-clickable rows show no affordance.
             if (onClick != null) {
                 SpacerKt.Spacer(SizeKt.size(modifierCompanion, Dp.constructor(10)), startRestartGroup, 6);
-                ImageKt.a(PainterResources_androidKt.d(R.drawable.ic_chevron_right, startRestartGroup, 0), null, null, null, null, 0.0f, ColorFilter.tint$default(ColorFilter.Companion, materialTheme.getColors(startRestartGroup, themeStable).getSecondary(), 0, 2, null), startRestartGroup, 56, 60);
+                ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_chevron_right, startRestartGroup, 0), null, null, null, null, 0.0f, ColorFilter.tint$default(ColorFilter.Companion, materialTheme.getColors(startRestartGroup, themeStable).getSecondary(), 0, 2, null), startRestartGroup, 56, 60);
             }
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
@@ -443,7 +443,7 @@ public abstract class ImageTextSubtitleCellKt {
             // already resolved here, so 0 is passed.
             ImageTextSubtitleCell(imageUrl, title, subtitleValue, onClick, startRestartGroup, (shiftedDirty & 14) | (shiftedDirty & 112) | (shiftedDirty & 896) | (shiftedDirty & 7168), 0);
             // The divider is indented by the horizontal padding unless it spans the full width.
-            DividerKt.a(null, AppColors.getDividerColor(), 0.0f, fullWidthDivider ? Dp.constructor(0) : Dimens.INSTANCE.getHorizontalPadding(), startRestartGroup, 48, 5);
+            DividerKt.Divider(null, AppColors.getDividerColor(), 0.0f, fullWidthDivider ? Dp.constructor(0) : Dimens.INSTANCE.getHorizontalPadding(), startRestartGroup, 48, 5);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endNode();
             startRestartGroup.endReplaceableGroup();

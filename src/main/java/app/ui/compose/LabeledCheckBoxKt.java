@@ -232,7 +232,7 @@ public abstract class LabeledCheckBoxKt {
 
             // The label is drawn in the theme text style with one field overridden, inside a scope
             // that supplies that style.
-            TextKt.ProvideTextStyle(TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(restartComposer, MaterialTheme.$stable).getBody1(), 0L, 0L, null, null, null, null, null, 0L, BaselineShift.box(BaselineShift.constructor(0.2f)), null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194047, null), ComposableLambdaKt.composableLambda(restartComposer, -1440079860, true, new LabelLambda()), restartComposer, 48);
+            TextKt.ProvideTextStyle(TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(restartComposer, MaterialTheme.$stable).getBody1(), 0L, 0L, null, null, null, null, null, 0L, BaselineShift.box(BaselineShift.constructor(0.2f)), null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194047, null), (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1440079860, true, new LabelLambda()), restartComposer, 48);
             // Closes the groups opened above in reverse order. A mismatch here corrupts the
             // composition.
             restartComposer.endReplaceableGroup();

@@ -97,7 +97,7 @@ public abstract class ListSectionHeaderKt {
             Dimens dimens = Dimens.INSTANCE;
             // Applies horizontal padding on both sides, the given top padding, and the theme's
             // section bottom padding.
-            Modifier paddedModifier = PaddingKt.m(PaddingKt.k(intrinsicModifier, dimens.getHorizontalPadding(), 0.0f, 2, null), 0.0f, topPadding, 0.0f, dimens.getSectionBottomPadding(), 5, null);
+            Modifier paddedModifier = PaddingKt.padding$default(PaddingKt.padding$default(intrinsicModifier, dimens.getHorizontalPadding(), 0.0f, 2, null), 0.0f, topPadding, 0.0f, dimens.getSectionBottomPadding(), 5, null);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             startRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, startRestartGroup, 48);

@@ -242,7 +242,7 @@ public abstract class LoaderOverlayKt {
             // The order is zIndex, then the modifier from SizeKt with mask 1 defaulting its single
             // argument, then the one from l9.b_2, then a background of color. Each wraps the
             // previous one.
-            Modifier modifier = BackgroundKt.d(l9.b_2.j(SizeKt.fillMaxSize$default(ZIndexModifierKt.zIndex(Modifier.Companion, 1000.0f), 0.0f, 1, null), false, 1, null), color, null,
+            Modifier modifier = BackgroundKt.background$default(l9.b_2.j(SizeKt.fillMaxSize$default(ZIndexModifierKt.zIndex(Modifier.Companion, 1000.0f), 0.0f, 1, null), false, 1, null), color, null,
                     2, null);
             Alignment alignments = Alignment.Companion.getCenter();
             // The group keys and their order from here to the matching end calls must stay paired,

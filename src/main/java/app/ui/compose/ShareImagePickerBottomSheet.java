@@ -215,7 +215,7 @@ public abstract class ShareImagePickerBottomSheet {
                }
                composer.endReplaceableGroup();
                // Black at 0.7 alpha dims the content behind the sheet.
-               BoxKt.a(BackgroundKt.d(ComposeExtensionsKt.clickableDefaults(binaryFunction2, null, null, false, null, null, (Function0) invoke, composer, 390, 29), Color.copy$default(Color.Companion.getBlack(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null), composer, 0);
+               BoxKt.Box(BackgroundKt.background$default(ComposeExtensionsKt.clickableDefaults(binaryFunction2, null, null, false, null, null, (Function0) invoke, composer, 390, 29), Color.copy$default(Color.Companion.getBlack(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null), composer, 0);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }

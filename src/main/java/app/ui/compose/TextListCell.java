@@ -137,7 +137,7 @@ public abstract class TextListCell {
          Modifier rememberInflatedAdSize = ClickableKt.clickable$default(z2, false, null, null, (Function0) function0, 7, null);
          Dimens dimens = Dimens.INSTANCE;
 
-         Modifier galleryGridScreenKt2 = PaddingKt.j(rememberInflatedAdSize, dimens.getHorizontalPadding(), dimens.getVerticalPadding());
+         Modifier galleryGridScreenKt2 = PaddingKt.padding(rememberInflatedAdSize, dimens.getHorizontalPadding(), dimens.getVerticalPadding());
 
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
 
@@ -191,7 +191,7 @@ public abstract class TextListCell {
          TextKt.Text(str, address, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(bodyLarge, Color.Companion.getBlack(), fontSize, normal, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194296, null), composer, dude & 14, 0, 65532);
          SpacerKt.Spacer(SizeKt.size(modifierCompanion, Dp.constructor(10)), composer, 6);
          // The chevron is tinted with the theme colour rather than its drawable colour.
-         ImageKt.a(PainterResources_androidKt.d(R.drawable.ic_chevron_right, composer, 0), null, null, null, null, 0.0F, ColorFilter.tint$default(ColorFilter.Companion, MaterialTheme.INSTANCE.getColors(composer, MaterialTheme.$stable).getSecondary(), 0, 2, null), composer, 56, 60);
+         ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_chevron_right, composer, 0), null, null, null, null, 0.0F, ColorFilter.tint$default(ColorFilter.Companion, MaterialTheme.INSTANCE.getColors(composer, MaterialTheme.$stable).getSecondary(), 0, 2, null), composer, 56, 60);
          composer.endReplaceableGroup();
          composer.endNode();
          composer.endReplaceableGroup();

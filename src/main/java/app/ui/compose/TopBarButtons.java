@@ -113,7 +113,7 @@ public abstract class TopBarButtons
                     // Shifting left by 9 moves color's bits from slot 1 into slot 4 of the icon
                     // call, where the tint sits. For example, 4 << 9 = 2048, which falls inside
                     // mask 7168. The 56 marks slots 1 and 2 (drawable and description) as settled.
-                    IconKt.a(PainterResources_androidKt.d(R.drawable.ic_back, innerComposer, 0), null, null, iconColor, innerComposer, ((contentMask << 9) & 7168) | 56, 4);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_back, innerComposer, 0), null, null, iconColor, innerComposer, ((contentMask << 9) & 7168) | 56, 4);
 
                     if(ComposerKt.isTraceInProgress())
                     {
@@ -130,7 +130,7 @@ public abstract class TopBarButtons
                 null,
                 false,
                 null,
-                ComposableLambdaKt.composableLambda(
+                (Function2) ComposableLambdaKt.composableLambda(
                     current,
                     1011424296,
                     true,
@@ -283,7 +283,7 @@ public abstract class TopBarButtons
                         ComposerKt.traceEventStart(1900564411, innerChanged, -1, "nl.selvalia.albertusmagnus.compose.SearchButton.<anonymous> (TopBarButtons.kt:18)");
                     }
 
-                    IconKt.a(PainterResources_androidKt.d(R.drawable.ic_search, innerComposer, 0), null, null, iconColor, innerComposer, ((contentMask << 9) & 7168) | 56, 4);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_search, innerComposer, 0), null, null, iconColor, innerComposer, ((contentMask << 9) & 7168) | 56, 4);
 
                     if(ComposerKt.isTraceInProgress())
                     {
@@ -299,7 +299,7 @@ public abstract class TopBarButtons
                 null,
                 false,
                 null,
-                ComposableLambdaKt.composableLambda(
+                (Function2) ComposableLambdaKt.composableLambda(
                     current,
                     1900564411,
                     true,

@@ -99,7 +99,7 @@ public abstract class UserHeaderCard
 
             // Order matters: background, then padding, then shadow, then a 14% tinted rounded
             // background, then inner padding of 14. Modifiers apply from outside in.
-            Modifier cardOuterModifier = PaddingKt.j(
+            Modifier cardOuterModifier = PaddingKt.padding(
                     BackgroundKt.background$default(
                             Modifier.Companion,
                             MaterialTheme.INSTANCE.getColors(current, MaterialTheme.$stable).getPrimary(),
@@ -108,7 +108,7 @@ public abstract class UserHeaderCard
                             null),
                     imagepicker.Dimens.INSTANCE.getHorizontalPadding(),
                     Dp.constructor(25)),
-                    outerContainerModifier = extensions.ComposeExtensionsKt.shadow(
+                    outerContainerModifier = extensions.ComposeExtensionsKt.drawColoredShadow$default(
                             cardOuterModifier,
                             0L,
                             0.0f,
@@ -170,7 +170,7 @@ public abstract class UserHeaderCard
                             RoundedCornerShapeKt.RoundedCornerShape(Dp.constructor(3))),
                     RoundedCornerShapeKt.RoundedCornerShape(Dp.constructor(3)));
             // An empty image URL loads nothing and leaves the placeholder
-            SingletonAsyncImageKt.a(
+            SingletonAsyncImageKt.AsyncImage(
                     extensions.BuilderExtKt.configure$default(
                             new ImageRequest.Builder((Context) current.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
                                     .data(imageUrl == null || imageUrl.length() == 0 ? null : imageUrl),
