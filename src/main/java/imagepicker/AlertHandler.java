@@ -83,6 +83,11 @@ public final class AlertHandler {
       handler.setNegativeButton(title, buttonClicked);
    }
 
+   /** Kotlin's form of setNegativeButton$default: the button only closes the alert. */
+   public final void setNegativeButton(String title) {
+      setNegativeButton(title, DefaultDismissAction.INSTANCE);
+   }
+
    public final void setNegativeButton(String title, Function0 buttonClicked) {
       Intrinsics.checkNotNullParameter(title, "title");
       Intrinsics.checkNotNullParameter(buttonClicked, "buttonClicked");

@@ -1,6 +1,7 @@
 package app.agenda;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -26,7 +27,7 @@ final class LazyListContent extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The row count is taken from getItems().size() at this moment. An empty list gives zero
         // rows.
-        LazyListScope.items$default(lazyListScope, screen.getItems().size(), null, null, ComposableLambdaKt.composableLambdaInstance(1555683170, true, new ItemsContent(screen)), 6, null);
+        LazyListScope.items$default(lazyListScope, screen.getItems().size(), null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(1555683170, true, new ItemsContent(screen)), 6, null);
     }
 
     @Override

@@ -329,7 +329,7 @@ public final class DashboardScreenView extends ComposeScreen {
       // AnimatedVisibility anchored at the box's bottom alignment, with the enter and exit
       // transitions fed by the identity mappers. Visibility follows the visible flag.
       AnimatedVisibilityKt.AnimatedVisibility(visible, boxScope.align(Modifier.Companion, Alignment.Companion.getBottomCenter()), EnterExitTransitionKt.slideInVertically$default(null, IntBoxerFirst.INSTANCE, 1, null), EnterExitTransitionKt.slideOutVertically$default(null, IntBoxerSecond.INSTANCE, 1, null), null,
-              ComposableLambdaKt.composableLambda($composer2, -1951232753, true, new ErrorSnackbarContent(errorSize, $dirty, this)), $composer2, $dirty >> 3 & 14 | 200064, 16);
+              (Function3) ComposableLambdaKt.composableLambda($composer2, -1951232753, true, new ErrorSnackbarContent(errorSize, $dirty, this)), $composer2, $dirty >> 3 & 14 | 200064, 16);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }

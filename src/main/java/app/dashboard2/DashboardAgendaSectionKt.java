@@ -176,7 +176,7 @@ public abstract class DashboardAgendaSectionKt {
       // The shadow wraps the card before background and clip, so it is drawn outside the clipped
       // rounded shape.
       Modifier cardModifier = AnimationModifierKt.animateContentSize$default(ClipKt.clip(BackgroundKt.background(ComposeExtensionsKt.drawColoredShadow$default(cardBase, 0L, 0.07F, Dp.constructor(cornerRadius), 0.0F, shadowOffset, shadowBlur, 0.0F, false, 201, null), colorCompanion.getWhite(), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructor(cornerRadius))), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructor(cornerRadius))), null, null, 3, null);
-      Arrangement.Horizontal cardArrangement = arrangement.getCenter();
+      Arrangement.Vertical cardArrangement = arrangement.getCenter();
       currentComposer.startReplaceableGroup(-483455358);
       MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(cardArrangement, alignmentCompanion.getStart(), currentComposer, 6);
       currentComposer.startReplaceableGroup(-1323940314);

@@ -211,7 +211,7 @@ public abstract class DashboardBannerKt {
         // exits with a shrink and fade.
         AnimatedVisibilityKt.AnimatedVisibility(state.getBanner() != null, null, EnterExitTransitionKt.fadeIn$default(null, 0.0F, 3, null).plus(EnterExitTransitionKt.expandVertically$default(null, null, false, null, 15, null)),
                 EnterExitTransitionKt.shrinkVertically$default(null, null, false, null, 15, null).plus(EnterExitTransitionKt.fadeOut$default(null, 0.0F, 3, null)), null,
-                ComposableLambdaKt.composableLambda($composer2, 1476487619, true, new VisibleContent()), $composer2, 200064, 18);
+                (Function3) ComposableLambdaKt.composableLambda($composer2, 1476487619, true, new VisibleContent()), $composer2, 200064, 18);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

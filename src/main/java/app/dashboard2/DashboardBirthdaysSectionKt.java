@@ -44,6 +44,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import extensions.BuilderExtKt;
 
@@ -221,7 +222,7 @@ public abstract class DashboardBirthdaysSectionKt {
                     // The key argument is null, so items are keyed by position. Reordering the
                     // list rebinds content to different slots.
                     $this$LazyRow.items(list.size(), null, new ListItemMapper(contentType, list),
-                            ComposableLambdaKt.composableLambdaInstance(-632812321, true, new BirthdayItemContent(list, state, toggleState)));
+                            (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new BirthdayItemContent(list, state, toggleState)));
                 }
 
                 RowContent() {

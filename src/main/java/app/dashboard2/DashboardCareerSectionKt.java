@@ -65,6 +65,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -193,7 +194,7 @@ public abstract class DashboardCareerSectionKt {
                             textComposer, 0, 3120, 55292);
                     SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructor(10)), textComposer, 6);
                     Modifier dateModifier = AlphaKt.alpha(modifierCompanion, 0.7F);
-                    TextKt.Text(DateTimeExtKt.formatLocalizedDate$default(careerItem.getDate(), null, 1, null), dateModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    TextKt.Text(DateTimeExtKt.formatLocalizedDate$default(careerItem.getDateTime(), null, 1, null), dateModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             1, 0, null, theme.getTypography(textComposer, themeChanged).getH4(), textComposer, 48, 3072, 57340);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -354,7 +355,7 @@ public abstract class DashboardCareerSectionKt {
                     // A null key selector gives no stable item keys, so items are tracked by
                     // position.
                     $this$LazyRow.items(list.size(), null, new IndexToItem(keySelector, list),
-                            ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContent(list, listWidthState, model)));
+                            (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContent(list, listWidthState, model)));
                 }
 
                 RowContent() {

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -185,7 +186,7 @@ public abstract class DashboardNewsSectionKt {
                IgnoreItemKey contentType = IgnoreItemKey.INSTANCE;
                // The item count comes from the list at build time, and key lookups and cell
                // content read the same list, so indices stay consistent.
-               $this$LazyRow.items(items.size(), null, new ItemKeyFunction(contentType, items), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new NewsItemsContent(items, sizeState, stateHolder)));
+               $this$LazyRow.items(items.size(), null, new ItemKeyFunction(contentType, items), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new NewsItemsContent(items, sizeState, stateHolder)));
             }
 
             LazyRowContent() {

@@ -55,7 +55,7 @@ import coil.compose.SingletonAsyncImageKt;
 import coil.request.ImageRequest;
 
 
-import extensions.DensityExtKt;
+import extensions.ComposeExtensionsKt;
 import extensions.BuilderExtKt;
 
 import androidx.compose.material.TextKt;
@@ -68,6 +68,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -195,7 +196,7 @@ public abstract class DashboardPhotoAlbumKt {
                // Items get a key provider that always returns null, so they are identified by
                // position only.
                $this$LazyRow.items(items.size(), null, new AlbumItemKeyLambda(contentType, items),
-                       ComposableLambdaKt.composableLambdaInstance(-632812321, true, new AlbumItemContentLambda(items, widthState, holder)));
+                       (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new AlbumItemContentLambda(items, widthState, holder)));
             }
 
             PhotoAlbumRowContent() {
@@ -445,7 +446,7 @@ public abstract class DashboardPhotoAlbumKt {
       }
 
       composer.endReplaceableGroup();
-      Modifier titleModifier = SizeKt.height(companion, ((Dp) DensityExtKt.withDensity((Function1) toDpValue, composer, 0)).getValue());
+      Modifier titleModifier = SizeKt.height(companion, ((Dp) ComposeExtensionsKt.withDensity((Function1) toDpValue, composer, 0)).getValue());
       String text = photoAlbum.getTitle();
       TextStyle style = materialTheme.getTypography(composer, stable).getH2();
       int overflow = TextOverflow.Companion.getEllipsis();

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import sb.d0_2;
+import org.htmlcleaner.TagNode;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -15,14 +15,14 @@ import kotlin.text.StringsKt;
 
 public final class NodeClassNames {
 
-    private final d0_2 node;
+    private final TagNode node;
 
     private final int depth;
 
     // Space-separated values of the node's "class" attribute, or an empty list
     private final Lazy classNames;
 
-    public final d0_2 getNode() {
+    public final TagNode getNode() {
         return node;
     }
 
@@ -30,7 +30,7 @@ public final class NodeClassNames {
         return depth;
     }
 
-    public NodeClassNames(d0_2 node, int depth) {
+    public NodeClassNames(TagNode node, int depth) {
         Intrinsics.checkNotNullParameter(node, "node");
         this.node = node;
         this.depth = depth;
@@ -38,7 +38,7 @@ public final class NodeClassNames {
         this.classNames = LazyKt.lazy(new Function0() {
             @Override
             public final List invoke() {
-                String cn = node.l("class");
+                String cn = node.getAttributeByName("class");
                 // Splits on single spaces, so runs of spaces can leave empty names in the list.
                 return cn != null ? StringsKt.split(cn, new String[]{" "}, false, 0) : CollectionsKt.emptyList();
             }

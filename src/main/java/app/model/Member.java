@@ -192,7 +192,7 @@ public final class Member {
         return city;
     }
 
-    public List getCommissions() {
+    public List<AlneraItem> getCommissions() {
         return commissions;
     }
 
@@ -200,7 +200,7 @@ public final class Member {
         return this.debtorNumber;
     }
 
-    public List getDisputes() {
+    public List<AlneraItem> getDisputes() {
         return disputes;
     }
 
@@ -208,7 +208,7 @@ public final class Member {
         return email;
     }
 
-    public List getFaculties() {
+    public List<AlneraItem> getFaculties() {
         return faculties;
     }
 
@@ -258,7 +258,7 @@ public final class Member {
         return study;
     }
 
-    public List getYearClubs() {
+    public List<AlneraItem> getYearClubs() {
         return yearClubs;
     }
 

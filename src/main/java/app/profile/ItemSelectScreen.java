@@ -1,5 +1,6 @@
 package app.profile;
 
+import alnera.AlneraItem;
 import alnera.AlneraListRequest;
 import alnera.AlneraTypeSpec;
 
@@ -147,7 +148,7 @@ public final class ItemSelectScreen extends BaseScreen {
         }
     }
 
-    public ItemSelectScreen(String title, AlneraTypeSpec handler, List selectedItems, boolean multiSelect, boolean canBeEmpty, Function1 saveClicked) {
+    public ItemSelectScreen(String title, AlneraTypeSpec handler, List<AlneraItem> selectedItems, boolean multiSelect, boolean canBeEmpty, Function1<List<AlneraItem>, Unit> saveClicked) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(handler, "handler");
         Intrinsics.checkNotNullParameter(selectedItems, "selectedItems");

@@ -103,13 +103,13 @@ public final class DashboardScreen extends BaseScreen {
                 @Override
                 public void run() {
                     long remainingMillis = DashboardScreen.this.getRemainingMillis();
-                    float remaining = remainingMillis;
+                    double remaining = remainingMillis;
                     // Example: 90,061,000 ms left gives days 1, hours 1, minutes 1, seconds 1. The
                     // modulo keeps each unit below the next larger one.
-                    int days = (int) (float) Math.floor(remaining / DashboardScreen.this.millisPerDay);
-                    int hours = (int) (float) Math.floor(remaining / DashboardScreen.this.millisPerHour) % 24;
-                    int minutes = (int) (float) Math.floor(remaining / DashboardScreen.this.millisPerMinute) % 60;
-                    int seconds = (int) (float) Math.floor(remaining / DashboardScreen.this.millisPerSecond) % 60;
+                    int days = (int) Math.floor(remaining / DashboardScreen.this.millisPerDay);
+                    int hours = (int) Math.floor(remaining / DashboardScreen.this.millisPerHour) % 24;
+                    int minutes = (int) Math.floor(remaining / DashboardScreen.this.millisPerMinute) % 60;
+                    int seconds = (int) Math.floor(remaining / DashboardScreen.this.millisPerSecond) % 60;
                     // padStart guarantees at least two digits, so days above 99 show as three.
                     DashboardScreen.this.getDashboardView().setDays(StringsKt.padStart(String.valueOf(days), 2, '0'));
                     DashboardScreen.this.getDashboardView().setHours(StringsKt.padStart(String.valueOf(hours), 2, '0'));
