@@ -219,7 +219,25 @@ fun Modifier.disableClickThrough(enabled: Boolean = true) = composed {
     )
 }
 
-@JvmName("drawColoredShadow")
+/**
+ * Java face of drawColoredShadow with its default arguments: the decompiled Java callers pass Kotlin's default mask
+ * (bit n set = argument n left at its default, in the order below), colours as Long and Dp as Float.
+ */
+@JvmName("drawColoredShadow\$default")
+fun drawColoredShadowWithMask(
+    modifier: Modifier, color: Long, alpha: Float, cornerRadius: Float, offsetX: Float, offsetY: Float,
+    blurRadius: Float, spread: Float, clip: Boolean, mask: Int, marker: Any?
+): Modifier = modifier.drawColoredShadow(
+    if (mask and 1 != 0) Color.Black else Color(color),
+    if (mask and 2 != 0) 0.07f else alpha,
+    if (mask and 4 != 0) 0.dp else Dp(cornerRadius),
+    if (mask and 8 != 0) 0.dp else Dp(offsetX),
+    if (mask and 16 != 0) 0.dp else Dp(offsetY),
+    if (mask and 32 != 0) 7.dp else Dp(blurRadius),
+    if (mask and 64 != 0) 0.dp else Dp(spread),
+    if (mask and 128 != 0) true else clip,
+)
+
 fun Modifier.drawColoredShadow(
     color: Color = Color.Black,
     alpha: Float = 0.07f,

@@ -1,5 +1,6 @@
 package extensions;
 
+import coil.compose.AsyncImagePainter;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.geometry.Offset;
@@ -42,6 +43,13 @@ public final class GestureState {
 
     public final void setSize(long value) {
         size.setValue(Size.box(value));
+    }
+
+    /** A loaded image's own size bounds the zoom and the pan. */
+    public final void updateImageSize(AsyncImagePainter.State state) {
+        if (state instanceof AsyncImagePainter.State.Success) {
+            setSize(((AsyncImagePainter.State.Success) state).getPainter().getIntrinsicSize());
+        }
     }
 
     public final void setScale(float value) {

@@ -176,6 +176,10 @@ public class NavigationHandler extends Screen {
         setScreens(List.of(screen));
     }
 
+    public final void setRoot(Screen screen) {
+        setRootScreen(screen);
+    }
+
     public final void addScreens(Screen... screens) {
         for (Screen screen : screens) {
             screen.setParent(this);

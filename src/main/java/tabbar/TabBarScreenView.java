@@ -186,7 +186,7 @@ public final class TabBarScreenView extends ComposeScreen {
         boolean isBarVisible = TabBarScreen.Companion.isBarVisible();
         Alignment.Companion companion = Alignment.Companion;
         // The bar expands in and shrinks out vertically rather than disappearing at once.
-        AnimatedVisibilityKt.AnimatedVisibility(isBarVisible, modifier, EnterExitTransitionKt.expandVertically$default(null, companion.getTop(), false, null, 13, null), EnterExitTransitionKt.shrinkVertically$default(null, companion.getTop(), false, null, 13, null), null, ComposableLambdaKt.composableLambda(startRestartGroup, -1109991582, true, new Function3() {
+        AnimatedVisibilityKt.AnimatedVisibility(isBarVisible, modifier, EnterExitTransitionKt.expandVertically$default(null, companion.getTop(), false, null, 13, null), EnterExitTransitionKt.shrinkVertically$default(null, companion.getTop(), false, null, 13, null), null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -1109991582, true, new Function3() {
             @Override
             public Object invoke(Object p1, Object p2, Object p3) {
                 content((AnimatedVisibilityScope) p1, (Composer) p2, ((Number) p3).intValue());

@@ -1,5 +1,6 @@
 package app.acquisitions;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +27,7 @@ final class LazyListContent extends Lambda implements Function1 {
     public final void content(LazyListScope lazyColumn) {
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         // Item count is read here, so the list recomposes when the current list's size changes.
-        LazyListScope.items$default(lazyColumn, this.screen.getCurrentList().size(), null, null, ComposableLambdaKt.composableLambdaInstance(-53837141, true, new LazyItemsContent(this.screen)), 6, null);
+        LazyListScope.items$default(lazyColumn, this.screen.getCurrentList().size(), null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-53837141, true, new LazyItemsContent(this.screen)), 6, null);
 
     }
 

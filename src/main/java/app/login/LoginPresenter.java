@@ -241,7 +241,7 @@ public final class LoginPresenter extends BaseScreen {
       if (handler != null) {
          // Replaces the whole navigation stack, so the login screen cannot be reached with back
          // afterwards.
-         NavigationHandler.setRoot$default(handler, new TabBarScreen(), null, 2, null);
+         handler.setRoot(new TabBarScreen());
       }
 
    }

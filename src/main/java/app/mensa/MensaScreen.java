@@ -26,7 +26,7 @@ import nl.selvalia.albertusmagnus.screens.base.BaseScreen;
 
 import org.json.JSONObject;
 
-import picker.ListPickerViewModel;
+import picker.PickerViewModel;
 
 /**
  * MensaScreen - Screen showing a mensa item, where a date and a menu are picked
@@ -263,7 +263,7 @@ public final class MensaScreen extends BaseScreen {
                 final NavigationHandler navigationHandler = MensaScreen.this.getNavigationHandler();
                 if(navigationHandler == null) return;
 
-                final ListPickerViewModel pickerViewModel = new ListPickerViewModel(
+                final PickerViewModel pickerViewModel = new PickerViewModel(
                         ResourcesKt.getString(getContext(), R.string.mensa_date_placeholder),
                         selectedItem.getMensaOpen(),
                         MensaScreen.this.getMensaView().getDateValues(),

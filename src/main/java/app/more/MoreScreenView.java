@@ -534,7 +534,7 @@ public final void setShowBackButton(boolean showBackButton) {
                     Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                     // One row is created per current item; the count is read again each time this
                     // list content runs, so a replaced list is picked up.
-                    LazyListScope.items$default($this$LazyColumn, this.screenView.getItems().size(), null, null, ComposableLambdaKt.composableLambdaInstance(-1177232743, true, new ItemRow(this.screenView)), 6, null);
+                    LazyListScope.items$default($this$LazyColumn, this.screenView.getItems().size(), null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1177232743, true, new ItemRow(this.screenView)), 6, null);
                 }
 
                 @Override

@@ -1,5 +1,7 @@
 package app.shape;
 
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.Dp;
 

@@ -83,7 +83,7 @@ public abstract class CategoriesBarKt {
          float spacing = Dp.constructor(10);
          Alignment.Companion alignment = Alignment.Companion;
          // Children are spaced 10 dp apart inside the row.
-         Arrangement.HorizontalOrVertical horizontalArrangement = arrangement.spacedBy(spacing, alignment.getStart());
+         Arrangement.Horizontal horizontalArrangement = arrangement.spacedBy(spacing, alignment.getStart());
          Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
          // Shifts content's two bits from slot 0 to the Row content slot (bits 10..12) and marks
          // the arrangement and alignment slots as static via 0x1b0.

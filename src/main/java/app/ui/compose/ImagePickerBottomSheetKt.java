@@ -226,7 +226,7 @@ public abstract class ImagePickerBottomSheetKt {
             // dirty >> 3 & 14 moves visible's bits into the first parameter slot for
             // AnimatedVisibility. 200064 marks the remaining fixed arguments as static.
             int i6 = dirty >> 3 & 14 | 200064;
-            AnimatedVisibilityKt.AnimatedVisibility(visible, null, fadeIn, fadeOut, null, composableLambda, startRestartGroup, i6, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(visible, null, fadeIn, fadeOut, null, (Function3) composableLambda, startRestartGroup, i6, 18);
             // Sheet column with the camera and gallery rows
             final class SheetContent extends Lambda implements Function3 {
                 public final void invoke(AnimatedVisibilityScope $this$AnimatedVisibility, Composer composer2, int changedFlags) {
@@ -314,7 +314,7 @@ public abstract class ImagePickerBottomSheetKt {
             // The sheet is pinned by alignment.b() inside the box and uses the slide transitions
             // E/H with identity offset lambdas. It reuses the same visibility flags as the scrim.
             AnimatedVisibilityKt.AnimatedVisibility(visible, boxScope.align(Modifier.Companion, alignment.getBottomCenter()), EnterExitTransitionKt.slideInVertically$default(null, IntToBoxed.INSTANCE, 1, null),
-                    EnterExitTransitionKt.slideOutVertically$default(null, IntToBoxedAlt.INSTANCE, 1, null), null, ComposableLambdaKt.composableLambda(startRestartGroup, 70555917, true, new SheetContent()), startRestartGroup, i6,
+                    EnterExitTransitionKt.slideOutVertically$default(null, IntToBoxedAlt.INSTANCE, 1, null), null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 70555917, true, new SheetContent()), startRestartGroup, i6,
                     16);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endNode();

@@ -174,7 +174,7 @@ public abstract class ImageTextSubtitleCellKt {
             // The image takes the full row height, and aspect ratio 1 makes it square: 80 dp minus
             // 2 × 7 dp of vertical padding gives 66 dp. Its corners are clipped to 3 dp.
             Modifier imageModifier = ClipKt.clip(AspectRatioKt.aspectRatio(SizeKt.fillMaxHeight$default(modifierCompanion, 0.0f, 1, null), 1.0f, true), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructor(3)));
-            SingletonAsyncImageKt.AsyncImage(BuilderExtKt.configure$default(new ImageRequest.Builder((Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext())).data(imageUrl), ((AppPart) startRestartGroup.consume(AppPartLocals.getAppPartLocal())).getPlaceholderSquareRes(), false, 0, null, 14, null).a(), null, imageModifier, null, null, null, ContentScale.Companion.getCrop(), 0.0f, null, 0, startRestartGroup, 1572920, 952);
+            SingletonAsyncImageKt.AsyncImage(BuilderExtKt.configure$default(new ImageRequest.Builder((Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext())).data(imageUrl), ((AppPart) startRestartGroup.consume(AppPartLocals.getAppPartLocal())).getPlaceholderSquareRes(), false, 0, null, 14, null).build(), null, imageModifier, null, null, null, ContentScale.Companion.getCrop(), 0.0f, null, 0, startRestartGroup, 1572920, 952);
             SpacerKt.Spacer(SizeKt.size(modifierCompanion, Dp.constructor(15)), startRestartGroup, 6);
             // Weight 1 with fill false gives the text column all width left over after the image,
             // the spacers and the optional chevron.

@@ -15,7 +15,7 @@ final class ItemLabelMapper extends Lambda implements Function1 {
 
     public final CharSequence labelOf(AlneraItem it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return it.getLabel();
+        return it.getTitle();
     }
 
     ItemLabelMapper() {

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -78,7 +79,7 @@ public abstract class LazyVerticalGridKt {
 			public final void addItems(LazyListScope $this$LazyColumn) {
 				Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
 				// One lazy item per row, so the list length is the row count, not the item count.
-				LazyListScope.items$default($this$LazyColumn, indexes.size(), null, null, ComposableLambdaKt.composableLambdaInstance(2111455647, true, new GridItemSlot(maxColumns, spanSizeLookup, indexes, itemContent, flags)), 6, null);
+				LazyListScope.items$default($this$LazyColumn, indexes.size(), null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(2111455647, true, new GridItemSlot(maxColumns, spanSizeLookup, indexes, itemContent, flags)), 6, null);
 			}
 
 			GridBody() {

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import extensions.ComposeExtensionsKt;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.animation.EnterExitTransitionKt;
@@ -240,9 +241,9 @@ public abstract class LoaderOverlayKt {
                 ComposerKt.traceEventStart(745466579, dirty, -1, "nl.example.app.compose.LoaderOverlay (LoaderOverlay.kt:19)");
             }
             // The order is zIndex, then the modifier from SizeKt with mask 1 defaulting its single
-            // argument, then the one from l9.b_2, then a background of color. Each wraps the
+            // argument, then disableClickThrough (taps do not reach the views below), then a background of color. Each wraps the
             // previous one.
-            Modifier modifier = BackgroundKt.background$default(l9.b_2.j(SizeKt.fillMaxSize$default(ZIndexModifierKt.zIndex(Modifier.Companion, 1000.0f), 0.0f, 1, null), false, 1, null), color, null,
+            Modifier modifier = BackgroundKt.background$default(ComposeExtensionsKt.disableClickThrough(SizeKt.fillMaxSize$default(ZIndexModifierKt.zIndex(Modifier.Companion, 1000.0f), 0.0f, 1, null), true), color, null,
                     2, null);
             Alignment alignments = Alignment.Companion.getCenter();
             // The group keys and their order from here to the matching end calls must stay paired,

@@ -95,7 +95,7 @@ public abstract class PagedListState {
 		if (!isAppend)
 			getItems().clear();
 		getItems().addAll(newItems);
-		setRefreshing(AppClient.Factory.isValidSize(AppClient.Companion, newItems.size(), getItems().size(), totalItems, 0, 8, null));
+		setRefreshing(AppClient.Factory.isValidSize$default(AppClient.Companion, newItems.size(), getItems().size(), totalItems, 0, 8, null));
 	}
 	/**
 	 * Appends leave paging untouched; only a full reload starts again from page 1 and shows the
@@ -107,6 +107,10 @@ public abstract class PagedListState {
 			setLoading(true);
 			setRefreshing(false);
 		}
+	}
+
+	public final AlertHandler getAlert() {
+		return alert.getValue();
 	}
 
 	public final void setAlert(AlertHandler alertHandler) {

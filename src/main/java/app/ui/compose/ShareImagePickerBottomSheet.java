@@ -238,7 +238,7 @@ public abstract class ShareImagePickerBottomSheet {
          // parameter. The constant supplies the remaining fixed flags, and both calls share this
          // value.
          int animationFlags = ((dxx >> 3) & 14) | 200064;
-         AnimatedVisibilityKt.AnimatedVisibility(visible, null, enterTransition, tweenSpec, null, contentDescription2, h, animationFlags, 18);
+         AnimatedVisibilityKt.AnimatedVisibility(visible, null, enterTransition, tweenSpec, null, (Function3) contentDescription2, h, animationFlags, 18);
 
          final class ShareOptionsContent extends Lambda implements Function3 {
             ShareOptionsContent() {
@@ -344,7 +344,7 @@ public abstract class ShareImagePickerBottomSheet {
          Modifier h1 = boxScope.align(Modifier.Companion, alignment.getBottomCenter());
 
          EnterTransition tweenSpec2 = EnterExitTransitionKt.slideInVertically$default(null, IdentityIntMapper.INSTANCE, 1, null);
-         AnimatedVisibilityKt.AnimatedVisibility(visible, h1, tweenSpec2, EnterExitTransitionKt.slideOutVertically$default(null, IdentityIntMapper2.INSTANCE, 1, null), null, contentDescription3, h, animationFlags, 16);
+         AnimatedVisibilityKt.AnimatedVisibility(visible, h1, tweenSpec2, EnterExitTransitionKt.slideOutVertically$default(null, IdentityIntMapper2.INSTANCE, 1, null), null, (Function3) contentDescription3, h, animationFlags, 16);
          h.endReplaceableGroup();
          h.endNode();
          h.endReplaceableGroup();

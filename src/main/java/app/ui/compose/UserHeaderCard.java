@@ -175,7 +175,7 @@ public abstract class UserHeaderCard
                             new ImageRequest.Builder((Context) current.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
                                     .data(imageUrl == null || imageUrl.length() == 0 ? null : imageUrl),
                             R.drawable.placeholder_square, false, 0, null, 14, null)
-                            .a(),
+                            .build(),
                     null,
                     avatarFrameModifier,
                     null,

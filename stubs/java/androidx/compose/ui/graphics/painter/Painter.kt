@@ -2,6 +2,9 @@
 package androidx.compose.ui.graphics.painter
 
 abstract class Painter {
+    /** Nothing is drawn, so a painter has no size of its own. */
+    @get:JvmName("getIntrinsicSize") val intrinsicSize: androidx.compose.ui.geometry.Size
+        get() = androidx.compose.ui.geometry.Size.Zero
     open val resId: Int? get() = null
     open val url: String? get() = null
 }

@@ -99,7 +99,7 @@ public abstract class PagedListScreen extends BaseScreen {
             // can trigger loading again.
             if (loadMoreEnabled) {
                 getListView().setShowLoadMore(true);
-                getListView().setScrollToIndex(getListView().getItemCount() - 1);
+                getListView().setScrollToIndex(getListView().itemCount() - 1);
             }
             refresh(force);
             return Unit.INSTANCE;
