@@ -23,8 +23,26 @@ public final class Updaters {
         }
     }
 
-    /** SkippableUpdater box-impl(constructor-impl(composer)): the updater is the composer itself. */
-    public static Composer skippable(Composer composer) {
-        return composer;
+    /**
+     * SkippableUpdater.box-impl(SkippableUpdater.constructor-impl(composer)): the boxed updater over
+     * the composer, as the layout's materializer expects it. Java cannot name box-impl, so it is
+     * called by its JVM name.
+     */
+    public static Object skippable(Composer composer) {
+        try {
+            return BOX.invoke(null, composer);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static final java.lang.reflect.Method BOX;
+
+    static {
+        try {
+            BOX = androidx.compose.runtime.SkippableUpdater.class.getMethod("box-impl", Composer.class);
+        } catch (NoSuchMethodException e) {
+            throw new ExceptionInInitializerError(e);
+        }
     }
 }

@@ -168,7 +168,7 @@ public final class MyCardsScreenView extends ComposeScreen {
                     Updaters.set(updater, layoutDirection, uiNode.getSetLayoutDirection());
                     Updaters.set(updater, viewConfiguration, uiNode.getSetViewConfiguration());
                     $composer.enableReusing(); // enableReusing()
-                    final Composer skippableUpdater = Updaters.skippable($composer);
+                    final Object skippableUpdater = Updaters.skippable($composer);
                     materializerOf.invoke(skippableUpdater, $composer, 0);
                     $composer.startReplaceableGroup(2058660585);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;

@@ -34,7 +34,8 @@ public final class CareerCategory {
             if (itemObject != null) {
                 try {
                     items.add(new CareerItem(itemObject));
-                } catch (JSONException e) {
+                } catch (Exception e) {
+                    // The item's JSONException arrives unchecked, so it is caught as an Exception.
                     e.printStackTrace();
                 }
             }

@@ -1,5 +1,6 @@
 package app.photoalbums;
 
+import app.ui.compose.AppPartType;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -133,7 +134,7 @@ public final class PhotoAlbumScreen extends PagedListScreen {
                     arrayList.add(it.next().getImageUrl());
                 }
                 String imageUrl = item.getImageUrl();
-                navigationHandler.navigateTo(new ImageSharingScreen(arrayList, imageUrl, true, null, 8, null));
+                navigationHandler.navigateTo(new ImageSharingScreen(arrayList, imageUrl, true, AppPartType.ALBERTUS));
             }
         }
     }
@@ -194,7 +195,7 @@ public final class PhotoAlbumScreen extends PagedListScreen {
                         Screen parentHost = PhotoAlbumScreen.this.getParentHost();
                         NavigationHandler navigationHandler = parentHost != null ? parentHost.findNearestHost() : null;
                         if (navigationHandler != null) {
-                            navigationHandler.navigateTo(new ImageSharingScreen(imageUrl, false, null, 6, null));
+                            navigationHandler.navigateTo(new ImageSharingScreen(imageUrl, false, AppPartType.ALBERTUS));
                         }
                     }
                 }

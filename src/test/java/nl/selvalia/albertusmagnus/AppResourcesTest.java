@@ -2,7 +2,6 @@ package nl.selvalia.albertusmagnus;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.content.Context;
 
 import nl.albertus.app.R;
@@ -11,11 +10,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The resources aapt builds from src/main/res reach the app through the generated R. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AppResourcesTest {
     @Test
     public void formatsAStringResourceFromTheAppContext() {

@@ -51,6 +51,8 @@ open class ComposeView @JvmOverloads constructor(
     }
 
     fun setViewCompositionStrategy(strategy: ViewCompositionStrategy) { this.strategy = strategy }
+    /** Whether the content uses up the window insets it is given; kept, as nothing is laid out. */
+    var consumeWindowInsets: Boolean = true
 
     val hasComposition: Boolean get() = composition != null
 

@@ -6,8 +6,6 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.ViewCompositionStrategy;
 import androidx.lifecycle.LifecycleOwner;
 
-import composeutil.ComposeViewConfig;
-
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -29,7 +27,7 @@ public abstract class ComposeScreen extends ScreenContainer {
             ComposeView cv = new ComposeView(context);
             cv.setViewCompositionStrategy(
                     new ViewCompositionStrategy.DisposeOnLifecycleDestroyed(lifecycleOwner));
-            ComposeViewConfig.configure(cv, false);
+            cv.setConsumeWindowInsets(false);
             return cv;
         });
     }

@@ -1,0 +1,76 @@
+package nl.selvalia.albertusmagnus;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import extensions.PreferencesExtKt;
+
+import androidutil.PreferencesKt;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubs.host.AppHost;
+import stubs.server.ApiServer;
+
+/** J1 launch and routing, J2 device registration, J10 tabs: the app as MainActivity starts it. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    private final ApiServer server = new ApiServer();
+
+    @Before
+    public void startServer() throws Exception {
+        server.start(0);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static Context app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    static void logIn(ApiServer server, String memberId) throws Exception {
+        PreferencesExtKt.setAccessToken(PreferencesExtKt.createEncryptedPreferences(app()), server.session(memberId));
+        PreferencesExtKt.setCurrentMemberId(PreferencesKt.getDefaultPreferences(app()), memberId);
+    }
+
+    @Test
+    public void withoutASessionTheFirstScreenIsTheSectionChoice() {
+        AppHost host = new AppHost().start(server);
+        assertTrue(host.texts().toString(), host.texts().contains(app().getString(nl.albertus.app.R.string.split_albertus_text)));
+    }
+
+    @Test
+    public void withAStoredSessionTheFirstScreenIsTheTabBar() throws Exception {
+        logIn(server, "1");
+        AppHost host = new AppHost().start(server);
+        assertTrue(host.texts().toString(), host.texts().contains("Home"));
+    }
+
+    @Test
+    public void theDeviceIsRegisteredThenUpdatedWithANewToken() throws Exception {
+        new AppHost().start(server);
+        JSONArray devices = server.store().getJSONArray("appusers");
+        assertEquals(1, devices.length());
+        String guid = devices.getJSONObject(0).getString("appGuid");
+        assertEquals(guid, PreferencesExtKt.getOrCreateAppGuid(PreferencesKt.getDefaultPreferences(app())));
+
+        FirebaseMessagingService.deliverNewToken(app(), "token-2");
+        new AppHost().settle();
+        JSONObject device = server.store().getJSONArray("appusers").getJSONObject(0);
+        assertEquals("token-2", device.getString("pushToken"));
+    }
+}

@@ -1,0 +1,231 @@
+package stubs.host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
+
+import deeplink.DeepLinkSdk;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.client.AppClient;
+
+import nl.selvalia.albertusmagnus.MainActivity;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubs.server.ApiServer;
+
+/**
+ * Stands in for the Android device that hosts the app: it starts the API replacement, starts
+ * AMApplication and MainActivity under Robolectric with the base URL pointed at it, and then lets a
+ * person read the screen and tap, type, go back, refresh, receive a push message or open a deep
+ * link. Everything it shows is computed by the app's own classes. Run by ./run (not a test).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppHost {
+
+    public ApiServer server;
+    public ActivityController<MainActivity> controller;
+
+    /** Starts the app pointed at the server, and waits for the first screen. */
+    public AppHost start(ApiServer server) {
+        this.server = server;
+        AppClient.getConfig().setBaseUrl(server.baseUrl());
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        return this;
+    }
+
+    public MainActivity activity() {
+        return controller.get();
+    }
+
+    /** Runs the main looper until the app has been quiet for a while (network answers come back on it). */
+    public void settle() {
+        long quietSince = System.currentTimeMillis();
+        long end = quietSince + 10_000;
+        while (System.currentTimeMillis() < end) {
+            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
+            shadowOf(Looper.getMainLooper()).idle();
+            if (busy) {
+                quietSince = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - quietSince > 300) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
+    }
+
+    private Dialog dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    private List<ComposeView> composeViews() {
+        return ComposeView.findAll(activity().getWindow().getDecorView());
+    }
+
+    /** The texts on the screen, a dialog's last. */
+    public List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        for (ComposeView view : composeViews()) {
+            texts.addAll(view.getTexts());
+        }
+        Dialog dialog = dialog();
+        if (dialog instanceof AlertDialog) {
+            AlertDialog alert = (AlertDialog) dialog;
+            texts.add(String.valueOf(shadowOf(alert).getTitle()));
+            texts.add(String.valueOf(shadowOf(alert).getMessage()));
+            for (int which : new int[]{AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE}) {
+                Button button = alert.getButton(which);
+                if (button != null && button.getVisibility() == View.VISIBLE) {
+                    texts.add(button.getText().toString());
+                }
+            }
+        }
+        return texts;
+    }
+
+    public boolean tap(String text) {
+        boolean done = false;
+        Dialog dialog = dialog();
+        if (dialog instanceof AlertDialog) {
+            for (int which : new int[]{AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE}) {
+                Button button = ((AlertDialog) dialog).getButton(which);
+                if (!done && button != null && text.contentEquals(button.getText())) {
+                    done = button.performClick();
+                }
+            }
+        }
+        List<ComposeView> views = composeViews();
+        for (int i = views.size() - 1; i >= 0 && !done; i--) {
+            done = views.get(i).click(text);
+        }
+        settle();
+        return done;
+    }
+
+    public boolean type(String field, String value) {
+        boolean done = false;
+        for (ComposeView view : composeViews()) {
+            done = done || view.typeInto(field, value);
+        }
+        settle();
+        return done;
+    }
+
+    public void back() {
+        activity().onBackPressed();
+        settle();
+    }
+
+    public boolean refresh() {
+        boolean done = false;
+        for (ComposeView view : composeViews()) {
+            done = view.refresh() || done;
+        }
+        settle();
+        return done;
+    }
+
+    /** A push message as Firebase would deliver it to the app's messaging service. */
+    public void push(String type, String identifier, String title) {
+        FirebaseMessagingService.deliverMessage(activity(), new RemoteMessage.Builder("app")
+                .addData("type", type).addData("identifier", identifier)
+                .addData("title", title).addData("message", title).build());
+        settle();
+    }
+
+    /** A deep link as the deep-link SDK would hand it to a running app. */
+    public void link(JSONObject data) {
+        DeepLinkSdk.getInstance().setLinkData(data);
+        controller.newIntent(new Intent(activity(), MainActivity.class)
+                .putExtra("branch_intent", true).putExtra("branch_force_new_session", true));
+        settle();
+    }
+
+    @Test
+    public void run() throws Exception {
+        ApiServer server = new ApiServer();
+        server.start(0);
+        AppHost host = start(server);
+        System.out.println("API replacement at " + server.baseUrl());
+        System.out.println("Commands: tap TEXT | type FIELD VALUE | back | refresh | screen | push TYPE ID TITLE | link JSON | quit");
+        host.print();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line = in.readLine(); line != null && !line.trim().equals("quit"); line = in.readLine()) {
+            String[] words = line.trim().split(" ", 2);
+            String rest = words.length > 1 ? words[1] : "";
+            switch (words[0]) {
+                case "tap":
+                    say(host.tap(rest), "nothing to tap: " + rest);
+                    break;
+                case "type": {
+                    String[] parts = rest.split(" ", 2);
+                    say(parts.length == 2 && host.type(parts[0], parts[1]), "no field: " + parts[0]);
+                    break;
+                }
+                case "back":
+                    host.back();
+                    break;
+                case "refresh":
+                    say(host.refresh(), "nothing to refresh");
+                    break;
+                case "push": {
+                    String[] parts = rest.split(" ", 3);
+                    host.push(parts[0], parts.length > 1 ? parts[1] : "", parts.length > 2 ? parts[2] : "");
+                    break;
+                }
+                case "link":
+                    host.link(new JSONObject(rest));
+                    break;
+                case "screen":
+                case "":
+                    break;
+                default:
+                    System.out.println("unknown command: " + words[0]);
+            }
+            host.print();
+        }
+        server.stop();
+    }
+
+    private static void say(boolean done, String otherwise) {
+        if (!done) {
+            System.out.println(otherwise);
+        }
+    }
+
+    private void print() {
+        System.out.println("---- screen ----");
+        for (String text : texts()) {
+            System.out.println(text);
+        }
+        System.out.println("----------------");
+        System.out.flush();
+    }
+}
