@@ -36,6 +36,15 @@ public final class Updaters {
         }
     }
 
+    /**
+     * A composable lambda handed on as the plain FunctionN a Java signature names: Kotlin's own cast
+     * would check the lambda's arity, which a ComposableLambda does not report as the JVM type does.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T composableLambda(Object lambda) {
+        return (T) lambda;
+    }
+
     private static final java.lang.reflect.Method BOX;
 
     static {

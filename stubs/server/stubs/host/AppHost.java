@@ -129,6 +129,16 @@ public class AppHost {
         return done;
     }
 
+    /** Taps the check box next to the text. */
+    public boolean check(String label) {
+        boolean done = false;
+        for (ComposeView view : composeViews()) {
+            done = done || view.toggle(label);
+        }
+        settle();
+        return done;
+    }
+
     public boolean type(String field, String value) {
         boolean done = false;
         for (ComposeView view : composeViews()) {
@@ -174,7 +184,7 @@ public class AppHost {
         server.start(0);
         AppHost host = start(server);
         System.out.println("API replacement at " + server.baseUrl());
-        System.out.println("Commands: tap TEXT | type FIELD VALUE | back | refresh | screen | push TYPE ID TITLE | link JSON | quit");
+        System.out.println("Commands: tap TEXT | type FIELD VALUE | check TEXT | back | refresh | screen | push TYPE ID TITLE | link JSON | quit");
         host.print();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line = in.readLine(); line != null && !line.trim().equals("quit"); line = in.readLine()) {
@@ -189,6 +199,9 @@ public class AppHost {
                     say(parts.length == 2 && host.type(parts[0], parts[1]), "no field: " + parts[0]);
                     break;
                 }
+                case "check":
+                    say(host.check(rest), "no check box at: " + rest);
+                    break;
                 case "back":
                     host.back();
                     break;

@@ -3,6 +3,7 @@
 
 package app.textpage
 
+import compose.stubs.Updaters
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -20,7 +21,7 @@ fun TextPageTitleHeader(
     titleRow: @Composable ColumnScope.() -> Unit,
     subtitle: String?,
 ) = TextPageScreenViewKt.TextPageTitleHeader(
-    modifier, showAccentBar, titleRow as Function3<ColumnScope, Composer, Int, Unit>, subtitle, currentComposer, 0,
+    modifier, showAccentBar, Updaters.composableLambda(titleRow), subtitle, currentComposer, 0,
     if (modifier == null) 1 else 0,
 )
 

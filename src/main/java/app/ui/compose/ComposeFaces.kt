@@ -3,6 +3,7 @@
 
 package app.ui.compose
 
+import compose.stubs.Updaters
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
@@ -53,8 +54,8 @@ fun TopAppBarAndStatusBar(
     contentColor: Color? = null,
     usePartShadow: Boolean? = null,
 ) = AppTopBarKt.TopAppBarAndStatusBar(
-    modifier, title as Function2<Composer, Int, Unit>?, navigationIcon as Function2<Composer, Int, Unit>?,
-    actions as Function3<RowScope, Composer, Int, Unit>?, backgroundColor?.value ?: 0L, contentColor?.value ?: 0L,
+    modifier, Updaters.composableLambda(title), Updaters.composableLambda(navigationIcon),
+    Updaters.composableLambda(actions), backgroundColor?.value ?: 0L, contentColor?.value ?: 0L,
     usePartShadow ?: true, currentComposer, 0,
     bit(modifier == null, 1) or bit(title == null, 2) or bit(navigationIcon == null, 4) or bit(actions == null, 8) or
         bit(backgroundColor == null, 16) or bit(contentColor == null, 32) or bit(usePartShadow == null, 64),
@@ -70,8 +71,8 @@ fun TopAppBarAndStatusBarWithPartShadow(
     contentColor: Color? = null,
     elevation: Float? = null,
 ) = AppTopBarKt.TopAppBarAndStatusBarWithPartShadow(
-    modifier, title as Function2<Composer, Int, Unit>?, navigationIcon as Function2<Composer, Int, Unit>?,
-    actions as Function3<RowScope, Composer, Int, Unit>?, backgroundColor?.value ?: 0L, contentColor?.value ?: 0L,
+    modifier, Updaters.composableLambda(title), Updaters.composableLambda(navigationIcon),
+    Updaters.composableLambda(actions), backgroundColor?.value ?: 0L, contentColor?.value ?: 0L,
     elevation ?: 0f, currentComposer, 0,
     bit(modifier == null, 1) or bit(title == null, 2) or bit(navigationIcon == null, 4) or bit(actions == null, 8) or
         bit(backgroundColor == null, 16) or bit(contentColor == null, 32) or bit(elevation == null, 64),
@@ -87,7 +88,7 @@ fun LazyVerticalGrid(
     contentPadding: PaddingValues? = null,
     itemContent: @Composable (Int) -> Unit,
 ) = LazyVerticalGridKt.LazyVerticalGrid(
-    spanCount, spanLookup, indexes, modifier, state, contentPadding, itemContent as Function3<Int, Composer, Int, Unit>,
+    spanCount, spanLookup, indexes, modifier, state, contentPadding, Updaters.composableLambda(itemContent),
     currentComposer, 0, bit(modifier == null, 8) or bit(state == null, 16) or bit(contentPadding == null, 32),
 )
 
@@ -113,7 +114,7 @@ fun Button(
     content: @Composable RowScope.() -> Unit,
 ) = ButtonKt.Button(
     onClick, modifier, enabled ?: true, null, null, null, null, null,
-    content as Function3<RowScope, Composer, Int, Unit>, currentComposer, 0,
+    Updaters.composableLambda(content), currentComposer, 0,
     bit(modifier == null, 2) or bit(enabled == null, 4) or 8 or 16 or 32 or 64 or 128,
 )
 
@@ -160,8 +161,8 @@ fun TopAppBar(
     backgroundColor: Color? = null,
     contentColor: Color? = null,
 ) = AppTopBarKt.TopAppBar(
-    modifier, title as Function2<Composer, Int, Unit>?, navigationIcon as Function2<Composer, Int, Unit>?,
-    actions as Function3<RowScope, Composer, Int, Unit>?, backgroundColor?.value ?: 0L, contentColor?.value ?: 0L,
+    modifier, Updaters.composableLambda(title), Updaters.composableLambda(navigationIcon),
+    Updaters.composableLambda(actions), backgroundColor?.value ?: 0L, contentColor?.value ?: 0L,
     currentComposer, 0,
     bit(modifier == null, 1) or bit(title == null, 2) or bit(navigationIcon == null, 4) or bit(actions == null, 8) or
         bit(backgroundColor == null, 16) or bit(contentColor == null, 32),
@@ -175,7 +176,7 @@ fun LabeledCheckBox(
     verticalAlignment: Alignment.Vertical? = null,
     labelContent: @Composable () -> Unit,
 ) = LabeledCheckBoxKt.LabeledCheckBox(
-    checked, onCheckedChange, modifier, verticalAlignment, labelContent as Function2<Composer, Int, Unit>,
+    checked, onCheckedChange, modifier, verticalAlignment, Updaters.composableLambda(labelContent),
     currentComposer, 0, bit(modifier == null, 4) or bit(verticalAlignment == null, 8),
 )
 
@@ -190,7 +191,7 @@ fun basicTextField(
     decorationBox: (@Composable (innerTextField: @Composable () -> Unit) -> Unit)? = null,
 ) = AMTextFieldKt.basicTextField(
     value, onValueChange, modifier, true, false, null, keyboardOptions, keyboardActions, false, 0, visualTransformation,
-    null, null, null, decorationBox as Function3<Function2<Composer, Int, Unit>, Composer, Int, Unit>?,
+    null, null, null, Updaters.composableLambda(decorationBox),
     currentComposer, 0, 0,
     bit(modifier == null, 4) or 8 or 16 or 32 or bit(keyboardOptions == null, 64) or bit(keyboardActions == null, 128) or
         256 or 512 or bit(visualTransformation == null, 1024) or 2048 or 4096 or 8192 or bit(decorationBox == null, 16384),

@@ -115,8 +115,16 @@ open class ComposeView @JvmOverloads constructor(
         return true
     }
 
-    /** toggles the check box next to [text] */
-    fun toggle(text: String): Boolean = click(text)
+    /** taps the check box next to [text]: the nearest clickable around the label, not the label itself */
+    fun toggle(text: String): Boolean {
+        var n = findByText(text)?.parent
+        while (n != null && n.clickHandler() == null && n.onCheckedChange == null) n = n.parent
+        n ?: return false
+        val h = n.clickHandler()
+        if (h != null) h() else n.onCheckedChange?.invoke(!(n.checked ?: false))
+        Snapshot.sendApplyNotifications()
+        return true
+    }
 
     /** the text field whose label, placeholder or current value is [fieldText] */
     fun findField(fieldText: String): LayoutNode? {
