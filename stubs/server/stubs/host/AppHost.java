@@ -60,16 +60,17 @@ public class AppHost {
         return controller.get();
     }
 
-    /** Runs the main looper until the app has been quiet for a while (network answers come back on it). */
+    /** Runs the main looper until the app has been quiet for a while: no call under way, nothing to run. */
     public void settle() {
         long quietSince = System.currentTimeMillis();
         long end = quietSince + 10_000;
         while (System.currentTimeMillis() < end) {
-            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
+            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle()
+                    || AppClient.getInstance().getHttpClient().dispatcher().runningCallsCount() > 0;
             shadowOf(Looper.getMainLooper()).idle();
             if (busy) {
                 quietSince = System.currentTimeMillis();
-            } else if (System.currentTimeMillis() - quietSince > 300) {
+            } else if (System.currentTimeMillis() - quietSince > 1000) {
                 return;
             }
             try {
@@ -78,6 +79,15 @@ public class AppHost {
                 return;
             }
         }
+    }
+
+    /** Settles until the text is on the screen, for up to ten seconds; whether it came. */
+    public boolean waitFor(String text) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!texts().contains(text) && System.currentTimeMillis() < end) {
+            settle();
+        }
+        return texts().contains(text);
     }
 
     private Dialog dialog() {
@@ -182,6 +192,8 @@ public class AppHost {
     public void run() throws Exception {
         ApiServer server = new ApiServer();
         server.start(0);
+        // The person allows notifications when the system asks for them.
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         AppHost host = start(server);
         System.out.println("API replacement at " + server.baseUrl());
         System.out.println("Commands: tap TEXT | type FIELD VALUE | check TEXT | back | refresh | screen | push TYPE ID TITLE | link JSON | quit");
