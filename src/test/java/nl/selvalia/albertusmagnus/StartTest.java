@@ -61,6 +61,22 @@ public class StartTest {
     }
 
     @Test
+    public void eachTabOpensItsRootAndBackReturnsToTheDashboard() throws Exception {
+        logIn(server, "1");
+        AppHost host = new AppHost().start(server);
+        host.tap("Alnera");
+        assertTrue(host.texts().toString(), host.texts().contains("Huizen"));
+        host.tap("Personal");
+        assertTrue(host.texts().toString(), host.texts().contains("Jan van Dijk"));
+        host.tap("Deals");
+        assertTrue(host.texts().toString(), host.texts().contains("Pizzeria Roma"));
+        host.tap("More");
+        assertTrue(host.texts().toString(), host.texts().contains("Mensa"));
+        host.back();
+        assertTrue(host.texts().toString(), host.texts().contains("Birthdays"));
+    }
+
+    @Test
     public void theDeviceIsRegisteredThenUpdatedWithANewToken() throws Exception {
         new AppHost().start(server);
         JSONArray devices = server.store().getJSONArray("appusers");
