@@ -72,6 +72,10 @@ public class StartTest {
         assertTrue(host.texts().toString(), host.texts().contains("Pizzeria Roma"));
         host.tap("More");
         assertTrue(host.texts().toString(), host.texts().contains("Mensa"));
+        host.tap("News");
+        assertTrue(host.texts().toString(), host.texts().contains("Nieuwe leden welkom"));
+        host.back();
+        assertTrue(host.texts().toString(), host.texts().contains("Mensa"));
         host.back();
         assertTrue(host.texts().toString(), host.texts().contains("Birthdays"));
     }
