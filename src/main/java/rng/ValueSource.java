@@ -4,18 +4,19 @@ import java.io.Serializable;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.internal.PlatformImplementationsKt;
+import kotlin.random.Random;
 
 
 public abstract class ValueSource {
     /**
      * Resolved once at class load; every Delegating call reads this same instance.
      */
-    private static final ValueSource defaultSource = PlatformImplementationsKt.IMPLEMENTATIONS.defaultPlatformRandom();
+    private static final Random defaultSource = PlatformImplementationsKt.IMPLEMENTATIONS.defaultPlatformRandom();
     public static final Delegating delegatingInstance = new Delegating((DefaultConstructorMarker) null);
 
     public abstract int nextValue();
 
-    public static final ValueSource getDefaultSource() {
+    public static final Random getDefaultSource() {
         return defaultSource;
     }
 
@@ -33,7 +34,7 @@ public abstract class ValueSource {
 
         @Override
         public int nextValue() {
-            return getDefaultSource().nextValue();
+            return getDefaultSource().nextInt();
         }
     }
 }

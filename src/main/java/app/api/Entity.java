@@ -1,9 +1,10 @@
 package app.api;
 
 import kotlin.Function;
+import kotlin.reflect.KCallable;
 
 /**
- * Combines Described with the Kotlin Function marker type.
+ * Combines KCallable with the Kotlin Function marker type.
  */
-public interface Entity extends Described, Function {
+public interface Entity extends KCallable, Function {
 }

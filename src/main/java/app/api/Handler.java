@@ -1,11 +1,12 @@
 package app.api;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
 /**
- * A Handle that can also be invoked as a one-argument Kotlin function.
+ * A KProperty that can also be invoked as a one-argument Kotlin function.
  */
-public interface Handler extends Handle, Function1 {
+public interface Handler extends KProperty, Function1 {
 
     Session openSession();
 

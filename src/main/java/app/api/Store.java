@@ -1,7 +1,9 @@
 package app.api;
 
+import kotlin.reflect.KProperty;
+
 /**
- * A type that is both a Handler and a Handle.
+ * A type that is both a Handler and a KProperty.
  */
-public interface Store extends Handler, Handle {
+public interface Store extends Handler, KProperty {
 }

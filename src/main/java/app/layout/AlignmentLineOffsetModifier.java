@@ -53,7 +53,7 @@ final class AlignmentLineOffsetModifier extends InspectorValueInfo implements La
     @Override
     public int hashCode() {
         // Standard 31-multiplier combination of alignmentLine, before and after.
-        return (((this.alignmentLine.hashCode() * 31) + Dp.hashCode(this.before)) * 31) + Dp.hashCode(this.after);
+        return (((this.alignmentLine.hashCode() * 31) + Float.hashCode(this.before)) * 31) + Float.hashCode(this.after);
     }
 
     @Override

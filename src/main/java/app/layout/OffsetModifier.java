@@ -53,7 +53,7 @@ final class OffsetModifier extends InspectorValueInfo implements LayoutModifier 
     @Override
     public int hashCode() {
         // Mixes the same three fields that equals compares, using the 31-multiplier pattern.
-        return (((Dp.hashCode(this.xOffset) * 31) + Dp.hashCode(this.yOffset)) * 31) + Boolean.hashCode(this.rtlAware);
+        return (((Float.hashCode(this.xOffset) * 31) + Float.hashCode(this.yOffset)) * 31) + Boolean.hashCode(this.rtlAware);
     }
 
     @Override

@@ -4,11 +4,11 @@ import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
 import kotlin.jvm.internal.Intrinsics;
-import rng.RandomProvider;
+import kotlin.random.AbstractPlatformRandom;
 
-public final class ThreadLocalRandomProvider extends RandomProvider {
+public final class ThreadLocalRandomProvider extends AbstractPlatformRandom {
     @Override
-    public Random getRandom() {
+    public Random getImpl() {
         // ThreadLocalRandom.current() hands back the instance bound to the calling thread, so the
         // returned Random must not be shared across threads.
         ThreadLocalRandom random = ThreadLocalRandom.current();

@@ -35,7 +35,7 @@ final class DpCornerSize implements CornerSize {
    }
 
    public int hashCode() {
-      return Dp.hashCode(this.size);
+      return Float.hashCode(this.size);
    }
 
    public String toString() {

@@ -10,11 +10,11 @@ class TransitionValuesMaps {
     /**
      * nameValuesCopy uses the same map type as this field.
      */
-    final androidx.collection.a_2 nameValues = new androidx.collection.a_2();
+    final androidx.collection.ArrayMap nameValues = new androidx.collection.ArrayMap();
 
     final SparseArray idValues = new SparseArray();
 
-    final androidx.collection.e_2 itemIdValues = new androidx.collection.e_2();
+    final androidx.collection.LongSparseArray itemIdValues = new androidx.collection.LongSparseArray();
 
-    final androidx.collection.a_2 nameValuesCopy = new androidx.collection.a_2();
+    final androidx.collection.ArrayMap nameValuesCopy = new androidx.collection.ArrayMap();
 }

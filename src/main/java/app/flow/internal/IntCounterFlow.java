@@ -1,6 +1,9 @@
 package app.flow.internal;
 
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.SharedFlowImpl;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -20,6 +23,12 @@ final class IntCounterFlow extends SharedFlowImpl<Integer> implements StateFlow<
             emitted = tryEmit(((Number) getLastReplayedLocked()).intValue() + n);
         }
         return emitted;
+    }
+
+    // Kotlin bridges SharedFlow's collect (returning Nothing) to Flow's; Java has to name it.
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return super.collect(collector, continuation);
     }
 
     @Override

@@ -5,7 +5,7 @@ import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-abstract class FileResolveKt extends FileBaseKt {
+abstract class FileResolveKt extends FilePathsKt {
     /**
      * Only the file name is examined, never the parent path.
      */
@@ -27,7 +27,7 @@ abstract class FileResolveKt extends FileBaseKt {
         Intrinsics.checkNotNullExpressionValue(path, "this.toString()");
         // With an empty base, "b" stays "b" rather than becoming a rooted path by gaining a
         // leading separator. Otherwise a separator is inserted unless the check on path holds.
-        return (((CharSequence) path).length() == 0) || StringsKt.contains(path, File.separatorChar, false) ? new File(path + relative) : new File(path + File.separatorChar + relative);
+        return (((CharSequence) path).length() == 0) || StringsKt.endsWith(path, File.separatorChar, false) ? new File(path + relative) : new File(path + File.separatorChar + relative);
     }
 
     public static File resolveRelative(File file, String relative) {

@@ -1,7 +1,15 @@
 package nl.selvalia.albertusmagnus;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import extensions.PreferencesExtKt;
+
+import imagepicker.ApiUrls;
 
 import org.junit.After;
 import org.junit.Before;
@@ -13,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import stubs.host.AppHost;
 import stubs.server.ApiServer;
 
-/** J5 section choice and J6 log in, from the start as MainActivity joins them. */
+/** J5 section choice, J6 log in, J7 forgot password, J8 privacy statement, J9 log out, from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     private final ApiServer server = new ApiServer();
@@ -39,5 +47,58 @@ public class LoginTest {
         host.check("I agree");
         host.tap("Log in");
         assertTrue(host.texts().toString(), host.waitFor("Home"));
+    }
+    private AppHost loginScreen() {
+        AppHost host = new AppHost().start(server);
+        host.tap("Albertus");
+        return host;
+    }
+
+    @Test
+    public void aWrongPasswordShowsTheErrorAlert() {
+        AppHost host = loginScreen();
+        host.type("Username", "jan");
+        host.type("Password", "fout");
+        host.check("I agree");
+        host.tap("Log in");
+        assertTrue(host.texts().toString(), host.waitFor("Login failed"));
+    }
+
+    @Test
+    public void theZalreviaHalfOpensThatSection() {
+        AppHost host = new AppHost().start(server);
+        host.tap("Zalrevia");
+        assertTrue(host.texts().toString(), host.waitFor("Programma"));
+    }
+
+    @Test
+    public void forgotPasswordOpensTheBrowserAtTheLostPasswordPage() {
+        AppHost host = loginScreen();
+        host.tap("Forgot password?");
+        Intent intent = shadowOf(host.activity()).getNextStartedActivity();
+        assertEquals(ApiUrls.INSTANCE.getLostPasswordUrl(), intent.getDataString());
+    }
+
+    @Test
+    public void thePrivacyStatementOpensItsPdfScreen() {
+        AppHost host = loginScreen();
+        host.tap("privacy statement");
+        assertTrue(host.texts().toString(), host.waitFor("Privacyverklaring"));
+    }
+
+    @Test
+    public void logOutReturnsToTheStartAndForgetsTheSession() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        AppHost host = loginScreen();
+        host.type("Username", "jan");
+        host.type("Password", "geheim123");
+        host.check("I agree");
+        host.tap("Log in");
+        host.waitFor("Home");
+        host.tap("Personal");
+        host.tap("Log out");
+        host.tap("Yes");
+        assertTrue(host.texts().toString(), host.waitFor("Albertus"));
+        assertNull(PreferencesExtKt.getAccessToken(PreferencesExtKt.createEncryptedPreferences(RuntimeEnvironment.getApplication())));
     }
 }

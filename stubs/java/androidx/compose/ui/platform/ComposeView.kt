@@ -37,7 +37,21 @@ open class ComposeView @JvmOverloads constructor(
     private var scope: CoroutineScope? = null
     private var strategy: ViewCompositionStrategy? = null
 
+    private var content: (@Composable () -> Unit)? = null
+
+    /** As in Compose UI, the content is composed once the view is attached to a window. */
     fun setContent(content: @Composable () -> Unit) {
+        this.content = content
+        if (isAttachedToWindow) compose(content)
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        val content = content
+        if (content != null && composition == null) compose(content)
+    }
+
+    private fun compose(content: @Composable () -> Unit) {
         GlobalSnapshotManager.ensureStarted()
         val c = composition ?: createComposition().also { composition = it }
         val view = this
