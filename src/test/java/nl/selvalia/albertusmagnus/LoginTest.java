@@ -101,4 +101,11 @@ public class LoginTest {
         assertTrue(host.texts().toString(), host.waitFor("Albertus"));
         assertNull(PreferencesExtKt.getAccessToken(PreferencesExtKt.createEncryptedPreferences(RuntimeEnvironment.getApplication())));
     }
+    @Test
+    public void aTokenTheServerNoLongerKnowsEndsTheSession() {
+        PreferencesExtKt.setAccessToken(PreferencesExtKt.createEncryptedPreferences(RuntimeEnvironment.getApplication()), "expired");
+        AppHost host = new AppHost().start(server);
+        assertTrue(host.texts().toString(), host.waitFor("Albertus"));
+        assertNull(PreferencesExtKt.getAccessToken(PreferencesExtKt.createEncryptedPreferences(RuntimeEnvironment.getApplication())));
+    }
 }
