@@ -1,0 +1,66 @@
+package nl.selvalia.albertusmagnus;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.host.AppHost;
+import stubs.server.ApiServer;
+
+/** Browsing jobs from the tab bar, logged in: J13 news, J14 agenda, J20 Alnera, J29 deals. */
+@RunWith(RobolectricTestRunner.class)
+public class BrowseTest {
+    private final ApiServer server = new ApiServer();
+    private AppHost host;
+
+    @Before
+    public void start() throws Exception {
+        server.start(0);
+        StartTest.logIn(server, "1");
+        host = new AppHost().start(server);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private void see(String text) {
+        assertTrue(host.texts().toString(), host.waitFor(text));
+    }
+
+    @Test
+    public void newsListOpensAnItem() {
+        host.tap("More");
+        host.tap("News");
+        host.tap("Nieuwe leden welkom");
+        see("Dit jaar verwelkomen we 120 nieuwe leden.");
+    }
+
+    @Test
+    public void agendaListOpensAnItem() {
+        host.tap("More");
+        host.tap("Schedule");
+        host.tap("Kerstdiner");
+        see("Driegangendiner in de grote zaal.");
+    }
+
+    @Test
+    public void alneraCategoryListsItsItems() {
+        host.tap("Alnera");
+        host.tap("Huizen");
+        see("Huize Noord");
+    }
+
+    @Test
+    public void dealsSwitchCategory() {
+        host.tap("Deals");
+        see("Pizzeria Roma");
+        host.tap("Sport");
+        assertTrue(host.texts().toString(), !host.texts().contains("Pizzeria Roma"));
+    }
+}
