@@ -47,13 +47,24 @@ public class AppHost {
     public ApiServer server;
     public ActivityController<MainActivity> controller;
 
+    private static final List<AppHost> started = new ArrayList<>();
+
     /** Starts the app pointed at the server, and waits for the first screen. */
     public AppHost start(ApiServer server) {
         this.server = server;
         AppClient.getConfig().setBaseUrl(server.baseUrl());
         controller = Robolectric.buildActivity(MainActivity.class).setup();
+        started.add(this);
         settle();
         return this;
+    }
+
+    /** Closes every app this host started, as Android does when the person leaves it. */
+    public static void closeAll() {
+        for (AppHost host : started) {
+            host.controller.pause().stop().destroy();
+        }
+        started.clear();
     }
 
     public MainActivity activity() {

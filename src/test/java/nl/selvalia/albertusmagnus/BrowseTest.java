@@ -26,6 +26,7 @@ public class BrowseTest {
 
     @After
     public void stopServer() {
+        AppHost.closeAll();
         server.stop();
     }
 

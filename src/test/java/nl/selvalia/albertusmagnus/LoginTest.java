@@ -33,6 +33,7 @@ public class LoginTest {
 
     @After
     public void stopServer() {
+        AppHost.closeAll();
         server.stop();
     }
 

@@ -35,6 +35,7 @@ public class StartTest {
 
     @After
     public void stopServer() {
+        AppHost.closeAll();
         server.stop();
     }
 

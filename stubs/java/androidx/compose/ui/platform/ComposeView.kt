@@ -195,13 +195,14 @@ open class ComposeView @JvmOverloads constructor(
 /** Stand-in for AbstractComposeView's global snapshot manager: apply notifications go through the main looper. */
 internal object GlobalSnapshotManager {
     private val started = AtomicBoolean(false)
-    private val scheduled = AtomicBoolean(false)
+    private val send = Runnable { Snapshot.sendApplyNotifications() }
     fun ensureStarted() {
         if (started.compareAndSet(false, true)) {
             Snapshot.registerGlobalWriteObserver {
-                if (scheduled.compareAndSet(false, true)) {
-                    Handler(Looper.getMainLooper()).post { scheduled.set(false); Snapshot.sendApplyNotifications() }
-                }
+                // One pending send at a time; asking the main looper itself keeps this right even when
+                // a host drops the looper's queue (as a test runner does between tests).
+                val handler = Handler(Looper.getMainLooper())
+                if (!handler.hasCallbacks(send)) handler.post(send)
             }
         }
     }
