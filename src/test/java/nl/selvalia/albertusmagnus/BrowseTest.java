@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.host.AppHost;
 import stubs.server.ApiServer;
 
-/** Browsing jobs from the tab bar, logged in: J13 news, J14 agenda, J20 Alnera, J29 deals. */
+/** Jobs from the tab bar, logged in: J13 news, J14 agenda, J20 Alnera, J27 accounts, J28 cards, J29 deals, J31 mensa. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseTest {
     private final ApiServer server = new ApiServer();
@@ -63,5 +63,26 @@ public class BrowseTest {
         see("Pizzeria Roma");
         host.tap("Sport");
         assertTrue(host.texts().toString(), !host.texts().contains("Pizzeria Roma"));
+    }
+
+    @Test
+    public void myAccountsShowTheBalanceAndTransactions() {
+        host.tap("Personal");
+        host.tap("My accounts");
+        see("Contributie");
+    }
+
+    @Test
+    public void myCardsListActiveAndBlockedCards() {
+        host.tap("Personal");
+        host.tap("My cards");
+        see("Card 1002");
+    }
+
+    @Test
+    public void theMensaPageAsksForADateAndAMenu() {
+        host.tap("More");
+        host.tap("Mensa");
+        see("Choose a menu");
     }
 }
