@@ -43,31 +43,15 @@ public final class PhotoAlbumsScreen extends PagedListScreen {
     @Override
     protected void refresh(final boolean loading) {
         super.refresh(loading);
-        final class OnItemsLoaded extends Lambda implements Function1 {
-            OnItemsLoaded() {
-                super(1);
-            }
-
-            @Override
-            public Object invoke(Object items) {
-                PhotoAlbumsScreen.this.appendItems(loading, (List) items);
-                return Unit.INSTANCE;
-            }
-        }
-        final class OnLoadFailed extends Lambda implements Function0 {
-            OnLoadFailed() {
-                super(0);
-            }
-
-            @Override
-            public Object invoke() {
-                PhotoAlbumsScreen.this.showLoadError(loading);
-                return Unit.INSTANCE;
-            }
-        }
         // The Zalrevia album list is public, so the request goes out without the login token. Mask
         // 1 gives a page size of 20.
-        setLoadJob(new PagedItemsRequest(0, getPage(), "zalrevia/photoalbums", AlbumParser.INSTANCE, false, new OnItemsLoaded(), new OnLoadFailed(), 1, null));
+        setLoadJob(new PagedItemsRequest(0, getPage(), "zalrevia/photoalbums", AlbumParser.INSTANCE, false, (Function1) items -> {
+            appendItems(loading, (List) items);
+            return Unit.INSTANCE;
+        }, (Function0) () -> {
+            showLoadError(loading);
+            return Unit.INSTANCE;
+        }, 1, null));
     }
 
     @Override

@@ -44,31 +44,15 @@ public final class ZalreviaPhotoAlbumDetailScreen extends PagedListScreen {
     @Override
     protected void refresh(final boolean loading) {
         super.refresh(loading);
-        final class OnItemsLoaded extends Lambda implements Function1 {
-            OnItemsLoaded() {
-                super(1);
-            }
-
-            @Override
-            public Object invoke(Object items) {
-                ZalreviaPhotoAlbumDetailScreen.this.appendItems(loading, (List) items);
-                return Unit.INSTANCE;
-            }
-        }
-        final class OnLoadFailed extends Lambda implements Function0 {
-            OnLoadFailed() {
-                super(0);
-            }
-
-            @Override
-            public Object invoke() {
-                ZalreviaPhotoAlbumDetailScreen.this.showLoadError(loading);
-                return Unit.INSTANCE;
-            }
-        }
         // Public like the album list; mask 1 gives a page size of 20. The album id goes into the
         // path unencoded.
-        setLoadJob(new PagedItemsRequest(0, getPage(), "zalrevia/photoalbums/" + this.photoAlbum.getId() + "/albumphotos", PhotoParser.INSTANCE, false, new OnItemsLoaded(), new OnLoadFailed(), 1, null));
+        setLoadJob(new PagedItemsRequest(0, getPage(), "zalrevia/photoalbums/" + this.photoAlbum.getId() + "/albumphotos", PhotoParser.INSTANCE, false, (Function1) items -> {
+            appendItems(loading, (List) items);
+            return Unit.INSTANCE;
+        }, (Function0) () -> {
+            showLoadError(loading);
+            return Unit.INSTANCE;
+        }, 1, null));
     }
 
     @Override
