@@ -55,6 +55,7 @@ public final class ApiServer {
 
     private final List<Route> routes = new ArrayList<>();
     private final Map<String, byte[]> files = new HashMap<>();
+    private final Map<String, Integer> failing = new HashMap<>();
     private final String dataPath;
     private JSONArray log = new JSONArray();
     private JSONObject db;
@@ -160,6 +161,17 @@ public final class ApiServer {
         return token;
     }
 
+    /** Adds an item to a collection, as if the association had entered it; returns it. */
+    public synchronized JSONObject add(String coll, JSONObject item) throws JSONException {
+        coll(coll).put(item);
+        return item;
+    }
+
+    /** Makes every call to path (as "news" or "agenda/5") answer with code from now on; 0 ends that. */
+    public synchronized void fail(String path, int code) {
+        if (code == 0) failing.remove(path); else failing.put(path, code);
+    }
+
     /** The bytes served at files/{name} (seeded or uploaded), or null. */
     public synchronized byte[] file(String name) { return files.get(name); }
 
@@ -200,6 +212,7 @@ public final class ApiServer {
             if (body != null) entry.put("body", body.has("password") ? new JSONObject(text).put("password", "***") : body);
             log.put(entry);
             String me = auth != null && auth.startsWith("Bearer ") ? db.getJSONObject("sessions").optString(auth.substring(7), null) : null;
+            if (failing.containsKey(path)) throw new Fail(failing.get(path), "failing on purpose: " + path);
             String[] seg = path.split("/");
             if (seg.length > 1 && seg[1].equals("me") && me != null && (seg[0].equals("users") || seg[0].equals("userSummaries"))) seg[1] = me;
             Route rt = null;

@@ -1,6 +1,12 @@
 package nl.selvalia.albertusmagnus;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import org.json.JSONObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -63,6 +69,27 @@ public class BrowseTest {
         see("Pizzeria Roma");
         host.tap("Sport");
         assertTrue(host.texts().toString(), !host.texts().contains("Pizzeria Roma"));
+    }
+
+    @Test
+    public void aDealOpensItsPageAndRefreshShowsANewDeal() throws Exception {
+        host.tap("Deals");
+        host.tap("Pizzeria Roma");
+        Intent page = shadowOf(host.activity()).getNextStartedActivity();
+        assertEquals("https://www.example.org/roma", page.getDataString());
+        server.add("deals", new JSONObject().put("id", "4").put("acquisitionId", "1").put("title", "Bakkerij Bol").put("url", ""));
+        host.refresh();
+        see("Bakkerij Bol");
+    }
+
+    @Test
+    public void aFailedDealsLoadOffersARetry() {
+        server.fail("acquisitions", 500);
+        host.tap("Deals");
+        see("Something went wrong");
+        server.fail("acquisitions", 0);
+        host.tap("Retry");
+        see("Pizzeria Roma");
     }
 
     @Test
