@@ -18,6 +18,7 @@ import deeplink.DeepLinkSdk;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -51,9 +52,14 @@ public class AppHost {
 
     /** Starts the app pointed at the server, and waits for the first screen. */
     public AppHost start(ApiServer server) {
+        return start(server, null);
+    }
+
+    /** Starts the app from an intent (null: the launcher's), as opening a notification of a closed app does. */
+    public AppHost start(ApiServer server, Intent intent) {
         this.server = server;
         AppClient.getConfig().setBaseUrl(server.baseUrl());
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         started.add(this);
         settle();
         return this;
@@ -78,7 +84,8 @@ public class AppHost {
         while (System.currentTimeMillis() < end) {
             boolean busy = !shadowOf(Looper.getMainLooper()).isIdle()
                     || AppClient.getInstance().getHttpClient().dispatcher().runningCallsCount() > 0;
-            shadowOf(Looper.getMainLooper()).idle();
+            // The device's clock runs: tasks posted with a delay come due as time passes.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             if (busy) {
                 quietSince = System.currentTimeMillis();
             } else if (System.currentTimeMillis() - quietSince > 1000) {

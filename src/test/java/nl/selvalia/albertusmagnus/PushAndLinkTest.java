@@ -1,5 +1,6 @@
 package nl.selvalia.albertusmagnus;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import stubs.host.AppHost;
 import stubs.server.ApiServer;
 
-/** J3 a news push opens the news item; J4 a Zalrevia deep link opens that section. */
+/** J3 a news push opens the news item, on a running or a closed app, another type only the app; J4 a Zalrevia deep link opens that section. */
 @RunWith(RobolectricTestRunner.class)
 public class PushAndLinkTest {
     private final ApiServer server = new ApiServer();
@@ -39,12 +40,33 @@ public class PushAndLinkTest {
     @Test
     public void tappingANewsNotificationOpensTheItem() {
         AppHost host = new AppHost().start(server);
-        host.push("news", "2", "Nieuws");
+        host.controller.newIntent(notified(host, "news"));
+        assertTrue(host.texts().toString(), host.waitFor("Dit jaar verwelkomen we 120 nieuwe leden."));
+    }
+
+    @Test
+    public void aNewsNotificationStartsAClosedAppOnTheItem() {
+        Intent opened = notified(new AppHost().start(server), "news");
+        AppHost.closeAll();
+        AppHost host = new AppHost().start(server, opened);
+        assertTrue(host.texts().toString(), host.waitFor("Dit jaar verwelkomen we 120 nieuwe leden."));
+    }
+
+    @Test
+    public void aNotificationOfAnUnknownTypeOpensTheAppWithoutADetail() {
+        Intent opened = notified(new AppHost().start(server), "poll");
+        AppHost.closeAll();
+        AppHost host = new AppHost().start(server, opened);
+        assertTrue(host.texts().toString(), host.waitFor("More"));
+        assertFalse(host.texts().toString(), host.texts().contains("Dit jaar verwelkomen we 120 nieuwe leden."));
+    }
+
+    /** Delivers a push of the type for news item 2 and returns the intent its notification opens. */
+    private static Intent notified(AppHost host, String type) {
+        host.push(type, "2", "Nieuws");
         NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
         Notification notification = shadowOf(manager).getAllNotifications().get(0);
-        Intent opened = shadowOf(notification.contentIntent).getSavedIntent();
-        host.controller.newIntent(opened);
-        assertTrue(host.texts().toString(), host.waitFor("Dit jaar verwelkomen we 120 nieuwe leden."));
+        return shadowOf(notification.contentIntent).getSavedIntent();
     }
 
     @Test
