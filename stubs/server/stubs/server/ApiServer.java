@@ -342,6 +342,7 @@ public final class ApiServer {
                 JSONObject m = find("members", me, me);
                 if (!body.optString("houseId").isEmpty()) find("houses", body.getString("houseId"), null);
                 if (!body.optString("facultyId").isEmpty()) find("faculty", body.getString("facultyId"), null);
+                for (String key : new String[]{"firstName", "lastName"}) if (body.has(key) && body.getString(key).trim().isEmpty()) throw new Fail(400, key + " is required");
                 for (String key : MEMBER_TEXT) if (body.has(key)) m.put(key, body.getString(key).trim());
                 if (body.has("arrivalYear")) {
                     String year = body.getString("arrivalYear").trim();
