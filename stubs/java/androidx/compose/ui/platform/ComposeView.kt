@@ -104,10 +104,11 @@ open class ComposeView @JvmOverloads constructor(
         listOfNotNull(n.text?.takeIf { it.isNotEmpty() }, n.label?.takeIf { it.isNotEmpty() && n.kind == "field" })
     }
 
-    /** the first node whose text or label equals [text] (or, failing that, contains it) */
+    /** the first node whose text, label, image URL or image resource name equals [text] (or, failing that, contains it) */
     fun findByText(text: String): LayoutNode? {
         val all = nodes()
-        return all.firstOrNull { it.text == text || it.label == text || it.contentDescription == text }
+        return all.firstOrNull { it.text == text || it.label == text || it.contentDescription == text || it.imageUrl == text ||
+            it.imageRes?.let { r -> runCatching { resources.getResourceEntryName(r) }.getOrNull() } == text }
             ?: all.firstOrNull { (it.text ?: "").contains(text) || (it.label ?: "").contains(text) }
     }
 
