@@ -1,0 +1,145 @@
+package nl.selvalia.albertusmagnus;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentUris;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.webkit.MimeTypeMap;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+
+import com.google.android.material.snackbar.Snackbar;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.file.Files;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMimeTypeMap;
+
+import stubs.host.AppHost;
+import stubs.server.ApiServer;
+
+/** J15 photo albums, logged in: albums and photos page by page, a photo opens the viewer, share and download it. */
+@RunWith(RobolectricTestRunner.class)
+public class PhotoAlbumsTest {
+    private final ApiServer server = new ApiServer();
+    private AppHost host;
+
+    @Before
+    public void start() throws Exception {
+        server.start(0);
+        StartTest.logIn(server, "1");
+        host = new AppHost().start(server);
+    }
+
+    @After
+    public void stopServer() {
+        AppHost.closeAll();
+        server.stop();
+    }
+
+    /** A photo URL of its own (the server serves photo.png whatever the query). */
+    private String photo(int n) {
+        return server.baseUrl() + "files/photo.png?n=" + n;
+    }
+
+    private void addPhoto(int n) throws Exception {
+        server.add("albumphotos", new JSONObject().put("id", "" + (100 + n)).put("albumId", "1").put("imageUrl", photo(n)));
+    }
+
+    /** Whether an image with this URL is on the screen. */
+    static boolean shows(AppHost host, String imageUrl) {
+        for (ComposeView view : ComposeView.findAll(host.activity().getWindow().getDecorView())) {
+            for (LayoutNode node : view.nodes()) {
+                if (imageUrl.equals(node.getImageUrl())) return true;
+            }
+        }
+        return false;
+    }
+
+    /** From More, opens album "Gala 2026" and taps the photo; the viewer's share picker is opened. */
+    private void openSharePicker(String photo) {
+        host.tap("More");
+        host.tap("Photo albums");
+        host.tap("Gala 2026");
+        assertTrue(host.tap(photo));
+        assertTrue(host.tap("ic_share"));
+    }
+
+    @Test
+    public void albumsAndPhotosLoadPageByPageAndAPhotoOpensTheViewerOnIt() throws Exception {
+        // 20 more albums, and 20 more photos in "Gala 2026": each list then has a second page.
+        for (int i = 10; i < 30; i++) {
+            server.add("photoalbums", new JSONObject().put("id", "" + i).put("title", "Album " + i)
+                    .put("date", 1780000000).put("imageUrl", photo(0)));
+            addPhoto(i);
+        }
+        host.tap("More");
+        host.tap("Photo albums");
+        assertTrue(host.texts().toString(), host.waitFor("Album 29"));
+        host.tap("Gala 2026");
+        // The last photo is on the second page.
+        assertTrue(host.tap(photo(29)));
+        assertTrue(shows(host, photo(29)));
+        assertTrue(!shows(host, photo(28)));
+        // The album's header image (the first image shown) opens alone, without share.
+        host.back();
+        String header = server.baseUrl() + "files/photo.png";
+        assertTrue(host.tap(header));
+        assertTrue(shows(host, header));
+        assertTrue(!shows(host, photo(29)) && !host.tap("ic_share"));
+    }
+
+    @Test
+    public void shareOffersAFileHoldingTheImage() throws Exception {
+        addPhoto(1);
+        openSharePicker(photo(1));
+        host.tap("Share");
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        // The FileProvider's "shared_images" root is the cache folder imagepicker.
+        assertEquals("content://nl.albertus.app.fileprovider/shared_images/" + uri.getLastPathSegment(), uri.toString());
+        File file = new File(host.activity().getCacheDir(), "imagepicker/" + uri.getLastPathSegment());
+        assertArrayEquals(server.file("photo.png"), Files.readAllBytes(file.toPath()));
+    }
+
+    @Test
+    public void downloadStoresTheImageInTheMediaStore() throws Exception {
+        addPhoto(1);
+        // A phone's media store takes the app's "image/jpg" as JPEG by the .jpg name; Robolectric's
+        // stand-in for it asks the MIME map, which is taught that name here.
+        ShadowMimeTypeMap mimeTypes = shadowOf(MimeTypeMap.getSingleton());
+        mimeTypes.clearMappings();
+        mimeTypes.addExtensionMimeTypeMapping("jpg", "image/jpg");
+        mimeTypes.addExtensionMimeTypeMapping("jpg", "image/jpeg");
+        // The image file behind the first media store entry (Robolectric can't close its real file here).
+        Uri collection = MediaStore.Images.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY);
+        ByteArrayOutputStream stored = new ByteArrayOutputStream();
+        shadowOf(host.activity().getContentResolver()).registerOutputStream(ContentUris.withAppendedId(collection, 1), stored);
+        openSharePicker(photo(1));
+        host.tap("Download");
+        assertEquals("Image saved", String.valueOf(Snackbar.getShown().getText()));
+        assertArrayEquals(server.file("photo.png"), stored.toByteArray());
+        try (Cursor entry = host.activity().getContentResolver().query(ContentUris.withAppendedId(collection, 1), null, null, null, null)) {
+            assertTrue(entry.moveToFirst());
+            assertEquals("Pictures/Example School", entry.getString(entry.getColumnIndexOrThrow("relative_path")));
+            assertEquals(0, entry.getInt(entry.getColumnIndexOrThrow("is_pending")));
+        }
+    }
+}
