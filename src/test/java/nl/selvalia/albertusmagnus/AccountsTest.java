@@ -11,40 +11,21 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.github.barteksc.pdfviewer.PDFView;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import stubs.host.AppHost;
-import stubs.server.ApiServer;
-
 /** J27 my accounts (balance, invoices; transactions are in BrowseTest) and J33 the PDF viewer, logged in as jan. */
 @RunWith(RobolectricTestRunner.class)
-public class AccountsTest {
-    private final ApiServer server = new ApiServer();
-    private AppHost host;
-
+public class AccountsTest extends JobTest {
     @Before
     public void start() throws Exception {
-        server.start(0);
-        StartTest.logIn(server, "1");
-        host = new AppHost().start(server);
+        startApp(true);
         host.tap("Personal");
         host.tap("My accounts");
         host.tap("Invoices");
         see("Factuur gala");
-    }
-
-    @After
-    public void stopServer() {
-        AppHost.closeAll();
-        server.stop();
-    }
-
-    private void see(String text) {
-        assertTrue(host.texts().toString(), host.waitFor(text));
     }
 
     private PDFView pdfView() {

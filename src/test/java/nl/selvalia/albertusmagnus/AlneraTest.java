@@ -1,14 +1,11 @@
 package nl.selvalia.albertusmagnus;
 
-import static org.junit.Assert.assertTrue;
-
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,24 +16,11 @@ import stubs.server.ApiServer;
 
 /** J20 the Alnera directory (detail, paging, empty text, failed load), J21 the members list, J22 a member's page. */
 @RunWith(RobolectricTestRunner.class)
-public class AlneraTest {
-    private ApiServer server = new ApiServer();
-    private AppHost host;
-
+public class AlneraTest extends JobTest {
     @Before
     public void start() throws Exception {
         server.start(0);
-        StartTest.logIn(server, "1");
-    }
-
-    @After
-    public void stopServer() {
-        AppHost.closeAll();
-        server.stop();
-    }
-
-    private void see(String text) {
-        assertTrue(host.texts().toString(), host.waitFor(text));
+        logIn(server, "1");
     }
 
     @Test

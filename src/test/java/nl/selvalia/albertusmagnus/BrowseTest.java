@@ -8,36 +8,17 @@ import android.content.Intent;
 
 import org.json.JSONObject;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import stubs.host.AppHost;
-import stubs.server.ApiServer;
-
 /** Jobs from the tab bar, logged in: J13 news, J14 agenda, J20 Alnera, J27 accounts, J28 cards, J29 deals, J31 mensa. */
 @RunWith(RobolectricTestRunner.class)
-public class BrowseTest {
-    private final ApiServer server = new ApiServer();
-    private AppHost host;
-
+public class BrowseTest extends JobTest {
     @Before
     public void start() throws Exception {
-        server.start(0);
-        StartTest.logIn(server, "1");
-        host = new AppHost().start(server);
-    }
-
-    @After
-    public void stopServer() {
-        AppHost.closeAll();
-        server.stop();
-    }
-
-    private void see(String text) {
-        assertTrue(host.texts().toString(), host.waitFor(text));
+        startApp(true);
     }
 
     @Test

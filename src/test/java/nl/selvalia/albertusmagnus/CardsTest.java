@@ -5,36 +5,17 @@ import static org.junit.Assert.assertTrue;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import stubs.host.AppHost;
-import stubs.server.ApiServer;
-
 /** J28 my cards: a card's transactions, and blocking it after a confirm. */
 @RunWith(RobolectricTestRunner.class)
-public class CardsTest {
-    private final ApiServer server = new ApiServer();
-    private AppHost host;
-
+public class CardsTest extends JobTest {
     @Before
     public void start() throws Exception {
-        server.start(0);
-        StartTest.logIn(server, "1");
-        host = new AppHost().start(server);
-    }
-
-    @After
-    public void stopServer() {
-        AppHost.closeAll();
-        server.stop();
-    }
-
-    private void see(String text) {
-        assertTrue(host.texts().toString(), host.waitFor(text));
+        startApp(true);
     }
 
     private void openCard(String card) {

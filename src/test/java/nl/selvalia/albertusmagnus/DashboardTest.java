@@ -14,7 +14,6 @@ import java.time.ZoneId;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,28 +24,15 @@ import stubs.server.ApiServer;
 
 /** The dashboard tab, logged in: J11 sections, J12 banner, J17 birthdays, J18 search, J19 confidant page. */
 @RunWith(RobolectricTestRunner.class)
-public class DashboardTest {
-    private ApiServer server = new ApiServer();
-    private AppHost host;
-
+public class DashboardTest extends JobTest {
     @Before
     public void startServer() throws Exception {
         server.start(0);
-        StartTest.logIn(server, "1");
+        logIn(server, "1");
     }
 
     private void open() {
         host = new AppHost().start(server);
-    }
-
-    @After
-    public void stopServer() {
-        AppHost.closeAll();
-        server.stop();
-    }
-
-    private void see(String text) {
-        assertTrue(host.texts().toString(), host.waitFor(text));
     }
 
     @Test

@@ -2,7 +2,6 @@ package nl.selvalia.albertusmagnus;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.node.LayoutNode;
@@ -10,36 +9,17 @@ import androidx.compose.ui.platform.ComposeView;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import stubs.host.AppHost;
-import stubs.server.ApiServer;
-
 /** J25 KVI commission registration and J26 KVI dispute registration, with their picker screens. */
 @RunWith(RobolectricTestRunner.class)
-public class KviTest {
-    private final ApiServer server = new ApiServer();
-    private AppHost host;
-
+public class KviTest extends JobTest {
     @Before
     public void start() throws Exception {
-        server.start(0);
-        StartTest.logIn(server, "1");
-        host = new AppHost().start(server);
-    }
-
-    @After
-    public void stopServer() {
-        AppHost.closeAll();
-        server.stop();
-    }
-
-    private void see(String text) {
-        assertTrue(host.texts().toString(), host.waitFor(text));
+        startApp(true);
     }
 
     private JSONArray stored(String coll) throws Exception {

@@ -11,7 +11,6 @@ import extensions.PreferencesExtKt;
 
 import imagepicker.ApiUrls;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,22 +18,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import stubs.host.AppHost;
-import stubs.server.ApiServer;
 
 /** J5 section choice, J6 log in, J7 forgot password, J8 privacy statement, J9 log out, from the start. */
 @RunWith(RobolectricTestRunner.class)
-public class LoginTest {
-    private final ApiServer server = new ApiServer();
-
+public class LoginTest extends JobTest {
     @Before
     public void startServer() throws Exception {
         server.start(0);
-    }
-
-    @After
-    public void stopServer() {
-        AppHost.closeAll();
-        server.stop();
     }
 
     @Test

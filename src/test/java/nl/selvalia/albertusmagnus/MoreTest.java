@@ -6,36 +6,17 @@ import static org.junit.Assert.assertTrue;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import stubs.host.AppHost;
-import stubs.server.ApiServer;
-
 /** J30 the More menu, J32 a text page, J31 the mensa reservation. */
 @RunWith(RobolectricTestRunner.class)
-public class MoreTest {
-    private final ApiServer server = new ApiServer();
-    private AppHost host;
-
+public class MoreTest extends JobTest {
     @Before
     public void start() throws Exception {
-        server.start(0);
-        StartTest.logIn(server, "1");
-        host = new AppHost().start(server);
-    }
-
-    @After
-    public void stopServer() {
-        AppHost.closeAll();
-        server.stop();
-    }
-
-    private void see(String text) {
-        assertTrue(host.texts().toString(), host.waitFor(text));
+        startApp(true);
     }
 
     private boolean requested(String path) throws Exception {

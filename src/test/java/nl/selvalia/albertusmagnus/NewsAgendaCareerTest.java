@@ -7,37 +7,18 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import stubs.host.AppHost;
-import stubs.server.ApiServer;
-
 /** J13 news paging, J14 agenda months, refresh and retry, J16 career offers, logged in, from More. */
 @RunWith(RobolectricTestRunner.class)
-public class NewsAgendaCareerTest {
-    private final ApiServer server = new ApiServer();
-    private AppHost host;
-
+public class NewsAgendaCareerTest extends JobTest {
     @Before
     public void start() throws Exception {
-        server.start(0);
-        StartTest.logIn(server, "1");
-        host = new AppHost().start(server);
+        startApp(true);
         host.tap("More");
-    }
-
-    @After
-    public void stopServer() {
-        AppHost.closeAll();
-        server.stop();
-    }
-
-    private void see(String text) {
-        assertTrue(host.texts().toString(), host.waitFor(text));
     }
 
     private JSONObject item(String id, String title, long date) throws Exception {

@@ -22,7 +22,6 @@ import java.io.File;
 import java.nio.file.Files;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,25 +30,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMimeTypeMap;
 
 import stubs.host.AppHost;
-import stubs.server.ApiServer;
 
 /** J15 photo albums, logged in: albums and photos page by page, a photo opens the viewer, share and download it. */
 @RunWith(RobolectricTestRunner.class)
-public class PhotoAlbumsTest {
-    private final ApiServer server = new ApiServer();
-    private AppHost host;
-
+public class PhotoAlbumsTest extends JobTest {
     @Before
     public void start() throws Exception {
-        server.start(0);
-        StartTest.logIn(server, "1");
-        host = new AppHost().start(server);
-    }
-
-    @After
-    public void stopServer() {
-        AppHost.closeAll();
-        server.stop();
+        startApp(true);
     }
 
     /** A photo URL of its own (the server serves photo.png whatever the query). */

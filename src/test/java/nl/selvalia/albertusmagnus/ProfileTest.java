@@ -21,7 +21,6 @@ import java.util.List;
 import javax.imageio.ImageIO;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,30 +28,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-import stubs.host.AppHost;
-import stubs.server.ApiServer;
-
 /** J23 the Personal tab's summary, J24 editing the profile and its photo. */
 @RunWith(RobolectricTestRunner.class)
-public class ProfileTest {
-    private final ApiServer server = new ApiServer();
-    private AppHost host;
-
+public class ProfileTest extends JobTest {
     @Before
     public void start() throws Exception {
-        server.start(0);
-        StartTest.logIn(server, "1");
-        host = new AppHost().start(server);
-    }
-
-    @After
-    public void stopServer() {
-        AppHost.closeAll();
-        server.stop();
-    }
-
-    private void see(String text) {
-        assertTrue(host.texts().toString(), host.waitFor(text));
+        startApp(true);
     }
 
     private JSONObject jan() throws Exception {

@@ -10,7 +10,6 @@ import android.content.Context;
 import android.content.Intent;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,23 +17,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import stubs.host.AppHost;
-import stubs.server.ApiServer;
 
 /** J3 a news push opens the news item, on a running or a closed app, another type only the app; J4 a Zalrevia deep link opens that section. */
 @RunWith(RobolectricTestRunner.class)
-public class PushAndLinkTest {
-    private final ApiServer server = new ApiServer();
-
+public class PushAndLinkTest extends JobTest {
     @Before
     public void startServer() throws Exception {
         server.start(0);
-        StartTest.logIn(server, "1");
-    }
-
-    @After
-    public void stopServer() {
-        AppHost.closeAll();
-        server.stop();
+        logIn(server, "1");
     }
 
     @Test

@@ -13,7 +13,6 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,31 +20,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import stubs.host.AppHost;
-import stubs.server.ApiServer;
 
 /** J1 launch and routing, J2 device registration, J10 tabs: the app as MainActivity starts it. */
 @RunWith(RobolectricTestRunner.class)
-public class StartTest {
-    private final ApiServer server = new ApiServer();
-
+public class StartTest extends JobTest {
     @Before
     public void startServer() throws Exception {
         server.start(0);
     }
 
-    @After
-    public void stopServer() {
-        AppHost.closeAll();
-        server.stop();
-    }
-
     private static Context app() {
         return RuntimeEnvironment.getApplication();
-    }
-
-    static void logIn(ApiServer server, String memberId) throws Exception {
-        PreferencesExtKt.setAccessToken(PreferencesExtKt.createEncryptedPreferences(app()), server.session(memberId));
-        PreferencesExtKt.setCurrentMemberId(PreferencesKt.getDefaultPreferences(app()), memberId);
     }
 
     @Test

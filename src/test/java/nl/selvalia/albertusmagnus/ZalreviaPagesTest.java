@@ -14,36 +14,18 @@ import androidx.compose.ui.platform.ComposeView;
 import java.util.List;
 
 import org.json.JSONArray;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import stubs.host.AppHost;
-import stubs.server.ApiServer;
-
 /** Jobs from the Zalrevia dashboard's tiles, no login: J37 program, J38 commissions, J39 site map, J40 contact. */
 @RunWith(RobolectricTestRunner.class)
-public class ZalreviaPagesTest {
-    private final ApiServer server = new ApiServer();
-    private AppHost host;
-
+public class ZalreviaPagesTest extends JobTest {
     @Before
     public void start() throws Exception {
-        server.start(0);
-        host = new AppHost().start(server);
+        startApp(false);
         host.tap("Zalrevia");
-    }
-
-    @After
-    public void stopServer() {
-        AppHost.closeAll();
-        server.stop();
-    }
-
-    private void see(String text) {
-        assertTrue(host.texts().toString(), host.waitFor(text));
     }
 
     private void openTile(String title, String shows) {

@@ -13,36 +13,20 @@ import java.time.LocalDate;
 import java.util.List;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import stubs.host.AppHost;
 import stubs.server.ApiServer;
 
 /** The Zalrevia section from the section choice, without login: J34 dashboard, J35 news, J36 photo albums. */
 @RunWith(RobolectricTestRunner.class)
-public class ZalreviaTest {
-    private ApiServer server = new ApiServer();
-    private AppHost host;
-
-    @After
-    public void stopServer() {
-        AppHost.closeAll();
-        server.stop();
-    }
-
+public class ZalreviaTest extends JobTest {
     /** Starts the app, not logged in, and taps the Zalrevia half of the section choice. */
     private void openZalrevia() throws Exception {
-        server.start(0);
-        host = new AppHost().start(server);
+        startApp(false);
         host.tap("Zalrevia");
-    }
-
-    private void see(String text) {
-        assertTrue(host.texts().toString(), host.waitFor(text));
     }
 
     /** The countdown on the screen, in seconds. */
