@@ -5,7 +5,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 import navigation.NavigationHandler;
 
@@ -14,7 +13,6 @@ import nl.selvalia.albertusmagnus.screens.base.BaseScreen;
 import kotlin.Unit;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.jvm.functions.Function0;
 
 
 /**
@@ -35,59 +33,6 @@ public class PickerViewModel extends BaseScreen {
      */
     private final Lazy viewLazy;
 
-    private final class PickerViewFactory extends Lambda implements Function0 {
-        PickerViewFactory() {
-            super(0);
-        }
-
-        @Override
-        public PickerScreenView invoke() {
-            return new PickerScreenView(PickerViewModel.this.getContext(), PickerViewModel.this);
-        }
-    }
-
-    private final class OnSavePressed extends Lambda implements Function0 {
-        OnSavePressed() {
-            super(0);
-        }
-
-        /**
-         * Navigates back before delivering the selection to saveClicked.
-         */
-        public final void onSavePressed() {
-            NavigationHandler navigationHandler = PickerViewModel.this.getNavigationHandler();
-            if (navigationHandler != null) {
-                navigationHandler.goBack();
-            }
-            saveClicked.invoke(getTopBar().getSelectedItems());
-        }
-
-        @Override
-        public Object invoke() {
-            onSavePressed();
-            return Unit.INSTANCE;
-        }
-    }
-
-    private final class OnBackPressed extends Lambda implements Function0 {
-        OnBackPressed() {
-            super(0);
-        }
-
-        public final void onBackPressed() {
-            NavigationHandler navigationHandler = PickerViewModel.this.getNavigationHandler();
-            if (navigationHandler != null) {
-                navigationHandler.goBack();
-            }
-        }
-
-        @Override
-        public Object invoke() {
-            onBackPressed();
-            return Unit.INSTANCE;
-        }
-    }
-
     public PickerViewModel(String title, List items, List selectedItems, boolean multiSelect, boolean canBeEmpty, Function1 saveClicked) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(items, "items");
@@ -99,7 +44,7 @@ public class PickerViewModel extends BaseScreen {
         this.multiSelect = multiSelect;
         this.canBeEmpty = canBeEmpty;
         this.saveClicked = saveClicked;
-        this.viewLazy = LazyKt.lazy(new PickerViewFactory());
+        this.viewLazy = LazyKt.lazy(() -> new PickerScreenView(getContext(), this));
     }
 
     /**
@@ -113,8 +58,23 @@ public class PickerViewModel extends BaseScreen {
      * Sets the back and save actions on the view.
      */
     public void bindActions() {
-        getTopBar().setOnBackButtonClicked(new OnBackPressed());
-        getTopBar().setOnSaveClicked(new OnSavePressed());
+        getTopBar().setOnBackButtonClicked(() -> {
+            goBack();
+            return Unit.INSTANCE;
+        });
+        // Navigates back before delivering the selection to saveClicked.
+        getTopBar().setOnSaveClicked(() -> {
+            goBack();
+            saveClicked.invoke(getTopBar().getSelectedItems());
+            return Unit.INSTANCE;
+        });
+    }
+
+    private void goBack() {
+        NavigationHandler navigationHandler = getNavigationHandler();
+        if (navigationHandler != null) {
+            navigationHandler.goBack();
+        }
     }
 
     @Override

@@ -6,8 +6,8 @@ import imagepicker.AlertHandler;
 
 import androidutil.ResourcesKt;
 
-import content.SiteMapRequest;
-import content.SiteMapResult;
+import content.ContentLoader;
+import content.ContentData;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -33,7 +33,7 @@ import app.sharing.ImageZoomScreenView;
 
 public final class SiteMapScreen extends BaseScreen {
     private final Lazy view2;
-    private SiteMapRequest siteMapRequest;
+    private ContentLoader siteMapRequest;
     private final String title;
 
     public SiteMapScreen(String title) {
@@ -101,9 +101,9 @@ public final class SiteMapScreen extends BaseScreen {
         }
 
         getView2().setLoading(true);
-        siteMapRequest = new SiteMapRequest("site", new Function1<SiteMapResult, Unit>() {
+        siteMapRequest = new ContentLoader("site", new Function1<ContentData, Unit>() {
             @Override
-            public Unit invoke(SiteMapResult item) {
+            public Unit invoke(ContentData item) {
                 List<String> list;
                 Intrinsics.checkNotNullParameter(item, "item");
                 viewOf(SiteMapScreen.this).setLoading(false);
