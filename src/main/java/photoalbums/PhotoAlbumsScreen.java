@@ -15,7 +15,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 import navigation.NavigationHandler;
 
@@ -37,7 +36,12 @@ public final class PhotoAlbumsScreen extends PagedListScreen {
     public PhotoAlbumsScreen(String title) {
         Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
-        this.listView = LazyKt.lazy(new ListViewFactory());
+        this.listView = LazyKt.lazy(() -> {
+            PhotoAlbumsView view = new PhotoAlbumsView(getContext(), this);
+            // The shared album list, drawn in Zalrevia's colours and placeholders.
+            view.setAppPart(AppPartType.ZALREVIA);
+            return view;
+        });
     }
 
     @Override
@@ -45,7 +49,7 @@ public final class PhotoAlbumsScreen extends PagedListScreen {
         super.refresh(loading);
         // The Zalrevia album list is public, so the request goes out without the login token. Mask
         // 1 gives a page size of 20.
-        setLoadJob(new PagedItemsRequest(0, getPage(), "zalrevia/photoalbums", AlbumParser.INSTANCE, false, (Function1) items -> {
+        setLoadJob(new PagedItemsRequest(0, getPage(), "zalrevia/photoalbums", (Function1<JSONObject, PhotoAlbum>) PhotoAlbum::new, false, (Function1) items -> {
             appendItems(loading, (List) items);
             return Unit.INSTANCE;
         }, (Function0) () -> {
@@ -72,32 +76,5 @@ public final class PhotoAlbumsScreen extends PagedListScreen {
     @Override
     protected PhotoAlbumsView getListView() {
         return (PhotoAlbumsView) this.listView.getValue();
-    }
-
-    private final class ListViewFactory extends Lambda implements Function0 {
-        ListViewFactory() {
-            super(0);
-        }
-
-        @Override
-        public final PhotoAlbumsView invoke() {
-            PhotoAlbumsView view = new PhotoAlbumsView(getContext(), PhotoAlbumsScreen.this);
-            // The shared album list, drawn in Zalrevia's colours and placeholders.
-            view.setAppPart(AppPartType.ZALREVIA);
-            return view;
-        }
-    }
-
-    static final class AlbumParser extends Lambda implements Function1 {
-        static final AlbumParser INSTANCE = new AlbumParser();
-
-        AlbumParser() {
-            super(1);
-        }
-
-        @Override
-        public Object invoke(Object json) {
-            return new PhotoAlbum((JSONObject) json);
-        }
     }
 }

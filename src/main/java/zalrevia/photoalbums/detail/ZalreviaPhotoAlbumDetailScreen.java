@@ -18,7 +18,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 import navigation.NavigationHandler;
 
@@ -38,7 +37,7 @@ public final class ZalreviaPhotoAlbumDetailScreen extends PagedListScreen {
     public ZalreviaPhotoAlbumDetailScreen(PhotoAlbum photoAlbum) {
         Intrinsics.checkNotNullParameter(photoAlbum, "photoAlbum");
         this.photoAlbum = photoAlbum;
-        this.listView = LazyKt.lazy(new ListViewFactory());
+        this.listView = LazyKt.lazy(() -> new ZalreviaPhotoAlbumDetailScreenView(getContext(), this));
     }
 
     @Override
@@ -46,7 +45,7 @@ public final class ZalreviaPhotoAlbumDetailScreen extends PagedListScreen {
         super.refresh(loading);
         // Public like the album list; mask 1 gives a page size of 20. The album id goes into the
         // path unencoded.
-        setLoadJob(new PagedItemsRequest(0, getPage(), "zalrevia/photoalbums/" + this.photoAlbum.getId() + "/albumphotos", PhotoParser.INSTANCE, false, (Function1) items -> {
+        setLoadJob(new PagedItemsRequest(0, getPage(), "zalrevia/photoalbums/" + this.photoAlbum.getId() + "/albumphotos", (Function1<JSONObject, PhotoItem>) PhotoItem::new, false, (Function1) items -> {
             appendItems(loading, (List) items);
             return Unit.INSTANCE;
         }, (Function0) () -> {
@@ -79,29 +78,5 @@ public final class ZalreviaPhotoAlbumDetailScreen extends PagedListScreen {
     @Override
     protected ZalreviaPhotoAlbumDetailScreenView getListView() {
         return (ZalreviaPhotoAlbumDetailScreenView) this.listView.getValue();
-    }
-
-    private final class ListViewFactory extends Lambda implements Function0 {
-        ListViewFactory() {
-            super(0);
-        }
-
-        @Override
-        public final ZalreviaPhotoAlbumDetailScreenView invoke() {
-            return new ZalreviaPhotoAlbumDetailScreenView(getContext(), ZalreviaPhotoAlbumDetailScreen.this);
-        }
-    }
-
-    static final class PhotoParser extends Lambda implements Function1 {
-        static final PhotoParser INSTANCE = new PhotoParser();
-
-        PhotoParser() {
-            super(1);
-        }
-
-        @Override
-        public Object invoke(Object json) {
-            return new PhotoItem((JSONObject) json);
-        }
     }
 }
