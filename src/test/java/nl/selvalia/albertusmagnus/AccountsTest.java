@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.ComposeView;
 
 import com.github.barteksc.pdfviewer.PDFView;
 
@@ -29,10 +28,8 @@ public class AccountsTest extends JobTest {
     }
 
     private PDFView pdfView() {
-        for (ComposeView view : ComposeView.findAll(host.activity().getWindow().getDecorView())) {
-            for (LayoutNode node : view.nodes()) {
-                if (node.getAndroidView() instanceof PDFView) return (PDFView) node.getAndroidView();
-            }
+        for (LayoutNode node : nodes()) {
+            if (node.getAndroidView() instanceof PDFView) return (PDFView) node.getAndroidView();
         }
         return null;
     }

@@ -6,6 +6,12 @@ import extensions.PreferencesExtKt;
 
 import androidutil.PreferencesKt;
 
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.After;
 import org.robolectric.RuntimeEnvironment;
 
@@ -32,6 +38,21 @@ public abstract class JobTest {
 
     protected void see(String text) {
         assertTrue(host.texts().toString(), host.waitFor(text));
+    }
+
+    /** Every Compose node on the screen. */
+    protected List<LayoutNode> nodes() {
+        List<LayoutNode> nodes = new ArrayList<>();
+        for (ComposeView view : ComposeView.findAll(host.activity().getWindow().getDecorView())) nodes.addAll(view.nodes());
+        return nodes;
+    }
+
+    /** Whether an image with this URL is on the screen. */
+    protected boolean showsImage(String imageUrl) {
+        for (LayoutNode node : nodes()) {
+            if (imageUrl.equals(node.getImageUrl())) return true;
+        }
+        return false;
     }
 
     static void logIn(ApiServer server, String memberId) throws Exception {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.ComposeView;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -30,13 +29,11 @@ public class KviTest extends JobTest {
     /** Taps the second button showing the text (the form has two yes/no rows). */
     private void tapSecond(String text) {
         int seen = 0;
-        for (ComposeView view : ComposeView.findAll(host.activity().getWindow().getDecorView())) {
-            for (LayoutNode node : view.nodes()) {
-                if (text.equals(node.getText()) && seen++ == 1) {
-                    while (node.clickHandler() == null) node = node.getParent();
-                    node.clickHandler().invoke();
-                    Snapshot.Companion.sendApplyNotifications();
-                }
+        for (LayoutNode node : nodes()) {
+            if (text.equals(node.getText()) && seen++ == 1) {
+                while (node.clickHandler() == null) node = node.getParent();
+                node.clickHandler().invoke();
+                Snapshot.Companion.sendApplyNotifications();
             }
         }
         host.settle();

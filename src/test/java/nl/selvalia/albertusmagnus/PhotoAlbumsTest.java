@@ -12,8 +12,6 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.webkit.MimeTypeMap;
 
-import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.ComposeView;
 
 import com.google.android.material.snackbar.Snackbar;
 
@@ -48,16 +46,6 @@ public class PhotoAlbumsTest extends JobTest {
         server.add("albumphotos", new JSONObject().put("id", "" + (100 + n)).put("albumId", "1").put("imageUrl", photo(n)));
     }
 
-    /** Whether an image with this URL is on the screen. */
-    static boolean shows(AppHost host, String imageUrl) {
-        for (ComposeView view : ComposeView.findAll(host.activity().getWindow().getDecorView())) {
-            for (LayoutNode node : view.nodes()) {
-                if (imageUrl.equals(node.getImageUrl())) return true;
-            }
-        }
-        return false;
-    }
-
     /** From More, opens album "Gala 2026" and taps the photo; the viewer's share picker is opened. */
     private void openSharePicker(String photo) {
         host.tap("More");
@@ -81,14 +69,14 @@ public class PhotoAlbumsTest extends JobTest {
         host.tap("Gala 2026");
         // The last photo is on the second page.
         assertTrue(host.tap(photo(29)));
-        assertTrue(shows(host, photo(29)));
-        assertTrue(!shows(host, photo(28)));
+        assertTrue(showsImage(photo(29)));
+        assertTrue(!showsImage(photo(28)));
         // The album's header image (the first image shown) opens alone, without share.
         host.back();
         String header = server.baseUrl() + "files/photo.png";
         assertTrue(host.tap(header));
-        assertTrue(shows(host, header));
-        assertTrue(!shows(host, photo(29)) && !host.tap("ic_share"));
+        assertTrue(showsImage(header));
+        assertTrue(!showsImage(photo(29)) && !host.tap("ic_share"));
     }
 
     @Test

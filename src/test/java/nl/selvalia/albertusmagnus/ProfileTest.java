@@ -9,14 +9,11 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.ComposeView;
 
 import extensions.PreferencesExtKt;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.imageio.ImageIO;
 
@@ -125,11 +122,5 @@ public class ProfileTest extends JobTest {
             if (node.getImageUrl() != null && node.getImageUrl().contains(imageUrlPart)) return true;
         }
         return false;
-    }
-
-    private List<LayoutNode> nodes() {
-        List<LayoutNode> nodes = new ArrayList<>();
-        for (ComposeView view : ComposeView.findAll(host.activity().getWindow().getDecorView())) nodes.addAll(view.nodes());
-        return nodes;
     }
 }

@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.ComposeView;
 
 import java.util.List;
 
@@ -69,13 +67,7 @@ public class ZalreviaPagesTest extends JobTest {
     public void theSiteMapShowsTheServersImage() throws Exception {
         openTile("Terrein", "Terrein");
         String map = server.store().getJSONObject("content").getJSONObject("site").getString("siteMap");
-        boolean shown = false;
-        for (ComposeView view : ComposeView.findAll(host.activity().getWindow().getDecorView())) {
-            for (LayoutNode node : view.nodes()) {
-                shown |= map.equals(node.getImageUrl());
-            }
-        }
-        assertTrue(shown);
+        assertTrue(showsImage(map));
     }
 
     @Test

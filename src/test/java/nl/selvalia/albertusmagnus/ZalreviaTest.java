@@ -79,7 +79,7 @@ public class ZalreviaTest extends JobTest {
         see("Lustrumborrel");
         host.tap("Onthulling thema");
         assertTrue(host.tap(photo));
-        assertTrue(PhotoAlbumsTest.shows(host, photo));
+        assertTrue(showsImage(photo));
         assertTrue(host.tap("ic_share"));
     }
 
