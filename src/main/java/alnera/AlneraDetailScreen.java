@@ -73,7 +73,7 @@ public final class AlneraDetailScreen extends BaseScreen {
             public Unit invoke() {
                 NavigationHandler navigation = getParentHost();
                 if (navigation != null) {
-                    navigation.navigateBack();
+                    navigation.goBack();
                 }
                 return Unit.INSTANCE;
             }
@@ -92,7 +92,7 @@ public final class AlneraDetailScreen extends BaseScreen {
             public Unit invoke(Member user) {
                 NavigationHandler navigation = getParentHost();
                 if (navigation != null) {
-                    navigation.navigate(new MemberDetailScreen(user));
+                    navigation.push(new MemberDetailScreen(user));
                 }
                 return Unit.INSTANCE;
             }

@@ -48,7 +48,7 @@ public final class AlneraListScreen extends PagedListScreen {
             public Unit invoke() {
                 NavigationHandler navigation = getParentHost();
                 if (navigation != null) {
-                    navigation.navigate(new SearchFragment());
+                    navigation.push(new SearchFragment());
                 }
                 return Unit.INSTANCE;
             }

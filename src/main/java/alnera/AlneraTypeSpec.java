@@ -96,7 +96,7 @@ public class AlneraTypeSpec {
     public void openItem(AlneraListScreen screen, AlneraItem item) {
         NavigationHandler navigation = screen.getParentHost();
         if (navigation != null) {
-            navigation.navigate(new AlneraDetailScreen(this, item));
+            navigation.push(new AlneraDetailScreen(this, item));
         }
     }
 

@@ -340,7 +340,7 @@ public final class MyAccountsScreen extends BaseScreen {
         Intrinsics.checkNotNullParameter(invoice, "item");
         NavigationHandler parentHost = myAccountsScreen.getParentHost();
         if (parentHost != null) {
-            parentHost.navigateTo(new PdfViewerScreen(invoice.getHeading(), invoice.getPdfUrl()));
+            parentHost.push(new PdfViewerScreen(invoice.getHeading(), invoice.getPdfUrl()));
         }
         return Unit.INSTANCE;
     }

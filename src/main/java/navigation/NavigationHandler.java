@@ -15,7 +15,6 @@ import app.screen.ScreenNavigator;
 import app.screen.ScreenView;
 import app.stack.NavigationStack;
 
-import picker.PickerViewModel;
 
 import transition.ScreenTransition;
 
@@ -82,27 +81,6 @@ public class NavigationHandler extends Screen {
         push(screen, ScreenDirection.FORWARD);
     }
 
-    public final void pushScreen(Screen screen, ScreenDirection direction) {
-        push(screen, direction);
-    }
-
-    public final void pushScreen(Screen screen) {
-        push(screen);
-    }
-
-    public final void navigate(Screen screen) {
-        push(screen);
-    }
-
-    public final void navigateTo(Screen screen) {
-        push(screen);
-    }
-
-    /** A picker is a screen of its own: it goes on top, and its save and back go back. */
-    public final void showPicker(PickerViewModel picker) {
-        push(picker);
-    }
-
     /**
      * Removes the top screen and shows the one below. At its root screen, a handler that is itself
      * on another handler's stack is removed from there.
@@ -118,26 +96,6 @@ public class NavigationHandler extends Screen {
         } else if (getParentHost() != null) {
             getParentHost().goBack();
         }
-    }
-
-    public final void navigateBack() {
-        goBack();
-    }
-
-    public final void pop() {
-        goBack();
-    }
-
-    public final void popScreen() {
-        goBack();
-    }
-
-    public final void dismiss() {
-        goBack();
-    }
-
-    public final void finishFlow() {
-        goBack();
     }
 
     /** Goes back to the root screen of the stack. */
@@ -174,10 +132,6 @@ public class NavigationHandler extends Screen {
 
     public final void setRootScreen(Screen screen) {
         setScreens(List.of(screen));
-    }
-
-    public final void setRoot(Screen screen) {
-        setRootScreen(screen);
     }
 
     public final void addScreens(Screen... screens) {

@@ -112,7 +112,7 @@ public final class PdfViewerScreen extends BaseScreen {
 		alertHandler.setPositiveButton(ResourcesKt.getString(getContext(), nl.albertus.app.R.string.button_retry), positiveCallback);
 		Function0 negativeCallback = () -> {
 			NavigationHandler navigationHandler = getNavigationHandler();
-			if (navigationHandler != null) navigationHandler.navigateBack();
+			if (navigationHandler != null) navigationHandler.goBack();
 			return Unit.INSTANCE;
 		};
 
@@ -160,7 +160,7 @@ public final class PdfViewerScreen extends BaseScreen {
 
 		Function0 onBackButtonClicked = () -> {
 			NavigationHandler navigationHandler = getNavigationHandler();
-			if (navigationHandler != null) navigationHandler.navigateBack();
+			if (navigationHandler != null) navigationHandler.goBack();
 			return Unit.INSTANCE;
 		};
 

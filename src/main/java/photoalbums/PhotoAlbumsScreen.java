@@ -69,7 +69,7 @@ public final class PhotoAlbumsScreen extends PagedListScreen {
     public void onItemSelected(Object item) {
         NavigationHandler navigationHandler = getNavigationHandler();
         if (navigationHandler != null) {
-            navigationHandler.navigateTo(new ZalreviaPhotoAlbumDetailScreen((PhotoAlbum) item));
+            navigationHandler.push(new ZalreviaPhotoAlbumDetailScreen((PhotoAlbum) item));
         }
     }
 

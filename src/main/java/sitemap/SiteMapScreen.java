@@ -82,7 +82,7 @@ public final class SiteMapScreen extends BaseScreen {
             public final void goBack() {
                 NavigationHandler navigation = SiteMapScreen.this.getParentHost();
                 if (navigation != null) {
-                    navigation.navigateBack();
+                    navigation.goBack();
                 }
             }
         });

@@ -405,7 +405,7 @@ public final class CardDetailScreen extends BaseScreen {
             NavigationHandler host = CardDetailScreen.this.getParentHost();
             // When there is no parent host, the back press does nothing.
             if (host != null) {
-                host.navigateBack();
+                host.goBack();
             }
 
         }

@@ -103,7 +103,7 @@ class CardListScreen : BaseScreen() {
 
         view.onBackButtonClicked = { navigationHandler?.goBack() }
         view.onRefreshPulled = { refresh() }
-        view.onItemClicked = { card -> navigationHandler?.navigateTo(CardDetailScreen(card)) }
+        view.onItemClicked = { card -> navigationHandler?.push(CardDetailScreen(card)) }
     }
 
     /**

@@ -64,7 +64,7 @@ public final class CareerItemScreen extends BaseScreen {
             public Object invoke() {
                 NavigationHandler navigationHandler = CareerItemScreen.this.getNavigationHandler();
                 if (navigationHandler != null) {
-                    navigationHandler.pop();
+                    navigationHandler.goBack();
                 }
                 return Unit.INSTANCE;
             }

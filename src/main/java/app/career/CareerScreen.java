@@ -49,7 +49,7 @@ public final class CareerScreen extends BaseScreen {
             public Object invoke() {
                 NavigationHandler navigationHandler = CareerScreen.this.getNavigationHandler();
                 if (navigationHandler != null) {
-                    navigationHandler.pop();
+                    navigationHandler.goBack();
                 }
                 return Unit.INSTANCE;
             }

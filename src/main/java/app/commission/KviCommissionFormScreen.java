@@ -202,7 +202,7 @@ public final class KviCommissionFormScreen extends BaseScreen {
             public final void goBack() {
                 NavigationHandler navigator = getNavigationHandler();
                 if (navigator != null) {
-                    navigator.navigateBack();
+                    navigator.goBack();
                 }
             }
         }

@@ -23,7 +23,7 @@ final class SuccessDismissHandler extends Lambda
     public final void dismissAfterSuccess() {
         NavigationHandler navigator = screen.getNavigationHandler();
         if (navigator != null) {
-            navigator.dismiss();
+            navigator.goBack();
         }
         TabBarScreen.Companion.setNeedsRefresh(true);
     }

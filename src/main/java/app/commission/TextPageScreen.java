@@ -177,7 +177,7 @@ public final class TextPageScreen extends BaseScreen {
             public final void goBack() {
                 NavigationHandler navigator = getNavigationHandler();
                 if (navigator != null) {
-                    navigator.navigateBack();
+                    navigator.goBack();
                 }
             }
         }

@@ -326,7 +326,7 @@ public class ContactScreen extends BaseScreen {
             // nothing.
             NavigationHandler host = ContactScreen.this.getParentHost();
             if (host != null) {
-               host.navigateBack();
+               host.goBack();
             }
 
          }

@@ -451,7 +451,7 @@ public final class DashboardFragment extends BaseScreen {
             public Object invoke() {
                 NavigationHandler navigationHandler = DashboardFragment.this.getNavigationHandler();
                 if (navigationHandler != null) {
-                    navigationHandler.navigate(new SearchFragment());
+                    navigationHandler.push(new SearchFragment());
                 }
                 return Unit.INSTANCE;
             }
@@ -492,7 +492,7 @@ public final class DashboardFragment extends BaseScreen {
             public Object invoke() {
                 NavigationHandler navigationHandler = DashboardFragment.this.getNavigationHandler();
                 if (navigationHandler != null) {
-                    navigationHandler.navigate(new NewsScreen());
+                    navigationHandler.push(new NewsScreen());
                 }
                 return Unit.INSTANCE;
             }
@@ -508,7 +508,7 @@ public final class DashboardFragment extends BaseScreen {
                 NewsItem item = (NewsItem) clicked;
                 NavigationHandler navigationHandler = DashboardFragment.this.getNavigationHandler();
                 if (navigationHandler != null) {
-                    navigationHandler.navigate(new NewsDetailScreen(item));
+                    navigationHandler.push(new NewsDetailScreen(item));
                 }
                 return Unit.INSTANCE;
             }
@@ -523,7 +523,7 @@ public final class DashboardFragment extends BaseScreen {
             public Object invoke() {
                 NavigationHandler navigationHandler = DashboardFragment.this.getNavigationHandler();
                 if (navigationHandler != null) {
-                    navigationHandler.navigate(new AgendaFragment());
+                    navigationHandler.push(new AgendaFragment());
                 }
                 return Unit.INSTANCE;
             }
@@ -539,7 +539,7 @@ public final class DashboardFragment extends BaseScreen {
                 AgendaItem item = (AgendaItem) clicked;
                 NavigationHandler navigationHandler = DashboardFragment.this.getNavigationHandler();
                 if (navigationHandler != null) {
-                    navigationHandler.navigate(new AgendaDetailScreen(item));
+                    navigationHandler.push(new AgendaDetailScreen(item));
                 }
                 return Unit.INSTANCE;
             }
@@ -558,7 +558,7 @@ public final class DashboardFragment extends BaseScreen {
                 if (StringsKt.equals(item.getType(), "zalrevia", true)) {
                     NavigationHandler navigationHandler = DashboardFragment.this.getRootNavigationHandler();
                     if (navigationHandler != null) {
-                        navigationHandler.navigate(new ZalreviaScreen());
+                        navigationHandler.push(new ZalreviaScreen());
                     }
                 } else {
                     // Other banners open their URL in a Custom Tab tinted with the primary color.
@@ -585,7 +585,7 @@ public final class DashboardFragment extends BaseScreen {
             public Object invoke() {
                 NavigationHandler navigationHandler = DashboardFragment.this.getNavigationHandler();
                 if (navigationHandler != null) {
-                    navigationHandler.navigate(new PhotoAlbumsScreen());
+                    navigationHandler.push(new PhotoAlbumsScreen());
                 }
                 return Unit.INSTANCE;
             }
@@ -601,7 +601,7 @@ public final class DashboardFragment extends BaseScreen {
                 PhotoAlbum item = (PhotoAlbum) clicked;
                 NavigationHandler navigationHandler = DashboardFragment.this.getNavigationHandler();
                 if (navigationHandler != null) {
-                    navigationHandler.navigate(new PhotoAlbumScreen(item));
+                    navigationHandler.push(new PhotoAlbumScreen(item));
                 }
                 return Unit.INSTANCE;
             }
@@ -616,7 +616,7 @@ public final class DashboardFragment extends BaseScreen {
             public Object invoke() {
                 NavigationHandler navigationHandler = DashboardFragment.this.getNavigationHandler();
                 if (navigationHandler != null) {
-                    navigationHandler.navigate(new CareerScreen());
+                    navigationHandler.push(new CareerScreen());
                 }
                 return Unit.INSTANCE;
             }
@@ -632,7 +632,7 @@ public final class DashboardFragment extends BaseScreen {
                 CareerItem item = (CareerItem) clicked;
                 NavigationHandler navigationHandler = DashboardFragment.this.getNavigationHandler();
                 if (navigationHandler != null) {
-                    navigationHandler.navigate(new CareerItemScreen(item));
+                    navigationHandler.push(new CareerItemScreen(item));
                 }
                 return Unit.INSTANCE;
             }
@@ -648,7 +648,7 @@ public final class DashboardFragment extends BaseScreen {
                 Member item = (Member) clicked;
                 NavigationHandler navigationHandler = DashboardFragment.this.getNavigationHandler();
                 if (navigationHandler != null) {
-                    navigationHandler.navigate(new MemberDetailScreen(item));
+                    navigationHandler.push(new MemberDetailScreen(item));
                 }
                 return Unit.INSTANCE;
             }

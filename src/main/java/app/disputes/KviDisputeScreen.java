@@ -172,7 +172,7 @@ public final class KviDisputeScreen extends BaseScreen {
             public final void goBack() {
                 NavigationHandler navigationHandler = KviDisputeScreen.this.getNavigationHandler();
                 if (navigationHandler != null) {
-                    navigationHandler.navigateBack();
+                    navigationHandler.goBack();
                 }
             }
         }

@@ -157,7 +157,7 @@ public final class KviTextPageScreen extends BaseScreen {
             public final void goBack() {
                 NavigationHandler navigationHandler = KviTextPageScreen.this.getNavigationHandler();
                 if (navigationHandler != null) {
-                    navigationHandler.navigateBack();
+                    navigationHandler.goBack();
                 }
             }
         }

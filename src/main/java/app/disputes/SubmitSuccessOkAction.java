@@ -29,7 +29,7 @@ final class SubmitSuccessOkAction extends Lambda implements Function0 {
 
     public final void onOk() {
         NavigationHandler navigationHandler = screen.getNavigationHandler();
-        if (navigationHandler != null) navigationHandler.finishFlow();
+        if (navigationHandler != null) navigationHandler.goBack();
         // The refresh flag is set even when no navigation handler exists, so the tab bar reloads
         // next time.
         TabBarScreen.Companion.setNeedsRefresh(true);

@@ -185,7 +185,7 @@ public final class LoginPresenter extends BaseScreen {
       screenView.setOnBackButtonClicked(() -> {
          NavigationHandler handler = this.getParentHost();
          if (handler != null) {
-            handler.navigateBack();
+            handler.goBack();
          }
          return Unit.INSTANCE;
       });
@@ -241,7 +241,7 @@ public final class LoginPresenter extends BaseScreen {
       if (handler != null) {
          // Replaces the whole navigation stack, so the login screen cannot be reached with back
          // afterwards.
-         handler.setRoot(new TabBarScreen());
+         handler.setRootScreen(new TabBarScreen());
       }
 
    }

@@ -158,7 +158,7 @@ public final class MemberDetailScreen extends BaseScreen {
             public final void onBack() {
                 NavigationHandler navigationHandler = MemberDetailScreen.this.getNavigationHandler();
                 if (navigationHandler != null) {
-                    navigationHandler.popScreen();
+                    navigationHandler.goBack();
                 }
             }
         }
@@ -194,7 +194,7 @@ public final class MemberDetailScreen extends BaseScreen {
                 Intrinsics.checkNotNullParameter(typedMember, "alneraRelationItem");
                 NavigationHandler navigationHandler = MemberDetailScreen.this.getNavigationHandler();
                 if (navigationHandler != null) {
-                    navigationHandler.pushScreen(new AlneraDetailScreen(AlneraTypeSpec.Factory.specFor(typedMember.getType()), typedMember));
+                    navigationHandler.push(new AlneraDetailScreen(AlneraTypeSpec.Factory.specFor(typedMember.getType()), typedMember));
                 }
             }
         }

@@ -94,7 +94,7 @@ public final class MembersListScreen extends PagedListScreen {
         if (navigationHandler != null) {
             // Passing the whole Member lets the detail screen show it at once and skip loading
             // when isShowAlnera is false.
-            navigationHandler.pushScreen(new MemberDetailScreen(member));
+            navigationHandler.push(new MemberDetailScreen(member));
         }
     }
 
@@ -115,7 +115,7 @@ public final class MembersListScreen extends PagedListScreen {
             public final void openSearch() {
                 NavigationHandler navigationHandler = MembersListScreen.this.getNavigationHandler();
                 if (navigationHandler != null) {
-                    navigationHandler.pushScreen(new SearchFragment());
+                    navigationHandler.push(new SearchFragment());
                 }
             }
         }

@@ -91,7 +91,7 @@ public final class MensaMenuPickerViewModel extends PickerViewModel {
 
             // With no navigation handler attached, the click is silently ignored.
             if (navigationHandler != null) {
-                navigationHandler.navigateTo(new PdfViewerScreen(
+                navigationHandler.push(new PdfViewerScreen(
                         ResourcesKt.getString(getContext(), R.string.mensa_menu_title),
                         menuPdfUrlOf(MensaMenuPickerViewModel.this)
                 ));

@@ -271,7 +271,7 @@ public final class MensaScreen extends BaseScreen {
                         false,
                         new DateListConsumer(MensaScreen.this)
                 );
-                navigationHandler.showPicker(pickerViewModel);
+                navigationHandler.push(pickerViewModel);
             }
         });
 
@@ -297,7 +297,7 @@ public final class MensaScreen extends BaseScreen {
                         MensaScreen.this.getMensaView().getMenuValues(),
                         new MenuListConsumer(MensaScreen.this)
                 );
-                navigationHandler.showPicker(pickerViewModel);
+                navigationHandler.push(pickerViewModel);
             }
         });
 

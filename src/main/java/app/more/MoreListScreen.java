@@ -211,35 +211,35 @@ public final class MoreListScreen extends BaseScreen {
                     case news: {
                         NavigationHandler parentHost = MoreListScreen.this.getParentHost();
                         if (parentHost != null) {
-                            parentHost.navigateTo(new NewsScreen());
+                            parentHost.push(new NewsScreen());
                         }
                         return;
                     }
                     case agenda: {
                         NavigationHandler parentHost = MoreListScreen.this.getParentHost();
                         if (parentHost != null) {
-                            parentHost.navigateTo(new AgendaFragment());
+                            parentHost.push(new AgendaFragment());
                         }
                         return;
                     }
                     case photoAlbums: {
                         NavigationHandler parentHost = MoreListScreen.this.getParentHost();
                         if (parentHost != null) {
-                            parentHost.navigateTo(new PhotoAlbumsScreen());
+                            parentHost.push(new PhotoAlbumsScreen());
                         }
                         return;
                     }
                     case career: {
                         NavigationHandler parentHost = MoreListScreen.this.getParentHost();
                         if (parentHost != null) {
-                            parentHost.navigateTo(new CareerScreen());
+                            parentHost.push(new CareerScreen());
                         }
                         return;
                     }
                     case mensa_reservation: {
                         NavigationHandler parentHost = MoreListScreen.this.getParentHost();
                         if (parentHost != null) {
-                            parentHost.navigateTo(new MensaScreen());
+                            parentHost.push(new MensaScreen());
                         }
                         return;
                     }
@@ -248,7 +248,7 @@ public final class MoreListScreen extends BaseScreen {
                         if (parentHost != null) {
                             // A nested list uses the item id as its url, so the child screen
                             // counts as having a url and shows no built-in entries.
-                            parentHost.navigateTo(new MoreListScreen(item.getId(), item.getTitle()));
+                            parentHost.push(new MoreListScreen(item.getId(), item.getTitle()));
                         }
                         return;
                     }
@@ -256,7 +256,7 @@ public final class MoreListScreen extends BaseScreen {
                     case confidantPage: {
                         NavigationHandler parentHost = MoreListScreen.this.getParentHost();
                         if (parentHost != null) {
-                            parentHost.navigateTo(new ItemDetailScreen(item));
+                            parentHost.push(new ItemDetailScreen(item));
                             return;
                         }
                         return;
@@ -269,7 +269,7 @@ public final class MoreListScreen extends BaseScreen {
                         }
                         NavigationHandler parentHost = MoreListScreen.this.getParentHost();
                         if (parentHost != null) {
-                            parentHost.navigateTo(new PdfViewerScreen(item.getTitle(), url));
+                            parentHost.push(new PdfViewerScreen(item.getTitle(), url));
                             return;
                         }
                         return;
@@ -291,7 +291,7 @@ public final class MoreListScreen extends BaseScreen {
                         // used by the other items.
                         NavigationHandler findNearestHost = MoreListScreen.this.findNearestHost();
                         if (findNearestHost != null) {
-                            findNearestHost.navigateTo(new ZalreviaScreen());
+                            findNearestHost.push(new ZalreviaScreen());
                             return;
                         }
                         return;

@@ -66,7 +66,7 @@ public final class NewsScreen extends PagedListScreen {
     protected void openItem(NewsItem item) {
         NavigationHandler navigation = this.getNavigationHandler();
         if (navigation != null) {
-            navigation.navigateTo(new NewsDetailScreen(item));
+            navigation.push(new NewsDetailScreen(item));
         }
     }
 

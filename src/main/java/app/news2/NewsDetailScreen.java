@@ -180,7 +180,7 @@ public final class NewsDetailScreen extends BaseScreen {
                 NavigationHandler navigationHandler = NewsDetailScreen.this.getNavigationHandler();
                 // Back does nothing when no navigation handler is attached.
                 if (navigationHandler != null) {
-                    navigationHandler.navigateBack();
+                    navigationHandler.goBack();
                 }
             }
         }

@@ -98,7 +98,7 @@ public final class NewsListScreen extends PagedListScreen {
             // Passing the loaded item lets the detail screen bind at once, without a second
             // request.
             NewsDetailScreen newsDetailScreen = new NewsDetailScreen(item);
-            navigationHandler.navigateTo(newsDetailScreen);
+            navigationHandler.push(newsDetailScreen);
         }
     }
 

@@ -134,7 +134,7 @@ public final class PhotoAlbumScreen extends PagedListScreen {
                     arrayList.add(it.next().getImageUrl());
                 }
                 String imageUrl = item.getImageUrl();
-                navigationHandler.navigateTo(new ImageSharingScreen(arrayList, imageUrl, true, AppPartType.ALBERTUS));
+                navigationHandler.push(new ImageSharingScreen(arrayList, imageUrl, true, AppPartType.ALBERTUS));
             }
         }
     }
@@ -195,7 +195,7 @@ public final class PhotoAlbumScreen extends PagedListScreen {
                         Screen parentHost = PhotoAlbumScreen.this.getParentHost();
                         NavigationHandler navigationHandler = parentHost != null ? parentHost.findNearestHost() : null;
                         if (navigationHandler != null) {
-                            navigationHandler.navigateTo(new ImageSharingScreen(imageUrl, false, AppPartType.ALBERTUS));
+                            navigationHandler.push(new ImageSharingScreen(imageUrl, false, AppPartType.ALBERTUS));
                         }
                     }
                 }

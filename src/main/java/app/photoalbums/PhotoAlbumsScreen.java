@@ -89,7 +89,7 @@ public final class PhotoAlbumsScreen extends PagedListScreen {
         if (navigationHandler != null) {
             // The full album is passed so the next screen can show its header before any photos
             // load.
-            navigationHandler.navigateTo(new PhotoAlbumScreen(item));
+            navigationHandler.push(new PhotoAlbumScreen(item));
         }
     }
 

@@ -108,7 +108,7 @@ class EditProfileScreen(private val newImageUploaded: () -> Unit) : BaseScreen()
             submitProfile()
         } else {
             //Nothing to do / change.
-            parentHost?.navigateBack()
+            parentHost?.goBack()
         }
     }
 
@@ -147,7 +147,7 @@ class EditProfileScreen(private val newImageUploaded: () -> Unit) : BaseScreen()
             handler.setTitle(getString(context, R.string.edit_profile_success_title))
             handler.setMessage(getString(context, R.string.edit_profile_success_message))
             handler.setPositiveButton(getString(context, R.string.button_ok)) {
-                parentHost?.navigateBack()
+                parentHost?.goBack()
             }
             screen.alertHandler = handler
 
@@ -192,7 +192,7 @@ class EditProfileScreen(private val newImageUploaded: () -> Unit) : BaseScreen()
                 handler.setPositiveButton(getString(context, R.string.button_ok)) {
                     // Both success paths end with this alert, which leaves the screen on OK; when
                     // the form also changed, submitProfile shows its own alert instead.
-                    parentHost?.navigateBack()
+                    parentHost?.goBack()
                 }
                 screen.alertHandler = handler
             }
@@ -282,7 +282,7 @@ class EditProfileScreen(private val newImageUploaded: () -> Unit) : BaseScreen()
         super.installInsetsListener()
 
         screen.onBackButtonClicked = {
-            parentHost?.navigateBack()
+            parentHost?.goBack()
         }
         screen.onChangeImageClicked = {
             if (imagePicker.hasCamera(activity)) {

@@ -198,7 +198,7 @@ public final class PersonalFragment extends BaseScreen {
             if (host != null) {
                 // Editing marks the profile for a reload instead of loading now; the reload
                 // happens when this screen applies insets again.
-                host.navigateTo(new EditProfileScreen(() -> {
+                host.push(new EditProfileScreen(() -> {
                     refreshPending = true;
 
                     return Unit.INSTANCE;
@@ -211,7 +211,7 @@ public final class PersonalFragment extends BaseScreen {
         menuItems.add(new MenuEntry(ResourcesKt.getString(getContext(), R.string.personal_kvi_commission), () -> {
             NavigationHandler host = getParentHost();
             if (host != null) {
-                host.navigateTo(new TextPageScreen());
+                host.push(new TextPageScreen());
             }
 
             return Unit.INSTANCE;
@@ -220,7 +220,7 @@ public final class PersonalFragment extends BaseScreen {
         menuItems.add(new MenuEntry(ResourcesKt.getString(getContext(), R.string.personal_kvi_dispute), () -> {
             NavigationHandler host = getParentHost();
             if (host != null) {
-                host.navigateTo(new KviTextPageScreen());
+                host.push(new KviTextPageScreen());
             }
 
             return Unit.INSTANCE;
@@ -230,7 +230,7 @@ public final class PersonalFragment extends BaseScreen {
             NavigationHandler host = getParentHost();
             if (host != null) {
                 // Passes the user as last loaded, which is null until the first load succeeds.
-                host.navigateTo(new MyAccountsScreen(currentUser));
+                host.push(new MyAccountsScreen(currentUser));
             }
 
             return Unit.INSTANCE;
@@ -239,7 +239,7 @@ public final class PersonalFragment extends BaseScreen {
         menuItems.add(new MenuEntry(ResourcesKt.getString(getContext(), R.string.personal_cards), () -> {
             NavigationHandler host = getParentHost();
             if (host != null) {
-                host.navigateTo(new CardListScreen());
+                host.push(new CardListScreen());
             }
 
             return Unit.INSTANCE;

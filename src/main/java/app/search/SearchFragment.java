@@ -282,7 +282,7 @@ public final class SearchFragment extends BaseScreen {
             NavigationHandler navigationHandler = SearchFragment.this.getNavigationHandler();
             // With no navigation handler, the click does nothing.
             if (navigationHandler != null) {
-                navigationHandler.navigateBack();
+                navigationHandler.goBack();
             }
         }
     }
@@ -322,7 +322,7 @@ public final class SearchFragment extends BaseScreen {
                     NavigationHandler navigationHandler = SearchFragment.this.getNavigationHandler();
                     if (navigationHandler != null) {
                         String itemId = item.getItemId();
-                        navigationHandler.navigateTo(new MemberDetailScreen(itemId));
+                        navigationHandler.push(new MemberDetailScreen(itemId));
                         return;
                     }
                     return;
@@ -330,7 +330,7 @@ public final class SearchFragment extends BaseScreen {
                     NavigationHandler navigationHandler2 = SearchFragment.this.getNavigationHandler();
                     if (navigationHandler2 != null) {
                         String itemId2 = item.getItemId();
-                        navigationHandler2.navigateTo(new AgendaDetailScreen(itemId2));
+                        navigationHandler2.push(new AgendaDetailScreen(itemId2));
                         return;
                     }
                     return;
@@ -338,7 +338,7 @@ public final class SearchFragment extends BaseScreen {
                     NavigationHandler navigationHandler3 = SearchFragment.this.getNavigationHandler();
                     if (navigationHandler3 != null) {
                         String itemId3 = item.getItemId();
-                        navigationHandler3.navigateTo(new NewsDetailScreen(itemId3));
+                        navigationHandler3.push(new NewsDetailScreen(itemId3));
                         return;
                     }
                     return;
@@ -352,7 +352,7 @@ public final class SearchFragment extends BaseScreen {
                         Intrinsics.checkNotNull(alneraType);
                         AlneraTypeSpec specFor = companion.specFor(alneraType);
                         String itemId4 = item.getItemId();
-                        navigationHandler4.navigateTo(new AlneraDetailScreen(specFor, itemId4));
+                        navigationHandler4.push(new AlneraDetailScreen(specFor, itemId4));
                         return;
                     }
                     return;
@@ -376,7 +376,7 @@ public final class SearchFragment extends BaseScreen {
         public final void onConfidantLinkClicked() {
             NavigationHandler navigationHandler = SearchFragment.this.getNavigationHandler();
             if (navigationHandler != null) {
-                navigationHandler.navigateTo(new ConfidantPageScreen());
+                navigationHandler.push(new ConfidantPageScreen());
             }
         }
     }

@@ -213,7 +213,7 @@ public final class ProgramDetailScreen extends BaseScreen {
             // Going back needs a parent NavigationHandler; without one the tap does nothing.
             NavigationHandler host = ProgramDetailScreen.this.getParentHost();
             if (host != null) {
-               host.navigateBack();
+               host.goBack();
             }
          }
 

@@ -232,7 +232,7 @@ public final class ZalreviaProgramScreen extends BaseScreen {
                 Intrinsics.checkNotNullParameter(item, "item");
                 NavigationHandler navigationHandler = ZalreviaProgramScreen.this.getNavigationHandler();
                 if (navigationHandler != null) {
-                    navigationHandler.navigateTo(new ProgramDetailScreen(item));
+                    navigationHandler.push(new ProgramDetailScreen(item));
                 }
             }
         });

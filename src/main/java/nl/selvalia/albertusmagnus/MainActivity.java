@@ -174,10 +174,10 @@ public final class MainActivity extends AppCompatActivity implements SessionHand
         // A news notification opens a fresh stack with the tab bar; otherwise a deep-link intent
         // reopens the app-user screen and re-arms needsSessionRefresh.
         if (hasNotification && notificationIdentifier != null) {
-            session.openStack(new NavigationStack(), true).navigate(new TabBarScreen());
+            session.openStack(new NavigationStack(), true).push(new TabBarScreen());
         } else if (intent != null && intent.getBooleanExtra("branch_intent", false)) {
             needsSessionRefresh = true;
-            session.openStack(new NavigationStack(), true).navigate(new AppUserScreen(true));
+            session.openStack(new NavigationStack(), true).push(new AppUserScreen(true));
         }
 
         // Re-initialises the deep-link session only when the flag is present and true.
@@ -238,7 +238,7 @@ public final class MainActivity extends AppCompatActivity implements SessionHand
         // The image cache is cleared before the main screen replaces the stack.
         Modifier.Companion.clearCache(this);
         NavigationHandler stack = session.openStack(new NavigationStack(), true);
-        stack.pushScreen(new AppUserScreen(false, 1, null), ScreenDirection.BACKWARD);
+        stack.push(new AppUserScreen(false, 1, null), ScreenDirection.BACKWARD);
     }
 
     // -------------------------------------------------------------------------
@@ -320,7 +320,7 @@ public final class MainActivity extends AppCompatActivity implements SessionHand
             // receive the data.
             if (appScreen == null) {
                 appScreen = new AppUserScreen(true);
-                activity.session.openStack(new NavigationStack(), true).navigate(appScreen);
+                activity.session.openStack(new NavigationStack(), true).push(appScreen);
             }
             appScreen.setBranchData(referringParams);
             activity.needsSessionRefresh = false;

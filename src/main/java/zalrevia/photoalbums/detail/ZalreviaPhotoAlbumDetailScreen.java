@@ -71,7 +71,7 @@ public final class ZalreviaPhotoAlbumDetailScreen extends PagedListScreen {
             for (Object photo : getListView().getItems()) {
                 imageUrls.add(((PhotoItem) photo).getImageUrl());
             }
-            navigationHandler.navigateTo(new ImageSharingScreen(imageUrls, ((PhotoItem) item).getImageUrl(), true, AppPartType.ZALREVIA));
+            navigationHandler.push(new ImageSharingScreen(imageUrls, ((PhotoItem) item).getImageUrl(), true, AppPartType.ZALREVIA));
         }
     }
 
