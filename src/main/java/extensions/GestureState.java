@@ -61,6 +61,14 @@ public final class GestureState {
         offset.setValue(Offset.box(value));
     }
 
+    public final float getMaxScale() {
+        return maxScale;
+    }
+
+    public final float getMinScale() {
+        return minScale;
+    }
+
     public final void setMaxScale(float value) {
         maxScale = value;
     }

@@ -11,6 +11,7 @@ import android.widget.Button;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import com.google.android.material.snackbar.Snackbar;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
@@ -21,6 +22,9 @@ import java.io.InputStreamReader;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import app.client.AppClient;
 
@@ -117,11 +121,26 @@ public class AppHost {
         return ComposeView.findAll(activity().getWindow().getDecorView());
     }
 
-    /** The texts on the screen, a dialog's last. */
+    private Snackbar snackbar() {
+        Snackbar snackbar = Snackbar.getShown();
+        return snackbar != null && snackbar.isShown() ? snackbar : null;
+    }
+
+    /** The texts on the screen, a snackbar's and a dialog's last. */
     public List<String> texts() {
+        return readOut(false);
+    }
+
+    /** What the screen shows, with each image as "[image NAME]" when images is set. */
+    public List<String> readOut(boolean images) {
         List<String> texts = new ArrayList<>();
         for (ComposeView view : composeViews()) {
-            texts.addAll(view.getTexts());
+            texts.addAll(view.readOut(images));
+        }
+        Snackbar snackbar = snackbar();
+        if (snackbar != null) {
+            texts.add(String.valueOf(snackbar.getText()));
+            texts.add(String.valueOf(snackbar.getActionText()));
         }
         Dialog dialog = dialog();
         if (dialog instanceof AlertDialog) {
@@ -138,8 +157,27 @@ public class AppHost {
         return texts;
     }
 
+    /** Taps the nth (from 1, in the order the screen shows them) of the texts equal to text. */
+    public boolean tap(String text, int nth) {
+        boolean done = false;
+        for (ComposeView view : composeViews()) {
+            int shown = view.findAllByText(text).size();
+            if (!done && nth <= shown) {
+                done = view.click(text, nth - 1);
+            }
+            nth -= shown;
+        }
+        settle();
+        return done;
+    }
+
     public boolean tap(String text) {
         boolean done = false;
+        Snackbar snackbar = snackbar();
+        if (snackbar != null && text.contentEquals(snackbar.getActionText())) {
+            snackbar.clickAction();
+            done = true;
+        }
         Dialog dialog = dialog();
         if (dialog instanceof AlertDialog) {
             for (int which : new int[]{AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE}) {
@@ -157,27 +195,54 @@ public class AppHost {
         return done;
     }
 
-    /** Taps the check box next to the text. */
-    public boolean check(String label) {
+    /** Does the action on the first ComposeView that can, then lets the app settle. */
+    private boolean onFirstView(Predicate<ComposeView> action) {
         boolean done = false;
         for (ComposeView view : composeViews()) {
-            done = done || view.toggle(label);
+            done = done || action.test(view);
         }
         settle();
         return done;
+    }
+
+    /** Taps the check box next to the text. */
+    public boolean check(String label) {
+        return onFirstView(view -> view.toggle(label));
     }
 
     public boolean type(String field, String value) {
-        boolean done = false;
-        for (ComposeView view : composeViews()) {
-            done = done || view.typeInto(field, value);
-        }
-        settle();
-        return done;
+        return onFirstView(view -> view.typeInto(field, value));
     }
 
+    /** Two fingers on what shows the text (an image by its URL or icon name), spread to factor times as far apart. */
+    public boolean pinch(String text, float factor) {
+        return onFirstView(view -> view.pinch(text, factor));
+    }
+
+    /** One finger on what shows the text, moved by dx, dy pixels. */
+    public boolean drag(String text, float dx, float dy) {
+        return onFirstView(view -> view.drag(text, dx, dy));
+    }
+
+    public boolean doubleTap(String text) {
+        return onFirstView(view -> view.doubleTap(text));
+    }
+
+    /** A back press: a showing dialog takes it first. */
     public void back() {
-        activity().onBackPressed();
+        Dialog dialog = dialog();
+        boolean done = false;
+        if (dialog != null) {
+            dialog.onBackPressed();
+            done = true;
+        }
+        List<ComposeView> views = composeViews();
+        for (int i = views.size() - 1; i >= 0 && !done; i--) {
+            done = views.get(i).back();
+        }
+        if (!done) {
+            activity().onBackPressed();
+        }
         settle();
     }
 
@@ -214,21 +279,39 @@ public class AppHost {
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         AppHost host = start(server);
         System.out.println("API replacement at " + server.baseUrl());
-        System.out.println("Commands: tap TEXT | type FIELD VALUE | check TEXT | back | refresh | screen | push TYPE ID TITLE | link JSON | quit");
+        System.out.println("Commands: tap TEXT [#N] | type FIELD VALUE | check TEXT | pinch IMAGE FACTOR | drag IMAGE DX DY"
+                + " | doubletap IMAGE | back | refresh | screen | push TYPE ID TITLE | link JSON | quit");
         host.print();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line = in.readLine(); line != null && !line.trim().equals("quit"); line = in.readLine()) {
             String[] words = line.trim().split(" ", 2);
             String rest = words.length > 1 ? words[1] : "";
             switch (words[0]) {
-                case "tap":
-                    say(host.tap(rest), "nothing to tap: " + rest);
+                case "tap": {
+                    Matcher nth = Pattern.compile("(.*) #(\\d+)").matcher(rest);
+                    boolean done = nth.matches() ? host.tap(nth.group(1), Integer.parseInt(nth.group(2))) : host.tap(rest);
+                    say(done, "nothing to tap: " + rest);
                     break;
+                }
                 case "type": {
                     String[] parts = rest.split(" ", 2);
                     say(parts.length == 2 && host.type(parts[0], parts[1]), "no field: " + parts[0]);
                     break;
                 }
+                case "pinch": {
+                    String[] parts = rest.split(" (?=\\S+$)");
+                    say(parts.length == 2 && host.pinch(parts[0], Float.parseFloat(parts[1])), "nothing to pinch: " + rest);
+                    break;
+                }
+                case "drag": {
+                    String[] parts = rest.split(" (?=\\S+ \\S+$)| (?=\\S+$)");
+                    boolean done = parts.length == 3 && host.drag(parts[0], Float.parseFloat(parts[1]), Float.parseFloat(parts[2]));
+                    say(done, "nothing to drag: " + rest);
+                    break;
+                }
+                case "doubletap":
+                    say(host.doubleTap(rest), "nothing to double-tap: " + rest);
+                    break;
                 case "check":
                     say(host.check(rest), "no check box at: " + rest);
                     break;
@@ -264,8 +347,12 @@ public class AppHost {
     }
 
     private void print() {
+        for (Intent intent = shadowOf(activity().getApplication()).getNextStartedActivity(); intent != null;
+                intent = shadowOf(activity().getApplication()).getNextStartedActivity()) {
+            System.out.println("started: " + intent.getAction() + " " + (intent.getData() != null ? intent.getData() : ""));
+        }
         System.out.println("---- screen ----");
-        for (String text : texts()) {
+        for (String text : readOut(true)) {
             System.out.println(text);
         }
         System.out.println("----------------");

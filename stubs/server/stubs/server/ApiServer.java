@@ -3,7 +3,7 @@
 // store seeded from stubs/server/api-data.json (or the file named by the system property "api.data").
 // It does the real work: login checks the stored member and password, authenticated routes refuse a missing or
 // unknown token (401), lists page by page[size]/page[number], search matches the query, every POST or PUT is
-// stored and answered with its id, and later GETs show it. /work/helper/api/ENDPOINTS.md lists the routes.
+// stored and answered with its id, and later GETs show it.
 package stubs.server;
 
 import com.sun.net.httpserver.HttpExchange;

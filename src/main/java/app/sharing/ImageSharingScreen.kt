@@ -79,7 +79,7 @@ class ImageSharingScreen(
           val timestamp = System.currentTimeMillis()
           contentValues.put("relative_path", "${Environment.DIRECTORY_PICTURES}/Example School")
           contentValues.put("_display_name", "AM_${UUID.randomUUID()}.jpg")
-          contentValues.put("mime_type", "image/jpg")
+          contentValues.put("mime_type", "image/jpeg")
           // Keep the entry pending until the image has been written
           contentValues.put("is_pending", 1)
           contentValues.put("date_added", timestamp / 1000)

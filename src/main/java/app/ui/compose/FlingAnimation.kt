@@ -1,10 +1,13 @@
 package app.ui.compose
 
-import h1.b_2
-import h1.g0_2
-import t.d0_2
-import t.e0_2
-import t.o_2
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.calculateCentroid
+import androidx.compose.foundation.gestures.calculateCentroidSize
+import androidx.compose.foundation.gestures.calculatePan
+import androidx.compose.foundation.gestures.calculateRotation
+import androidx.compose.foundation.gestures.calculateZoom
+import androidx.compose.foundation.gestures.forEachGesture
+import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.geometry.Offset
 import kotlin.math.PI
 import kotlin.math.abs
@@ -13,38 +16,39 @@ import kotlin.math.abs
  * Before the gesture starts, zoom, rotation and pan are summed and turned into pixel distances to
  * compare with the touch slop. After that, each event's own changes go to onFling.
  */
-suspend fun g0_2.fling(
+suspend fun PointerInputScope.fling(
     checkInside: Boolean = false,
     onFling: (Offset, Offset, Float, Float) -> Unit
 ) {
-    o_2.e(this) {
-        T { view ->
+    forEachGesture {
+        awaitPointerEventScope {
+            val view = this
             var angle = 0f
             var scale = 1f
-            var offset = Offset.b.c()
-            val touchSlop = view.viewConfiguration.d()
+            var offset = Offset.Zero
+            val touchSlop = view.viewConfiguration.touchSlop
             var started = false
             var inside = false
-            d0_2.e(view, false)
+            view.awaitFirstDown(requireUnconsumed = false)
             do {
-                val event = b_2.F(view)
-                val canceled = event.c().any { it.n() }
+                val event = view.awaitPointerEvent()
+                val canceled = event.changes.any { it.isConsumed }
                 if(!canceled) {
-                    val zoomChange = e0_2.f(event)
-                    val rotationChange = e0_2.e(event)
-                    val panChange = e0_2.d(event)
+                    val zoomChange = event.calculateZoom()
+                    val rotationChange = event.calculateRotation()
+                    val panChange = event.calculatePan()
                     if(!started) {
                         scale *= zoomChange
                         angle += rotationChange
-                        offset = offset.t(panChange)
-                        val centroidSize = e0_2.c(event, false)
+                        offset = offset + panChange
+                        val centroidSize = event.calculateCentroidSize(useCurrent = false)
                         // Turns the summed scale into a distance: scale 1.1 with centroidSize 200
                         // gives 20.
                         val zoom = abs(1 - scale) * centroidSize
                         // Turns degrees into arc length: 10 degrees with centroidSize 180 gives
                         // about 31.4.
                         val rotation = abs(PI.toFloat() * angle * centroidSize / 180f)
-                        val pan = offset.m()
+                        val pan = offset.getDistance()
                         if(zoom > touchSlop || rotation > touchSlop || pan > touchSlop) {
                             started = true
                             // Set once, when the gesture starts. If set, rotation is passed as
@@ -53,11 +57,11 @@ suspend fun g0_2.fling(
                         }
                     }
                     if(started) {
-                        val centroid = e0_2.b(event, false)
+                        val centroid = event.calculateCentroid(useCurrent = false)
                         // When locked to pan and zoom, rotation is ignored
                         val rotationApplied = if(inside) 0f else rotationChange
                         // Events that change nothing do not call onFling.
-                        if(rotationApplied != 0f || zoomChange != 1f || panChange != Offset.b.c()) {
+                        if(rotationApplied != 0f || zoomChange != 1f || panChange != Offset.Zero) {
                             onFling(
                                 centroid,
                                 panChange,
@@ -68,7 +72,7 @@ suspend fun g0_2.fling(
                     }
                 }
 
-            } while (!canceled && event.c().any { it.g() })
+            } while (!canceled && event.changes.any { it.pressed })
         }
     }
 }

@@ -3,9 +3,6 @@ package nl.selvalia.albertusmagnus;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import androidx.compose.runtime.snapshots.Snapshot;
-import androidx.compose.ui.node.LayoutNode;
-
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Before;
@@ -26,19 +23,6 @@ public class KviTest extends JobTest {
         return items != null ? items : new JSONArray();
     }
 
-    /** Taps the second button showing the text (the form has two yes/no rows). */
-    private void tapSecond(String text) {
-        int seen = 0;
-        for (LayoutNode node : nodes()) {
-            if (text.equals(node.getText()) && seen++ == 1) {
-                while (node.clickHandler() == null) node = node.getParent();
-                node.clickHandler().invoke();
-                Snapshot.Companion.sendApplyNotifications();
-            }
-        }
-        host.settle();
-    }
-
     private void openForm(String menuEntry, String intro) {
         host.tap("Personal");
         host.tap(menuEntry);
@@ -49,15 +33,15 @@ public class KviTest extends JobTest {
     @Test
     public void aCommissionRegistrationReachesTheServer() throws Exception {
         openForm("Apply for a committee", "Schrijf je in voor een commissie.");
-        host.type("Year you joined", "2022");
-        host.type("Previous positions", "Penningmeester");
+        host.type("Year", "2022");
+        host.type("Previous", "Penningmeester");
         host.tap("Choose a committee");
         host.tap("Almanakcommissie");
         host.tap("Save");
         see("Almanakcommissie");
         assertFalse(host.texts().contains("Choose a committee"));
-        host.tap("Yes");
-        tapSecond("No");
+        host.tap("Yes", 1);
+        host.tap("No", 2);
         host.type("Motivation", "Ik schrijf graag.");
         host.tap("Send");
         see("Application sent");

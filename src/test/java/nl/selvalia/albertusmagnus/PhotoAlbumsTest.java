@@ -5,17 +5,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ContentUris;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
-import android.provider.MediaStore;
-import android.webkit.MimeTypeMap;
 
 
 import com.google.android.material.snackbar.Snackbar;
 
-import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
 import java.io.File;
 import java.nio.file.Files;
 
@@ -25,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowMimeTypeMap;
 
 import stubs.host.AppHost;
 
@@ -80,6 +76,25 @@ public class PhotoAlbumsTest extends JobTest {
     }
 
     @Test
+    public void aPhotoZoomsByPinchMovesWhileZoomedAndDoubleTapResets() throws Exception {
+        addPhoto(1);
+        host.tap("More");
+        host.tap("Photo albums");
+        host.tap("Gala 2026");
+        host.tap(photo(1));
+        String shown = "[image " + photo(1);
+        assertTrue(host.pinch(photo(1), 2f));
+        assertTrue(host.readOut(true).toString(), host.readOut(true).contains(shown + " ×2.00 +0,+0]"));
+        host.drag(photo(1), 50f, -20f);
+        assertTrue(host.readOut(true).toString(), host.readOut(true).contains(shown + " ×2.00 +50,-20]"));
+        // Past the largest scale it holds at 3.
+        host.pinch(photo(1), 2f);
+        assertTrue(host.readOut(true).toString(), host.readOut(true).contains(shown + " ×3.00 +50,-20]"));
+        host.doubleTap(photo(1));
+        assertTrue(host.readOut(true).toString(), host.readOut(true).contains(shown + "]"));
+    }
+
+    @Test
     public void shareOffersAFileHoldingTheImage() throws Exception {
         addPhoto(1);
         openSharePicker(photo(1));
@@ -97,22 +112,18 @@ public class PhotoAlbumsTest extends JobTest {
     @Test
     public void downloadStoresTheImageInTheMediaStore() throws Exception {
         addPhoto(1);
-        // A phone's media store takes the app's "image/jpg" as JPEG by the .jpg name; Robolectric's
-        // stand-in for it asks the MIME map, which is taught that name here.
-        ShadowMimeTypeMap mimeTypes = shadowOf(MimeTypeMap.getSingleton());
-        mimeTypes.clearMappings();
-        mimeTypes.addExtensionMimeTypeMapping("jpg", "image/jpg");
-        mimeTypes.addExtensionMimeTypeMapping("jpg", "image/jpeg");
-        // The image file behind the first media store entry (Robolectric can't close its real file here).
-        Uri collection = MediaStore.Images.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY);
-        ByteArrayOutputStream stored = new ByteArrayOutputStream();
-        shadowOf(host.activity().getContentResolver()).registerOutputStream(ContentUris.withAppendedId(collection, 1), stored);
         openSharePicker(photo(1));
         host.tap("Download");
-        assertEquals("Image saved", String.valueOf(Snackbar.getShown().getText()));
-        assertArrayEquals(server.file("photo.png"), stored.toByteArray());
-        try (Cursor entry = host.activity().getContentResolver().query(ContentUris.withAppendedId(collection, 1), null, null, null, null)) {
+        Snackbar shown = Snackbar.getShown();
+        assertEquals("Image saved", String.valueOf(shown.getText()));
+        shown.clickAction();
+        Uri saved = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getData();
+        try (InputStream in = host.activity().getContentResolver().openInputStream(saved)) {
+            assertArrayEquals(server.file("photo.png"), in.readAllBytes());
+        }
+        try (Cursor entry = host.activity().getContentResolver().query(saved, null, null, null, null)) {
             assertTrue(entry.moveToFirst());
+            assertEquals("image/jpeg", entry.getString(entry.getColumnIndexOrThrow("mime_type")));
             assertEquals("Pictures/Example School", entry.getString(entry.getColumnIndexOrThrow("relative_path")));
             assertEquals(0, entry.getInt(entry.getColumnIndexOrThrow("is_pending")));
         }

@@ -1,6 +1,7 @@
 package nl.selvalia.albertusmagnus;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -64,6 +65,21 @@ public class StartTest extends JobTest {
         assertTrue(host.texts().toString(), host.texts().contains("Mensa"));
         host.back();
         assertTrue(host.texts().toString(), host.texts().contains("Birthdays"));
+    }
+
+    @Test
+    public void aFailedFirstRegistrationWaitsOnItsRetryDialog() throws Exception {
+        server.fail("appusercreate", 500);
+        AppHost host = new AppHost().start(server);
+        assertTrue(host.texts().toString(), host.texts().contains("Something went wrong"));
+        // The dialog can't be cancelled: back leaves it up.
+        host.back();
+        assertFalse(host.activity().isFinishing());
+        assertTrue(host.texts().toString(), host.texts().contains("Retry"));
+        server.fail("appusercreate", 0);
+        host.tap("Retry");
+        assertEquals(1, server.store().getJSONArray("appusers").length());
+        assertTrue(host.texts().toString(), host.texts().contains(app().getString(nl.albertus.app.R.string.split_albertus_text)));
     }
 
     @Test

@@ -73,14 +73,16 @@ public class ZalreviaPagesTest extends JobTest {
     @Test
     public void aGoodContactMessageReachesTheServerAndClearsTheForm() throws Exception {
         openTile("Contact", "Stuur ons een bericht");
-        host.type("Name *", "Jan");
-        host.type("Email *", "jan@example.org");
-        host.type("Suggestion *", "Meer fietsenrekken graag");
+        // "Email" is also the text of a button above the form: the field's own label wins.
+        host.type("Email", "jan@example.org");
+        host.type("Name", "Jan");
+        host.type("Suggestion", "Meer fietsenrekken graag");
         host.tap("Send");
         see("Thank you");
         host.tap("OK");
         assertFalse(host.texts().toString(), host.texts().contains("Jan"));
         JSONArray sent = server.store().getJSONArray("contact");
+        assertEquals("Jan", sent.getJSONObject(0).getString("name"));
         assertEquals("jan@example.org", sent.getJSONObject(0).getString("email"));
         assertEquals("Meer fietsenrekken graag", sent.getJSONObject(0).getString("text"));
     }

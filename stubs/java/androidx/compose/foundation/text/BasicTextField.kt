@@ -31,6 +31,7 @@ fun BasicTextField(
         text = value.text; this.modifier = m; this.enabled = enabled && !readOnly
         this.onValueChange = { s -> onValueChange(TextFieldValue(s)) }
         onImeAction = { keyboardActions.onAction(keyboardOptions.imeAction) }
+        this.visualTransformation = visualTransformation
     }) { decorationBox {} }
 }
 

@@ -52,6 +52,10 @@ class LayoutNode(var kind: String) : ComposeUiNode {
     var onRefresh: (() -> Unit)? = null
     /** a text field's IME action (done/next/search...) */
     var onImeAction: (() -> Unit)? = null
+    /** how a text field shows its value (a password's dots) */
+    var visualTransformation: androidx.compose.ui.text.input.VisualTransformation? = null
+    /** what a back press does while this dialog shows (nothing when the dialog does not dismiss on back) */
+    var onBack: (() -> Unit)? = null
     var enabled: Boolean = true
     var imageRes: Int? = null
     var imageUrl: String? = null

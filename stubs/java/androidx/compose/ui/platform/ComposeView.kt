@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView (Compose UI, not served here). A FrameLayout that runs
 // the real Compose runtime (Recomposer on the main looper, BroadcastFrameClock, a Composition over the
 // stand-in node tree) and renders nothing. Its reader gives what a person sees and lets a runner tap and type:
-// getTexts(), findByText(), click(text), typeInto(fieldText, value), submit(fieldText), toggle(text), refresh(),
-// dump().
+// getTexts(), readOut(), findByText(), click(text, index), typeInto(fieldText, value), submit(fieldText), toggle(text),
+// back(), pinch/drag/doubleTap(text), refresh(), dump().
 package androidx.compose.ui.platform
 
 import android.content.Context
@@ -16,8 +16,15 @@ import androidx.compose.runtime.Composition
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.GraphicsLayerElement
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.dispatchPointerEvent
 import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.node.UiApplier
+import androidx.compose.ui.text.AnnotatedString
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -99,29 +106,50 @@ open class ComposeView @JvmOverloads constructor(
     fun nodes(): List<LayoutNode> = mutableListOf<LayoutNode>().also { collect(root, it) }
     private fun collect(n: LayoutNode, out: MutableList<LayoutNode>) { n.children.forEach { out.add(it); collect(it, out) } }
 
-    /** the texts shown: texts, buttons' texts, field values and labels, in tree order */
-    fun getTexts(): List<String> = nodes().flatMap { n ->
-        listOfNotNull(n.text?.takeIf { it.isNotEmpty() }, n.label?.takeIf { it.isNotEmpty() && n.kind == "field" })
+    /** the texts shown: texts, buttons' texts, field values (as the field shows them) and labels, in tree order */
+    fun getTexts(): List<String> = readOut(false)
+
+    /** what a person sees, in tree order: the texts, and with [images] each image as "[image NAME]" */
+    fun readOut(images: Boolean): List<String> = nodes().flatMap { n ->
+        val value = n.text?.let { t -> n.visualTransformation?.filter(AnnotatedString(t))?.text ?: t }
+        listOfNotNull(value?.takeIf { it.isNotEmpty() }, n.label?.takeIf { it.isNotEmpty() && n.kind == "field" },
+            imageName(n)?.takeIf { images }?.let { "[image $it${layer(n)}]" })
     }
 
-    /** the first node whose text, label, image URL or image resource name equals [text] (or, failing that, contains it) */
-    fun findByText(text: String): LayoutNode? {
+    /** how the graphics layers around [n] scale and move it, as " ×SCALE +X,Y" (nothing when they don't) */
+    private fun layer(n: LayoutNode): String {
+        var scale = 1f; var x = 0f; var y = 0f
+        generateSequence(n) { it.parent }.forEach { node ->
+            node.modifier.foldIn(Unit) { _, e ->
+                if (e is GraphicsLayerElement) { scale *= e.scaleX; x += e.translationX; y += e.translationY }
+            }
+        }
+        return if (scale == 1f && x == 0f && y == 0f) "" else " ×%.2f %+.0f,%+.0f".format(java.util.Locale.ROOT, scale, x, y)
+    }
+
+    private fun imageName(n: LayoutNode): String? =
+        n.imageUrl ?: n.imageRes?.let { r -> runCatching { resources.getResourceEntryName(r) }.getOrNull() }
+
+    /** the nodes whose text, label, image URL or image resource name equals [text] (or, failing that, contain it) */
+    fun findAllByText(text: String): List<LayoutNode> {
         val all = nodes()
-        return all.firstOrNull { it.text == text || it.label == text || it.contentDescription == text || it.imageUrl == text ||
-            it.imageRes?.let { r -> runCatching { resources.getResourceEntryName(r) }.getOrNull() } == text }
-            ?: all.firstOrNull { (it.text ?: "").contains(text) || (it.label ?: "").contains(text) }
+        return all.filter { it.text == text || it.label == text || it.contentDescription == text || imageName(it) == text }
+            .ifEmpty { all.filter { listOf(it.text, it.label, it.imageUrl).any { s -> (s ?: "").contains(text) } } }
     }
 
-    /** the node that a tap on [text] reaches: the node itself or its nearest clickable ancestor */
-    fun findClickable(text: String): LayoutNode? {
-        var n = findByText(text)
+    fun findByText(text: String): LayoutNode? = findAllByText(text).firstOrNull()
+
+    /** the node that a tap on the [index]-th node showing [text] reaches: it or its nearest clickable ancestor */
+    fun findClickable(text: String, index: Int = 0): LayoutNode? {
+        var n = findAllByText(text).getOrNull(index)
         while (n != null && n.clickHandler() == null && n.onCheckedChange == null) n = n.parent
         return n
     }
 
-    /** taps the node showing [text]; false when none is clickable */
-    fun click(text: String): Boolean {
-        val n = findClickable(text) ?: return false
+    /** taps the [index]-th node showing [text]; false when none is clickable */
+    @JvmOverloads
+    fun click(text: String, index: Int = 0): Boolean {
+        val n = findClickable(text, index) ?: return false
         val at = n.onClickAt
         val h = n.clickHandler()
         if (at != null && n.enabled) at((n.text ?: "").indexOf(text).coerceAtLeast(0))
@@ -141,17 +169,32 @@ open class ComposeView @JvmOverloads constructor(
         return true
     }
 
-    /** the text field whose label, placeholder or current value is [fieldText] */
+    /**
+     * The text field labelled [fieldText], or by one word of its label: first the field's own label or
+     * placeholder (or its current value), then the text shown just before it, then any label containing it.
+     */
     fun findField(fieldText: String): LayoutNode? {
-        val fields = nodes().filter { it.kind == "field" }
-        fields.firstOrNull { it.label == fieldText || it.text == fieldText }?.let { return it }
-        // a placeholder or label composed inside the field (its decoration box)
-        fields.firstOrNull { f -> mutableListOf<LayoutNode>().also { collect(f, it) }.any { it.text == fieldText } }?.let { return it }
-        // a label shown as a separate text just before the field
+        fun LayoutNode.inside() = mutableListOf<LayoutNode>().also { collect(this, it) }
+        fun names(label: String?) = label == fieldText ||
+            label?.split(Regex("[^\\p{L}\\p{N}]+"))?.any { it.equals(fieldText, ignoreCase = true) } == true
         val all = nodes()
-        val i = all.indexOfFirst { it.text == fieldText }
-        if (i >= 0) all.drop(i + 1).firstOrNull { it.kind == "field" }?.let { return it }
+        val fields = all.filter { it.kind == "field" }
+        val inFields = fields.flatMap { it.inside() }.toSet()
+        fields.firstOrNull { f -> f.text == fieldText || names(f.label) || f.inside().any { names(it.text) } }?.let { return it }
+        // a label shown as a separate text just before the field
+        fields.firstOrNull { f ->
+            val before = all.subList(0, all.indexOf(f)).lastOrNull { !it.text.isNullOrEmpty() && it.kind != "field" && it !in inFields }
+            names(before?.text)
+        }?.let { return it }
         return fields.firstOrNull { (it.label ?: "").contains(fieldText) }
+    }
+
+    /** the last dialog shown, which takes a back press: true when there was one */
+    fun back(): Boolean {
+        val dialog = nodes().lastOrNull { it.kind == "dialog" } ?: return false
+        dialog.onBack?.invoke()
+        Snapshot.sendApplyNotifications()
+        return true
     }
 
     /** types [value] into the field found by [fieldText] (replacing its content) */
@@ -167,6 +210,50 @@ open class ComposeView @JvmOverloads constructor(
         val a = findField(fieldText)?.onImeAction ?: return false
         a(); Snapshot.sendApplyNotifications()
         return true
+    }
+
+    // ---- gestures: pointer events handed to the pointerInput blocks of the node showing a text and its ancestors ----
+
+    private fun play(text: String, events: List<PointerEvent>): Boolean {
+        val targets = generateSequence(findByText(text)) { it.parent }.toList()
+        val area = IntSize(width, height)
+        var handled = false
+        for (event in events) targets.forEach { handled = dispatchPointerEvent(it, event, area) || handled }
+        Snapshot.sendApplyNotifications()
+        return handled
+    }
+
+    private val centre: Offset get() = Offset(width / 2f, height / 2f)
+
+    /** two fingers on the node showing [text], 100 px either side of the centre, spread to [factor] times that */
+    fun pinch(text: String, factor: Float): Boolean {
+        val a0 = centre - Offset(100f, 0f); val b0 = centre + Offset(100f, 0f)
+        val a1 = centre - Offset(100f * factor, 0f); val b1 = centre + Offset(100f * factor, 0f)
+        return play(text, listOf(
+            PointerEvent(listOf(PointerInputChange(0, a0, true, a0, false))),
+            PointerEvent(listOf(PointerInputChange(0, a0, true, a0, true), PointerInputChange(1, b0, true, b0, false))),
+            PointerEvent(listOf(PointerInputChange(0, a1, true, a0, true), PointerInputChange(1, b1, true, b0, true))),
+            PointerEvent(listOf(PointerInputChange(0, a1, false, a1, true), PointerInputChange(1, b1, true, b1, true))),
+            PointerEvent(listOf(PointerInputChange(1, b1, false, b1, true))),
+        ))
+    }
+
+    /** one finger on the node showing [text], moved by [dx], [dy] */
+    fun drag(text: String, dx: Float, dy: Float): Boolean {
+        val from = centre; val to = centre + Offset(dx, dy)
+        return play(text, listOf(
+            PointerEvent(listOf(PointerInputChange(0, from, true, from, false))),
+            PointerEvent(listOf(PointerInputChange(0, to, true, from, true))),
+            PointerEvent(listOf(PointerInputChange(0, to, false, to, true))),
+        ))
+    }
+
+    /** two quick taps on the node showing [text] */
+    fun doubleTap(text: String): Boolean {
+        val at = centre
+        val tap = listOf(PointerEvent(listOf(PointerInputChange(0, at, true, at, false))),
+            PointerEvent(listOf(PointerInputChange(0, at, false, at, true))))
+        return play(text, tap + tap)
     }
 
     /** pulls every SwipeRefresh on the screen */

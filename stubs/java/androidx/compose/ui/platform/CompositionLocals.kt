@@ -16,8 +16,10 @@ val LocalUriHandler = staticCompositionLocalOf<UriHandler> { UriHandler.None }
 val LocalAutofill = staticCompositionLocalOf<Autofill?> { null }
 val LocalAutofillTree = staticCompositionLocalOf { AutofillTree() }
 
-/** Stand-in for androidx.compose.ui.platform.ViewConfiguration */
+/** Stand-in for androidx.compose.ui.platform.ViewConfiguration: a phone's slop (8 dp, at density 1) and timeout */
 interface ViewConfiguration {
+    val touchSlop: Float get() = 8f
+    val doubleTapTimeoutMillis: Long get() = 300
     companion object { val Default: ViewConfiguration = object : ViewConfiguration {} }
 }
 

@@ -1,12 +1,15 @@
 // Stand-in for Material Components' Snackbar (com.google.android.material, served only as an AAR): it
 // keeps the message and the action a person would see; the latest shown one is readable through
-// getShown(), and its action runs through clickAction().
+// getShown(), isShown() while its time on screen lasts, and its action runs through clickAction().
 package com.google.android.material.snackbar;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 
 public class Snackbar {
     public static final int LENGTH_LONG = 0;
+    private static final long LONG_MILLIS = 2750;
 
     private static Snackbar shown;
 
@@ -14,6 +17,7 @@ public class Snackbar {
     private final CharSequence text;
     private CharSequence actionText;
     private View.OnClickListener action;
+    private boolean showing;
 
     private Snackbar(View view, CharSequence text) {
         this.view = view;
@@ -32,6 +36,16 @@ public class Snackbar {
 
     public void show() {
         shown = this;
+        showing = true;
+        new Handler(Looper.getMainLooper()).postDelayed(this::dismiss, LONG_MILLIS);
+    }
+
+    public void dismiss() {
+        showing = false;
+    }
+
+    public boolean isShown() {
+        return showing;
     }
 
     public static Snackbar getShown() {
@@ -50,5 +64,6 @@ public class Snackbar {
         if (action != null) {
             action.onClick(view);
         }
+        dismiss();
     }
 }
