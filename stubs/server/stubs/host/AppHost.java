@@ -140,7 +140,9 @@ public class AppHost {
         Snackbar snackbar = snackbar();
         if (snackbar != null) {
             texts.add(String.valueOf(snackbar.getText()));
-            texts.add(String.valueOf(snackbar.getActionText()));
+            if (snackbar.getActionText() != null) {
+                texts.add(snackbar.getActionText().toString());
+            }
         }
         Dialog dialog = dialog();
         if (dialog instanceof AlertDialog) {
@@ -174,7 +176,7 @@ public class AppHost {
     public boolean tap(String text) {
         boolean done = false;
         Snackbar snackbar = snackbar();
-        if (snackbar != null && text.contentEquals(snackbar.getActionText())) {
+        if (snackbar != null && snackbar.getActionText() != null && text.contentEquals(snackbar.getActionText())) {
             snackbar.clickAction();
             done = true;
         }
