@@ -150,7 +150,7 @@ public final class AgendaDetailView extends TextPageScreenView {
             if (getShowTitleHeaderLine()) {
                 // A 3 dp wide bar with fully rounded corners, as tall as the row, followed by a 15
                 // dp gap.
-                BoxKt.Box(SizeKt.fillMaxHeight$default(SizeKt.size(BackgroundKt.background(modifierCompanion, MaterialTheme.INSTANCE.getColors(composer2, MaterialTheme.$stable).getSecondary(), RoundedCornerShapeKt.RoundedCornerShape(50)), Dp.constructor(3)), 0.0F, 1, null), composer2, 0);
+                BoxKt.Box(SizeKt.fillMaxHeight$default(SizeKt.width(BackgroundKt.background(modifierCompanion, MaterialTheme.INSTANCE.getColors(composer2, MaterialTheme.$stable).getSecondary(), RoundedCornerShapeKt.RoundedCornerShape(50)), Dp.constructor(3)), 0.0F, 1, null), composer2, 0);
                 SpacerKt.Spacer(SizeKt.size(modifierCompanion, Dp.constructor(15)), composer2, 6);
             }
             composer2.endReplaceableGroup();
