@@ -74,7 +74,11 @@ abstract class BaseRequest @JvmOverloads constructor(dispatcher: CoroutineScope?
                 if (isValidResponse(response)) {
                     handleResponse(response)
                 } else {
-                    handleErrorResponse(response)
+                    try {
+                        handleErrorResponse(response)
+                    } finally {
+                        response.body?.close()
+                    }
                 }
             } catch (e: CancellationException) {
                 e.printStackTrace()
