@@ -90,6 +90,7 @@ import kotlin.Unit;
 public final class MyCardsScreenView extends ComposeScreen {
     // MARK: - State
     private SnapshotStateList<CardInfo> items;
+    private final MutableState itemsState;
     /**
      * Callbacks start as no-op singletons so the view can be composed before the host sets them;
      * the setters reject null.
@@ -107,9 +108,10 @@ public final class MyCardsScreenView extends ComposeScreen {
 
     public MyCardsScreenView(Context context, LifecycleOwner lifecycleOwner) {
         super(context, lifecycleOwner);
-        // Replaced wholesale by setItems; the derived active and blocked lists read this field
-        // lazily, so they see the list that is current when they recompute.
+        // Replaced wholesale by setItems; the derived active and blocked lists read it through
+        // itemsState, so swapping the list makes them recompute.
         this.items = SnapshotStateKt.mutableStateListOf();
+        this.itemsState = SnapshotStateKt.mutableStateOf(this.items, SnapshotStateKt.referentialEqualityPolicy());
         this.onBackButtonClicked = EmptyBackAction.instance;
         this.onRefreshPulled = EmptyRefreshAction.instance;
         this.onItemClicked = EmptyItemClickAction.instance;
@@ -230,9 +232,9 @@ public final class MyCardsScreenView extends ComposeScreen {
             class ActiveCardsState extends Lambda implements Function0 {
                 @Override
                 public final List invoke() {
-                    // Reads the field at evaluation time, so a list swapped in by setItems is
-                    // picked up the next time the state recomputes.
-                    Iterable cards = items;
+                    // Reads the list through snapshot state, so a list swapped in by setItems
+                    // makes the state recompute.
+                    Iterable cards = (Iterable) itemsState.getValue();
                     Collection destination = new ArrayList();
                     Iterator iterator = cards.iterator();
 
@@ -271,7 +273,7 @@ public final class MyCardsScreenView extends ComposeScreen {
             class BlockedCardsState extends Lambda implements Function0 {
                 @Override
                 public final List invoke() {
-                    Iterable cards = items;
+                    Iterable cards = (Iterable) itemsState.getValue();
                     Collection destination = new ArrayList();
 
                     Iterator iterator = cards.iterator();
@@ -615,12 +617,13 @@ public final class MyCardsScreenView extends ComposeScreen {
     }
 
     /**
-     * Replaces the list; already-built derived states keep reading through the field and follow it
-     * when they next recompute.
+     * Replaces the list; already-built derived states read it through snapshot state and
+     * recompute when it is replaced.
      */
     public final void setItems(SnapshotStateList<CardInfo> items) {
         Intrinsics.checkNotNullParameter(items, "<set-?>");
         this.items = items;
+        this.itemsState.setValue(items);
     }
 
     public final void setOnBackButtonClicked(Function0 onBackButtonClicked) {
