@@ -100,8 +100,8 @@ public final class KviCommissionFormScreen extends BaseScreen {
             request.cancel();
         }
 
-        // The loading flag is cleared by whichever callback fires; a cancelled request that fires
-        // neither leaves it set.
+        // The loading flag is cleared by whichever callback fires, or by onPause when it cancels
+        // the request.
         requireViewModel().setLoading(true);
         final class SubmitSuccessCallback extends Lambda implements Function0 {
             /**
@@ -174,6 +174,7 @@ public final class KviCommissionFormScreen extends BaseScreen {
         requireViewModel().setAlertHandler((AlertHandler) null);
         if (pendingRequest != null) {
             pendingRequest.cancel();
+            requireViewModel().setLoading(false);
         }
     }
 
