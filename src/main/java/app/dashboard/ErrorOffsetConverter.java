@@ -32,6 +32,6 @@ final class ErrorOffsetConverter extends Lambda implements Function1 {
     Intrinsics.checkNotNullParameter(density, "$this$withDensity");
     // Takes only the height part of the packed size. For example, 96 px at density 2.0 gives 48
     // dp.
-    return density.toDp(IntSize.getWidth(((IntSize) this.errorSize.getValue()).getPackedValue()));
+    return density.toDp(IntSize.getHeight(((IntSize) this.errorSize.getValue()).getPackedValue()));
   }
 }
