@@ -119,7 +119,7 @@ final class SectionsContent extends Lambda implements Function2 {
       DashboardAgendaSectionKt.DashboardAgendaSection(this.screen.getAgendaSectionViewModel(), $composer, 8);
       DashboardBannerKt.DashboardBanner(this.screen.getBannerSectionViewModel(), $composer, 8);
       DashboardPhotoAlbumKt.DashboardPhotoAlbumSection(this.screen.getPhotoAlbumSectionViewModel(), $composer, 8);
-      Modifier bottomModifier = BackgroundKt.background$default(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), ColorKt.toArgb(4294309622L), null, 2, null);
+      Modifier bottomModifier = BackgroundKt.background$default(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), ColorKt.Color(4294309622L), null, 2, null);
       $composer.startReplaceableGroup(-483455358);
       MeasurePolicy bottomMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer, 0);
       $composer.startReplaceableGroup(-1323940314);
