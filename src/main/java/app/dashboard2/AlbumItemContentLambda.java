@@ -64,7 +64,7 @@ public final class AlbumItemContentLambda extends Lambda implements Function4 {
             // Reads from the captured list, so the index must still be valid for that list.
             final PhotoAlbum photoAlbum = (PhotoAlbum) items.get(index);
             // Each item is 35% of the measured row width.
-            DashboardPhotoAlbumKt.PhotoAlbumListItem(SizeKt.size(Modifier.Companion, Dp.box(((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).toDp(IntSize.getHeight(DashboardPhotoAlbumKt.getWidth(widthState)) * 0.35F)).getValue()), photoAlbum,
+            DashboardPhotoAlbumKt.PhotoAlbumListItem(SizeKt.size(Modifier.Companion, Dp.box(((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).toDp(IntSize.getWidth(DashboardPhotoAlbumKt.getWidth(widthState)) * 0.35F)).getValue()), photoAlbum,
                     new AlbumClickHandler(viewModel, photoAlbum), composer, 64, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
