@@ -93,7 +93,7 @@ public abstract class DashboardBannerKt {
                     // Colour codes that fail to parse fall back to fixed defaults, so a malformed
                     // code never hides the card.
                     Color it = ComposeExtensionsKt.parseColorOrNull(banner.getBannerColorCode());
-                    long backgroundColor = it != null ? it.getValue() : ColorKt.toArgb(4294959462L);
+                    long backgroundColor = it != null ? it.getValue() : ColorKt.Color(4294959462L);
                     Color it2 = ComposeExtensionsKt.parseColorOrNull(banner.getFontColorCode());
                     long fontColor = it2 != null ? it2.getValue() : Color.Companion.getBlack();
                     Modifier.Companion modifier = Modifier.Companion;
