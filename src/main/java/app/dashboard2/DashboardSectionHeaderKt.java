@@ -224,7 +224,7 @@ public abstract class DashboardSectionHeaderKt {
                         MaterialTheme theme = MaterialTheme.INSTANCE;
                         int themeChanged = MaterialTheme.$stable;
                         // Rounded accent bar in front of the title
-                        BoxKt.Box(SizeKt.fillMaxHeight$default(SizeKt.size(BackgroundKt.background(companion, theme.getColors(contentComposer, themeChanged).getSecondary(), RoundedCornerShapeKt.RoundedCornerShape(50)), Dp.constructor(3)), 0.0f, 1, null), contentComposer, 0);
+                        BoxKt.Box(SizeKt.fillMaxHeight$default(SizeKt.width(BackgroundKt.background(companion, theme.getColors(contentComposer, themeChanged).getSecondary(), RoundedCornerShapeKt.RoundedCornerShape(50)), Dp.constructor(3)), 0.0f, 1, null), contentComposer, 0);
                         SpacerKt.Spacer(SizeKt.size(companion, Dp.constructor(7)), contentComposer, 6);
                         // A weight of 1 lets the title take all the space left over, which pushes
                         // the button to the end of the row.
