@@ -53,7 +53,7 @@ public final class ItemContent extends Lambda implements Function4 {
         // The index comes from items(list.size()), so it is in range for this same list instance.
         CareerItem item = (CareerItem) this.val$list.get(idx);
         // Each item takes half of the measured row width
-        DashboardCareerSectionKt.accessCareerListItem(SizeKt.size(Modifier.Companion, Dp.box(((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).toDp(IntSize.getHeight(DashboardCareerSectionKt.accessGetListWidth(this.val$widthState)) * 0.5f)).getValue()), item, new ItemClickAction(this.val$viewModel, item), composer, 64, 0);
+        DashboardCareerSectionKt.accessCareerListItem(SizeKt.size(Modifier.Companion, Dp.box(((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).toDp(IntSize.getWidth(DashboardCareerSectionKt.accessGetListWidth(this.val$widthState)) * 0.5f)).getValue()), item, new ItemClickAction(this.val$viewModel, item), composer, 64, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
