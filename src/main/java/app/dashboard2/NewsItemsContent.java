@@ -58,7 +58,7 @@ public final class NewsItemsContent extends Lambda implements Function4 {
 
          NewsItem item = (NewsItem)this.items.get(index);
          // Each cell is half as wide as the measured row.
-         float halfWidth = ((Density)$composer.consume(CompositionLocalsKt.getLocalDensity())).toDp(IntSize.getHeight(DashboardNewsSectionKt.access$getSize(this.sizeState)) * 0.5F);
+         float halfWidth = ((Density)$composer.consume(CompositionLocalsKt.getLocalDensity())).toDp(IntSize.getWidth(DashboardNewsSectionKt.access$getSize(this.sizeState)) * 0.5F);
          Modifier cellModifier = SizeKt.size(Modifier.Companion, Dp.box(halfWidth).getValue());
          DashboardNewsSectionKt.access$NewsListCell(cellModifier, item.getTitle(), extensions.DateTimeExtKt.formatLocalizedDate$default(item.getDateTime(), null, 1, null), new OnNewsClickAction(this.stateHolder, item), $composer, 0, 0);
          if (ComposerKt.isTraceInProgress()) {
