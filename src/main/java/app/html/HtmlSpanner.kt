@@ -211,9 +211,9 @@ class HtmlSpanner(private val context: Context) {
     }
 
     private fun addBlockBreak(tagName: String?) {
-        // Once any newline exists in the text this adds nothing, so only block tags seen before
-        // the first break get a leading break here.
-        val containsNL = spannableString.contains("\n")
+        // When the text already ends with a newline this adds nothing, so a block tag only gets
+        // a leading break after inline text.
+        val containsNL = spannableString.endsWith("\n")
         if (containsNL) {
             return
         }

@@ -60,6 +60,14 @@ public class MoreTest extends JobTest {
         see("Wees aardig voor elkaar.");
     }
 
+    @Test
+    public void aTextPageStartsALineForABlockAfterLooseText() throws Exception {
+        server.add("moremenuitem", new JSONObject().put("id", "9").put("title", "Regels").put("description", "<p>Een.</p>Twee.<p>Drie.</p>").put("type", "textpage"));
+        host.tap("More");
+        host.tap("Regels");
+        see("Een.\n\nTwee.\nDrie.");
+    }
+
     private void pick(String field, String option) {
         host.tap(field);
         host.tap(option);
