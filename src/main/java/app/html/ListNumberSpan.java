@@ -80,9 +80,9 @@ public final class ListNumberSpan implements LeadingMarginSpan {
             // text.
             p.setStyle(Paint.Style.FILL);
             if (number != -1)
-                c.drawText(number + ".", 0, baseline, p);
+                c.drawText(number + ".", x, baseline, p);
             else
-                c.drawText("\u2022", 0, baseline, p);
+                c.drawText("\u2022", x, baseline, p);
             p.setStyle(style);
         }
     }
