@@ -13,7 +13,7 @@ abstract class FilePathsKt {
             if (firstSeparator <= 0 || path.charAt(firstSeparator - 1) != ':') {
                 // With firstSeparator at -1 and the colon check true, the whole path is the root;
                 // otherwise the path is relative.
-                return (firstSeparator == -1 && StringsKt.contains(path, ':', false)) ? path.length() : 0;
+                return (firstSeparator == -1 && path.endsWith(":")) ? path.length() : 0;
             }
             // A separator right after ':' ends a drive root, so the root includes that separator.
             return firstSeparator + 1;
