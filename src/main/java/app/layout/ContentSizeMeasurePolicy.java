@@ -23,7 +23,7 @@ final class ContentSizeMeasurePolicy implements IntrinsicSizePolicy {
     public long calculateContentConstraints(MeasureScope scope, Measurable measurable, long constraints) {
         Intrinsics.checkNotNullParameter(scope, "$this$calculateContentConstraints");
         Intrinsics.checkNotNullParameter(measurable, "measurable");
-        int width = measurable.maxIntrinsicHeight(Constraints.getMaxWidth(constraints));
+        int width = measurable.maxIntrinsicWidth(Constraints.getMaxHeight(constraints));
         // The constraints are built from the single computed width, so the content is measured at
         // exactly that width.
         return Constraints.fixedWidth(width);
@@ -35,6 +35,6 @@ final class ContentSizeMeasurePolicy implements IntrinsicSizePolicy {
         Intrinsics.checkNotNullParameter(measurable, "measurable");
         // Uses the same Z0 query as calculateContentConstraints, so intrinsic measurement agrees
         // with the constraints used for layout.
-        return measurable.maxIntrinsicHeight(height);
+        return measurable.maxIntrinsicWidth(height);
     }
 }
