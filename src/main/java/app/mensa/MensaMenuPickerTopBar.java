@@ -146,7 +146,7 @@ public final class MensaMenuPickerTopBar extends PickerScreenView {
         Modifier bottomModifier = PaddingKt.padding(
                 BackgroundKt.background$default(
                         SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null),
-                        ColorKt.toArgb(4281572708L),
+                        ColorKt.Color(4281572708L),
                         null,
                         2,
                         null
