@@ -87,6 +87,7 @@ public final class MoreScreenView extends ComposeScreen {
     private final MutableState showBackButton;
     private final MutableState title;
     private SnapshotStateList items;
+    private final MutableState itemsState;
     private final MutableState refreshing;
     private final MutableState alertHandler;
     private Function0 onBackButtonClicked;
@@ -110,6 +111,7 @@ public final class MoreScreenView extends ComposeScreen {
         // Items start as an empty list, which with refreshing false makes the first frame show the
         // empty view until a list is set.
         this.items = SnapshotStateKt.mutableStateListOf();
+        this.itemsState = SnapshotStateKt.mutableStateOf(this.items, SnapshotStateKt.referentialEqualityPolicy());
         this.refreshing = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         this.alertHandler = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         // Callbacks default to no-op objects so a click or pull before a listener is attached does
@@ -127,7 +129,7 @@ public final class MoreScreenView extends ComposeScreen {
     }
 
     public final SnapshotStateList getItems() {
-        return this.items;
+        return (SnapshotStateList) this.itemsState.getValue();
     }
 
     /**
@@ -137,6 +139,7 @@ public final class MoreScreenView extends ComposeScreen {
     public final void setItems(SnapshotStateList items) {
         Intrinsics.checkNotNullParameter(items, "<set-?>");
         this.items = items;
+        this.itemsState.setValue(items);
     }
 
     public final Function0 getOnBackButtonClicked() {
