@@ -66,6 +66,7 @@ public final class ScreenNavigator {
         if (screen.getState() != 1 && screen.getState() != 8 && screen.getState() != 5) {
             // From states below 4 or at 6 and above, passes through started first.
             if (screen.getState() < 4 || screen.getState() >= 6) {
+                startScreen(screen);
                 showScreen(screen);
             }
             screen.onResume();
