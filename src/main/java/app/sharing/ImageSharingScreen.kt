@@ -14,6 +14,7 @@ import com.google.android.material.snackbar.Snackbar
 import imagepicker.ImageSaver
 import java.io.File
 import java.util.UUID
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
@@ -101,6 +102,8 @@ class ImageSharingScreen(
               .show()
           }
         }
+      } catch (e: CancellationException) {
+        throw e
       } catch (e: Exception) {
         e.printStackTrace()
         // The handler runs on the IO dispatcher, so the view is updated from a new job on Main.
