@@ -179,7 +179,7 @@ open class TextPageScreenView(
         val appBarSize = remember { mutableStateOf(IntSize(0, 0)) }
         var imageHeaderSize by remember { mutableStateOf(IntSize(0, 0)) }
 
-        AppAndStatusBar(withImageHeader, scrollState, appBarSize, imageHeaderSize)
+        if (!withImageHeader) AppAndStatusBar(withImageHeader, scrollState, appBarSize, imageHeaderSize)
 
         Column(Modifier.fillMaxSize()) {
             // Takes all height left over after the footer, so the footer stays pinned at the
@@ -210,6 +210,9 @@ open class TextPageScreenView(
             }
             FooterContent()
         }
+
+        // In the Box layout the bar must come last so it is drawn above the content.
+        if (withImageHeader) AppAndStatusBar(withImageHeader, scrollState, appBarSize, imageHeaderSize)
     }
 
     @Composable
