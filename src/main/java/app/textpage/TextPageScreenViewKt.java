@@ -454,7 +454,7 @@ public abstract class TextPageScreenViewKt {
             Modifier.Companion companion = Modifier.Companion;
             // The bar is 3 dp wide, fills the row height, and uses a theme color with fully
             // rounded corners (50 percent radius).
-            BoxKt.Box(SizeKt.fillMaxHeight$default(SizeKt.size(BackgroundKt.background(companion, MaterialTheme.INSTANCE.getColors(restartComposer, MaterialTheme.$stable).getSecondary(), RoundedCornerShapeKt.RoundedCornerShape(50)), Dp.constructor((float)3)), 0.0F, 1, (Object)null), restartComposer, 0);
+            BoxKt.Box(SizeKt.fillMaxHeight$default(SizeKt.width(BackgroundKt.background(companion, MaterialTheme.INSTANCE.getColors(restartComposer, MaterialTheme.$stable).getSecondary(), RoundedCornerShapeKt.RoundedCornerShape(50)), Dp.constructor((float)3)), 0.0F, 1, (Object)null), restartComposer, 0);
             SpacerKt.Spacer(SizeKt.size(companion, Dp.constructor((float)15)), restartComposer, 6);
          }
 
