@@ -586,9 +586,6 @@ public abstract class AMAlertKt {
             }
             restartComposer.endReplaceableGroup();
             MutableState selectedDate = (MutableState) rememberedState;
-            // The state is overwritten with date on every recomposition, so any recomposition
-            // resets the picked value to the caller's date.
-            selectedDate.setValue(date);
             // Date picker shown as the alert content
             final class DatePickerContent extends Lambda implements Function2 {
                 public final void invoke(Composer contentComposer, int flags) {
