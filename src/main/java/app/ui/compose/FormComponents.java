@@ -778,7 +778,7 @@ public abstract class FormComponents {
                 ComposerKt.traceEventStart(1433863257, dirty, -1, "org.example.clubapp.compose.AMFormYesNoButton (AMForm.kt:181)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+            Modifier rowModifier = SizeKt.fillMaxWidth$default(modifier2, 0.0F, 1, null);
             composer2.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer2, 0);
             composer2.startReplaceableGroup(-1323940314);
