@@ -131,7 +131,7 @@ public abstract class ListSectionHeaderKt {
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
             // Vertical accent bar in front of the title.
-            BoxKt.Box(SizeKt.fillMaxHeight$default(SizeKt.size(BackgroundKt.background(modifierCompanion, materialTheme.getColors(startRestartGroup, themeStable).getSecondary(), RoundedCornerShapeKt.RoundedCornerShape(50)), Dp.constructor(3)), 0.0f, 1, null), startRestartGroup, 0);
+            BoxKt.Box(SizeKt.fillMaxHeight$default(SizeKt.width(BackgroundKt.background(modifierCompanion, materialTheme.getColors(startRestartGroup, themeStable).getSecondary(), RoundedCornerShapeKt.RoundedCornerShape(50)), Dp.constructor(3)), 0.0f, 1, null), startRestartGroup, 0);
             SpacerKt.Spacer(SizeKt.size(modifierCompanion, Dp.constructor(7)), startRestartGroup, 6);
             TextKt.Text(title, SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(startRestartGroup, themeStable).getH1(), startRestartGroup, ((dirty >> 3) & 14) | 48, 0, 65532);
             startRestartGroup.endReplaceableGroup();
