@@ -84,8 +84,8 @@ public abstract class PagedListState {
 		state.showError(isAppend, context, position, onAlertRetryClicked);
 	}
 	/**
-	 * isAppend keeps the existing items, otherwise they are replaced; the refreshing flag then
-	 * takes whatever isValidSize returns for the new page size, the new total and totalItems.
+	 * isAppend keeps the existing items, otherwise they are replaced; refreshing ends and the
+	 * appending flag takes whatever isValidSize returns for the new page size, the new total and totalItems.
 	 */
 	public void onItemsLoaded(boolean isAppend, Integer totalItems, List<? extends Object> newItems) {
 		Intrinsics.checkNotNullParameter(newItems, "newItems");
@@ -95,7 +95,8 @@ public abstract class PagedListState {
 		if (!isAppend)
 			getItems().clear();
 		getItems().addAll(newItems);
-		setRefreshing(AppClient.Factory.isValidSize$default(AppClient.Companion, newItems.size(), getItems().size(), totalItems, 0, 8, null));
+		setRefreshing(false);
+		isAppending.setValue(AppClient.Factory.isValidSize$default(AppClient.Companion, newItems.size(), getItems().size(), totalItems, 0, 8, null));
 	}
 	/**
 	 * Appends leave paging untouched; only a full reload starts again from page 1 and shows the
