@@ -31,7 +31,7 @@ public abstract class ScrollbarKt {
     /**
      * Default thumb color: the base color from ColorKt.c with its first component replaced by 0.7.
      */
-    private static final long scrollbarColor = Color.copy$default(ColorKt.toArgb(4290624957L), 0.7f, 0.0f, 0.0f, 0.0f, 14, null);
+    private static final long scrollbarColor = Color.copy$default(ColorKt.Color(4290624957L), 0.7f, 0.0f, 0.0f, 0.0f, 14, null);
 
     // Accessor used by the draw lambda to read the animated alpha.
     public static final float access$getValue(final State<Float> state) {
@@ -88,15 +88,15 @@ public abstract class ScrollbarKt {
                     // 0.
                     if (state.isScrollInProgress() || ScrollbarKt.access$getValue(alpha) > 0.0f) {
                         // Thumb length is proportional to the visible part of the content.
-                        float thumbHeight = Size.getWidth($this$drawWithContent.getSizeJava()) / Math.max(Size.getWidth($this$drawWithContent.getSizeJava()),
-                                state.getMaxValue() + Size.getWidth($this$drawWithContent.getSizeJava())) * Size.getWidth($this$drawWithContent.getSizeJava());
+                        float thumbHeight = Size.getHeight($this$drawWithContent.getSizeJava()) / Math.max(Size.getHeight($this$drawWithContent.getSizeJava()),
+                                state.getMaxValue() + Size.getHeight($this$drawWithContent.getSizeJava())) * Size.getHeight($this$drawWithContent.getSizeJava());
                         // Position scales with the scroll fraction over the free track, e.g. value
                         // 1500 of 3000 gives (1000-250)*0.5 = 375. If maxValue is 0,
                         // value/maxValue is a float division by zero.
-                        float thumbOffsetY = Math.max(0.0f, Size.getWidth($this$drawWithContent.getSizeJava()) - thumbHeight) * ((float) state.getValue() / state.getMaxValue());
+                        float thumbOffsetY = Math.max(0.0f, Size.getHeight($this$drawWithContent.getSizeJava()) - thumbHeight) * ((float) state.getValue() / state.getMaxValue());
                         // The thumb hugs the right edge. Its width is converted from its unit to
                         // pixels by U.
-                        long topLeft = OffsetKt.Offset(Size.getMinDimension($this$drawWithContent.getSizeJava()) - $this$drawWithContent.toPx(thumbWidth), thumbOffsetY);
+                        long topLeft = OffsetKt.Offset(Size.getWidth($this$drawWithContent.getSizeJava()) - $this$drawWithContent.toPx(thumbWidth), thumbOffsetY);
                         long thumbSize = SizeKt.Size($this$drawWithContent.toPx(thumbWidth), thumbHeight);
                         float thumbAlpha = ScrollbarKt.access$getValue(alpha);
                         // A radius of half the width gives fully rounded ends.
