@@ -30,7 +30,7 @@ public abstract class ArrayUtils {
         List<Integer> intList = new ArrayList<>();
         int current = -1;
         for (Integer i : intArray) {
-            if (current != i)
+            if (intList.isEmpty() || current != i)
                 intList.add(i);
             current = i;
         }
