@@ -313,7 +313,7 @@ public final class ProgramDetailView extends TextPageScreenView {
         // l(). A 15 spacer follows it. Both are left out together when getShowTitleHeaderLine() is
         // false.
         if (getShowTitleHeaderLine()) {
-            BoxKt.Box(SizeKt.fillMaxHeight$default(SizeKt.size(BackgroundKt.background(modifier, MaterialTheme.INSTANCE.getColors(composer, MaterialTheme.$stable).getSecondary(), RoundedCornerShapeKt.RoundedCornerShape(50)), Dp.constructor(3)), 0.0F, 1, null), composer, 0);
+            BoxKt.Box(SizeKt.fillMaxHeight$default(SizeKt.width(BackgroundKt.background(modifier, MaterialTheme.INSTANCE.getColors(composer, MaterialTheme.$stable).getSecondary(), RoundedCornerShapeKt.RoundedCornerShape(50)), Dp.constructor(3)), 0.0F, 1, null), composer, 0);
             SpacerKt.Spacer(SizeKt.size(modifier, Dp.constructor(15)), composer, 6);
         }
         composer.endReplaceableGroup();
