@@ -83,6 +83,7 @@ public final class ZalreviaProgramScreenView extends ComposeScreen {
     private final SnapshotStateList categories = SnapshotStateKt.mutableStateListOf();
     private final MutableState currentCategory = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     private SnapshotStateList currentList = SnapshotStateKt.mutableStateListOf();
+    private final MutableState currentListState = SnapshotStateKt.mutableStateOf(currentList, SnapshotStateKt.referentialEqualityPolicy());
     private final MutableState refreshing = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     private final MutableState alertHandler = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     private Function0 onBackButtonClicked = EmptyAction.INSTANCE;
@@ -315,7 +316,7 @@ public final class ZalreviaProgramScreenView extends ComposeScreen {
                     "nl.selvalia.albertusmagnus.screens.zalrevia.program.ZalreviaProgramScreenView.EmptyView (ZalreviaProgramScreenView.kt:155)");
         }
         // Only shown when there is nothing to list and no refresh is running
-        if (currentList.isEmpty() && !isRefreshing()) {
+        if (getCurrentList().isEmpty() && !isRefreshing()) {
             Modifier.Companion companion3 = Modifier.Companion;
             Modifier modifier = SizeKt.fillMaxSize$default(companion3, 0.0F, 1, null);
             Alignment alignment = Alignment.Companion.getCenter();
@@ -545,6 +546,7 @@ public final class ZalreviaProgramScreenView extends ComposeScreen {
     public final void setCurrentList(SnapshotStateList currentList) {
         Intrinsics.checkNotNullParameter(currentList, "<set-?>");
         this.currentList = currentList;
+        this.currentListState.setValue(currentList);
     }
 
     public final void setOnBackButtonClicked(Function0 nullaryFunction) {
@@ -601,7 +603,7 @@ public final class ZalreviaProgramScreenView extends ComposeScreen {
     }
 
     public final SnapshotStateList getCurrentList() {
-        return currentList;
+        return (SnapshotStateList)this.currentListState.getValue();
     }
 
     public final Function0 getOnBackButtonClicked() {
