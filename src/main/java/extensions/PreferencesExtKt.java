@@ -51,13 +51,18 @@ public abstract class PreferencesExtKt {
         Context appContext = context.getApplicationContext();
         // The file name and both schemes must stay the same, or existing encrypted data can no
         // longer be read.
-        SharedPreferences sharedPrefs = EncryptedSharedPreferences.create(
-                "encryptedSharedPrefs",
-                MasterKeys.getOrCreate(keySpec),
-                appContext,
-                keyScheme,
-                valueScheme
-        );
+        SharedPreferences sharedPrefs;
+        try {
+            sharedPrefs = EncryptedSharedPreferences.create(
+                    "encryptedSharedPrefs",
+                    MasterKeys.getOrCreate(keySpec),
+                    appContext,
+                    keyScheme,
+                    valueScheme
+            );
+        } catch (GeneralSecurityException | IOException e) {
+            throw new IllegalStateException(e);
+        }
         Intrinsics.checkNotNullExpressionValue(sharedPrefs, "create(\n    \"encryptedSh\u2026yptionScheme.AES256_GCM\n)");
 
         return sharedPrefs;

@@ -6,6 +6,9 @@ package androidx.security.crypto;
 import android.security.keystore.KeyGenParameterSpec;
 import android.security.keystore.KeyProperties;
 
+import java.io.IOException;
+import java.security.GeneralSecurityException;
+
 public final class MasterKeys {
 
     private static final String MASTER_KEY_ALIAS = "_androidx_security_master_key_";
@@ -20,7 +23,8 @@ public final class MasterKeys {
     private MasterKeys() {
     }
 
-    public static String getOrCreate(KeyGenParameterSpec keyGenParameterSpec) {
+    public static String getOrCreate(KeyGenParameterSpec keyGenParameterSpec)
+            throws GeneralSecurityException, IOException {
         return keyGenParameterSpec.getKeystoreAlias();
     }
 }
