@@ -246,8 +246,9 @@ public final class MainActivity extends AppCompatActivity implements SessionHand
     // -------------------------------------------------------------------------
 
     private void readNotificationExtras() {
-        // Flags are only ever set here, never cleared, so an earlier notification keeps them true
-        // for later intents.
+        // Flags are reset first so they reflect only the current intent.
+        hasNotification = false;
+        notificationIdentifier = null;
         BaseBundle bundle = getIntent().getBundleExtra("notification");
         if (bundle != null) {
             hasNotification = true;
@@ -289,8 +290,10 @@ public final class MainActivity extends AppCompatActivity implements SessionHand
     }
 
     private static void logFirebaseToken(Task<String> task) {
-        // getResult is called without checking success.
-        Logger.log("Firebase token: " + task.getResult());
+        // The token is logged only when the fetch succeeded.
+        if (task.isSuccessful()) {
+            Logger.log("Firebase token: " + task.getResult());
+        }
     }
 
     private static void saveTokenIfChanged(MainActivity activity, Task<String> task) {
