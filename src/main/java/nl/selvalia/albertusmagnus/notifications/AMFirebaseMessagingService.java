@@ -34,7 +34,7 @@ public final class AMFirebaseMessagingService extends FirebaseMessagingService {
      * Gives each PendingIntent its own request code so FLAG_UPDATE_CURRENT does not overwrite the
      * extras of earlier notifications.
      */
-    private final AtomicInteger notificationIdCounter = new AtomicInteger(1);
+    private static final AtomicInteger notificationIdCounter = new AtomicInteger((int) System.currentTimeMillis());
 
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
