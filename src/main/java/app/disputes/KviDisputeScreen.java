@@ -148,10 +148,13 @@ public final class KviDisputeScreen extends BaseScreen {
     public void onPause() {
         super.onPause();
         // Clearing the alert on pause keeps a stale dialog from showing again later; the in-flight
-        // request is cancelled at the same point.
+        // request is cancelled at the same point, and with it the loading state ends.
         getFormView().setAlertHandler(null);
         BaseRequest registrationRequest = this.pendingRequest;
-        if (registrationRequest != null) registrationRequest.cancel();
+        if (registrationRequest != null) {
+            registrationRequest.cancel();
+            getFormView().setLoading(false);
+        }
     }
 
     @Override
