@@ -34,10 +34,10 @@ public final class AgendaScreenView extends ComposeScreen {
     public static final int STABLE_BITS = 8;
 
     /**
-     * Plain field, so assigning a new list does not cause a redraw by itself. The rows are read
-     * when the content is composed.
+     * Replaced through setItems; the rows read it through itemsState, so a new list redraws them.
      */
     private SnapshotStateList items = SnapshotStateKt.mutableStateListOf();
+    private final MutableState itemsState = SnapshotStateKt.mutableStateOf(items, SnapshotStateKt.referentialEqualityPolicy());
     /**
      * Kept in observable state so that flipping it redraws the refresh indicator and the
      * empty-text check.
@@ -94,6 +94,7 @@ public final class AgendaScreenView extends ComposeScreen {
     public final void setItems(SnapshotStateList items) {
         Intrinsics.checkNotNullParameter(items, "<set-?>");
         this.items = items;
+        this.itemsState.setValue(items);
     }
 
     public final void setOnBackButtonClicked(Function0 onBackButtonClicked) {
@@ -120,7 +121,7 @@ public final class AgendaScreenView extends ComposeScreen {
     }
 
     public final SnapshotStateList getItems() {
-        return items;
+        return (SnapshotStateList) itemsState.getValue();
     }
 
     public final Function0 getOnBackButtonClicked() {
