@@ -67,10 +67,11 @@ public final class PersonalScreenView extends ComposeScreen {
     private final MutableState studyState;
 
     /**
-     * Not a state holder itself; replacing the list via setMenuItems after composition is not
-     * observed, only changes to the list are.
+     * Replaced through setMenuItems; it is read through menuItemsState, so a new list is observed
+     * as well as changes to the list.
      */
     private SnapshotStateList menuItems;
+    private final MutableState menuItemsState;
 
     private final MutableState refreshingState;
 
@@ -117,6 +118,7 @@ public final class PersonalScreenView extends ComposeScreen {
         // accept null.
         Intrinsics.checkNotNullParameter(menuItemList, "<set-?>");
         this.menuItems = menuItemList;
+        this.menuItemsState.setValue(menuItemList);
     }
 
     public void setName(String str) {
@@ -144,7 +146,7 @@ public final class PersonalScreenView extends ComposeScreen {
     }
 
     public final SnapshotStateList getMenuItems() {
-        return this.menuItems;
+        return (SnapshotStateList) this.menuItemsState.getValue();
     }
 
     public final Function0 getOnLogoutButtonClicked() {
@@ -162,6 +164,7 @@ public final class PersonalScreenView extends ComposeScreen {
         this.nameState = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         this.studyState = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         this.menuItems = SnapshotStateKt.mutableStateListOf();
+        this.menuItemsState = SnapshotStateKt.mutableStateOf(this.menuItems, SnapshotStateKt.referentialEqualityPolicy());
         this.refreshingState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         this.alertHandlerState = SnapshotStateKt.mutableStateOf((Object) null, SnapshotStateKt.structuralEqualityPolicy());
         this.onRefreshPulled = NoOpRefreshHandler.INSTANCE;
