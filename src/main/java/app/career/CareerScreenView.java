@@ -93,11 +93,11 @@ public final class CareerScreenView extends ComposeScreen {
       SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
   /**
-   * This is a plain field, not a state holder. Assigning a new list through setCurrentList does
-   * not by itself trigger recomposition; only changes inside a snapshot list, or some other state
-   * read during composition, will redraw the screen.
+   * Replaced through setCurrentList; it is read through currentListState, so a new list redraws
+   * the screen as well as changes inside it.
    */
   private SnapshotStateList<CareerItem> currentList = SnapshotStateKt.mutableStateListOf();
+  private final MutableState currentListState = SnapshotStateKt.mutableStateOf(currentList, SnapshotStateKt.referentialEqualityPolicy());
 
   /**
    * The refresh indicator reads this value. While it is true, the empty-state label is also
@@ -587,12 +587,13 @@ public final class CareerScreenView extends ComposeScreen {
   }
 
   /**
-   * The list must be non-null. It replaces the whole field; see the note on the field about
+   * The list must be non-null. It replaces the whole list; see the note on the field about
    * recomposition.
    */
   public final void setCurrentList(SnapshotStateList list) {
     Intrinsics.checkNotNullParameter(list, "<set-?>");
     this.currentList = list;
+    this.currentListState.setValue(list);
   }
 
   public final void setOnBackButtonClicked(Function0 nullaryFunction) {
@@ -628,7 +629,7 @@ public final class CareerScreenView extends ComposeScreen {
   }
 
   public final SnapshotStateList<CareerItem> getCurrentList() {
-    return this.currentList;
+    return (SnapshotStateList<CareerItem>) this.currentListState.getValue();
   }
 
   public final Function0 getOnBackButtonClicked() {
