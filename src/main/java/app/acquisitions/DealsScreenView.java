@@ -77,11 +77,11 @@ public final class DealsScreenView extends ComposeScreen {
     private final SnapshotStateList categories = SnapshotStateKt.mutableStateListOf();
     private final MutableState currentCategory;
     /**
-     * Unlike categories, this reference can be swapped via setCurrentList, but swapping the field
-     * alone is not a snapshot write, so only a list change or another state read triggers
-     * recomposition.
+     * Unlike categories, this reference can be swapped via setCurrentList; it is read through
+     * currentListState, so a swap recomposes as a list change does.
      */
     private SnapshotStateList currentList;
+    private final MutableState currentListState;
     private final MutableState refreshing;
     private final MutableState alertHandler;
     private Function0 onRefreshPulled;
@@ -96,6 +96,7 @@ public final class DealsScreenView extends ComposeScreen {
         // set.
         this.currentCategory = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         this.currentList = SnapshotStateKt.mutableStateListOf();
+        this.currentListState = SnapshotStateKt.mutableStateOf(this.currentList, SnapshotStateKt.referentialEqualityPolicy());
         this.refreshing = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         this.alertHandler = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         // Callbacks start as no-op singletons so the UI can invoke them before the owner sets real
@@ -137,6 +138,7 @@ public final class DealsScreenView extends ComposeScreen {
     public final void setCurrentList(SnapshotStateList currentList) {
         Intrinsics.checkNotNullParameter(currentList, "<set-?>");
         this.currentList = currentList;
+        this.currentListState.setValue(currentList);
     }
 
     public final void setOnCategoryClicked(Function1 onCategoryClicked) {
@@ -163,7 +165,7 @@ public final class DealsScreenView extends ComposeScreen {
     }
 
     public final SnapshotStateList getCurrentList() {
-        return this.currentList;
+        return (SnapshotStateList) this.currentListState.getValue();
     }
 
     public final Function1 getOnCategoryClicked() {
