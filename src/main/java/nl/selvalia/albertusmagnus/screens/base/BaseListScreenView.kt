@@ -25,6 +25,7 @@ import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.referentialEqualityPolicy
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
@@ -53,10 +54,10 @@ abstract class BaseListScreenView(
     var appPart: AppPartType by mutableStateOf(AppPartType.ALBERTUS)
 
     /**
-     * Mutating this list (adding, removing or replacing items) recomposes the list. Assigning a
-     * new list object to the var does not, because the var itself is not state.
+     * Mutating this list (adding, removing or replacing items) recomposes the list, and so does
+     * assigning a new list object to the var, which is state too.
      */
-    var items: SnapshotStateList<Any?> = mutableStateListOf()
+    var items: SnapshotStateList<Any?> by mutableStateOf(mutableStateListOf(), referentialEqualityPolicy())
 
     var title: String by mutableStateOf("")
 
