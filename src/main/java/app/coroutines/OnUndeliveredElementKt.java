@@ -1,4 +1,4 @@
-package a9;
+package app.coroutines;
 
 import kotlin.ExceptionsKt;
 import kotlin.Unit;
@@ -12,13 +12,13 @@ import kotlinx.coroutines.internal.UndeliveredElementException;
  * Static helpers that run a channel's undelivered-element callback and gather any exception it
  * throws.
  */
-public abstract class z_2 {
+public abstract class OnUndeliveredElementKt {
    /**
     * Runs the callback for one element; a thrown exception is passed to the context's coroutine
     * exception handler instead of propagating to the caller.
     */
-   public static final void b(Function1 onUndeliveredElement, Object element, CoroutineContext context) {
-      UndeliveredElementException ex = d(onUndeliveredElement, element, (UndeliveredElementException)null, 2, (Object)null);
+   public static final void callUndeliveredElement(Function1 onUndeliveredElement, Object element, CoroutineContext context) {
+      UndeliveredElementException ex = callUndeliveredElementCatchingExceptionWithDefaults(onUndeliveredElement, element, (UndeliveredElementException)null, 2, (Object)null);
       if (ex != null) {
          CoroutineExceptionHandlerKt.handleCoroutineException(context, (Throwable)ex);
       }
@@ -29,7 +29,7 @@ public abstract class z_2 {
     * Returns the exception to report: a new one wrapping the callback's failure, or the passed-in
     * one, with that failure added as suppressed.
     */
-   public static final UndeliveredElementException c(Function1 onUndeliveredElement, Object element, UndeliveredElementException undeliveredElementException) {
+   public static final UndeliveredElementException callUndeliveredElementCatchingException(Function1 onUndeliveredElement, Object element, UndeliveredElementException undeliveredElementException) {
       try {
          onUndeliveredElement.invoke(element);
       } catch (Throwable e) {
@@ -49,26 +49,26 @@ public abstract class z_2 {
     * Bit 2 of the mask means the third argument was omitted, so it falls back to null; the marker
     * is ignored.
     */
-   public static UndeliveredElementException d(Function1 onUndeliveredElement, Object element, UndeliveredElementException undeliveredElementException, int defaultsMask, Object marker) {
+   public static UndeliveredElementException callUndeliveredElementCatchingExceptionWithDefaults(Function1 onUndeliveredElement, Object element, UndeliveredElementException undeliveredElementException, int defaultsMask, Object marker) {
       if ((defaultsMask & 2) != 0) {
          undeliveredElementException = null;
       }
 
-      return c(onUndeliveredElement, element, undeliveredElementException);
+      return callUndeliveredElementCatchingException(onUndeliveredElement, element, undeliveredElementException);
    }
 
    /**
     * Wraps the callback as a one-argument function that ignores its Throwable argument and
     * delivers the captured element.
     */
-   public static final Function1 a(final Function1 handler, final Object element, final CoroutineContext context) {
+   public static final Function1 bindCancellationFun(final Function1 handler, final Object element, final CoroutineContext context) {
       final class UndeliveredHandler extends Lambda implements Function1 {
          UndeliveredHandler() {
             super(1);
          }
 
          public final void invoke(Throwable throwable) {
-            z_2.b(handler, element, context);
+            OnUndeliveredElementKt.callUndeliveredElement(handler, element, context);
          }
 
          @Override

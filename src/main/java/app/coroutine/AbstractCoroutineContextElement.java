@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
  * Stores only the key. Every other context operation forwards to the helpers in CoroutineContext.Element.DefaultImpls, with
  * this element as receiver.
  */
-public abstract class a_2 implements CoroutineContext.Element {
+public abstract class AbstractCoroutineContextElement implements CoroutineContext.Element {
     private final CoroutineContext.Key key;
 
-    public a_2(CoroutineContext.Key key) {
+    public AbstractCoroutineContextElement(CoroutineContext.Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
     }
