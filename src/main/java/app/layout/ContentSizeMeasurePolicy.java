@@ -9,8 +9,8 @@ import androidx.compose.ui.unit.Constraints;
 
 
 /**
- * Stateless measure policy shared through INSTANCE. It sizes content from the measurable's Z0
- * value for the given height.
+ * Stateless measure policy shared through INSTANCE. It sizes content from the measurable's maximum
+ * intrinsic width for the given height.
  */
 final class ContentSizeMeasurePolicy implements IntrinsicSizePolicy {
     public static final ContentSizeMeasurePolicy INSTANCE = new ContentSizeMeasurePolicy();
@@ -33,8 +33,8 @@ final class ContentSizeMeasurePolicy implements IntrinsicSizePolicy {
     public int intrinsicWidth(IntrinsicMeasureScope receiver, IntrinsicMeasurable measurable, int height) {
         Intrinsics.checkNotNullParameter(receiver, "<this>");
         Intrinsics.checkNotNullParameter(measurable, "measurable");
-        // Uses the same Z0 query as calculateContentConstraints, so intrinsic measurement agrees
-        // with the constraints used for layout.
+        // Uses the same maxIntrinsicWidth query as calculateContentConstraints, so intrinsic
+        // measurement agrees with the constraints used for layout.
         return measurable.maxIntrinsicWidth(height);
     }
 }

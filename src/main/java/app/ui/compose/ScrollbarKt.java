@@ -29,7 +29,7 @@ import androidx.compose.ui.unit.Dp;
 public abstract class ScrollbarKt {
 
     /**
-     * Default thumb color: the base color from ColorKt.c with its first component replaced by 0.7.
+     * Default thumb color: the base color from ColorKt.Color with its alpha replaced by 0.7.
      */
     private static final long scrollbarColor = Color.copy$default(ColorKt.Color(4290624957L), 0.7f, 0.0f, 0.0f, 0.0f, 14, null);
 
@@ -47,7 +47,7 @@ public abstract class ScrollbarKt {
         Intrinsics.checkNotNullParameter(state, "state");
         composer.startReplaceableGroup(533250834);
         if ((defaults & 2) != 0) {
-            // Default width is 6, converted by Dp.f.
+            // Default width is 6 dp.
             width = Dp.constructor(6);
         }
         if ((defaults & 4) != 0) {
@@ -94,8 +94,8 @@ public abstract class ScrollbarKt {
                         // 1500 of 3000 gives (1000-250)*0.5 = 375. If maxValue is 0,
                         // value/maxValue is a float division by zero.
                         float thumbOffsetY = Math.max(0.0f, Size.getHeight($this$drawWithContent.getSizeJava()) - thumbHeight) * ((float) state.getValue() / state.getMaxValue());
-                        // The thumb hugs the right edge. Its width is converted from its unit to
-                        // pixels by U.
+                        // The thumb hugs the right edge. Its width is converted from dp to pixels
+                        // by toPx.
                         long topLeft = OffsetKt.Offset(Size.getWidth($this$drawWithContent.getSizeJava()) - $this$drawWithContent.toPx(thumbWidth), thumbOffsetY);
                         long thumbSize = SizeKt.Size($this$drawWithContent.toPx(thumbWidth), thumbHeight);
                         float thumbAlpha = ScrollbarKt.access$getValue(alpha);
