@@ -191,12 +191,12 @@ fun Modifier.clickableDefaults(
 @NonRestartableComposable
 @JvmName("clickableRipple")
 fun Modifier.clickableRipple(
-    enabled: Boolean = true,
+    bounded: Boolean = true,
     radius: Dp = Dp.Unspecified,
     color: Color = Color.Unspecified,
     onClick: () -> Unit
 ) = composed {
-    clickableDefaults(indication = rememberRipple(enabled, radius, color), onClick = onClick)
+    clickableDefaults(indication = rememberRipple(bounded, radius, color), onClick = onClick)
 }
 
 
