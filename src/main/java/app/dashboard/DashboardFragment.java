@@ -52,7 +52,7 @@ import app.photoalbums.PhotoAlbumsScreen;
 
 import app.banner.BannerListRequest;
 import app.banner.BaseRequest;
-import app.banner.UserSummaryRequest2;
+import app.banner.UserSummaryListRequest;
 
 import app.search.SearchFragment;
 
@@ -70,7 +70,7 @@ public final class DashboardFragment extends BaseScreen {
     public static final int SECTION_COUNT = 8;
     private AgendaListFetcher agendaSection;
     private BannerListRequest bannerSection;
-    private UserSummaryRequest2 birthdaysSection;
+    private UserSummaryListRequest birthdaysSection;
     private CareerItemListLoader careerSection;
     /**
      * Stays 0 until a full refresh completes, so the first refreshIfStale call always reloads.
@@ -362,7 +362,7 @@ public final class DashboardFragment extends BaseScreen {
                 return Unit.INSTANCE;
             }
         }
-        this.birthdaysSection = new UserSummaryRequest2(-1, -1, true, new BirthdaysLoaded(), new BirthdaysFailed());
+        this.birthdaysSection = new UserSummaryListRequest(-1, -1, true, new BirthdaysLoaded(), new BirthdaysFailed());
     }
 
     /**

@@ -2,7 +2,7 @@ package app.memberdetail;
 
 import androidutil.ResourcesKt;
 
-import app.banner.UserSummaryRequest2;
+import app.banner.UserSummaryListRequest;
 
 import app.model.Member;
 
@@ -85,7 +85,7 @@ public final class MembersListScreen extends PagedListScreen {
         }
         // Pages hold 20 items. The false is the birthdaysOnly default: all members, not the
         // birthday list.
-        setLoadJob(new UserSummaryRequest2(20, getPage(), false, new ItemsLoadedHandler(), new FailureHandler()));
+        setLoadJob(new UserSummaryListRequest(20, getPage(), false, new ItemsLoadedHandler(), new FailureHandler()));
     }
 
     protected void onMemberSelected(Member member) {

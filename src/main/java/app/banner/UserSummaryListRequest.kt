@@ -16,7 +16,7 @@ import org.json.JSONException
  * Paging is only sent when both pageSize and pageNumber are positive; the -1 defaults ask for the
  * whole list.
  */
-class UserSummaryRequest2(
+class UserSummaryListRequest(
     private val pageSize: Int = -1,
     private val pageNumber: Int = -1,
     private val birthdaysOnly: Boolean = false,
