@@ -26,8 +26,8 @@ public final class AlertHandler {
    private String positiveButton;
    private String negativeButton = "";
    private Function0 dismissAction = InitialDismissAction.INSTANCE;
-   private Function0 confirmAction = InitialHideAction.INSTANCE;
-   private Function0 onDismissRequest = InitialHideAction2.INSTANCE;
+   private Function0 confirmAction = InitialConfirmAction.INSTANCE;
+   private Function0 onDismissRequest = InitialHideAction.INSTANCE;
    private DialogProperties dialogProperties = new DialogProperties(false, false, null, 7, null);
    private boolean dismissOnAction = true;
    /**

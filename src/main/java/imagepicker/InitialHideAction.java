@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 
 /**
- * No-op callback used as the initial confirm action until setConfirm replaces it.
+ * No-op callback used as the initial hide action until initHideAction replaces it.
  */
 final class InitialHideAction extends Lambda implements Function0 {
    public static final InitialHideAction INSTANCE = new InitialHideAction();

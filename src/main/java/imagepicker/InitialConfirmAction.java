@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function0;
 
 
 /**
- * No-op callback used as the initial hide action until initHideAction replaces it.
+ * No-op callback used as the initial confirm action until setConfirm replaces it.
  */
-final class InitialHideAction2 extends Lambda implements Function0 {
-   public static final InitialHideAction2 INSTANCE = new InitialHideAction2();
+final class InitialConfirmAction extends Lambda implements Function0 {
+   public static final InitialConfirmAction INSTANCE = new InitialConfirmAction();
 
-   InitialHideAction2(){
+   InitialConfirmAction(){
       super(0);
    }
    public final void run() {
