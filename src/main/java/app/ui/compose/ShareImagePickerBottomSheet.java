@@ -344,7 +344,7 @@ public abstract class ShareImagePickerBottomSheet {
          Modifier h1 = boxScope.align(Modifier.Companion, alignment.getBottomCenter());
 
          EnterTransition tweenSpec2 = EnterExitTransitionKt.slideInVertically$default(null, IdentityIntMapper.INSTANCE, 1, null);
-         AnimatedVisibilityKt.AnimatedVisibility(visible, h1, tweenSpec2, EnterExitTransitionKt.slideOutVertically$default(null, IdentityIntMapper2.INSTANCE, 1, null), null, (Function3) contentDescription3, h, animationFlags, 16);
+         AnimatedVisibilityKt.AnimatedVisibility(visible, h1, tweenSpec2, EnterExitTransitionKt.slideOutVertically$default(null, SlideOutIdentityIntMapper.INSTANCE, 1, null), null, (Function3) contentDescription3, h, animationFlags, 16);
          h.endReplaceableGroup();
          h.endNode();
          h.endReplaceableGroup();

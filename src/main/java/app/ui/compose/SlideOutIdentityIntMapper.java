@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Identity mapping from an int to itself, used as the slide-out offset for the sheet.
  */
-final class IdentityIntMapper2 extends Lambda implements Function1 {
-   public static final IdentityIntMapper2 INSTANCE = new IdentityIntMapper2();
+final class SlideOutIdentityIntMapper extends Lambda implements Function1 {
+   public static final SlideOutIdentityIntMapper INSTANCE = new SlideOutIdentityIntMapper();
 
-   IdentityIntMapper2() {
+   SlideOutIdentityIntMapper() {
       super(1);
    }
 
