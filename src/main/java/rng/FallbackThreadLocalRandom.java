@@ -5,7 +5,7 @@ import java.util.Random;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.AbstractPlatformRandom;
 
-public final class RandomProvider2 extends AbstractPlatformRandom {
+public final class FallbackThreadLocalRandom extends AbstractPlatformRandom {
     private final RandomStorage randomStorage = new RandomStorage();
 
     /**
