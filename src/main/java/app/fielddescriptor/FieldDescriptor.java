@@ -51,8 +51,8 @@ public final class FieldDescriptor {
 
     public static final class Builder {
         /**
-         * Stays null until the first b call, so a builder with no annotations builds with the
-         * empty map.
+         * Stays null until the first withProperty call, so a builder with no annotations builds
+         * with the empty map.
          */
         private Map<Class<?>, Annotation> properties = null;
         private final String name;
@@ -62,13 +62,13 @@ public final class FieldDescriptor {
         }
 
         public FieldDescriptor build() {
-            // Copies the map, so later b calls on this builder never change a descriptor already
-            // built.
+            // Copies the map, so later withProperty calls on this builder never change a descriptor
+            // already built.
             FieldDescriptor fieldDescriptor = new FieldDescriptor(this.name, this.properties == null ? Collections.emptyMap() : Collections.unmodifiableMap(new HashMap(this.properties)));
             return fieldDescriptor;
         }
 
-        public Builder b(Annotation annotation) {
+        public Builder withProperty(Annotation annotation) {
             Map<Class<?>, Annotation> map = this.properties;
             if (map == null) {
                 map = new HashMap<>();
