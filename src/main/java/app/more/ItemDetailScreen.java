@@ -91,7 +91,7 @@ public final class ItemDetailScreen extends BaseScreen {
         this.getScreenView().setRefreshing(true);
         final class LoadSuccess extends Lambda implements Function1 {
 
-            public final void a(ContentItem item) {
+            public final void onLoaded(ContentItem item) {
                 Intrinsics.checkNotNullParameter(item, "item");
                 ItemDetailScreen.viewOf(ItemDetailScreen.this).setRefreshing(false);
                 // The loaded item is stored before binding, since bindItem reads the field and
@@ -106,14 +106,14 @@ public final class ItemDetailScreen extends BaseScreen {
 
             @Override
             public Object invoke(Object obj) {
-                a(((ContentItem) obj));
+                onLoaded(((ContentItem) obj));
                 return Unit.INSTANCE;
             }
 
         }
         final class LoadFailure extends Lambda implements Function0 {
 
-            public final void a() {
+            public final void onFailure() {
                 ItemDetailScreen.viewOf(ItemDetailScreen.this).setRefreshing(false);
                 TextPageScreenView view = ItemDetailScreen.viewOf(ItemDetailScreen.this);
                 AlertHandler alert = new AlertHandler();
@@ -136,7 +136,7 @@ public final class ItemDetailScreen extends BaseScreen {
 
             @Override
             public Object invoke() {
-                a();
+                onFailure();
                 return Unit.INSTANCE;
             }
 
@@ -175,11 +175,11 @@ public final class ItemDetailScreen extends BaseScreen {
 
             @Override
             public Object invoke() {
-                a();
+                goBack();
                 return Unit.INSTANCE;
             }
 
-            public final void a() {
+            public final void goBack() {
                 // The navigator may be missing; in that case back does nothing.
                 NavigationHandler navigator = ItemDetailScreen.this.getNavigationHandler();
                 if (navigator != null) {
@@ -197,11 +197,11 @@ public final class ItemDetailScreen extends BaseScreen {
 
             @Override
             public Object invoke() {
-                a();
+                refresh();
                 return Unit.INSTANCE;
             }
 
-            public final void a() {
+            public final void refresh() {
                 ItemDetailScreen.reloadItem(ItemDetailScreen.this);
             }
 
@@ -255,11 +255,11 @@ public final class ItemDetailScreen extends BaseScreen {
 
         @Override
         public Object invoke() {
-            a();
+            retry();
             return Unit.INSTANCE;
         }
 
-        public final void a() {
+        public final void retry() {
             ItemDetailScreen.reloadItem(this.screen);
         }
 

@@ -116,9 +116,9 @@ public final class MoreScreenView extends ComposeScreen {
         this.alertHandler = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         // Callbacks default to no-op objects so a click or pull before a listener is attached does
         // nothing instead of failing on null.
-        this.onBackButtonClicked = EmptyClickAction.n;
-        this.onRefreshPulled = EmptyRefreshAction.n;
-        this.onItemClicked = IgnoreItemAction.n;
+        this.onBackButtonClicked = EmptyClickAction.INSTANCE;
+        this.onRefreshPulled = EmptyRefreshAction.INSTANCE;
+        this.onItemClicked = IgnoreItemAction.INSTANCE;
         // The compose view fills its parent in both directions; -1 is MATCH_PARENT for width and
         // height.
         this.getComposeView().setLayoutParams(new ViewGroup.MarginLayoutParams(-1, -1));
@@ -230,7 +230,7 @@ public final void setShowBackButton(boolean showBackButton) {
             super(2);
         }
 
-        public final void a(Composer composer, int changed) {
+        public final void invoke(Composer composer, int changed) {
             // When the changed flags mark all inputs as unchanged and the composer permits
             // skipping, the previous output is reused and this body does not run.
             if ((changed & 0xb) == 2 && composer.getSkipping()) {
@@ -343,7 +343,7 @@ public final void setShowBackButton(boolean showBackButton) {
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            a((Composer) composer, ((Number) changed).intValue());
+            invoke((Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
 
@@ -358,11 +358,11 @@ public final void setShowBackButton(boolean showBackButton) {
 
             @Override
             public Object invoke(Object composer, Object changed) {
-                a((Composer) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
 
-            public final void a(Composer composer, int changed) {
+            public final void invoke(Composer composer, int changed) {
                 if ((changed & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -388,11 +388,11 @@ public final void setShowBackButton(boolean showBackButton) {
 
             @Override
             public Object invoke(Object composer, Object changed) {
-                a((Composer) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
 
-            public final void a(Composer composer, int changed) {
+            public final void invoke(Composer composer, int changed) {
                 if ((changed & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -418,11 +418,11 @@ public final void setShowBackButton(boolean showBackButton) {
 
             @Override
             public Object invoke() {
-                a();
+                goBack();
                 return Unit.INSTANCE;
             }
 
-            public final void a() {
+            public final void goBack() {
                 // The callback is fetched at click time, so replacing it after composition takes
                 // effect without recomposing.
                 this.screenView.getOnBackButtonClicked().invoke();
@@ -441,11 +441,11 @@ public final void setShowBackButton(boolean showBackButton) {
 
             @Override
             public Object invoke() {
-                a();
+                refresh();
                 return Unit.INSTANCE;
             }
 
-            public final void a() {
+            public final void refresh() {
                 this.screenView.getOnRefreshPulled().invoke();
             }
 
@@ -462,11 +462,11 @@ public final void setShowBackButton(boolean showBackButton) {
 
             @Override
             public Object invoke(Object composer, Object changed) {
-                a((Composer) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
 
-            public final void a(Composer composer, int changed) {
+            public final void invoke(Composer composer, int changed) {
                 if ((changed & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -533,7 +533,7 @@ public final void setShowBackButton(boolean showBackButton) {
                     this.screenView = screenView;
                 }
 
-                public final void a(LazyListScope $this$LazyColumn) {
+                public final void invoke(LazyListScope $this$LazyColumn) {
                     Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                     // One row is created per current item; the count is read again each time this
                     // list content runs, so a replaced list is picked up.
@@ -542,7 +542,7 @@ public final void setShowBackButton(boolean showBackButton) {
 
                 @Override
                 public Object invoke(Object scope) {
-                    a((LazyListScope) scope);
+                    invoke((LazyListScope) scope);
                     return Unit.INSTANCE;
                 }
 
@@ -555,7 +555,7 @@ public final void setShowBackButton(boolean showBackButton) {
                         this.screenView = screenView;
                     }
 
-                    public final void a(LazyItemScope items, int index, Composer composer, int changed) {
+                    public final void invoke(LazyItemScope items, int index, Composer composer, int changed) {
                         Intrinsics.checkNotNullParameter(items, "$this$items");
                         // Index is the only input that matters for skipping; a row is skipped only
                         // when it has not changed and the composer allows it.
@@ -615,7 +615,7 @@ public final void setShowBackButton(boolean showBackButton) {
 
                     @Override
                     public Object invoke(Object items, Object index, Object composer, Object changed) {
-                        a((LazyItemScope) items, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+                        invoke((LazyItemScope) items, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
                         return Unit.INSTANCE;
                     }
 
@@ -633,11 +633,11 @@ public final void setShowBackButton(boolean showBackButton) {
 
                         @Override
                         public Object invoke() {
-                            a();
+                            click();
                             return Unit.INSTANCE;
                         }
 
-                        public final void a() {
+                        public final void click() {
                             // The item passed is the one captured when the row was composed, not a
                             // fresh lookup by index.
                             this.screenView.getOnItemClicked().invoke(this.item);
@@ -654,7 +654,7 @@ public final void setShowBackButton(boolean showBackButton) {
     }
 
     private static final class EmptyClickAction extends Lambda implements Function0 {
-        public static final EmptyClickAction n = new EmptyClickAction();
+        public static final EmptyClickAction INSTANCE = new EmptyClickAction();
 
         EmptyClickAction() {
             super(0);
@@ -662,17 +662,17 @@ public final void setShowBackButton(boolean showBackButton) {
 
         @Override
         public Object invoke() {
-            a();
+            run();
             return Unit.INSTANCE;
         }
 
-        public final void a() {
+        public final void run() {
         }
 
     }
 
     private static final class EmptyRefreshAction extends Lambda implements Function0 {
-        public static final EmptyRefreshAction n = new EmptyRefreshAction();
+        public static final EmptyRefreshAction INSTANCE = new EmptyRefreshAction();
 
         EmptyRefreshAction() {
             super(0);
@@ -680,11 +680,11 @@ public final void setShowBackButton(boolean showBackButton) {
 
         @Override
         public Object invoke() {
-            a();
+            run();
             return Unit.INSTANCE;
         }
 
-        public final void a() {
+        public final void run() {
         }
 
     }
@@ -693,19 +693,19 @@ public final void setShowBackButton(boolean showBackButton) {
      * Default item handler; it still rejects a null item before doing nothing.
      */
     private static final class IgnoreItemAction extends Lambda implements Function1 {
-        public static final IgnoreItemAction n = new IgnoreItemAction();
+        public static final IgnoreItemAction INSTANCE = new IgnoreItemAction();
 
         IgnoreItemAction() {
             super(1);
         }
 
-        public final void a(ContentItem it) {
+        public final void invoke(ContentItem it) {
             Intrinsics.checkNotNullParameter(it, "it");
         }
 
         @Override
         public Object invoke(Object obj) {
-            a(((ContentItem) obj));
+            invoke(((ContentItem) obj));
             return Unit.INSTANCE;
         }
 
