@@ -208,11 +208,11 @@ public final class AlneraScreenView extends ComposeScreen {
 		}
 		@Override
 		public Object invoke(Object p1,Object p2) {
-			a((Composer)p1,((Number)p2).intValue());
+			invoke((Composer)p1,((Number)p2).intValue());
 			return Unit.INSTANCE;
 		}
 
-		public final void a(Composer composer,int i) {
+		public final void invoke(Composer composer,int i) {
 			renderListCell(AlneraScreenView.this,modifier,category,onClick,composer, RecomposeScopeImplKt.updateChangedFlags(changed|1),flags);
 		}
 	}
@@ -220,7 +220,7 @@ public final class AlneraScreenView extends ComposeScreen {
 	final static class AlertContentLambda extends Lambda implements Function2 {
 		final  AlneraScreenView screen;
 		AlertContentLambda(AlneraScreenView screen) {super(2);this.screen=screen;}
-		public final void a(Composer composer,int i) {
+		public final void invoke(Composer composer,int i) {
 			// Skips the whole body when the composer reports no parameter change and skipping is
 			// allowed.
 			if((i&11)==2 && composer.getSkipping()) {
@@ -285,7 +285,7 @@ public final class AlneraScreenView extends ComposeScreen {
 
 		@Override
 		public Object invoke(Object o1,Object o2) {
-			a((Composer)o1,((Number)o2).intValue());
+			invoke((Composer)o1,((Number)o2).intValue());
 			return Unit.INSTANCE;
 		}
 	}
@@ -375,7 +375,7 @@ public final class AlneraScreenView extends ComposeScreen {
 
 	class GridLambda extends Lambda implements Function1 {
 		GridLambda() {super(1);}
-		public final void a(LazyGridScope $this$LazyVerticalGrid) {
+		public final void invoke(LazyGridScope $this$LazyVerticalGrid) {
 			Intrinsics.checkNotNullParameter($this$LazyVerticalGrid,"$this$LazyVerticalGrid");
 			final List items = AlneraScreenView.this.getItems();
 			final AlneraScreenView screen= AlneraScreenView.this;
@@ -386,14 +386,14 @@ public final class AlneraScreenView extends ComposeScreen {
 		}
 		@Override
 		public Object invoke(Object p1) {
-			a((LazyGridScope)p1);
+			invoke((LazyGridScope)p1);
 			return Unit.INSTANCE;
 		}
 	}
 
 	class ScreenContentLambda extends Lambda implements Function2 {
 		ScreenContentLambda() {super(2);}
-		public final void a(Composer composer,int i) {
+		public final void invoke(Composer composer,int i) {
 			if((i&11)==2 && composer.getSkipping()) {
 				composer.skipToGroupEnd();
 				return;
@@ -409,14 +409,14 @@ public final class AlneraScreenView extends ComposeScreen {
 		}
 		@Override
 		public Object invoke(Object p1,Object p2) {
-			a((Composer)p1,((Number)p2).intValue());
+			invoke((Composer)p1,((Number)p2).intValue());
 			return Unit.INSTANCE;
 		}
 	}
 
 	class ContentBodyLambda extends Lambda implements Function2 {
 		ContentBodyLambda() {super(2);}
-		public final void a(Composer composer,int i) {
+		public final void invoke(Composer composer,int i) {
 			if((i&11)==2 && composer.getSkipping()) {
 				composer.skipToGroupEnd();
 				return;
@@ -432,19 +432,19 @@ public final class AlneraScreenView extends ComposeScreen {
 
 		@Override
 		public Object invoke(Object p1,Object p2) {
-			a((Composer)p1,((Number)p2).intValue());
+			invoke((Composer)p1,((Number)p2).intValue());
 			return Unit.INSTANCE;
 		}
 	}
 
 	class RefreshCallback extends Lambda implements Function0 {
 		RefreshCallback() {super(0);}
-		public final void a() {
+		public final void refresh() {
 			AlneraScreenView.this.getOnRefreshPulled().invoke();
 		}
 		@Override
 		public Object invoke() {
-			a();
+			refresh();
 			return Unit.INSTANCE;
 		}
 	}
@@ -454,18 +454,18 @@ public final class AlneraScreenView extends ComposeScreen {
 		TopBarUpdateLambda(int changed) {super(2);this.changed = changed;}
 		@Override
 		public Object invoke(Object p1,Object p2) {
-			a((Composer)p1,((Number)p2).intValue());
+			invoke((Composer)p1,((Number)p2).intValue());
 			return Unit.INSTANCE;
 		}
 
-		public final void a(Composer composer,int i) {
+		public final void invoke(Composer composer,int i) {
 			AlneraScreenView.renderTopBar(AlneraScreenView.this,composer, RecomposeScopeImplKt.updateChangedFlags(changed|1));
 		}
 	}
 
 	class TopBarLambda extends Lambda implements Function3 {
 		TopBarLambda() {super(3);}
-		public final void a(RowScope $this$AMTopAppBarAndStatusBar,Composer $composer,int $changed) {
+		public final void invoke(RowScope $this$AMTopAppBarAndStatusBar,Composer $composer,int $changed) {
 			Intrinsics.checkNotNullParameter($this$AMTopAppBarAndStatusBar,"$this$AMTopAppBarAndStatusBar");
 			if(($changed&81)==16 && $composer.getSkipping()) {
 				$composer.skipToGroupEnd();
@@ -484,7 +484,7 @@ public final class AlneraScreenView extends ComposeScreen {
 
 		@Override
 		public Object invoke(Object p1,Object p2,Object p3) {
-			a((RowScope)p1,(Composer)p2,((Number)p3).intValue());
+			invoke((RowScope)p1,(Composer)p2,((Number)p3).intValue());
 			return Unit.INSTANCE;
 		}
 	}
@@ -494,11 +494,11 @@ public final class AlneraScreenView extends ComposeScreen {
 		ContentUpdateLambda(int changed) {super(2);this.changed = changed;}
 		@Override
 		public Object invoke(Object p1,Object p2) {
-			a((Composer)p1,((Number)p2).intValue());
+			invoke((Composer)p1,((Number)p2).intValue());
 			return Unit.INSTANCE;
 		}
 
-		public final void a(Composer composer,int i) {
+		public final void invoke(Composer composer,int i) {
 			AlneraScreenView.renderContentView(AlneraScreenView.this,composer, RecomposeScopeImplKt.updateChangedFlags(changed|1));
 		}
 	}
@@ -508,11 +508,11 @@ public final class AlneraScreenView extends ComposeScreen {
 		GridUpdateLambda(int changed) {super(2);this.changed = changed;}
 		@Override
 		public Object invoke(Object p1,Object p2) {
-			a((Composer)p1,((Number)p2).intValue());
+			invoke((Composer)p1,((Number)p2).intValue());
 			return Unit.INSTANCE;
 		}
 
-		public final void a(Composer composer,int i) {
+		public final void invoke(Composer composer,int i) {
 			AlneraScreenView.renderGrid(AlneraScreenView.this,composer, RecomposeScopeImplKt.updateChangedFlags(changed|1));
 		}
 	}

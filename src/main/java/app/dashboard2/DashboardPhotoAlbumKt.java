@@ -259,11 +259,11 @@ public abstract class DashboardPhotoAlbumKt {
 
             @Override
             public Object invoke(Object restartComposer, Object restartChanged) {
-               this.a((Composer) restartComposer, ((Number) restartChanged).intValue());
+               this.invoke((Composer) restartComposer, ((Number) restartChanged).intValue());
                return Unit.INSTANCE;
             }
 
-            public final void a(Composer tmpComposer, int ignoredChanged) {
+            public final void invoke(Composer tmpComposer, int ignoredChanged) {
                DashboardPhotoAlbumKt.DashboardPhotoAlbumSection(viewModel, tmpComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             }
          }
@@ -320,11 +320,11 @@ public abstract class DashboardPhotoAlbumKt {
 
             @Override
             public Object invoke() {
-               this.a();
+               this.click();
                return Unit.INSTANCE;
             }
 
-            public final void a() {
+            public final void click() {
                action.invoke();
             }
          }
@@ -473,11 +473,11 @@ public abstract class DashboardPhotoAlbumKt {
 
             @Override
             public Object invoke(Object restartComposer, Object restartChanged) {
-               this.a((Composer) restartComposer, ((Number) restartChanged).intValue());
+               this.invoke((Composer) restartComposer, ((Number) restartChanged).intValue());
                return Unit.INSTANCE;
             }
 
-            public final void a(Composer tmpComposer, int ignoredChanged) {
+            public final void invoke(Composer tmpComposer, int ignoredChanged) {
                DashboardPhotoAlbumKt.PhotoAlbumListItem(restartModifier, photoAlbum, restartClick, tmpComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
             }
          }

@@ -172,11 +172,11 @@ public abstract class DashboardSectionEmptyKt {
 
             @Override
             public Object invoke(Object restartComposer, Object restartChanged) {
-               this.a((Composer) restartComposer, ((Number) restartChanged).intValue());
+               this.invoke((Composer) restartComposer, ((Number) restartChanged).intValue());
                return Unit.INSTANCE;
             }
 
-            public final void a(Composer tmpComposer, int ignoredChanged) {
+            public final void invoke(Composer tmpComposer, int ignoredChanged) {
                DashboardSectionEmptyKt.DashboardSectionEmpty(restartColor, restartText, tmpComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
             }
          }
