@@ -277,7 +277,7 @@ public class PickerScreenView extends ComposeScreen {
         Color.Companion colors = Color.Companion;
         long shadowColor = colors.getBlack();
         // Zero offset and spread for the shadow. Together with -2 and 12 it casts a soft shadow
-        // with 0.1 alpha in the colour taken from colors.a().
+        // with 0.1 alpha in the colour taken from colors.getBlack().
         float f = 0;
         // Order matters: the shadow comes first, then the background, then the navigation-bar
         // insets, then padding of 46 horizontal and 11 vertical. So the padding sits inside the

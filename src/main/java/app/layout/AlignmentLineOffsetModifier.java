@@ -28,7 +28,7 @@ final class AlignmentLineOffsetModifier extends InspectorValueInfo implements La
         this.alignmentLine = alignmentLine;
         this.before = before;
         this.after = after;
-        // Each padding must be non-negative or equal to Dp.n.b(); anything else makes
+        // Each padding must be non-negative or equal to Dp.Unspecified; anything else makes
         // construction throw.
         if ((before >= 0.0f || Dp.equals(before, Dp.Companion.getUnspecified())) && (after >= 0.0f || Dp.equals(after, Dp.Companion.getUnspecified()))) {
             return;

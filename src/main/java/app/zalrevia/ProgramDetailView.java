@@ -457,8 +457,8 @@ public final class ProgramDetailView extends TextPageScreenView {
             composer.enableReusing();
             iconRowContent.invoke(Updaters.skippable(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            // The icon is tinted with theme colour j(), the same colour as the title. The text
-            // after it uses Color.b.a() at 0.7 alpha and sits after a 10 spacer.
+            // The icon is tinted with the theme's primary colour, the same colour as the title. The
+            // text after it is black at 0.7 alpha and sits after a 10 spacer.
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_time, composer, 0), null, null, null, null, 0.0F, ColorFilter.tint$default(ColorFilter.Companion, theme.getColors(composer, themeKey).getPrimary(), 0, 2, null), composer, 56, 60);
             SpacerKt.Spacer(SizeKt.size(modifier, Dp.constructor(10)), composer, 6);
             String time = getTime();

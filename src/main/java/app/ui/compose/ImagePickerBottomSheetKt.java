@@ -311,8 +311,8 @@ public abstract class ImagePickerBottomSheetKt {
                     return Unit.INSTANCE;
                 }
             }
-            // The sheet is pinned by alignment.b() inside the box and uses the slide transitions
-            // E/H with identity offset lambdas. It reuses the same visibility flags as the scrim.
+            // The sheet is pinned by alignment.getBottomCenter() inside the box and uses the
+            // vertical slide transitions with identity offset lambdas. It reuses the same visibility flags as the scrim.
             AnimatedVisibilityKt.AnimatedVisibility(visible, boxScope.align(Modifier.Companion, alignment.getBottomCenter()), EnterExitTransitionKt.slideInVertically$default(null, IntToBoxed.INSTANCE, 1, null),
                     EnterExitTransitionKt.slideOutVertically$default(null, IntToBoxedAlt.INSTANCE, 1, null), null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 70555917, true, new SheetContent()), startRestartGroup, i6,
                     16);

@@ -225,8 +225,8 @@ public abstract class TopBarButtons
             boolean sourceChanged = current.changed(onClick);
             // Reuse the remembered click handler unless onClick changed
             clickHandler = current.rememberedValue();
-            // The sentinel from Composer.Companion.a() marks the first composition, when no handler has been
-            // stored yet.
+            // The sentinel from Composer.Companion.getEmpty() marks the first composition, when no
+            // handler has been stored yet.
             if(sourceChanged || clickHandler == Composer.Companion.getEmpty())
             {
                 final class SearchClickHandler extends Lambda implements Function0
