@@ -22,7 +22,7 @@ public final class SafeContinuation implements Continuation, CoroutineStackFrame
     private final Continuation delegate;
     private volatile Object result;
     private static final Companion Companion = new Companion(null);
-    private static final AtomicReferenceFieldUpdater o = AtomicReferenceFieldUpdater.newUpdater(SafeContinuation.class, Object.class, "result");
+    private static final AtomicReferenceFieldUpdater RESULT = AtomicReferenceFieldUpdater.newUpdater(SafeContinuation.class, Object.class, "result");
 
     public SafeContinuation(Continuation delegate) {
         this(delegate, CoroutineSingletons.UNDECIDED);
@@ -40,7 +40,7 @@ public final class SafeContinuation implements Continuation, CoroutineStackFrame
         Object suspended = CoroutineSingletons.UNDECIDED;
         if (obj == suspended) {
             // Claims the slot, so a later resumeWith forwards to the delegate instead of storing.
-            if (o.compareAndSet(this, suspended, IntrinsicsKt.getCOROUTINE_SUSPENDED())) {
+            if (RESULT.compareAndSet(this, suspended, IntrinsicsKt.getCOROUTINE_SUSPENDED())) {
                 resume = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 return resume;
             }
@@ -70,14 +70,14 @@ public final class SafeContinuation implements Continuation, CoroutineStackFrame
                 if (obj3 == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     // Only one resume can win this transition, so the delegate is resumed at most
                     // once.
-                    if (o.compareAndSet(this, IntrinsicsKt.getCOROUTINE_SUSPENDED(), CoroutineSingletons.RESUMED)) {
+                    if (RESULT.compareAndSet(this, IntrinsicsKt.getCOROUTINE_SUSPENDED(), CoroutineSingletons.RESUMED)) {
                         this.delegate.resumeWith(obj);
                         return;
                     }
                 } else {
                     throw new IllegalStateException("Already resumed");
                 }
-            } else if (o.compareAndSet(this, suspended, obj)) {
+            } else if (RESULT.compareAndSet(this, suspended, obj)) {
                 return;
             }
         }

@@ -65,12 +65,12 @@ public abstract class PagedListState {
 		Intrinsics.checkNotNullParameter(onAlertRetryClicked, "onAlertRetryClicked");
 		this.setLoading(false);
 		this.setRefreshing(false);
-		var a = new AlertHandler();
-		a.setTitle(ResourcesKt.getString(context, R.string.generic_error_title));
-		a.setMessage(ResourcesKt.getString(context, R.string.generic_error_message));
-		a.setPositiveButton(ResourcesKt.getString(context, R.string.button_retry), new RetryClick(isAppend, this, position, onAlertRetryClicked));
-		a.setNegativeButton(ResourcesKt.getString(context, R.string.button_cancel), new CancelClick(isAppend, this));
-		this.setAlert(a);
+		var handler = new AlertHandler();
+		handler.setTitle(ResourcesKt.getString(context, R.string.generic_error_title));
+		handler.setMessage(ResourcesKt.getString(context, R.string.generic_error_message));
+		handler.setPositiveButton(ResourcesKt.getString(context, R.string.button_retry), new RetryClick(isAppend, this, position, onAlertRetryClicked));
+		handler.setNegativeButton(ResourcesKt.getString(context, R.string.button_cancel), new CancelClick(isAppend, this));
+		this.setAlert(handler);
 	}
 	/**
 	 * Bit 4 of mask marks position as omitted; it then defaults to the current item count, for
