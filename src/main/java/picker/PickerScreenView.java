@@ -259,8 +259,8 @@ public class PickerScreenView extends ComposeScreen {
     }
 
     /**
-     * Bit 0 of i2 means the modifier argument was omitted, and then the empty modifier Modifier.g is
-     * used.
+     * Bit 0 of i2 means the modifier argument was omitted, and then the empty modifier
+     * Modifier.Companion is used.
      */
     protected void FooterButton(Modifier modifier, Composer composer, final int i, final int i2) {
         Composer composerW = composer.startRestartGroup(1310930516);

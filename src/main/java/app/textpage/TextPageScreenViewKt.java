@@ -596,7 +596,7 @@ public abstract class TextPageScreenViewKt {
          MaterialTheme theme = MaterialTheme.INSTANCE;
          int stable = MaterialTheme.$stable;
          TextStyle style = theme.getTypography(restartComposer, stable).getCaption();
-         // The slots are swapped to match TextKt.b's order of text first, then modifier, as in
+         // The slots are swapped to match TextKt.Text's order of text first, then modifier, as in
          // TextPageSubtitle.
          TextKt.Text(title, modifier, theme.getColors(restartComposer, stable).getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, restartComposer, dirty >> 3 & 14 | dirty << 3 & 112, 0, 65528);
          if(ComposerKt.isTraceInProgress()) {

@@ -54,7 +54,7 @@ final class DashboardIndicatorLambda extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object o, Object o1, Object o2, Object o3) {
-        // The second argument arrives boxed and is unwrapped with k() to a float.
+        // The second argument arrives boxed and is unwrapped with getValue() to a float.
         drawIndicator((SwipeRefreshState) o, ((Dp) o1).getValue(), (Composer) o2, ((Number) o3).intValue());
         return Unit.INSTANCE;
     }

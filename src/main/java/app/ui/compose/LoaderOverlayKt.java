@@ -89,8 +89,8 @@ public abstract class LoaderOverlayKt {
             // them invalid.
             if ((changed & 1) == 0 || composer2.getDefaultsInvalid()) {
                 if (colorDefaulted != 0) {
-                    // Default overlay color: the base color from Color.b with its first component
-                    // replaced by 0.7. Mask 14 leaves the other three arguments at their defaults.
+                    // Default overlay color: black with its alpha replaced by 0.7. Mask 14 leaves the
+                    // other three arguments at their defaults.
                     color = Color.copy$default(Color.Companion.getBlack(), 0.7f, 0.0f, 0.0f, 0.0f, 14, null);
                 }
                 if ((defaults & 4) != 0) {
