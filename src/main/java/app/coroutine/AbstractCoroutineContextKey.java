@@ -14,7 +14,8 @@ public abstract class AbstractCoroutineContextKey implements CoroutineContext.Ke
         Intrinsics.checkNotNullParameter(baseKey, "baseKey");
         Intrinsics.checkNotNullParameter(safeCast, "safeCast");
         this.safeCast = safeCast;
-        // Nested keys collapse to one level: the stored baseKey is never itself an AbstractCoroutineContextKey.
+        // Nested keys collapse to one level: the stored baseKey is never itself an
+        // AbstractCoroutineContextKey.
         this.baseKey = baseKey instanceof AbstractCoroutineContextKey ? ((AbstractCoroutineContextKey) baseKey).baseKey : baseKey;
     }
 

@@ -37,7 +37,8 @@ public abstract class CoroutineStarterKt {
 
     /**
      * Creates the coroutine from binaryFunction and resumes it through its interceptor.
-     * unaryFunction is handed on as the cancellation callback and may be null.
+     * unaryFunction is not used: the coroutines library in the build takes no cancellation
+     * callback on resumeCancellableWith.
      */
     public static final void startCoroutine(Function2 binaryFunction, Object obj, Continuation continuation, Function1 unaryFunction) {
         try {

@@ -310,8 +310,8 @@ public final class ProgramDetailView extends TextPageScreenView {
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         composer.startReplaceableGroup(-448502173);
         // The accent line is 3 wide, rounded with corner value 50 and coloured with the theme's
-        // secondary colour. A 15 spacer follows it. Both are left out together when getShowTitleHeaderLine() is
-        // false.
+        // secondary colour. A 15 spacer follows it. Both are left out together when
+        // getShowTitleHeaderLine() is false.
         if (getShowTitleHeaderLine()) {
             BoxKt.Box(SizeKt.fillMaxHeight$default(SizeKt.width(BackgroundKt.background(modifier, MaterialTheme.INSTANCE.getColors(composer, MaterialTheme.$stable).getSecondary(), RoundedCornerShapeKt.RoundedCornerShape(50)), Dp.constructor(3)), 0.0F, 1, null), composer, 0);
             SpacerKt.Spacer(SizeKt.size(modifier, Dp.constructor(15)), composer, 6);

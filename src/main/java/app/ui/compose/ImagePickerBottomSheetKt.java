@@ -312,7 +312,8 @@ public abstract class ImagePickerBottomSheetKt {
                 }
             }
             // The sheet is pinned by alignment.getBottomCenter() inside the box and uses the
-            // vertical slide transitions with identity offset lambdas. It reuses the same visibility flags as the scrim.
+            // vertical slide transitions with identity offset lambdas. It reuses the same
+            // visibility flags as the scrim.
             AnimatedVisibilityKt.AnimatedVisibility(visible, boxScope.align(Modifier.Companion, alignment.getBottomCenter()), EnterExitTransitionKt.slideInVertically$default(null, IntToBoxed.INSTANCE, 1, null),
                     EnterExitTransitionKt.slideOutVertically$default(null, IntToBoxedAlt.INSTANCE, 1, null), null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 70555917, true, new SheetContent()), startRestartGroup, i6,
                     16);

@@ -85,7 +85,8 @@ public abstract class PagedListState {
 	}
 	/**
 	 * isAppend keeps the existing items, otherwise they are replaced; refreshing ends and the
-	 * appending flag takes whatever isValidSize returns for the new page size, the new total and totalItems.
+	 * appending flag takes whatever isValidSize returns for the new page size, the new total and
+	 * totalItems.
 	 */
 	public void onItemsLoaded(boolean isAppend, Integer totalItems, List<? extends Object> newItems) {
 		Intrinsics.checkNotNullParameter(newItems, "newItems");
