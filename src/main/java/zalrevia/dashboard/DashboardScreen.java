@@ -181,6 +181,8 @@ public final class DashboardScreen extends BaseScreen {
         if (contentRequest != null) {
             contentRequest.cancel();
         }
+        // Content that arrived after onStop started a countdown that no resume has replaced.
+        stopCountdown();
     }
 
     @Override

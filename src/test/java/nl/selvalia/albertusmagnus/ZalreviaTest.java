@@ -1,10 +1,13 @@
 package nl.selvalia.albertusmagnus;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+
+import androidx.compose.ui.platform.ComposeView;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -18,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import stubs.host.AppHost;
 import stubs.server.ApiServer;
 
 /** The Zalrevia section from the section choice, without login: J34 dashboard, J35 news, J36 photo albums. */
@@ -41,13 +45,17 @@ public class ZalreviaTest extends JobTest {
         return total;
     }
 
-    @Test
-    public void theDashboardShowsItsTilesAndACountdownThatTicks() throws Exception {
-        // Zalrevia opens a year from now, whenever this runs.
+    /** A server on which Zalrevia opens a year from now, whenever this runs. */
+    private static ApiServer openingInAYear() throws Exception {
         Path data = Files.createTempFile("api-data", ".json");
         Files.writeString(data, Files.readString(Paths.get("stubs/server/api-data.json"))
                 .replace("2027-05-14", LocalDate.now().plusYears(1).toString()));
-        server = new ApiServer(data.toString());
+        return new ApiServer(data.toString());
+    }
+
+    @Test
+    public void theDashboardShowsItsTilesAndACountdownThatTicks() throws Exception {
+        server = openingInAYear();
         openZalrevia();
         see("tot de opening van Zalrevia");
         assertTrue(host.texts().containsAll(List.of("Nieuws", "Foto's", "Programma", "Commissies", "Terrein", "Contact")));
@@ -55,6 +63,24 @@ public class ZalreviaTest extends JobTest {
         assertTrue(before > 364 * 86400);
         host.settle();
         assertTrue(before + " then " + countdown(), countdown() < before);
+    }
+
+    @Test
+    public void aCountdownThatStartsUnderAnotherScreenStopsWithTheApp() throws Exception {
+        server = openingInAYear();
+        openZalrevia();
+        see("Nieuws");
+        // The reload answers only once the news list covers the dashboard.
+        for (ComposeView view : ComposeView.findAll(host.activity().getWindow().getDecorView())) {
+            if (view.refresh()) view.click("Nieuws");
+        }
+        see("Kaartverkoop gestart");
+        AppHost.closeAll();
+        // java.util.Timer names its thread Timer-N.
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("Timer-")) thread.join(2000);
+            assertFalse(thread.getName(), thread.getName().startsWith("Timer-") && thread.isAlive());
+        }
     }
 
     @Test
